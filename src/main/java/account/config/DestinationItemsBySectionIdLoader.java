@@ -1,0 +1,23 @@
+package account.config;
+
+import androidx.collection.ArrayMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapter that lets the DAO pass its section-id destination loader as a function over an ArrayMap.
+ */
+public final class DestinationItemsBySectionIdLoader implements Function1 {
+    public final AccountSectionDao_Impl dao;
+
+    public DestinationItemsBySectionIdLoader(AccountSectionDao_Impl dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invoke(Object map) {
+        dao.loadDestinationItemsBySectionId((ArrayMap) map);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package account.config;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.account.settings.AccountSectionEntity;
+import v2.h_2;
+
+/**
+ * Deletes the section whose section_id matches; a null id binds NULL, and since NULL never equals
+ * NULL, nothing is deleted.
+ */
+public final class SectionDeleter extends h_2 {
+    @Override
+    public final String c() {
+        return "DELETE FROM `account_section` WHERE `section_id` = ?";
+    }
+
+    @Override
+    public final void e(SupportSQLiteStatement statement, Object entity) {
+        String sectionId = ((AccountSectionEntity) entity).sectionId;
+        if (sectionId == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, sectionId);
+        }
+    }
+
+    public SectionDeleter(RoomDatabase database) {
+        super(database, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package account.navigation
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Slides the nested menu back in from the right over 300 ms when the screen above it is popped.
+ */
+object LanvaNoPopEnter : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition? {
+   override fun invoke(it: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
+      return it.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Right, animationSpec = tween(300))
+   }
+}

@@ -1,0 +1,15 @@
+package account.navigation
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Slides my-data in from the left over 300 ms on forward navigation.
+ */
+object MyDataEnter : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition? {
+   override fun invoke(it: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
+      return it.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left, animationSpec = tween(300))
+   }
+}

@@ -1,0 +1,181 @@
+package account2
+
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.ViewModel
+import app.account.model.AccountInAppDestinationItem
+import app.account.model.AccountModel
+import app.account.model.AccountNestedItemModel
+import app.account.model.AccountNestedItemType
+import app.account.model.AccountNestedSectionItemModel
+import app.account.model.AccountWebViewItemModel
+import app.account.model.InAppDestinationType
+import app.ads2.CallbackAdRenderer
+import app.analytics.ScreenAnalytics.CloseType
+import app.analytics4.AccountRefresher
+import app.core.DeviceEnvironment
+import app.coroutines.CoroutineContextProvider
+import app.notifications.wakeup.ResetNotificationsUseCase
+import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase
+import app.playback.contracts.SuspendAction
+import app.update.InAppUpdater
+import app.update.state.InAppUpdateState
+import account.ui.AccountEventListener
+import com.google.android.gms.internal.ads.Ci_2
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.viewmodel.container
+
+class AccountViewModel(
+    private val adsSettings: Ci_2,
+    private val resetNotifications: ResetNotificationsUseCase,
+    val inAppUpdater: InAppUpdater,
+    private val deviceInfoUtil: DeviceEnvironment,
+    private val settingsRepository: CoroutineContextProvider,
+    private val analytics: AdsConfigurationDaoContract,
+    private val accountRefresher: AccountRefresher,
+    private val notificationPermissions: NotificationManagerCompat,
+    private val adViewProvider: CallbackAdRenderer,
+    private val entryPointsSwitch: SuspendAction,
+    private val subscribeToWakeupTopicsUseCase: SubscribeToWakeupTopicsUseCase
+) : ViewModel(), ContainerHost<AccountViewState, AccountAction>, AccountEventListener {
+
+    /**
+     * On container creation the in-app updates entry is hidden unless the initial update state is
+     * skipped.
+     */
+    override val container = container<AccountViewState, AccountAction>(AccountViewState.INITIAL) {
+        reduce {
+            state.copy(
+                accountModel = removeIxreLixItem(
+                    this@AccountViewModel,
+                    state.accountModel,
+                    state.inAppUpdateState
+                )
+            )
+        }
+    }
+
+    /**
+     * Reports whether notifications are currently enabled for the app.
+     */
+    override fun hasPendingChanges(): Boolean =
+        notificationPermissions.areNotificationsEnabled()
+
+    override fun onNotificationPermissionsChanged(isLoading: Boolean) = intent {
+        val notificationsEnabled = hasPendingChanges()
+        // isLoading is compared with the current setting, so tracking and resubscribing happen
+        // only when the two differ.
+        if (isLoading != notificationsEnabled) {
+            analytics.trackToggle("main", "app_notification", notificationsEnabled)
+            subscribeToWakeupTopicsUseCase()
+        }
+
+        // These steps run on every call, whether or not the setting changed.
+        resetNotifications()
+        accountRefresher.update()
+
+        entryPointsSwitch.execute()
+    }
+
+
+    // Event Callbacks
+    override fun onWebViewItemClicked(item: AccountWebViewItemModel) = intent {
+        analytics.trackItemClick(item.title)
+        postSideEffect(
+            AccountAction.MoveToWebView(
+                adTitle = item.title,
+                adDestinationUrl = item.url,
+                isDarkTheme = item.darkTheme
+            )
+        )
+    }
+
+    override fun onAccountNestedSectionItemClicked(item: AccountNestedSectionItemModel) = intent {
+        analytics.trackItemClick(item.title)
+        postSideEffect(
+            AccountAction.MoveToNestedItemScreen(id = item.id, type = AccountNestedItemType.SECTION)
+        )
+    }
+
+    override fun onAccountNestedActionItemClicked(item: AccountNestedItemModel) = intent {
+        analytics.trackItemClick(item.title)
+        postSideEffect(
+            AccountAction.MoveToNestedItemScreen(
+                id = item.id,
+                type = AccountNestedItemType.ACTION_ITEM
+            )
+        )
+    }
+
+    override fun onAccountInAppDestinationClicked(item: AccountInAppDestinationItem) = intent {
+        analytics.trackItemClick(item.title)
+        // A null type does nothing more, but the click has already been tracked above.
+        item.type?.let {
+            when (it) {
+                InAppDestinationType.ENTRY_POINTS -> {
+                    postSideEffect(AccountAction.Refresh)
+                }
+
+                InAppDestinationType.IN_APP_UPDATES -> {
+                    // A skipped update closes the screen; otherwise the update state is reset to
+                    // none, which hides nothing by itself.
+                    if (state.inAppUpdateState is InAppUpdateState.InAppUpdateSkipped) {
+                        postSideEffect(AccountAction.Close)
+                    } else {
+                        reduce { state.copy(inAppUpdateState = InAppUpdateState.InAppUpdateNone) }
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    override fun onCloseClicked() = intent {
+        analytics.trackScreen("main", CloseType.CLOSE)
+        postSideEffect(AccountAction.UpdateStarted)
+    }
+
+    override fun onVersionClicked() = intent {
+        postSideEffect(AccountAction.CopyDeviceIdAction(deviceInfoUtil.getDeviceId()))
+    }
+
+    override fun openNotificationsSettings() = intent {
+        analytics.trackItemClick("Notifications")
+        postSideEffect(AccountAction.OpenNotificationSettings)
+    }
+
+    /**
+     * Unlike the other callbacks, this returns Unit rather than the launched intent's result.
+     */
+    override fun onVersionLongClicked() {
+        intent {
+            postSideEffect(AccountAction.Retry)
+        }
+    }
+
+    companion object {
+        fun removeIxreLixItem(
+            viewModel: AccountViewModel,
+            model: AccountModel,
+            updateState: InAppUpdateState
+        ): AccountModel {
+            // Only a skipped update keeps the entry; every other state hides it from the list.
+            return if (updateState is InAppUpdateState.InAppUpdateSkipped) {
+                model
+            } else {
+                // find returns only the first match, so a duplicate entry would stay listed.
+                val ixreLixItem = model.accountItems.find {
+                    it is AccountInAppDestinationItem && it.type == InAppDestinationType.IN_APP_UPDATES
+                }
+                val items = model.accountItems.toMutableList()
+                // When no entry matches, removing null leaves the copied list unchanged.
+                items.remove(ixreLixItem)
+                model.copy(accountItems = items)
+            }
+        }
+    }
+
+}

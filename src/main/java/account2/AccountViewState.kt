@@ -1,0 +1,29 @@
+package account2
+
+import app.account.model.AccountModel
+import app.variants.LayoutVariant
+
+/**
+ * Screen state for the account page; initialState is the empty starting value before any real
+ * account data.
+ */
+data class AccountViewState(
+    val accountModel: AccountModel,
+    val inAppUpdateState: LayoutVariant,
+
+) {
+    companion object {
+        /**
+         * Starts with no feeds, no primary email, an empty version string and the feed layout
+         * variant.
+         */
+        val initialState = AccountViewState(
+            accountModel = AccountModel(
+                feedList = emptyList(),
+                primaryEmail = null,
+                version = ""
+            ),
+            LayoutVariant.FeedVariant
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package ad.banner
+
+import ad.items.AdItemModel
+import app.callbacks.FiltersView
+
+interface AdLoader {
+
+	fun bindAdItems(
+		adItems: List<AdItemModel>,
+		cacheKey: String,
+		filters: FiltersView,
+		extras: Map<String, Any>? = null,
+		adRequestFactory: AdConfigRequestFactory? = null
+	)
+
+	fun bindAdItem(
+		adItem: AdItemModel,
+		cacheKey: String,
+		filters: FiltersView,
+		extras: Map<String, Any>? = null,
+		onAdError: ((Any?) -> Unit)? = null
+	)
+
+	/**
+	 * Untyped set; SetUpdateCallback passes the result of ArticleCategory.fromConfig.
+	 */
+	fun setAdConfigs(adConfigs: Set<*>)
+
+}

@@ -1,0 +1,19 @@
+package ad.items
+
+import ads.config.AdSdk
+import app.banner.ViewType
+import model.FallbackItem
+
+/**
+ * Same fields as the banner item, including viewType; only the class tells the two apart.
+ */
+data class GoogleNativeAdItemModel(
+    override val id: String,
+    override val parentId: String,
+    override val index: Int?,
+    override val adPlacement: String,
+    override val adUnitId: String,
+    val provider: AdSdk,
+    override val fallbackItems: List<FallbackItem>,
+    val viewType: ViewType,
+) : BaseAdItemModel(id, parentId, adPlacement, index, adUnitId, fallbackItems)

@@ -1,0 +1,12 @@
+package ads.config;
+
+/**
+ * Ad format carried by NimbusAdConfig.
+ */
+public enum AdFormat {
+    MPU,
+    BANNER,
+    NATIVE,
+    DYNAMIC,
+    UNSPECIFIED
+}

@@ -1,0 +1,162 @@
+package ads.config;
+
+import java.util.List;
+
+import hashing.StringHash;
+import kotlin.jvm.internal.Intrinsics;
+import numbers.IntHash;
+import text.ToStringCloser;
+
+/**
+ * Immutable config for a sponsored MPU. It has the same shape as the banner config, but its size
+ * is always 300 by 250. All string and list fields are non-null, because the constructor rejects
+ * null for each one.
+ */
+public final class SponsoredMpuAdConfig implements AdFeedItemsProcessor {
+   public final String adChoicesClickUrl;
+   public final String adPlacement;
+   public final String adUnitId;
+   /**
+    * The list is stored exactly as received. Equality and hashing read whatever elements it holds
+    * at the time of the call.
+    */
+   public final List clickEventUrls;
+   public final String clickUrl;
+   public final int height;
+   public final String id;
+   public final String imageUrl;
+   public final List impressionEventUrls;
+   public final String publisher;
+   public final String title;
+   public final int width;
+
+   /**
+    * Width and height are not parameters. The size is fixed inside the constructor.
+    */
+   public SponsoredMpuAdConfig(String id, String adUnitId, String adPlacement, String imageUrl, String title, String publisher, String clickUrl, String adChoicesClickUrl, List impressionEventUrls, List clickEventUrls) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+      Intrinsics.checkNotNullParameter(adPlacement, "adPlacement");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(publisher, "publisher");
+      Intrinsics.checkNotNullParameter(clickUrl, "clickUrl");
+      Intrinsics.checkNotNullParameter(adChoicesClickUrl, "adChoicesClickUrl");
+      Intrinsics.checkNotNullParameter(impressionEventUrls, "impressionEventUrls");
+      Intrinsics.checkNotNullParameter(clickEventUrls, "clickEventUrls");
+      this.id = id;
+      this.adUnitId = adUnitId;
+      this.adPlacement = adPlacement;
+      this.imageUrl = imageUrl;
+      this.title = title;
+      this.publisher = publisher;
+      this.clickUrl = clickUrl;
+      this.adChoicesClickUrl = adChoicesClickUrl;
+      this.impressionEventUrls = impressionEventUrls;
+      this.clickEventUrls = clickEventUrls;
+      // Every instance is 300 wide by 250 high, which is 75,000 pixels of area.
+      this.width = 300;
+      this.height = 250;
+   }
+
+   // Not meant to be called; always fails.
+   public SponsoredMpuAdConfig() {
+      throw null;
+   }
+
+   @Override
+   public String getAdUnitId() {
+      return this.adUnitId;
+   }
+
+   @Override
+   public String getAdPlacement() {
+      return this.adPlacement;
+   }
+
+   @Override
+   public String getId() {
+      return this.id;
+   }
+
+   /**
+    * Both URL lists take part in equality alongside every string field. The size checks come last,
+    * and as fixed values they always match.
+    */
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SponsoredMpuAdConfig)) {
+         return false;
+      } else {
+         SponsoredMpuAdConfig that = (SponsoredMpuAdConfig)other;
+         if (!Intrinsics.areEqual(this.id, that.id)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.adUnitId, that.adUnitId)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.adPlacement, that.adPlacement)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.publisher, that.publisher)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.clickUrl, that.clickUrl)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.adChoicesClickUrl, that.adChoicesClickUrl)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.impressionEventUrls, that.impressionEventUrls)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.clickEventUrls, that.clickEventUrls)) {
+            return false;
+         } else if (this.height != that.height) {
+            return false;
+         } else {
+            return this.width == that.width;
+         }
+      }
+   }
+
+   /**
+    * The hash mirrors the field order of equals(), so equal configs always hash alike. The lists
+    * are folded in after the strings and before the size.
+    */
+   public int hashCode() {
+      int result = StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(this.id.hashCode() * 31, this.adUnitId), this.adPlacement), this.imageUrl), this.title), this.publisher), this.clickUrl), this.adChoicesClickUrl);
+      // Changing either URL list's contents after the config is placed in a hash-based collection
+      // alters its hash.
+      int withImpressions = androidx.datastore.preferences.protobuf.e_2.b(this.impressionEventUrls, result, 31);
+      int withClicks = androidx.datastore.preferences.protobuf.e_2.b(this.clickEventUrls, withImpressions, 31);
+      int withHeight = IntHash.step(this.height, withClicks, 31);
+      return Integer.hashCode(this.width) + withHeight;
+   }
+
+   public String toString() {
+      // Log output is labelled ValuationEngineSponsoredMpuConfig rather than the class name.
+      StringBuilder sb = new StringBuilder("ValuationEngineSponsoredMpuConfig(id=");
+      sb.append(this.id);
+      sb.append(", adUnitId=");
+      sb.append(this.adUnitId);
+      sb.append(", adPlacement=");
+      sb.append(this.adPlacement);
+      sb.append(", imageUrl=");
+      sb.append(this.imageUrl);
+      sb.append(", title=");
+      sb.append(this.title);
+      sb.append(", publisher=");
+      sb.append(this.publisher);
+      sb.append(", clickUrl=");
+      sb.append(this.clickUrl);
+      sb.append(", adChoicesClickUrl=");
+      sb.append(this.adChoicesClickUrl);
+      sb.append(", impressionEventUrls=");
+      sb.append(this.impressionEventUrls);
+      sb.append(", clickEventUrls=");
+      sb.append(this.clickEventUrls);
+      sb.append(", height=");
+      sb.append(this.height);
+      sb.append(", width=");
+      return ToStringCloser.close(sb, this.width, ")");
+   }
+}

@@ -1,0 +1,101 @@
+package ads.config;
+
+import hash.HashUtil;
+import ho.l;
+import numbers.HashCombiner;
+import text.ToStringCloser;
+
+/**
+ * Mpu configuration whose size and markup come from the caller; unlike the banner it has no
+ * content type.
+ */
+public final class ValuationEngineMpuConfig implements ValuationEngineConfig {
+    public final String adPlacement;
+    public final String adUnitId;
+    public final int height;
+    public final String id;
+    public final String markup;
+    public final int width;
+
+    /**
+     * Argument order differs from the banner: height and width come first, so swapping them
+     * compiles silently.
+     */
+    public ValuationEngineMpuConfig(int height2, int width2, String id2, String adUnitId2, String adPlacement2, String markup2) {
+        this.id = id2;
+        this.adUnitId = adUnitId2;
+        this.adPlacement = adPlacement2;
+        this.markup = markup2;
+        this.height = height2;
+        this.width = width2;
+    }
+
+    @Override // ads.config.AdConfig
+    public String getId() {
+        return this.id;
+    }
+
+    @Override // ads.config.AdConfig
+    public String getAdUnitId() {
+        return this.adUnitId;
+    }
+
+    @Override // ads.config.AdConfig
+    public String getAdPlacement() {
+        return this.adPlacement;
+    }
+
+    public int hashCode() {
+        // Folds id, unit, placement, markup, height and width with multiplier 31; throws when id
+        // is null.
+        return HashCombiner.combine(this.height, HashUtil.combine(HashUtil.combine(HashUtil.combine(getId().hashCode() * 31, getAdUnitId()), getAdPlacement()), this.markup), 31) + Integer.hashCode(this.width);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ValuationEngineMpuConfig(id=");
+        sb.append(getId());
+        sb.append(", adUnitId=");
+        sb.append(getAdUnitId());
+        sb.append(", adPlacement=");
+        sb.append(getAdPlacement());
+        sb.append(", markup=");
+        sb.append(this.markup);
+        sb.append(", height=");
+        sb.append(this.height);
+        sb.append(", width=");
+        return ToStringCloser.finish(sb, this.width, ")");
+    }
+
+    /**
+     * Compares the same six fields as hashCode, so equal instances always hash alike.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ValuationEngineMpuConfig)) {
+            return false;
+        }
+        ValuationEngineMpuConfig other2 = (ValuationEngineMpuConfig) other;
+        if (!l.a(getId(), other2.getId())) {
+            return false;
+        }
+        if (!l.a(getAdUnitId(), other2.getAdUnitId())) {
+            return false;
+        }
+        if (!l.a(getAdPlacement(), other2.getAdPlacement())) {
+            return false;
+        }
+        if (!l.a(this.markup, other2.markup)) {
+            return false;
+        }
+        if (this.height != other2.height) {
+            return false;
+        }
+        if (this.width != other2.width) {
+            return false;
+        }
+        return true;
+    }
+}

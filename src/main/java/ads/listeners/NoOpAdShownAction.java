@@ -1,0 +1,21 @@
+package ads.listeners;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless zero-argument callback; the shared INSTANCE is reused across configs.
+ */
+public final class NoOpAdShownAction extends Lambda implements Function0 {
+    public static final NoOpAdShownAction INSTANCE = new NoOpAdShownAction(0);
+
+    public NoOpAdShownAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ads.listeners;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless one-argument callback; the shared INSTANCE is reused across configs.
+ */
+public final class NoOpPaidCallback extends Lambda implements Function1 {
+    public static final NoOpPaidCallback INSTANCE = new NoOpPaidCallback(1);
+
+    public NoOpPaidCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-map argument fails this cast; null passes and is ignored.
+        Map it = (Map) obj;
+        return Unit.INSTANCE;
+    }
+}

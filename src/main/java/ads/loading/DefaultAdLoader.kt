@@ -1,0 +1,6 @@
+package ads.loading
+
+/**
+ * Adds nothing beyond ArticleCategory.
+ */
+class DefaultAdLoader : ArticleCategory()

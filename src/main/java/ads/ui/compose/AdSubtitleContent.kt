@@ -1,0 +1,29 @@
+package ads.ui.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Same as AdTitleContent, but calls AdTitleBodyPadded. ORing 1 into the changed flags forces the
+ * call, so it is not skipped.
+ */
+internal class AdSubtitleContent(
+    private val `$modifier`: Modifier,
+    private val `$shippingAddress`: String,
+    private val `$unitPrice`: String,
+    private val `$$changed`: Int,
+    private val `$$default`: Int
+) : Lambda<Unit>(2), (Composer?, Int) -> Unit {
+    override operator fun invoke(`$composer`: Composer?, `$force`: Int) {
+        AdTitleBodyPadded(
+            `$modifier`,
+            `$shippingAddress`,
+            `$unitPrice`,
+            `$composer`,
+            updateChangedFlags(`$$changed` or 1),
+            `$$default`
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package analytics2;
+
+import Tn.Unit;
+import Xn.Continuation;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Suspend-style contract for sending events to the backend; results arrive through the
+ * continuation.
+ */
+public interface BackendEventsDataSource {
+    Object flush(Continuation<? super Unit> continuation);
+
+    Object logEvent(String str, LinkedHashMap linkedHashMap, Continuation continuation);
+}

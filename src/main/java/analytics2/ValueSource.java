@@ -1,0 +1,12 @@
+package analytics2;
+
+import Xn.Continuation;
+
+import java.io.Serializable;
+
+/**
+ * Suspend-style lookup whose value arrives through the continuation.
+ */
+public interface ValueSource {
+    Serializable fetchValue(Continuation continuation);
+}

@@ -1,0 +1,9 @@
+package app.account.model
+
+/**
+ * Settings a switch row can control; UNSPECIFIED is the fallback.
+ */
+enum class SwitchType {
+    UNSPECIFIED,
+    NOTIFICATIONS
+}

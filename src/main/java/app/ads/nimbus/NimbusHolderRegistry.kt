@@ -1,0 +1,21 @@
+package app.ads.nimbus
+
+import Kc.AdHolderStore
+import Kc.AdState
+import ads.config.AdConfig
+
+/**
+ * Registry for Nimbus holders.
+ *
+ * Simple extension that uses the generic AdHolderStore base class.
+ */
+object NimbusHolderRegistry : AdHolderStore<NimbusHolderData>() {
+    /**
+     * Updates the state of an existing holder.
+     */
+    fun updateState(adConfig: AdConfig, state: AdState) {
+        get(adConfig)?.let { holder ->
+            put(adConfig, holder.copy(state = state))
+        }
+    }
+}

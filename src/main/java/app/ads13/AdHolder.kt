@@ -1,0 +1,12 @@
+package app.ads13
+
+/**
+ * Timestamp and state of an ad.
+ */
+interface AdHolder {
+    /**
+     * Milliseconds on the same clock as Clock.currentTimeMillis, as AdCriteria compares them.
+     */
+    val timestamp: Long
+    val state: AdState
+}

@@ -1,0 +1,6 @@
+package app.ads13
+
+enum class AdPlacement {
+    OnFeed,
+    OnArticleOpened
+}

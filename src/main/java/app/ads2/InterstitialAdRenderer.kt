@@ -1,0 +1,6 @@
+package app.ads2
+
+/**
+ * Marker type for interstitial renderers.
+ */
+interface InterstitialAdRenderer : AdRenderer

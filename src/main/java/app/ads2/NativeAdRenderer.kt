@@ -1,0 +1,6 @@
+package app.ads2
+
+/**
+ * Marker type for native ad renderers.
+ */
+interface NativeAdRenderer : AdRenderer

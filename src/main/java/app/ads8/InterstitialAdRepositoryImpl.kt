@@ -1,0 +1,86 @@
+package app.ads8
+
+import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse.AdsConfiguration.Interstitial.ProviderCase
+import configentity.InterstitialTriggerEntity
+import database.appconfig.AppConfigurationDaos
+import melvalio.AdProviderType
+import melvalio.InterstitialAdConfiguration
+import melvalio.InterstitialTrigger
+import kotlinx.coroutines.flow.first
+import app.ads.prefs.AdPreferences
+import repository.AdsRemoteConfigRepository
+import repository.ConfigurationRepository
+
+/**
+ * Reads ad configuration from the local database and ad counters and timestamps from preferences;
+ * session state comes from the remote config repository.
+ */
+class InterstitialAdRepositoryImpl(
+    private val configStore: AppConfigurationDaos,
+    private val dataStore: AdPreferences,
+    private val sessionSource: AdsRemoteConfigRepository,
+) : ConfigurationRepository {
+    override suspend fun getInterstitialOpportunityCounter(): Int {
+        // Falls back to 0 when the counter has never been written.
+        return dataStore.getWithDefault(AdPreferences.interstitialOpportunityCounterKey, 0).first()
+    }
+
+    override suspend fun getInterstitialAdConfiguration(): InterstitialAdConfiguration? {
+        // Takes only the first emitted configuration, so this is a one-time snapshot; returns null
+        // when no configuration is stored.
+        return configStore
+            .interstitialAdConfigurationDao
+            .getConfigurationFlow()
+            .first()
+            ?.run {
+                // The when is exhaustive over the entity enum, so adding a trigger value there
+                // breaks compilation here until it is mapped.
+                val triggerLocal = when (trigger) {
+                    InterstitialTriggerEntity.TRIGGER_UNSPECIFIED -> InterstitialTrigger.Unspecified
+                    InterstitialTriggerEntity.TRIGGER_ON_RETURN_TO_FEED -> InterstitialTrigger.OnReturnToFeed
+                    InterstitialTriggerEntity.TRIGGER_ON_ITEM_CLICK -> InterstitialTrigger.OnItemClick
+                }
+
+                InterstitialAdConfiguration(
+                    minTriggerCount = minTriggerCount,
+                    minTriggerCountOnFirstApplicableSession = initialMinTriggerCount,
+                    minIntervalBetweenInterstitialsMinutes = minIntervalBetweenInterstitialsMinutes,
+                    trigger = triggerLocal,
+                    interstitialAdUnitId = interstitialItem?.adUnitId,
+                    interstitialAdPlacementId = interstitialItem?.adPlacement,
+                    interstitialProviderType = when (interstitialItem?.providerType) {
+                        null -> AdProviderType.PROVIDER_NOT_SET
+                        ProviderCase.GAM_ITEM -> AdProviderType.GAM_ITEM
+                        ProviderCase.ADMOB_ITEM -> AdProviderType.ADMOB_ITEM
+                        ProviderCase.NIMBUS_ITEM -> AdProviderType.NIMBUS_ITEM
+                        ProviderCase.PROVIDER_NOT_SET -> AdProviderType.PROVIDER_NOT_SET
+                    }
+
+                )
+            }
+    }
+
+    override suspend fun setArticleOpenedCounter(value: Int) {
+        dataStore.set(AdPreferences.articleOpenCounterKey, value)
+    }
+
+    override suspend fun setInterstitialOpportunityCounter(value: Int) {
+        dataStore.set(AdPreferences.interstitialOpportunityCounterKey, value)
+    }
+
+    override suspend fun getArticleOpenedCounter(): Int {
+        return dataStore.getWithDefault(AdPreferences.articleOpenCounterKey, 0).first()
+    }
+
+    override suspend fun setInterstitialLastTimeShown(value: Long) {
+        dataStore.set(AdPreferences.lastTimeInterstitialShownKey, value)
+    }
+
+    override suspend fun getInterstitialLastTimeShown(): Long {
+        // Falls back to 0L when no interstitial has been shown, so any interval check against it
+        // passes on first use.
+        return dataStore.getWithDefault(AdPreferences.lastTimeInterstitialShownKey, 0L).first()
+    }
+
+    override suspend fun getSessionStateFlow() = sessionSource.getSessionStateFlow()
+}

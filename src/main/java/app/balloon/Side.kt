@@ -1,0 +1,11 @@
+package app.balloon
+
+/**
+ * The side of the anchor a balloon can be placed on.
+ */
+enum class Side {
+  START,
+  END,
+  TOP,
+  BOTTOM,
+}

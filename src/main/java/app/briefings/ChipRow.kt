@@ -1,0 +1,99 @@
+package app.briefings
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.chips.ChipModel
+import app.ui.components.ImageTint
+import app.ui.components.ThemeColorSurfaceContainer
+import app.ui.image.NetworkImage
+import app.ui.theme2.DefaultShapes
+import app.ui.theme2.LocalColors
+import app.ui.theme2.LocalIconSizes
+import app.ui.theme2.LocalSpacing
+import app.ui.theme2.LocalTypography
+import app.ui.theme2.iconTint
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * Horizontally scrolling row of chips that reports chip visibility through onChipVisible and taps
+ * through onChipClicked.
+ */
+@Composable
+fun ChipRow(
+    chips: ImmutableList<ChipModel>,
+    onChipVisible: (Int) -> Unit,
+    onChipClicked: (ChipModel) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val listState: LazyListState = rememberLazyListState()
+    // Visibility is tracked from the same list state the row scrolls with, so reported chips
+    // follow the scroll position.
+    ItemVisibilityTracker(listState = listState, onVisibleLambda = onChipVisible)
+
+    LazyRow(
+        modifier = modifier.fillMaxWidth(),
+        state = listState,
+        contentPadding = PaddingValues(
+            start = 0.dp,
+            top = 0.dp,
+            end = LocalSpacing.current.large,
+            bottom = 0.dp
+        ),
+        horizontalArrangement = Arrangement.spacedBy(LocalSpacing.current.defaultValue)
+    ) {
+        // One chip is built per model, in list order; an empty list leaves an empty row.
+        items(chips) { chip ->
+            ThemeColorSurfaceContainer(
+                modifier = Modifier.height(LocalSpacing.current.larger),
+                onClick = { onChipClicked(chip) },
+                shape = DefaultShapes.chip,
+                backgroundColorToken = LocalColors.current.surfaceVariant,
+                content = {
+                    // Leading image, then the label, then the trailing image
+                    NetworkImage(
+                        chip.leadingImageUrl,
+                        stringResource(2132017274),
+                        Modifier
+                            .padding(start = dimensionResource(2131165313))
+                            .size(dimensionResource(2131165312)),
+                        painterResource(2131231036),
+                        ImageTint(LocalColors.current.iconTint())
+                    )
+                    Spacer(Modifier.width(LocalSpacing.current.small))
+                    Text(
+                        text = chip.title,
+                        modifier = Modifier,
+                        color = LocalColors.current.onSurfaceVariant,
+                        style = LocalTypography.current.bodySmall
+                    )
+                    NetworkImage(
+                        chip.trailingImageUrl,
+                        stringResource(2132017274),
+                        Modifier
+                            .padding(end = dimensionResource(2131165313))
+                            .size(LocalIconSizes.current.small),
+                        painterResource(2131231033),
+                        ImageTint(LocalColors.current.iconTint())
+                    )
+                }
+            )
+        }
+    }
+}

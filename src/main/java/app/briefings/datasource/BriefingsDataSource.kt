@@ -1,0 +1,11 @@
+package app.briefings.datasource
+
+import app.briefings.store.BriefingDao
+
+/**
+ * Holds the briefing DAO; it exposes no operations of its own.
+ */
+class BriefingsDataSource(
+    private val briefingsDao: BriefingDao
+) {
+}

@@ -1,0 +1,48 @@
+package app.briefings.datasource
+
+import android.content.Context
+import app.ads.ResourceUtils
+import app.briefings.store.BriefingConfigurationDao
+import briefing.model.BriefingConfigurationEntity
+import briefing.model.BriefingConfigurationWithTimeWindows
+import briefing.model.BriefingsTimeWindowEntity
+import com.google.gson.Gson
+
+class CacheBriefingConfigurationDataSource(
+    private val briefingsConfigurationDao: BriefingConfigurationDao,
+    private val context: Context,
+    private val gson: Gson
+) {
+
+    /**
+     * Returns the cached configuration when present, otherwise one built from bundled string
+     * resources; never null.
+     */
+    suspend fun getConfiguration() : BriefingConfigurationWithTimeWindows {
+        var configuration = briefingsConfigurationDao.getConfiguration()
+
+        // Nothing cached yet: fall back to the bundled default configuration
+        if (configuration == null) {
+            // The bundled windows resource must be a JSON array of time window entries.
+            val windowsListString = ResourceUtils.getString(R.string.list_briefing_windows, context)
+            // A TypeToken keeps the generic element type, which erasure would drop, so Gson builds
+            // window entities rather than maps.
+            val windowType = ConfigurationListType().type
+            val windows =
+                gson.fromJson<List<BriefingsTimeWindowEntity>>(windowsListString, windowType)
+
+            val configurationString = ResourceUtils.getString(R.string.configuration, context)
+            val config =
+                gson.fromJson(configurationString, BriefingConfigurationEntity::class.java)
+
+            // This default is returned directly and is not written back to the DAO, so it is
+            // rebuilt on each call until a configuration is cached.
+            configuration = BriefingConfigurationWithTimeWindows(
+                configuration = config,
+                timeWindows = windows
+            )
+        }
+
+        return configuration
+    }
+}

@@ -1,0 +1,12 @@
+package app.briefings.datasource
+
+import app.briefings.store.ViewsCountDao
+
+/**
+ * Holds the views count DAO; it exposes no operations of its own.
+ */
+class ViewsCountDataSource(
+    private val briefingsViewsCountDao: ViewsCountDao
+) {
+
+}

@@ -1,0 +1,19 @@
+package app.briefings.onboarding
+
+import P.b1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class OnboardingOpenAction(
+    private val viewModel: OnboardingActions,
+    private val scope: CoroutineScope,
+    private val state: b1_2,
+    private val onDone: (Boolean) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        // The view model is told first; the sheet work is launched afterwards and does not block
+        // the caller.
+        viewModel.onPrimaryAction()
+        scope.launch { OnboardingDoneEffect(state, onDone) }
+    }
+}

@@ -1,0 +1,17 @@
+package app.briefings.onboarding
+
+import P.b1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class OnboardingSecondaryAction(
+    private val state: b1_2,
+    private val viewModel: OnboardingActions,
+    private val scope: CoroutineScope,
+) : () -> Unit {
+    override fun invoke() {
+        // Records the dismiss request first, then launches the sheet work without waiting.
+        viewModel.onDismissRequested()
+        scope.launch { OnboardingDelayEffect(state) }
+    }
+}

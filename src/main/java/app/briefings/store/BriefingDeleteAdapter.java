@@ -1,0 +1,19 @@
+package app.briefings.store;
+
+import v2.RoomDatabase;
+import v2.SharedSQLiteStatement;
+
+/**
+ * Shared statement that removes every stored briefing.
+ */
+public final class BriefingDeleteAdapter extends SharedSQLiteStatement {
+    public BriefingDeleteAdapter(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override // v2.SharedSQLiteStatement
+    public final String c() {
+        // Has no filter, so every briefing row is removed.
+        return "DELETE FROM briefing";
+    }
+}

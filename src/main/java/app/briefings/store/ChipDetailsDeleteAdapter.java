@@ -1,0 +1,19 @@
+package app.briefings.store;
+
+import v2.RoomDatabase;
+import v2.SharedSQLiteStatement;
+
+/**
+ * Shared statement that removes every chip row.
+ */
+public final class ChipDetailsDeleteAdapter extends SharedSQLiteStatement {
+    public ChipDetailsDeleteAdapter(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override // v2.SharedSQLiteStatement
+    public final String c() {
+        // Has no WHERE clause, so every row is removed.
+        return "DELETE FROM briefings_chip_details";
+    }
+}

@@ -1,0 +1,19 @@
+package app.briefings.store;
+
+import v2.RoomDatabase;
+import v2.SharedSQLiteStatement;
+
+/**
+ * Shared statement that removes every configuration.
+ */
+public final class ConfigurationDeleteAdapter extends SharedSQLiteStatement {
+    public ConfigurationDeleteAdapter(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override // v2.SharedSQLiteStatement
+    public final String c() {
+        // Has no filter, so every configuration row is removed.
+        return "DELETE FROM briefings_configuration";
+    }
+}

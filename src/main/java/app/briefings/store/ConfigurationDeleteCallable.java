@@ -1,0 +1,46 @@
+package app.briefings.store;
+
+import java.util.concurrent.Callable;
+
+import v2.RoomDatabase;
+
+import B2.SupportSQLiteStatement;
+
+import Tn.Unit;
+
+/**
+ * Deletes all configurations inside a transaction, using the shared statement.
+ */
+public final class ConfigurationDeleteCallable implements Callable {
+    public final BriefingConfigurationDaoImpl this$0;
+
+    public ConfigurationDeleteCallable(BriefingConfigurationDaoImpl briefingConfigurationDaoImpl) {
+        this.this$0 = briefingConfigurationDaoImpl;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() throws Exception {
+        ConfigurationDeleteAdapter configurationDeleteAdapter;
+        RoomDatabase roomDatabase;
+        RoomDatabase roomDatabase2;
+        configurationDeleteAdapter = this.this$0.configurationDeleteAdapter;
+        roomDatabase = this.this$0.database;
+        // Acquires the shared statement; the outer finally always returns it through d().
+        SupportSQLiteStatement statement = configurationDeleteAdapter.a();
+        try {
+            roomDatabase.c();
+            try {
+                statement.t();
+                roomDatabase2 = this.this$0.database;
+                roomDatabase2.p();
+                return Unit.a;
+            } finally {
+                // Without p() the delete is rolled back.
+                roomDatabase.k();
+            }
+        } finally {
+            // Released after the transaction ends, on success and on failure.
+            configurationDeleteAdapter.d(statement);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.briefings.store;
+
+import go.Function1;
+
+import Tn.Unit;
+
+import x.LongSparseArray;
+
+/**
+ * Callback used to run insertWindows on one chunk of a key map that is too large.
+ */
+public final class TimeWindowsInsertContinuation implements Function1 {
+    public final BriefingConfigurationDaoImpl this$0;
+
+    public TimeWindowsInsertContinuation(BriefingConfigurationDaoImpl briefingConfigurationDaoImpl) {
+        this.this$0 = briefingConfigurationDaoImpl;
+    }
+
+    @Override // go.Function1
+    public final Object invoke(Object p0) {
+        // Fills the chunk's lists in place, so there is nothing to return but Unit.
+        this.this$0.insertWindows((LongSparseArray) p0);
+        return Unit.a;
+    }
+}

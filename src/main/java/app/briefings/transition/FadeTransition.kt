@@ -1,0 +1,6 @@
+package app.briefings.transition
+
+/**
+ * Transition that fades between screens.
+ */
+class FadeTransition : Transition()

@@ -1,0 +1,6 @@
+package app.briefings.transition
+
+/**
+ * Transition that applies no animation.
+ */
+object NoneTransition : Transition()

@@ -1,0 +1,68 @@
+package app.cache.config;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.model2.AppsConfigurationEntity;
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+import toolbar.storage.GsonConverter;
+
+/**
+ * Updates an apps configuration row matched by id, rewriting all eight columns.
+ */
+public final class AppsConfigurationUpdate extends EntityDeletionOrUpdateAdapter<AppsConfigurationEntity> {
+
+    public final AppsConfigDao dao;
+
+    public AppsConfigurationUpdate(AppsConfigDao appsConfigDao, ToolbarDatabase  database) {
+        super(database);
+        dao= appsConfigDao;
+    }
+
+
+    @Override
+    public String createQuery() {
+        // OR ABORT makes a constraint conflict fail the statement instead of replacing a row.
+        return "UPDATE OR ABORT `apps_configuration` SET `id` = ?,`action_item_list` = ?,`default_text` = ?,`default_image_url` = ?,`customized_text` = ?,`customized_background_image_url` = ?,`customized_icon_url` = ?,`updated_at` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement supportSqLiteStatement, AppsConfigurationEntity appsConfiguration) {
+        // Slot 1 sets the new id and slot 9 selects the row, both from the same entity id, so the
+        // key does not change.
+        supportSqLiteStatement.bindLong(1, (long)appsConfiguration.getId());
+        GsonConverter converter=dao.converters;
+        // The action item list is stored as JSON text from the shared converter.
+        String json=converter.toJson(appsConfiguration.getActionItemList());
+        supportSqLiteStatement.bindString(2, json);
+        // Each absent optional field binds NULL, which clears the stored value rather than keeping
+        // it.
+        if (appsConfiguration.getDefaultText() == null) {
+            supportSqLiteStatement.bindNull(3);
+        } else {
+            supportSqLiteStatement.bindString(3, appsConfiguration.getDefaultText());
+        }
+        if (appsConfiguration.getDefaultImageUrl() == null) {
+            supportSqLiteStatement.bindNull(4);
+        } else {
+            supportSqLiteStatement.bindString(4, appsConfiguration.getDefaultImageUrl());
+        }
+        if (appsConfiguration.getCustomizedText() == null) {
+            supportSqLiteStatement.bindNull(5);
+        } else {
+            supportSqLiteStatement.bindString(5, appsConfiguration.getCustomizedText());
+        }
+        if (appsConfiguration.getCustomizedBackgroundImageUrl() == null) {
+            supportSqLiteStatement.bindNull(6);
+        } else {
+            supportSqLiteStatement.bindString(6, appsConfiguration.getCustomizedBackgroundImageUrl());
+        }
+        if (appsConfiguration.getCustomizedIconUrl() == null) {
+            supportSqLiteStatement.bindNull(7);
+        } else {
+            supportSqLiteStatement.bindString(7, appsConfiguration.getCustomizedIconUrl());
+        }
+        supportSqLiteStatement.bindLong(8, appsConfiguration.getUpdatedAt());
+        // The WHERE id must be bound last, in slot 9, after the eight SET values.
+        supportSqLiteStatement.bindLong(9, (long)appsConfiguration.getId());
+    }
+}

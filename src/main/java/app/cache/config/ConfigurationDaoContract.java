@@ -1,0 +1,7 @@
+package app.cache.config;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ConfigurationDaoContract {
+}

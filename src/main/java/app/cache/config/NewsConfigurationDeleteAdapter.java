@@ -1,0 +1,26 @@
+package app.cache.config;
+
+import app.model2.NewsFeedEntity;
+import B2.SupportSQLiteStatement;
+import v2.EntityDeletionOrUpdateAdapter;
+import v2.RoomDatabase;
+
+/**
+ * Deletes a news_configuration row by id; only the id of the entity is bound.
+ */
+public final class NewsConfigurationDeleteAdapter extends EntityDeletionOrUpdateAdapter<NewsFeedEntity> {
+  public NewsConfigurationDeleteAdapter(RoomDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public final String createQuery() {
+    return "DELETE FROM `news_configuration` WHERE `id` = ?";
+  }
+
+  @Override
+  public final void bind(SupportSQLiteStatement statement, NewsFeedEntity entity) {
+    // Other fields are ignored, so any entity carrying the right id deletes the row.
+    statement.bindLong(1, entity.getId());
+  }
+}

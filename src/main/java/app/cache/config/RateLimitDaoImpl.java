@@ -1,0 +1,48 @@
+package app.cache.config;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import app.model2.RateLimitFetchTimestampEntity;
+import com.google.android.gms.internal.ads.XT;
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Room DAO for rate limit timestamps, holding the database and its insert adapter.
+ */
+public final class RateLimitDaoImpl
+    implements RateLimitDao {
+  public final RoomDatabase __db;
+
+  public final RateLimitTimestampInsertion __insertionAdapterOfRateLimitFetchTimestampEntity;
+
+
+  public RateLimitDaoImpl(ToolbarDatabase database) {
+    this.__db = database;
+    this.__insertionAdapterOfRateLimitFetchTimestampEntity = new RateLimitTimestampInsertion(database);
+    // The two delete statements are created and discarded, so no field keeps them.
+    new RateLimitTimestampDeleteByKey(database);
+    new RateLimitTimestampDeleteAll(database);
+  }
+
+  public final Object getTimestamp(String s, Continuation continuation)
+  {
+    // One argument slot is reserved for the key in the WHERE clause.
+    RoomSQLiteQuery roomsqlitequery = RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM rate_limit_fetch_timestamps WHERE `key` = ?");
+    // A null key binds NULL, which never equals a stored key, so the lookup returns null.
+    if (s == null)
+      roomsqlitequery.bindNull(1);
+    else
+      roomsqlitequery.bindString(1, s);
+    return XT.d(this.__db, false, new CancellationSignal(), new RateLimitTimestampQuery(this, roomsqlitequery), continuation);
+  }
+
+  public final Object insertTimestamp(RateLimitFetchTimestampEntity ratelimitfetchtimestampentity, Continuation continuation)
+  {
+    // Each insert gets a new call object wrapping the write in a transaction.
+    return XT.c(this.__db, new RateLimitTimestampInsertCall(this, ratelimitfetchtimestampentity), continuation);
+  }
+}

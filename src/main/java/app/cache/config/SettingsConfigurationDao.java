@@ -1,0 +1,7 @@
+package app.cache.config;
+
+/**
+ * DAO contract for the settings configuration table.
+ */
+public interface SettingsConfigurationDao {
+}

@@ -1,0 +1,62 @@
+package app.cache.config;
+
+import app.model2.WeatherConfigurationEntity;
+import B2.SupportSQLiteStatement;
+import H9.Gson;
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+import v2.EntityDeletionOrUpdateAdapter;
+
+/**
+ * Room-style update adapter for the weather_configuration row, matched by id; placeholder
+ * positions in createQuery and bind must stay in step.
+ */
+public final class WeatherConfigurationUpdateAdapter extends EntityDeletionOrUpdateAdapter<WeatherConfigurationEntity> {
+  public final WeatherConfigurationDaoImpl __weatherConfigurationDaoImpl;
+
+  public WeatherConfigurationUpdateAdapter(WeatherConfigurationDaoImpl __weatherConfigurationDaoImpl,
+      ToolbarDatabase database) {
+    super(database);
+    this.__weatherConfigurationDaoImpl = __weatherConfigurationDaoImpl;
+  }
+
+  /**
+   * UPDATE OR ABORT rolls back this statement on a constraint conflict instead of replacing the
+   * row.
+   */
+  @Override
+  public final String createQuery() {
+    return "UPDATE OR ABORT `weather_configuration` SET `id` = ?,`location` = ?,`temperature` = ?,`description` = ?,`alert` = ?,`image_url` = ?,`hourly` = ?,`daily` = ? WHERE `id` = ?";
+  }
+
+  @Override
+  public final void bind(SupportSQLiteStatement statement, WeatherConfigurationEntity entity) {
+    // Position 1 sets the new id; position 9 below binds the same id for the WHERE match, so an
+    // update never moves a row to another id.
+    statement.bindLong(1, entity.getId());
+    // Location, hourly and daily are stored as JSON text through the shared Gson converter and
+    // read back with matching list types.
+    final String _tmp = ((Gson) __weatherConfigurationDaoImpl.converters.gson.getValue()).toJson(entity.getLocation());
+    statement.bindString(2, _tmp);
+    statement.bindDouble(3, entity.getTemperature());
+    if (entity.getDescription() == null) {
+      statement.bindNull(4);
+    } else {
+      statement.bindString(4, entity.getDescription());
+    }
+    if (entity.getAlert() == null) {
+      statement.bindNull(5);
+    } else {
+      statement.bindString(5, entity.getAlert());
+    }
+    if (entity.getImageUrl() == null) {
+      statement.bindNull(6);
+    } else {
+      statement.bindString(6, entity.getImageUrl());
+    }
+    final String _tmp_1 = ((Gson) __weatherConfigurationDaoImpl.converters.gson.getValue()).toJson(entity.getHourly());
+    statement.bindString(7, _tmp_1);
+    final String _tmp_2 = ((Gson) __weatherConfigurationDaoImpl.converters.gson.getValue()).toJson(entity.getDaily());
+    statement.bindString(8, _tmp_2);
+    statement.bindLong(9, entity.getId());
+  }
+}

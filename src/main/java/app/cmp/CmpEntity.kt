@@ -1,0 +1,10 @@
+package app.cmp
+
+/**
+ * Holds one consent record; timestampInMillis is in milliseconds, per its name.
+ */
+data class CmpEntity(
+        val id: Int,
+        val isCCPAUser: Boolean,
+        val timestampInMillis: Long
+)

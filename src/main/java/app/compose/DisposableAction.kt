@@ -1,0 +1,14 @@
+package app.compose
+
+import X.DisposableEffectResult
+
+internal class DisposableAction(
+    private val onDispose: () -> Unit,
+) : DisposableEffectResult {
+    /**
+     * Runs the given callback when the effect leaves composition.
+     */
+    override fun dispose() {
+        onDispose()
+    }
+}

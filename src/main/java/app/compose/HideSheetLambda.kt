@@ -1,0 +1,17 @@
+package app.compose
+
+import P.ModalBottomSheetState
+import vo.CoroutineScope
+import vo.launch
+
+internal class HideSheetLambda(
+    private val sheetState: ModalBottomSheetState,
+    private val scope: CoroutineScope,
+) : () -> Unit {
+    /**
+     * Returns at once; the sheet call runs later in the launched coroutine.
+     */
+    override operator fun invoke() {
+        scope.launch(block = HideSheetOnLaunch(sheetState))
+    }
+}

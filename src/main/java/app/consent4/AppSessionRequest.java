@@ -1,0 +1,76 @@
+package app.consent4;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class AppSessionRequest extends GeneratedMessageLite<AppSessionRequest, AppSessionRequest.AppSessionRequestBuilder> implements MessageLiteOrBuilder {
+    public static final int APP_CONTEXT_FIELD_NUMBER = 1;
+    private static volatile Parser<AppSessionRequest> PARSER;
+    public static final int USER_SESSION_FIELD_NUMBER = 2;
+    private static final AppSessionRequest DEFAULT_INSTANCE;
+    private AuthToken appContext_;
+    private String userSession_ = "";
+
+    public static final class AppSessionRequestBuilder extends GeneratedMessageLite.Builder<AppSessionRequest, AppSessionRequestBuilder> implements MessageLiteOrBuilder {
+        public AppSessionRequestBuilder() {
+            super(AppSessionRequest.getDefaultInstance());
+        }
+    }
+
+    static {
+        AppSessionRequest defaultInstance = new AppSessionRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AppSessionRequest.class, defaultInstance);
+    }
+
+    public static void setAppContext(AppSessionRequest request, AuthToken appContext) {
+        request.appContext_ = appContext;
+    }
+
+    public static AppSessionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AppSessionRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AppSessionRequestBuilder newBuilder() {
+        return (AppSessionRequestBuilder) DEFAULT_INSTANCE.p();
+    }
+
+    // Answers the lite runtime's per-message requests (instances, builder, schema, parser).
+    @Override
+    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AppSessionRequest();
+            case NEW_BUILDER:
+                return new AppSessionRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "userSession_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<AppSessionRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppSessionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

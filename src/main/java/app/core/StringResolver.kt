@@ -1,0 +1,12 @@
+package app.core
+
+import android.content.res.Resources
+
+internal class StringResolver(private val resources: Resources) {
+    /**
+     * Throws Resources.NotFoundException when the id is unknown.
+     */
+    fun getStringById(id: Int): String {
+        return resources.getString(id)
+    }
+}

@@ -1,0 +1,68 @@
+package app.datastore.briefings
+
+import android.content.Context
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import datastore.categories.ContentDataSource
+import kotlinx.coroutines.flow.first
+
+class BriefingsDataSource(context: Context, datastoreName: String) :
+    ContentDataSource(context, datastoreName) {
+
+    /**
+     * Read-then-write is not atomic, so two concurrent calls can both read 3 and both store 4,
+     * losing one increment.
+     */
+    suspend fun increaseSettingsTooltipViewCount() {
+        val settingsTooltipViewCount = getWithDefault(settingsTooltipCountKey, 0).first()
+        set(settingsTooltipCountKey, settingsTooltipViewCount + 1)
+    }
+
+
+    /**
+     * Same non-atomic read-then-write as the tooltip counter; a missing value counts as 0, so the
+     * first call stores 1.
+     */
+    suspend fun incrementScreenOffsFromLastBriefing() {
+        val screenOffs2SinceLastBriefing =
+            getWithDefault(screenOffsFromLastBriefingKey, 0L).first()
+        set(screenOffsFromLastBriefingKey, screenOffs2SinceLastBriefing + 1)
+    }
+
+    /**
+     * Key names are the stored identifiers, so renaming one orphans previously saved values.
+     */
+    companion object {
+        val settingsTooltipCountKey =
+            intPreferencesKey("SETTINGS_TOOLTIP_COUNT")
+
+        // Keys for accessing the DataStore
+        val onboardingSeenIndexKey = intPreferencesKey(
+            "ONBOARDING_SEEN_INDEX"
+        )
+
+        /**
+         * Stored as a Long of epoch milliseconds, matching the key name.
+         */
+        val onboardingStatusTimestampKey = longPreferencesKey(
+            "ONBOARDING_STATUS_TIMESTAMP_MILLIS"
+        )
+
+        val onboardingStatusValueKey = stringPreferencesKey(
+            "ONBOARDING_STATUS_VALUE"
+        )
+
+        val contentProviderFailuresKey =
+            intPreferencesKey("CONTENT_PROVIDER_CONSECUTIVE_FAILURES")
+
+        val screenOffsFromLastBriefingKey =
+            longPreferencesKey("SCREEN_OFFS_FROM_LAST_BRIEFING")
+
+        val lastSuccessTimestampKey = longPreferencesKey("LAST_SUCCESS_TIMESTAMP")
+
+        val lastErrorTimestampKey = longPreferencesKey("LAST_ERROR_TIMESTAMP")
+
+        val lastErrorMessageKey = stringPreferencesKey("LAST_ERROR_MESSAGE")
+    }
+}

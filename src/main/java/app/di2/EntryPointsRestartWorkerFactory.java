@@ -1,0 +1,25 @@
+package app.di2;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker;
+
+import app.di.worker.WorkerCreator;
+
+/**
+ * Builds the entry-points restart worker with the controller and device utilities.
+ */
+public final class EntryPointsRestartWorkerFactory implements WorkerCreator {
+    public final AppComponent.ProviderSwitch switchingProvider;
+    public EntryPointsRestartWorkerFactory(AppComponent.ProviderSwitch switchingProvider)
+    { this.switchingProvider = switchingProvider; }
+
+    @Override
+    public final ListenableWorker create(Context context, WorkerParameters workerParams) {
+        return new EntryPointsRestartWorker(context, workerParams, switchingProvider.appComponent.entryPointsControllerSupplier.get(), switchingProvider.appComponent.createDeviceUtilsCache());
+
+    }
+}

@@ -1,0 +1,76 @@
+package app.di2;
+
+import android.content.Context;
+
+import com.lanvora.content.features.briefings.service.BriefingsService;
+import com.lanvora.lib.notifications.ContentFirebaseMessagingService;
+
+import app.briefings5.BriefingsNotificationChannels;
+import app.di.preconditions.Preconditions;
+import app.feed.mapper.ContentItemMapper;
+import app.feed.mapper.PayloadMapper;
+import app.feed.mapper.RemoteMessageMapper;
+import app.notifications.firebase.FirebaseMessagingHandler;
+import notifications.firebase.NotificationComponents;
+import notifications.firebase.WakeupNotificationHandler;
+import app.notifications.intent.IntentBuilder;
+import notification.briefings.FullScreenValidator;
+import app.notifications.wakeup.FcmTokenUpdater;
+
+/**
+ * Injects the Firebase messaging service and the briefings service from the singleton component.
+ */
+public final class FirebaseServiceInjectorImpl extends FirebaseServiceInjectorBase {
+    public final AppComponent singletonComponent;
+
+    public FirebaseServiceInjectorImpl(AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public final void injectService(ContentFirebaseMessagingService service) {
+        // The handler tree is built fresh on each injection, but the supplier values inside it
+        // come from the singleton component.
+        service.coroutineScopeDefault = singletonComponent.createDefaultScope();
+        service.initializeFcmUseCase = new FcmTokenUpdater(singletonComponent.notificationRepositorySupplier.get());
+        service.firebaseMessagingHandler = new FirebaseMessagingHandler(
+                new RemoteMessageMapper(),
+                singletonComponent.createNotificationManager(),
+                new NotificationComponents(
+                        new PayloadMapper(),
+                        singletonComponent.workManagerSupplier.get(),
+                        singletonComponent.androidVersionUtilSupplier.get(),
+                        new IntentBuilder()
+                ),
+                new ContentItemMapper(),
+                singletonComponent.createCacheSessionStore(),
+                new WakeupNotificationHandler(
+                        singletonComponent.createCacheSessionStore(),
+                        singletonComponent.entryPointsSwitchSupplier.get(),
+                        singletonComponent.createCommonScope(),
+                        singletonComponent.createDeviceUtilsCache(),
+                        new FullScreenValidator(
+                                singletonComponent.counterTypeHolderSupplier,
+                                singletonComponent.foregroundServiceStrategySupplier.get(),
+                                singletonComponent.createFullScreenBriefingFactory()
+                        ),
+                        singletonComponent.remoteConfigSyncManagerSupplier.get()
+                )
+        );
+    }
+
+    @Override
+    public final void injectService(BriefingsService briefingsService) {
+        Context context = singletonComponent.applicationContextModule.context;
+        // Fails early if the application context is missing.
+        Preconditions.requireNonNull(context);
+        briefingsService.briefingsServiceNotificationFactory = new BriefingsNotificationChannels(
+                context,
+                singletonComponent.createNotificationManager(),
+                singletonComponent.createContentNavigator(),
+                singletonComponent.stringResolverSupplier.get()
+        );
+        // The value is not used; the provider is still resolved.
+        singletonComponent.stringResolverSupplier.get();
+    }
+}

@@ -1,0 +1,343 @@
+package app.di2;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.android.gms.common.api.internal.a0_2;
+import com.google.android.gms.internal.ads.Ci_2;
+import com.google.android.gms.internal.ads.Cx;
+import com.google.android.gms.internal.ads.Dx;
+import com.google.android.gms.internal.ads.Ex;
+import com.google.android.gms.internal.ads.bp_2;
+import com.google.android.gms.internal.ads.lj_2;
+import com.google.android.gms.internal.ads.p6_2;
+import com.google.android.gms.internal.ads.sx;
+import com.google.android.gms.internal.ads.zf0;
+import com.google.android.gms.internal.measurement.v4_2;
+import com.google.android.gms.internal.pal.J4_2;
+import com.google.android.gms.internal.pal.c4_2;
+import com.google.android.gms.internal.pal.f4_2;
+import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt;
+
+import read.viewmodel.ReadViewLoadingTracer;
+
+/**
+ * Holds one ProviderSwitch per view model and hands them out through viewModelProviderMap. Every
+ * provider shares this instance's component and savedStateHandle, so view models built here read
+ * and write the same saved state.
+ */
+public final class ProviderModule extends WorkerComponentBase {
+
+  public final AppComponent component;
+  public final SavedStateHandle savedStateHandle;
+  public final ProviderSwitch accountViewModelProvider;
+  public final ProviderSwitch briefingsListViewModelProvider;
+  public final ProviderSwitch briefingsOnboardingViewModelProvider;
+  public final ProviderSwitch briefingsViewModelProvider;
+  public final ProviderSwitch feedViewModelProvider;
+  public final ProviderSwitch filterViewModelProvider;
+  public final ProviderSwitch filtersGeneratingViewModelProvider;
+  public final ProviderSwitch mainActivityViewModelProvider;
+  public final ProviderSwitch articleViewModelProvider;
+  public final ProviderSwitch lanvaNoViewModelProvider;
+  public final ProviderSwitch notificationPermissionViewModelProvider;
+  public final ProviderSwitch notificationsPromptViewModelProvider;
+  public final ProviderSwitch readArticleViewModelProvider;
+  public final ProviderSwitch readViewModelProvider;
+  public final ProviderSwitch garretixViewModelProvider;
+  public final ProviderSwitch evroNoOverlayViewModelProvider;
+  public final ProviderSwitch watchViewModelProvider;
+  public final ProviderSwitch webViewViewModelProvider;
+  public final ProviderSwitch verticalVideoViewModelProvider;
+  public final ProviderSwitch videoPlayerViewModelProvider;
+
+  /**
+   * The activityRetainedComponent argument is not stored or read in this constructor.
+   */
+  public ProviderModule(AppComponent component, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
+    this.component = component;
+    this.savedStateHandle = savedStateHandle;
+    // The index given to each ProviderSwitch picks its case in ProviderSwitch.get, so these
+    // numbers must stay 0 to 19 with no gaps and no repeats. A number with no matching case throws
+    // AssertionError on first get, not here. Adding a provider needs a new field, a new case and a
+    // new map entry, all kept in step.
+    accountViewModelProvider = new ProviderSwitch<>(component, this, 0);
+    briefingsListViewModelProvider = new ProviderSwitch<>(component, this, 1);
+    briefingsOnboardingViewModelProvider = new ProviderSwitch<>(component, this, 2);
+    briefingsViewModelProvider = new ProviderSwitch<>(component, this, 3);
+    feedViewModelProvider = new ProviderSwitch<>(component, this, 4);
+    filterViewModelProvider = new ProviderSwitch<>(component, this, 5);
+    filtersGeneratingViewModelProvider = new ProviderSwitch<>(component, this, 6);
+    mainActivityViewModelProvider = new ProviderSwitch<>(component, this, 7);
+    articleViewModelProvider = new ProviderSwitch<>(component, this, 8);
+    lanvaNoViewModelProvider = new ProviderSwitch<>(component, this, 9);
+    notificationPermissionViewModelProvider = new ProviderSwitch<>(component, this, 10);
+    notificationsPromptViewModelProvider = new ProviderSwitch<>(component, this, 11);
+    readArticleViewModelProvider = new ProviderSwitch<>(component, this, 12);
+    readViewModelProvider = new ProviderSwitch<>(component, this, 13);
+    garretixViewModelProvider = new ProviderSwitch<>(component, this, 14);
+    evroNoOverlayViewModelProvider = new ProviderSwitch<>(component, this, 15);
+    watchViewModelProvider = new ProviderSwitch<>(component, this, 16);
+    webViewViewModelProvider = new ProviderSwitch<>(component, this, 17);
+    verticalVideoViewModelProvider = new ProviderSwitch<>(component, this, 18);
+    videoPlayerViewModelProvider = new ProviderSwitch<>(component, this, 19);
+  }
+
+  /**
+   * Static and taking the owner, so ProviderSwitch.get can call it through its own owner
+   * reference. Each call builds a new provider with a fresh DefaultAdLoader, so callers never
+   * share loader state.
+   */
+  public static ad.banner.BottomBannerProvider createSyncCoordinator(ProviderModule owner) {
+    return new ad.banner.BottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepository.get(), new ads.loading.DefaultAdLoader());
+  }
+
+  /**
+   * Builds a new tracker on every call. The analytics strategy comes from the component's
+   * provider, so whether it is shared depends on that provider.
+   */
+  public static analytics.events.ErrorClickTracker createDataStore(ProviderModule owner) {
+    return new analytics.events.ErrorClickTracker(owner.component.firebaseAnalyticsStrategy.get());
+  }
+
+  /**
+   * Builds a new use case per call, and createPrivacyCheck adds a new privacy check each time.
+   * Case 16 calls this twice for one view model, so it gets two separate instances.
+   */
+  public static app.privacy.PrivacyPolicySnackbarUseCase createConfigProvider(ProviderModule owner) {
+    return new app.privacy.PrivacyPolicySnackbarUseCase(owner.component.cacheSessionRepository.get(), new zf0(owner.component.readConfigRepository.get()), owner.component.consentManager.get(), owner.createPrivacyCheck());
+  }
+
+  /**
+   * Each call wraps a new GetPreloadingCacheAdsUseCase around the shared config and remote config
+   * repositories.
+   */
+  public static ad.banner.QuickAdsPreloader createRequestHandler(ProviderModule owner) {
+    return new ad.banner.QuickAdsPreloader(new ads.preload.GetPreloadingCacheAdsUseCase(owner.component.adsPreloadConfigCacheRepository.get(), owner.component.remoteConfigRepository.get()), owner.component.createFirebaseScope(), owner.component.createAdFeedRenderer());
+  }
+
+  /**
+   * Capacity 20 matches the twenty entries below. Each value is the provider itself, not a built
+   * view model, so nothing is built until a lookup calls get.
+   */
+  @Override
+  public final inject.MapFactory viewModelProviderMap() {
+    // Keys are the view model class names the map is looked up by.
+    collect.ViewModelMap.Builder builder = collect.ViewModelMap.builder(20);
+    // Each key must pair with the provider whose case builds that class. Mixing two up makes a
+    // lookup return a view model of the wrong type, and the unchecked cast in get only fails later
+    // at the caller.
+    builder.put("rb.h", accountViewModelProvider);
+    builder.put("Ob.d", briefingsListViewModelProvider);
+    builder.put("Ab.p", briefingsOnboardingViewModelProvider);
+    builder.put("Cb.j", briefingsViewModelProvider);
+    builder.put("Yb.d", feedViewModelProvider);
+    builder.put("ac.c", filterViewModelProvider);
+    builder.put("cc.c", filtersGeneratingViewModelProvider);
+    builder.put("pd.i", mainActivityViewModelProvider);
+    builder.put("mb.d", articleViewModelProvider);
+    builder.put("pb.j", lanvaNoViewModelProvider);
+    builder.put("Vh.h", notificationPermissionViewModelProvider);
+    builder.put("ic.d", notificationsPromptViewModelProvider);
+    builder.put("nc.j", readArticleViewModelProvider);
+    builder.put("kc.m", readViewModelProvider);
+    builder.put("rc.l", garretixViewModelProvider);
+    builder.put("Vb.m", evroNoOverlayViewModelProvider);
+    builder.put("uc.o", watchViewModelProvider);
+    builder.put("yc.f", webViewViewModelProvider);
+    builder.put("Cc.l", verticalVideoViewModelProvider);
+    builder.put("Fc.d", videoPlayerViewModelProvider);
+    collect.RegularViewModelMap map = builder.build();
+    return new inject.MapFactory<>(map);
+  }
+
+  /**
+   * No view model here uses assisted injection, so this map is always empty.
+   */
+  @Override
+  public final collect.RegularViewModelMap assistedFactoryMap() {
+    return collect.RegularViewModelMap.EMPTY;
+  }
+
+  /**
+   * Not cached: every call makes a new check over the component's privacy repository.
+   */
+  public final c4_2 createPrivacyCheck() {
+    return new c4_2(component.privacyRepository.get());
+  }
+
+  /**
+   * Wraps the shared json provider and categories repository in new objects on every call.
+   */
+  public final user.UserRepository createUserRepository() {
+    return new user.UserRepository(new bp_2(component.jsonProvider.get()), new app.category.usecase.TabCategoriesUseCaseFactory(component.categoriesRepository.get()));
+  }
+
+  /**
+   * Gets its own new privacy check from createPrivacyCheck, apart from any check the caller
+   * already holds.
+   */
+  public final app.configuration.cache.CacheEssentialConfigsUseCase createCacheEssentialConfigsUseCase() {
+    return new app.configuration.cache.CacheEssentialConfigsUseCase(createPrivacyCheck(), new app.domain.onboarding.OnboardingHolder(component.onboardingRepositoryAlt.get()), component.privacyRepository.get());
+  }
+
+  /**
+   * A new service on each call, built over shared repositories. Cases 7 and 13 each get their own
+   * service, and case 13 makes two.
+   */
+  public final usersession.UserSessionService createUserSessionService() {
+    return new usersession.UserSessionService(component.userSessionRepository.get(), component.cacheSessionRepository.get(), component.surveyHandler.get());
+  }
+
+  /** Builds a new view model for its index on every call. */
+  @SuppressWarnings("unchecked")
+  public static final class ProviderSwitch<T> implements inject.Factory<T> {
+    /**
+     * Both component and owner.component are read in get. The constructor always receives the same
+     * component for both, so the two paths give the same dependencies.
+     */
+    public final AppComponent component;
+    public final ProviderModule owner;
+    public final int i;
+
+    public ProviderSwitch(AppComponent component, ProviderModule owner, int i) {
+      this.component = component;
+      this.owner = owner;
+      this.i = i;
+    }
+
+    /**
+     * Returns a new object on every call, with no caching here. Scoping to one view model per
+     * owner is left to whatever keeps the returned objects.
+     */
+    @Override
+    public final T get() {
+      ProviderModule owner = this.owner;
+      AppComponent component = this.component;
+      // The case numbers must match the indices given in the ProviderModule constructor, and each
+      // case must build the class mapped under that provider's key.
+      switch (this.i) {
+        case 0:
+          // The cast to T is unchecked. A mismatch between index and requested type is not caught
+          // here.
+          return (T) new rb.h(new Ci_2(owner.component.accountRepository.get()), AppComponent.createUserSessionModule(component), component.inAppUpdater.get(), component.deviceEnvironment.get(), providers.CoProvider.provide(component.coroutineModule), new account2.AccountAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.createCrossSellDataStore(), component.createResourcesLoader(), component.callbackAdRenderer.get(), component.suspendAction.get(), AppComponent.createNotificationModule(component));
+        case 1:
+          return (T) new Ob.d(component.createToolbarPresenter(), component.campaignIdSource.get(), component.itemVisibilityTracker.get(), component.createCommonScope(), component.remoteConfigSyncManager.get(), component.briefingPendingStateHolder.get(), component.createSyncWorkerFactory());
+        case 2:
+          return (T) new Ab.p(new Ab.OnboardingAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.onboardingRepository.get());
+        case 3:
+          {
+            // Dependencies are pulled into locals in argument order so the long constructor call
+            // below stays readable. Reordering the locals changes nothing, but the argument order
+            // at the call must match the constructor.
+            briefings.BriefingsModule briefingsModule = AppComponent.createBriefingsModule(component);
+            repository.FeedRepository feedRepository = component.feedRepository.get();
+            repository.BriefingConfigurationRepository configurationRepository = component.briefingConfigurationRepository.get();
+            selletia.BriefingsChipsProvider chipsProvider = new selletia.BriefingsChipsProvider(owner.component.configValueReader.get());
+            // The stub provider is read twice, once here and once for the chips fetcher. If that
+            // provider is not scoped, the two objects hold different stubs.
+            ContentAppAPIGrpcKt.ContentAppAPICoroutineStub stub = owner.component.contentAppApiStubProvider.get();
+            requests.RequestFactory requestFactory = owner.component.createRequestFactory();
+            chipsremote.RemoteChipsFetcher chipsFetcher = new chipsremote.RemoteChipsFetcher<>(owner.component.contentAppApiStubProvider.get(), owner.component.createRequestConfig(), owner.component.cacheSessionDataSource.get(), new chipsremote.ChipsResponseMapper());
+            app.network.briefings.RemoteBriefingsChipsDataSource remoteDataSource = new app.network.briefings.RemoteBriefingsChipsDataSource(stub, chipsFetcher, requestFactory);
+            briefings.BriefingsCacheRepository cacheRepository = new briefings.BriefingsCacheRepository(chipsProvider, remoteDataSource, new app.briefings.datasource.ChipsDetailsDataSource(owner.component.chipDetailsDao.get()), owner.component.cacheSessionDataSource.get());
+            toolbar.ToolbarPresenter toolbarPresenter = component.createToolbarPresenter();
+            cmp.CmpAdapter cmpAdapter = component.createCmpAdapter();
+            app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepository.get());
+            notificationsettings.NotificationSettingsReader notificationSettingsReader = new notificationsettings.NotificationSettingsReader(owner.component.notificationRepository.get());
+            filters.viewmodel.FilterAnalyticsTracker analyticsTracker = new filters.viewmodel.FilterAnalyticsTracker(owner.component.compositeEventListener.get(), owner.component.firebaseAnalyticsStrategy.get());
+            dedup.DeduplicationStore deduplicationStore = component.createDeduplicationStore();
+            browser.BrowserToolbar browserToolbar = new browser.BrowserToolbar(new browser.ToolbarHelpers());
+            // Same factory used by cases 13, 15, 16 and 18, so each of those view models gets its
+            // own snackbar use case.
+            app.privacy.PrivacyPolicySnackbarUseCase snackbarUseCase = ProviderModule.createConfigProvider(owner);
+            consent.PrivacyConsentChecker consentChecker = new consent.PrivacyConsentChecker(owner.component.privacyRepository.get());
+            ad.banner.AdFeedRenderer adFeedRenderer = component.createAdFeedRenderer();
+            ads.briefings.BriefingsAdsLoader adsLoader = component.briefingsAdsLoader.get();
+            app.briefings.api.BriefingsApi briefingsApi = component.briefingsApi.get();
+            Cb.DefaultState defaultState = new Cb.DefaultState();
+            app.uri.UriDecoder uriDecoder = new app.uri.UriDecoder();
+            app.core.DeviceInfoSource deviceInfoSource = component.deviceInfoSource.get();
+            Context context = owner.component.contextHolder.context;
+            // Throws if the context holder has no context yet, so this case fails at build time,
+            // not later inside the formatter.
+            checks.NullGuard.checkNotNullFromProvides(context);
+            app.core.DateFormatter dateFormatter = new app.core.DateFormatter(context, new J4_2(2));
+            ads.loading.NativeAdTracker nativeAdTracker = new ads.loading.NativeAdTracker();
+            a0_2 urlTracking = new a0_2(new urltracking.UrlTrackingCoordinator(owner.component.createApiClient(), owner.component.createBriefingsScope()));
+            concurrency.Dispatcher commonScope = component.createCommonScope();
+            repository.AdsConfigurationRepository adsConfigurationRepository = component.adsConfigurationRepository.get();
+            // Built inline, not through createSyncCoordinator, because it is a different provider
+            // type that also takes the idle banner state.
+            ads.briefings.BriefingsBottomBannerProvider bottomBannerProvider = new ads.briefings.BriefingsBottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepository.get(), new ads.loading.DefaultAdLoader(), owner.component.idleBannerState.get());
+            display.DisplayTypeHolder displayTypeHolder = component.displayTypeHolder.get();
+            app.core.StringResolver stringResolver = component.stringResolver.get();
+            app.playback.contracts.SuspendAction suspendAction = component.suspendAction.get();
+            counters.ViewCounterProvider viewCounterProvider = new counters.ViewCounterProvider(new app.briefings.datasource.ViewsCountDataSource(component.viewsCountDao.get()), component.briefingConfigurationRepository.get(), component.createDeviceInfoUtil(), component.counterTypeHolder.get());
+            return (T) new Cb.j(briefingsModule, feedRepository, configurationRepository, cacheRepository, toolbarPresenter, cmpAdapter, categoriesWrapper, notificationSettingsReader, analyticsTracker, deduplicationStore, browserToolbar, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, uriDecoder, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, suspendAction, viewCounterProvider, component.onboardingRepository.get(), component.campaignIdSource.get(), component.createConnectionUtil(), component.briefingPendingStateHolder.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.callbackAdRenderer.get());
+          }
+        case 4:
+          // Two holders are built over the same entry points repository; only the wrappers are
+          // new.
+          return (T) new Yb.d(new app.entrypoints.EntryPointsCache(owner.component.entryPointsRepository.get()), owner.savedStateHandle, new app.entrypoints.EntryPointsHolder(owner.component.entryPointsRepository.get()), new Yb.ContainerAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.stringResolver.get(), component.suspendAction.get(), component.createCrossSellDataStore());
+        case 5:
+          {
+            filterstate.FilterStateHolder filterStateHolder = new filterstate.FilterStateHolder(new app.uri.UriDecoder());
+            user.UserRepository userRepository = owner.createUserRepository();
+            app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepository.get());
+            filters.viewmodel.FilterAnalyticsTracker analyticsTracker = new filters.viewmodel.FilterAnalyticsTracker(owner.component.compositeEventListener.get(), owner.component.firebaseAnalyticsStrategy.get());
+            Context context = owner.component.contextHolder.context;
+            // Same guard as case 3, so this case also needs the context to be set before it
+            // builds.
+            checks.NullGuard.checkNotNullFromProvides(context);
+            return (T) new ac.c(owner.savedStateHandle, filterStateHolder, userRepository, categoriesWrapper, analyticsTracker, new app.strings.ContextHolder(context));
+          }
+        case 6:
+          return (T) new cc.c(new filtersfeed.FiltersFeedProvider(owner.component.readFeedRepository.get()));
+        case 7:
+          return (T) new pd.i(new app.domain.onboarding.IsFirstSplashUseCase(owner.component.accountRepository.get(), owner.component.consentRefresher.get(), owner.createUserRepository()), AppComponent.createUserSessionModule(component), new app.notifications.wakeup.NotificationsStateSender(component.notificationRepository.get(), component.createNotificationManager()), new notificationsettings.NotificationSettingsReader(owner.component.notificationRepository.get()), component.suspendAction.get(), new app.main.EntryPointTracker(owner.component.firebaseAnalyticsStrategy.get(), owner.component.createPushAnalytics()), component.inAppUpdater.get(), new app.main.MainActivityTraces(owner.component.createCommonScope(), new onboarding.OnboardingOrchestrator(owner.component.cacheSessionRepository.get(), owner.component.userSessionRepository.get())), owner.createUserSessionService(), ProviderModule.createDataStore(owner), component.stringResolver.get(), component.startupRepository.get(), component.remoteConfigSyncManager.get(), component.itemVisibilityTracker.get(), ProviderModule.createRequestHandler(owner), component.featureFlagStore.get(), component.adsRepository.get());
+        case 8:
+          return (T) new mb.d(new items.ArticleUseCase(owner.component.articleRepository.get()), providers.CoProvider.provide(component.coroutineModule), new mb.ArticleAnalytics(owner.component.firebaseAnalyticsStrategy.get()));
+        case 9:
+          return (T) new pb.j(owner.savedStateHandle, new app.uri.UriDecoder(), new items.NestedItemUseCase(new account.repository.NestedItemRepositoryImpl(new accountsources.DetailsDataSource(owner.component.accountDetailsDao.get()), new accountsources.AccountSource(owner.component.accountConfigurationDao.get(), owner.component.accountWriter.get()), owner.component.accountEntityDomainMapper.get())), new lanvano.LanvaNoAnalytics(owner.component.firebaseAnalyticsStrategy.get()));
+        case 10:
+          // createPrivacyCheck is called twice, so the use case and its conditions each hold their
+          // own check.
+          return (T) new Vh.h(component.activityActionHandler.get(), new Vh.NotificationPermissionTracker(owner.component.firebaseAnalyticsStrategy.get()), component.notificationRepository.get(), AppComponent.createUserSessionModule(component), component.suspendAction.get(), new lj_2(owner.component.privacyRepository.get()), component.createCrossSellDataStore(), AppComponent.createPermissionsChecker(component), new app.domain.onboarding.ShouldShowNotificationDialogUseCase(owner.createPrivacyCheck(), new onboarding.NotificationDialogConditions(owner.createPrivacyCheck(), owner.createCacheEssentialConfigsUseCase(), new p6_2(owner.component.notificationRepository.get()), owner.component.privacyRepository.get(), owner.component.androidVersionChecker.get())), AppComponent.createNotificationModule(component));
+        case 11:
+          return (T) new ic.d(component.readConfigRepository.get(), new app.usecase.NotificationUseCase(owner.component.notificationRepository.get()), new notificationprefs.NotificationPreferencesReader(owner.component.notificationRepository.get()), new Vh.NotificationPermissionTracker(owner.component.firebaseAnalyticsStrategy.get()), component.activityActionHandler.get(), component.createCrossSellDataStore(), AppComponent.createNotificationModule(component));
+        case 12:
+          // createSyncCoordinator and createRequestHandler each return new instances, so ad state
+          // is not shared with other view models built here.
+          return (T) new nc.j(owner.savedStateHandle, new app.uri.UriDecoder(), new app.readarticle.ReadArticleAnalytics(owner.component.firebaseAnalyticsStrategy.get(), owner.component.stringResolver.get(), owner.component.compositeEventListener.get()), ProviderModule.createDataStore(owner), component.createAdFeedRenderer(), new ads.loading.NativeAdTracker(), component.surveyHandler.get(), component.adController.get(), ProviderModule.createRequestHandler(owner), component.adsConfigurationRepository.get(), component.activityActionHandler.get(), component.stringResolver.get(), component.sessionRepository.get(), component.notificationRepository.get(), new app.notifications.wakeup.AndroidVersionHolder(owner.component.androidVersionChecker.get()), component.createCommonScope(), ProviderModule.createSyncCoordinator(owner), component.suspendAction.get(), component.createCrossSellDataStore(), AppComponent.createNotificationModule(component));
+        case 13:
+          // Two separate user session services are created for this one view model, one for
+          // ResetNotificationsUseCase and one passed directly.
+          return (T) new kc.m(new app.usecase.ReadFeedUseCase(owner.component.readFeedRepository.get()), new app.category.usecase.CategoriesUseCaseFactory(owner.component.categoriesRepository.get()), new zf0(owner.component.readConfigRepository.get()), new app.ads.usecase.ReplaceFailedReadFeedAdWithFallbackUseCase(new sx(owner.component.readFeedRepository.get()), owner.component.readFeedRepository.get()), new app.ads.usecase.ResetReadEntityAdFallbacksUseCase(owner.component.readFeedRepository.get(), owner.component.createCommonScope()), ProviderModule.createConfigProvider(owner), new f4_2(owner.createPrivacyCheck(), owner.createCacheEssentialConfigsUseCase()), new app.notifications.wakeup.ResetNotificationsUseCase(owner.component.androidVersionChecker.get(), new p6_2(owner.component.notificationRepository.get()), owner.createUserSessionService(), owner.component.readConfigRepository.get()), new v4_2(owner.component.categoriesRepository.get()), component.inAppUpdater.get(), component.webViewClientListener.get(), new read.viewmodel.ReadViewItemAnalytics(owner.component.compositeEventListener.get(), owner.component.deviceEnvironment.get(), owner.component.firebaseAnalyticsStrategy.get(), owner.component.createCmpAdapter()), ProviderModule.createDataStore(owner), AppComponent.createPermissionsChecker(component), new screen.session.ScreenIdProvider(), component.adController.get(), component.createAdFeedRenderer(), new ads.loading.NativeAdTracker(), new ads.loading.AdLoadTimerHandle(), new ReadViewLoadingTracer(), owner.createUserSessionService(), owner.savedStateHandle, new a0_2(new urltracking.UrlTrackingCoordinator(owner.component.createApiClient(), owner.component.createBriefingsScope())), component.createCommonScope(), component.adsConfigurationRepository.get(), ProviderModule.createSyncCoordinator(owner), component.adsRepository.get());
+        case 14:
+          return (T) new rc.l(component.garretixRepository.get(), owner.savedStateHandle, component.stringResolver.get(), new app.ads.usecase.ReplaceFailedGarretixFeedAdWithFallbackUseCase(new Cx(owner.component.garretixRepository.get()), owner.component.garretixRepository.get()), new app.ads.usecase.ResetGarretixEntityAdFallbacksUseCase(owner.component.garretixRepository.get(), owner.component.createCommonScope()), new app.garretix.analytics.GarretixAnalytics(owner.component.compositeEventListener.get(), owner.component.firebaseAnalyticsStrategy.get()), component.garretixAdsBinder.get(), component.createAdFeedRenderer(), new ads.loading.NativeAdTracker(), component.adController.get(), component.createCommonScope(), component.surveyHandler.get(), new app.uri.UriDecoder(), ProviderModule.createRequestHandler(owner), component.briefingsApi.get(), component.activityActionHandler.get(), component.galdefenRepository.get(), component.adsConfigurationRepository.get(), component.notificationRepository.get(), new app.notifications.wakeup.AndroidVersionHolder(owner.component.androidVersionChecker.get()), ProviderModule.createSyncCoordinator(owner), component.suspendAction.get(), component.createCrossSellDataStore(), AppComponent.createNotificationModule(component));
+        case 15:
+          return (T) new Vb.m(owner.createPrivacyCheck(), new consent.PrivacyConsentChecker(owner.component.privacyRepository.get()), new Vb.EvroNoAnalytics(component.firebaseAnalyticsStrategy.get(), component.createCmpAdapter()), AppComponent.createPermissionsChecker(component), new screen.session.ScreenIdProvider(), ProviderModule.createConfigProvider(owner), owner.savedStateHandle, new app.uri.UriDecoder());
+        case 16:
+          // createConfigProvider is passed twice, giving two separate snackbar use cases in one
+          // view model.
+          return (T) new uc.o(new screen.session.ScreenIdProvider(), component.adsRepository.get(), new app.watch.viewmodel.WatchFeedAnalyticsStrategy(owner.component.compositeEventListener.get(), owner.component.deviceEnvironment.get(), owner.component.firebaseAnalyticsStrategy.get(), owner.component.createCmpAdapter()), ProviderModule.createConfigProvider(owner), AppComponent.createPermissionsChecker(component), owner.savedStateHandle, new f4_2(owner.createPrivacyCheck(), owner.createCacheEssentialConfigsUseCase()), component.videoRepository.get(), ProviderModule.createConfigProvider(owner), new a0_2(new urltracking.UrlTrackingCoordinator(owner.component.createApiClient(), owner.component.createBriefingsScope())));
+        case 17:
+          return (T) new yc.f(new web.GetWebContentUseCase(owner.component.browserRepository.get()), owner.savedStateHandle, new app.uri.UriDecoder(), new webstate.WebViewStateHolder(), new webview.viewmodel.WebViewAnalytics(owner.component.deviceEnvironment.get(), owner.component.compositeEventListener.get(), owner.component.firebaseAnalyticsStrategy.get()), component.stringResolver.get(), providers.CoProvider.provide(component.coroutineModule));
+        case 18:
+          return (T) new Cc.l(new verticalvideo.GetVerticalVideoFeedUseCase(owner.component.verticalVideoRepository.get()), new Cc.VerticalVideoFeedAnalytics(owner.component.compositeEventListener.get(), owner.component.deviceEnvironment.get(), owner.component.firebaseAnalyticsStrategy.get(), owner.component.createCmpAdapter()), ProviderModule.createDataStore(owner), component.inAppUpdater.get(), component.webViewClientListener.get(), new v4_2(owner.component.categoriesRepository.get()), new app.category.usecase.CategoriesUseCaseFactory(owner.component.categoriesRepository.get()), new browser.ToolbarHelpers(), new Ex(owner.component.verticalVideoRepository.get()), new Dx(owner.component.verticalVideoRepository.get()), ProviderModule.createConfigProvider(owner), component.createFirebaseScope(), component.createAdFeedRenderer(), new screen.session.ScreenIdProvider(), new ads.loading.NativeAdTracker(), component.adsRepository.get(), owner.savedStateHandle, new f4_2(owner.createPrivacyCheck(), owner.createCacheEssentialConfigsUseCase()), AppComponent.createPermissionsChecker(component));
+        case 19:
+          return (T) new Fc.d(owner.savedStateHandle, new app.uri.UriDecoder(), new Fc.VideoAnalyticsTracker(owner.component.firebaseAnalyticsStrategy.get()), ProviderModule.createDataStore(owner), component.clockProvider.get(), component.stringResolver.get());
+        // Reached only if an index outside 0 to 19 was passed to the constructor. The
+        // AssertionError carries that index.
+        default:
+          throw new AssertionError(this.i);
+      }
+    }
+  }
+
+  public static final class ProviderConstants {
+    public static final int INDEX = 0;
+  }
+}

@@ -1,0 +1,24 @@
+package app.domain.onboarding
+
+import com.google.android.gms.internal.ads.V80
+import kotlinx.coroutines.flow.FlowCollector
+import onboarding.EngagementConfigurationModel
+
+class PermissionDialogFlowSuspend(private val dependencies: PermissionDialogDependencies) {
+    suspend operator fun invoke(
+        collector: FlowCollector<Pair<EngagementConfigurationModel, Boolean>>,
+        engagementConfig: EngagementConfigurationModel,
+    ) {
+        val useCase = dependencies.useCase
+        // The notification decision flow is built here and each result is paired with the
+        // unchanged config.
+        val notificationDialogFlow =
+            V80.m(
+                useCase.dispatchers.a(),
+                NotificationDialogFlowSuspend(useCase)::invoke,
+            )
+        // collect suspends until the upstream flow completes, so this call lasts as long as it
+        // does.
+        notificationDialogFlow.collect(ConfigPairingCollector(collector, engagementConfig))
+    }
+}

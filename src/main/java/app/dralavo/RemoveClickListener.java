@@ -1,0 +1,41 @@
+package app.dralavo;
+
+import kotlin.Unit;
+
+import app.settings.model3.ToolbarItem;
+
+import android.view.View;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+/**
+ * Hands the app shown by the holder to the remove callback when its remove control is tapped.
+ */
+public final class RemoveClickListener implements View.OnClickListener {
+    public final Function1<? super ToolbarItem.ToolbarApp, Unit> itemRemovedListener;
+    public final DralaVoViewHolder viewHolder;
+
+    public RemoveClickListener(
+            Function1<? super ToolbarItem.ToolbarApp, Unit> itemRemovedListener,
+            DralaVoViewHolder viewHolder
+    ) {
+        this.itemRemovedListener = itemRemovedListener;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intrinsics.f(this.itemRemovedListener, "$itemRemovedListener");
+        Intrinsics.f(this.viewHolder, "this$0");
+        // The item is read at click time, so a rebound holder removes its current app, not the one
+        // it showed when the listener was made.
+        ToolbarItem.ToolbarApp item = this.viewHolder.item;
+        if (item == null) {
+            Intrinsics.l("item");
+            throw null;
+        }
+        this.itemRemovedListener.invoke(item);
+    }
+}

@@ -1,0 +1,56 @@
+package app.feed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import app.feed.entity.NotificationChannel;
+
+import v2.C_2;
+import v2.G_2;
+
+import z2.a_2;
+import z2.b_2;
+
+/**
+ * Runs the all-channels query once and maps each row into a NotificationChannel.
+ */
+public final class NotificationChannelQuery implements Callable {
+    public final NotificationChannelDaoImpl dao;
+    public final G_2 roomQuery;
+
+    public NotificationChannelQuery(NotificationChannelDaoImpl notificationChannelDaoImpl, G_2 roomSQLiteQuery) {
+        this.dao = notificationChannelDaoImpl;
+        this.roomQuery = roomSQLiteQuery;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        C_2 roomDatabase = this.dao.__db;
+        G_2 roomSQLiteQuery = this.roomQuery;
+        Cursor query = b_2.b(roomDatabase, roomSQLiteQuery, false);
+        try {
+            // Column positions are looked up by name, so the result still maps if the table's
+            // column order changes.
+            int columnIndexOrThrow = a_2.b(query, "id");
+            int columnIndexOrThrow2 = a_2.b(query, "name");
+            int columnIndexOrThrow3 = a_2.b(query, "description");
+            int columnIndexOrThrow4 = a_2.b(query, "groupId");
+            // Presizes the list to the row count; an empty table returns an empty list, never
+            // null.
+            final ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                // Each text column is read as null when the cursor holds NULL, keeping nullable
+                // fields intact.
+                arrayList.add(new NotificationChannel(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4)));
+            }
+            return arrayList;
+        } finally {
+            query.close();
+            // Releases the query back to the pool after the cursor closes, since this callable
+            // runs only once.
+            roomSQLiteQuery.j();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.feed;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+import app.feed.entity.NotificationStack;
+
+import v2.C_2;
+import v2.G_2;
+
+import z2.a_2;
+import z2.b_2;
+
+/**
+ * Reads at most one NotificationStack for the bound id; it may be run repeatedly by an observing
+ * flow.
+ */
+public final class NotificationStackQuery implements Callable {
+    public final NotificationStackDaoImpl dao;
+    public final G_2 roomQuery;
+
+    public NotificationStackQuery(NotificationStackDaoImpl notificationStackDaoImpl, G_2 roomSQLiteQuery) {
+        this.dao = notificationStackDaoImpl;
+        this.roomQuery = roomSQLiteQuery;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        C_2 roomDatabase = this.dao.__db;
+        G_2 roomSQLiteQuery = this.roomQuery;
+        Cursor query = b_2.b(roomDatabase, roomSQLiteQuery, false);
+        try {
+            int columnIndexOrThrow = a_2.b(query, "id");
+            int columnIndexOrThrow2 = a_2.b(query, "single_only");
+            int columnIndexOrThrow3 = a_2.b(query, "visibility_seconds");
+            int columnIndexOrThrow4 = a_2.b(query, "summary");
+            // Stays null when no row matches, so callers receive null for an unknown id.
+            Object notificationStack = null;
+            // Only the first row is read; further rows with the same id are ignored.
+            if (query.moveToFirst()) {
+                // single_only is read back as true for any non-zero value.
+                notificationStack = new NotificationStack(query.getLong(columnIndexOrThrow3), query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.getInt(columnIndexOrThrow2) != 0);
+            }
+            return (NotificationStack)notificationStack;
+        }
+        finally {
+            // Only the cursor is closed here; the query is reused on later runs.
+            query.close();
+        }
+    }
+
+    // The query stays in use by the observing flow, so it is released only here.
+    @Override
+    public final void finalize() {
+        this.roomQuery.j();
+    }
+}

@@ -1,0 +1,84 @@
+package app.feed.mapper
+
+import app.notification.NotificationTrackingModel
+import firebase.message.FirebaseMessage
+
+object ContentItemMapper {
+
+    /**
+     * Each FirebaseMessage subtype gets its own branch. Generic subtypes keep their title and
+     * text, and every other subtype leaves title, text, id and link null.
+     */
+    fun mapItem(message: FirebaseMessage): NotificationTrackingModel =
+        when (message) {
+            is FirebaseMessage.Generic.Article -> mapDetail(message, message.id, "Perigon", message.articleUrl)
+            is FirebaseMessage.Generic.Garretix -> mapDetail(message, message.id, "garretix", null)
+            is FirebaseMessage.Generic.Deeplink -> mapDetail(message, null, "deeplink", message.deeplink)
+            is FirebaseMessage.Generic.Briefing -> mapDetail(message, null, "briefing", null)
+            is FirebaseMessage.RemoteContent -> NotificationTrackingModel(
+                title = null,
+                contentText = null,
+                messageId = message.firebaseExtraData.messageId,
+                campaignId = message.firebaseExtraData.campaignId,
+                id = null,
+                link = null,
+                layoutType = message.firebaseExtraData.layoutType,
+                notificationType = message.firebaseExtraData.notificationType,
+                channelId = message.firebaseExtraData.channelId,
+                runId = message.firebaseExtraData.runId,
+                analyticsMetaData = message.firebaseExtraData.analyticsMetaData,
+                payloadType = message.firebaseExtraData.contentType
+            )
+            is FirebaseMessage.BriefingsWakeUp -> NotificationTrackingModel(title = null,
+                contentText = null,
+                messageId = message.firebaseExtraData.messageId,
+                campaignId = message.firebaseExtraData.campaignId,
+                id = null,
+                link = null,
+                layoutType = message.firebaseExtraData.layoutType,
+                notificationType = message.firebaseExtraData.notificationType,
+                channelId = message.firebaseExtraData.channelId,
+                runId = message.firebaseExtraData.runId,
+                analyticsMetaData = message.firebaseExtraData.analyticsMetaData,
+                payloadType = message.firebaseExtraData.contentType,
+                priority = message.firebaseExtraData.priority,
+                originalPriority = message.firebaseExtraData.originalPriority,
+                from = message.firebaseExtraData.from,)
+            is FirebaseMessage.Unknown -> NotificationTrackingModel(
+                title = null,
+                contentText = null,
+                messageId = message.firebaseExtraData.messageId,
+                campaignId = message.firebaseExtraData.campaignId,
+                id = null,
+                link = null,
+                layoutType = message.firebaseExtraData.layoutType,
+                notificationType = message.firebaseExtraData.notificationType,
+                channelId = message.firebaseExtraData.channelId,
+                runId = message.firebaseExtraData.runId,
+                analyticsMetaData = message.firebaseExtraData.analyticsMetaData,
+                payloadType = message.firebaseExtraData.contentType
+            )
+        }
+
+    /**
+     * contentType is the label chosen by the caller, while payloadType always comes from the
+     * message's own extra data. The two fields can therefore differ for the same message.
+     */
+    fun mapDetail(message: FirebaseMessage.Generic, id: String?, contentType: String?, link: String?): NotificationTrackingModel {
+        return NotificationTrackingModel(
+            title = message.contentTitle,
+            contentText = message.contentText,
+            messageId = message.firebaseExtraData.messageId,
+            campaignId = message.firebaseExtraData.campaignId,
+            id = id,
+            contentType = contentType,
+            link = link,
+            layoutType = message.firebaseExtraData.layoutType,
+            notificationType = message.firebaseExtraData.notificationType,
+            channelId = message.firebaseExtraData.channelId,
+            runId = message.firebaseExtraData.runId,
+            analyticsMetaData = message.firebaseExtraData.analyticsMetaData,
+            payloadType = message.firebaseExtraData.contentType
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package app.feed.mapper
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class PlaceholderStubOne

@@ -1,0 +1,9 @@
+package app.feed.model
+
+/**
+ * The ad networks an ad item may be served by.
+ */
+enum class AdProvider {
+    ADMOB,
+    GAM,
+}

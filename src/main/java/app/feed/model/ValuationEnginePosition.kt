@@ -1,0 +1,14 @@
+package app.feed.model
+
+/**
+ * Seven positions; the unspecified one comes first, so ordinal order matches this listing.
+ */
+enum class ValuationEnginePosition {
+    VALUATION_ENGINE_POSITION_UNSPECIFIED,
+    VALUATION_ENGINE_POSITION_HEADER,
+    VALUATION_ENGINE_POSITION_FOOTER,
+    VALUATION_ENGINE_POSITION_SIDEBAR,
+    VALUATION_ENGINE_POSITION_FULL_SCREEN,
+    VALUATION_ENGINE_POSITION_ABOVE_THE_FOLD,
+    VALUATION_ENGINE_POSITION_BELOW_THE_FOLD
+}

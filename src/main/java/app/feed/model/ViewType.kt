@@ -1,0 +1,17 @@
+package app.feed.model
+
+/**
+ * UNRECOGNIZED stands apart from VIEW_TYPE_UNSPECIFIED as a separate value.
+ */
+enum class ViewType {
+    VIEW_TYPE_SMALL,
+    VIEW_TYPE_MEDIUM,
+    VIEW_TYPE_LARGE,
+    VIEW_TYPE_ARTICLE,
+    VIEW_TYPE_CARD,
+    VIEW_TYPE_ADAPTIVE,
+    VIEW_TYPE_HALF_SCREEN,
+    VIEW_TYPE_COLLAPSIBLE,
+    VIEW_TYPE_UNSPECIFIED,
+    UNRECOGNIZED
+}

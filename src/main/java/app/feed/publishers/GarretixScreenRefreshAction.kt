@@ -1,0 +1,15 @@
+package app.feed.publishers
+
+import kotlin.jvm.internal.Lambda
+
+class GarretixScreenRefreshAction(
+    val screenActions: GarretixScreenActions
+) : Lambda<Unit>(0), () -> Unit {
+
+    override fun invoke() {
+        // onCloseClick runs before close, so the listener sees the click before the screen is
+        // closed.
+        screenActions.onCloseClick()
+        screenActions.close()
+    }
+}

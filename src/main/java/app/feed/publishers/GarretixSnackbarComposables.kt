@@ -1,0 +1,6 @@
+package app.feed.publishers
+
+import composables.ComposableLambda
+
+val garretixSnackbarComposable =
+    ComposableLambda(-1206450784, GarretixSnackbarLambda.instance, false)

@@ -1,0 +1,6 @@
+package app.garretix.viewmodel
+
+/**
+ * Garretix action for back navigation.
+ */
+object Back : GarretixAction()

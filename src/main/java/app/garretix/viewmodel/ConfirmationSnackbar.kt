@@ -1,0 +1,6 @@
+package app.garretix.viewmodel
+
+/**
+ * Shows a confirmation snackbar with the given message.
+ */
+data class ConfirmationSnackbar(val message: String) : GarretixAction()

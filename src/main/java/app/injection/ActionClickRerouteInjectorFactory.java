@@ -1,0 +1,25 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionClickRerouteActivity;
+
+import java.util.Objects;
+
+import app.inject.Injector;
+
+/**
+ * Only checks the instance type; the returned injector holds just the component.
+ */
+public final class ActionClickRerouteInjectorFactory implements Injector.Factory {
+    public final AppComponent appComponent;
+
+    public ActionClickRerouteInjectorFactory(final AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Injector create(final Object instance) {
+        // Fails fast on null or a wrong type; the instance is not kept.
+        Objects.requireNonNull((ActionClickRerouteActivity) instance);
+        return new ActionClickRerouteInjector(appComponent);
+    }
+}

@@ -1,0 +1,177 @@
+package app.injection;
+
+import app.onboarding2.OnboardingFragment;
+
+import app.searchdata.SearchRepositoryImpl;
+import app.cards.CardsRepositoryImpl;
+import app.viewmodel.ActivityDelegate;
+import app.viewmodel.ActivityScope;
+import app.viewmodel.MultiViewModelFactory;
+import app.logging.ActivityLogger;
+import app.profile.ProfileCache;
+import app.ratelimit.SyncThrottlerProvider;
+import app.search.SearchViewModelFactory;
+import app.settings.SettingsViewModelFactory;
+import app.settings.repository.DralaVoDataSourceFactory;
+import app.settings.repository.AppsConfigurationRepositoryFactory;
+import app.settings.repository.AppsSettingsRepositoryFactory;
+import app.settings.repository.PreferenceRepositoryFactory;
+import app.settings.repository.ToolbarDralaVoRepositoryFactory;
+import app.settings2.SettingsLoaderFactory;
+import app.storage.InstallationIdReaderProvider;
+import app.storage.SwitchingProvider;
+import app.storage.ToolbarEventsAccessorProvider;
+import app.storage.ToolbarQueueProvider;
+import app.storage.ToolbarRecordsAccessorProvider;
+import app.storage.ToolbarSettingsHolderProvider;
+import app.storage.WeatherPreferencesProvider;
+import app.storage2.ToolbarDatabaseFactory;
+import app.toolbar.ToolbarSettingsFetcherFactory;
+import app.toolbar.ToolbarUpdaterFactory;
+import app.toolbar.auth.NetworkCallAuthenticatorFactory;
+import app.toolbar2.ToolbarRequestFactory;
+import app.web.ChatApiClient;
+import apps.settings.AppsSettingsStateFactory;
+import apps.settings.AppsSettingsViewModel;
+import app.news.NewsApiClient;
+import app.news.NewsCache;
+import zalmebex.ZalmeBexViewModel;
+import deviceinfo.SdkDependenciesProvider;
+import onboarding2.LoggedServiceProvider;
+import app.cards.mapping.CardsMapper;
+import app.settingspage.SettingsViewModelKey;
+import search2.NewsLocalSource;
+import search2.NewsRepositoryImpl;
+import web.UriUtilHolderFactory;
+import web.WebViewModel;
+import web.WebViewModelFactory;
+import app.zalmebex.repository.ZalmeBexFactory;
+import app.search.SearchBarViewModel;
+import app.settings.CardsViewModelKey;
+
+/**
+ * Fills an OnboardingFragment's fields; its factory graph is the same as the other injectors in
+ * this package.
+ */
+public final class FragmentInjector implements xn.a_2 {
+    public final AppComponent component;
+
+    public final WebViewModelFactory navigationHelper;
+    public final SettingsViewModelFactory settingsStore;
+    public final SearchViewModelFactory alarmScheduler;
+    public final app.settingspage.SettingsViewModelFactory notificationPresenter;
+    public final zalmebex.SearchViewModelFactory pageLoader;
+    public final AppsSettingsStateFactory analyticsTracker;
+
+    /**
+     * All six view-model factories are made here once and reused by every inject call.
+     */
+    public FragmentInjector(AppComponent appComponent) {
+        this.component = appComponent;
+        UriUtilHolderFactory arg = new UriUtilHolderFactory();
+        ToolbarEventsAccessorProvider arg1 = appComponent.weatherStore;
+        Gn.c_2 arg2 = appComponent.contextProvider;
+        ChatApiClient arg0 = new ChatApiClient(arg1, arg2);
+        this.navigationHelper = new WebViewModelFactory(arg2, arg, arg0);
+
+        ToolbarDatabaseFactory arg4 = appComponent.databaseModule;
+        ToolbarSettingsHolderProvider arg6 = new ToolbarSettingsHolderProvider(arg4);
+        Gn.c_2 arg7 = appComponent.clientProvider;
+        SdkDependenciesProvider arg8 = appComponent.sdkDependenciesProvider;
+        // Separate authenticator factories are built for each client below, all from the same
+        // client, SDK dependencies and context providers.
+        NetworkCallAuthenticatorFactory arg9 = new NetworkCallAuthenticatorFactory<>(arg7, arg8, arg2);
+        ToolbarRequestFactory arg5 = new ToolbarRequestFactory(arg7, arg9);
+        SyncThrottlerProvider arg10 = appComponent.tokenProvider;
+        // arg6 is shared with the settings loader, so cards and settings read one holder.
+        CardsRepositoryImpl arg3 = new CardsRepositoryImpl(arg6, arg10);
+        InstallationIdReaderProvider arg11 = appComponent.settingsStore;
+        WeatherPreferencesProvider arg12 = appComponent.sessionStore;
+        SettingsLoaderFactory arg13 = new SettingsLoaderFactory(arg6, arg5, arg12, arg11, arg3);
+        CardsMapper arg14 = CardsMapper.create(arg12);
+        Gn.c_2 arg15 = appComponent.navigationHelperProvider;
+        Gn.c_2 arg16 = appComponent.settingsProvider;
+        ActivityScope arg17 = appComponent.adsModule;
+        // arg15, arg16 and arg17 must be assigned before this line, since several later factories
+        // also take them.
+        this.settingsStore = new SettingsViewModelFactory(arg15, arg13, arg16, arg14, arg17);
+        NetworkCallAuthenticatorFactory arg19 = new NetworkCallAuthenticatorFactory<>(arg7, arg8, arg2);
+        NewsApiClient arg18 = new NewsApiClient(arg7, arg19);
+        NetworkCallAuthenticatorFactory arg21 = new NetworkCallAuthenticatorFactory<>(arg7, arg8, arg2);
+        NewsCache arg20 = new NewsCache(arg7, arg21);
+        InstallationIdReaderProvider arg22 = appComponent.settingsStore;
+        // arg22 is the same component field as arg11 and arg38.
+        NewsRepositoryImpl arg23 = new NewsRepositoryImpl(arg18, arg20, arg22);
+        ToolbarEventsAccessorProvider arg24 = appComponent.weatherStore;
+        NewsLocalSource arg25 = new NewsLocalSource(arg24);
+        this.alarmScheduler = new SearchViewModelFactory(arg15, arg23, arg25, arg17);
+        ToolbarQueueProvider arg27 = new ToolbarQueueProvider(arg4);
+        LoggedServiceProvider arg26 = new LoggedServiceProvider(arg27, arg2);
+        WeatherPreferencesProvider arg28 = appComponent.sessionStore;
+        Gn.c_2 arg29 = appComponent.preferencesProvider;
+        this.notificationPresenter = new app.settingspage.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
+        ZalmeBexFactory arg30 = appComponent.zalmeBexFactory;
+        this.pageLoader = new zalmebex.SearchViewModelFactory(arg30, arg17);
+        // arg32 is handed to both the apps settings and the search repository.
+        SwitchingProvider arg32 = SwitchingProvider.create(arg4);
+        NetworkCallAuthenticatorFactory arg34 = new NetworkCallAuthenticatorFactory<>(arg7, arg8, arg2);
+        ToolbarSettingsFetcherFactory arg33 = new ToolbarSettingsFetcherFactory(arg7, arg34);
+        WeatherPreferencesProvider arg36 = appComponent.sessionStore;
+        PreferenceRepositoryFactory arg35 = new PreferenceRepositoryFactory(arg36);
+        SearchRepositoryImpl arg37 = new SearchRepositoryImpl(arg32, arg10);
+        InstallationIdReaderProvider arg38 = appComponent.settingsStore;
+        AppsSettingsRepositoryFactory arg31 = new AppsSettingsRepositoryFactory(arg32, arg33, arg35, arg37, arg38);
+        ProfileCache arg40 = new ProfileCache();
+        ToolbarUpdaterFactory arg41 = appComponent.appsTabStore;
+        DralaVoDataSourceFactory arg43 = new DralaVoDataSourceFactory(arg41, arg2, arg38);
+        ToolbarRecordsAccessorProvider arg44 = appComponent.databaseRepository;
+        ActivityLogger arg45 = appComponent.syncRepository;
+        // Argument order is fixed by the constructor; swapping two providers of the same type
+        // would compile but wire the wrong source.
+        AppsConfigurationRepositoryFactory arg42 = new AppsConfigurationRepositoryFactory(arg36, arg44, arg16, arg45, arg40, arg43, arg38);
+        ToolbarDralaVoRepositoryFactory arg39 = new ToolbarDralaVoRepositoryFactory(arg42, arg24);
+        ActivityDelegate arg46 = appComponent.activityDelegate;
+        ActivityScope arg47 = appComponent.adsModule;
+        // arg35 and arg42 go in directly and also inside other repositories, so the same instances
+        // are shared.
+        this.analyticsTracker = new AppsSettingsStateFactory(arg31, arg39, arg35, arg42, arg15, arg46, arg47);
+    }
+
+    @Override
+    public final void a(Object data) {
+        final OnboardingFragment arg = (OnboardingFragment)data;
+        AppComponent arg0 = this.component;
+        arg.injectorMap = arg0.provideInjectorMap();
+        // The remote config provider's value is cast to the Picasso type and stored on the
+        // fragment.
+        final com.squareup.picasso.u_2 arg1 = (com.squareup.picasso.u_2) arg0.remoteConfigProvider.get();
+        arg.picasso = arg1;
+        // Capacity of six matches the six entries below; keep them in step when adding view
+        // models.
+        p8.v_2.a_2 arg4 = p8.v_2.b(6);
+        Class<?> key = WebViewModel.class;
+        Object value = this.navigationHelper;
+        arg4.b(key, value);
+        // CardsViewModelKey resolves to the settings factory; the key, not the field name, decides
+        // lookup.
+        key = CardsViewModelKey.class;
+        value = this.settingsStore;
+        arg4.b(key, value);
+        key = SearchBarViewModel.class;
+        value = this.alarmScheduler;
+        arg4.b(key, value);
+        key = SettingsViewModelKey.class;
+        value = this.notificationPresenter;
+        arg4.b(key, value);
+        key = ZalmeBexViewModel.class;
+        value = this.pageLoader;
+        arg4.b(key, value);
+        key = AppsSettingsViewModel.class;
+        value = this.analyticsTracker;
+        arg4.b(key, value);
+        p8.P_2 arg5 = arg4.a();
+        // The map is rebuilt each call, but its factories are the constructor-made instances.
+        arg.viewModelFactory = new MultiViewModelFactory(arg5);
+        arg.deviceInfoUtil = arg0.provideAppInfo();
+    }
+}

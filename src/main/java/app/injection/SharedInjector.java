@@ -1,0 +1,125 @@
+package app.injection;
+
+import app.cards.CardsRepositoryImpl;
+import app.cards.mapper.CardsMapper;
+import app.collect.ViewModelMapBuilder;
+import app.core.ActivityDelegate;
+import app.core.ActivityScope;
+import app.core.MultiViewModelFactory;
+import app.database.ToolbarDatabase;
+import app.inject.Injector;
+import search2.NewsLocalSource;
+import search2.NewsRepositoryImpl;
+import app.news.remote.NewsApiClient;
+import app.news.remote.NewsCache;
+import app.profile.ProfileCache;
+import deviceinfo.SdkDependenciesProvider;
+import app.search.repository.SearchRepositoryImpl;
+import app.toolbar.ToolbarSettingsFetcherFactory;
+import app.tracking.ActivityLogger;
+import onboarding2.LoggedServiceProvider;
+import settings.view.ViewModelHost;
+
+/** Builds the six screen view model factories and injects them into a {@link ViewModelHost}. */
+public final class SharedInjector implements Injector {
+    /**
+     * Kept so inject() can reach the app-wide providers; every other dependency is built once in
+     * the constructor and reused by each inject() call.
+     */
+    public final AppComponent appComponent;
+    public final web.WebViewModelFactory webViewModelFactory;
+    /**
+     * Field names such as chatRepository do not match their types; the type, not the name, decides
+     * which view model key the factory is registered under in inject().
+     */
+    public final app.settings.SettingsViewModelFactory chatRepository;
+    public final app.search.SearchViewModelFactory sessionRepository;
+    public final app.notifications.SettingsViewModelFactory settingsRepository;
+    public final app.zalmebex.SearchViewModelFactory newsFeedRepository;
+    public final apps.settings.AppsSettingsStateFactory cardsRepository;
+
+    /**
+     * Builds the whole graph eagerly, so one injector holds one instance of each factory however
+     * many hosts it injects. Field order matters only in that each local is created before the
+     * constructor that takes it.
+     */
+    public SharedInjector(final AppComponent appComponent) {
+        this.appComponent = appComponent;
+        web.UriUtilHolderFactory uriUtilHolderFactory = new web.UriUtilHolderFactory();
+        app.storage.ToolbarEventsAccessorProvider toolbarEventsAccessorProvider = appComponent.weatherStore;
+        app.di.Factory contextProvider = appComponent.contextProvider;
+        app.web.ChatApiClient chatApiClient = new app.web.ChatApiClient(toolbarEventsAccessorProvider, contextProvider);
+        webViewModelFactory = new web.WebViewModelFactory(contextProvider, uriUtilHolderFactory, chatApiClient);
+        ToolbarDatabase databaseModule = appComponent.databaseModule;
+        app.storage.ToolbarSettingsHolderProvider toolbarSettingsHolderProvider = new app.storage.ToolbarSettingsHolderProvider(databaseModule);
+        app.di.Factory clientProvider = appComponent.clientProvider;
+        SdkDependenciesProvider sdkDependenciesProvider = appComponent.sdkDependenciesProvider;
+        // A fresh authenticator factory is built for each network client rather than shared; the
+        // reassignments below rely on each client having already captured its own instance.
+        app.toolbar.auth.NetworkCallAuthenticatorFactory networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
+        app.toolbar2.ToolbarRequestFactory toolbarRequestFactory = new app.toolbar2.ToolbarRequestFactory(clientProvider, networkCallAuthenticatorFactory);
+        // The field name tokenProvider does not match the type; the declared type is what the
+        // repositories receive.
+        app.ratelimit.SyncThrottlerProvider throttlerProvider = appComponent.tokenProvider;
+        CardsRepositoryImpl cardsRepositoryImpl = new CardsRepositoryImpl(toolbarSettingsHolderProvider, throttlerProvider);
+        app.storage.InstallationIdReaderProvider installationIdReaderProvider = appComponent.settingsStore;
+        app.storage.WeatherPreferencesProvider weatherPreferencesProvider = appComponent.sessionStore;
+        app.settings2.SettingsLoaderFactory settingsLoaderFactory = new app.settings2.SettingsLoaderFactory(toolbarSettingsHolderProvider, toolbarRequestFactory, weatherPreferencesProvider, installationIdReaderProvider, cardsRepositoryImpl);
+        CardsMapper cardsMapper = CardsMapper.create(weatherPreferencesProvider);
+        app.di.Factory navigatorProvider = appComponent.navigatorProvider;
+        app.di.Factory pagesProviderProvider = appComponent.pagesProvider;
+        ActivityScope activityScope = appComponent.adsModule;
+        chatRepository = new app.settings.SettingsViewModelFactory(navigatorProvider, settingsLoaderFactory, pagesProviderProvider, cardsMapper, activityScope);
+        // Reassigning here leaves the request factory above with the earlier instance, so each
+        // client gets its own authenticator factory.
+        networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
+        NewsApiClient newsApiClient = new NewsApiClient(clientProvider, networkCallAuthenticatorFactory);
+        networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
+        NewsCache newsCache = new NewsCache(clientProvider, networkCallAuthenticatorFactory);
+        NewsRepositoryImpl newsRepositoryImpl = new NewsRepositoryImpl(newsApiClient, newsCache, installationIdReaderProvider);
+        NewsLocalSource newsLocalSource = new NewsLocalSource(toolbarEventsAccessorProvider);
+        sessionRepository = new app.search.SearchViewModelFactory(navigatorProvider, newsRepositoryImpl, newsLocalSource, activityScope);
+        app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
+        LoggedServiceProvider loggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
+        app.di.Factory notificationProvider = appComponent.notificationProvider;
+        settingsRepository = new app.notifications.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
+        newsFeedRepository = new app.zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
+        app.storage.SwitchingProvider switchingProvider = app.storage.SwitchingProvider.create(databaseModule);
+        networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
+        ToolbarSettingsFetcherFactory toolbarSettingsFetcherFactory = new ToolbarSettingsFetcherFactory(clientProvider, networkCallAuthenticatorFactory);
+        app.settings.repository.PreferenceRepositoryFactory preferenceRepositoryFactory = new app.settings.repository.PreferenceRepositoryFactory(weatherPreferencesProvider);
+        SearchRepositoryImpl searchRepositoryImpl = new SearchRepositoryImpl(switchingProvider, throttlerProvider);
+        app.settings.repository.AppsSettingsRepositoryFactory appsSettingsRepositoryFactory = new app.settings.repository.AppsSettingsRepositoryFactory(switchingProvider, toolbarSettingsFetcherFactory, preferenceRepositoryFactory, searchRepositoryImpl, installationIdReaderProvider);
+        // A new ProfileCache per injector, so cached profile data is not shared with other
+        // injectors built from the same component.
+        ProfileCache profileCache = new ProfileCache();
+        app.toolbar.ToolbarUpdaterFactory cardsStore = appComponent.appsTabStore;
+        app.settings.repository.DralaVoDataSourceFactory dralaVoDataSourceFactory = new app.settings.repository.DralaVoDataSourceFactory(cardsStore, contextProvider, installationIdReaderProvider);
+        app.storage.ToolbarRecordsAccessorProvider databaseRepository = appComponent.databaseRepository;
+        ActivityLogger syncRepository = appComponent.syncRepository;
+        app.settings.repository.AppsConfigurationRepositoryFactory appsConfigurationRepositoryFactory = new app.settings.repository.AppsConfigurationRepositoryFactory(weatherPreferencesProvider, databaseRepository, pagesProviderProvider, syncRepository, profileCache, dralaVoDataSourceFactory, installationIdReaderProvider);
+        app.settings.repository.ToolbarDralaVoRepositoryFactory toolbarDralaVoRepositoryFactory = new app.settings.repository.ToolbarDralaVoRepositoryFactory(appsConfigurationRepositoryFactory, toolbarEventsAccessorProvider);
+        ActivityDelegate activityDelegate = appComponent.activityDelegate;
+        cardsRepository = new apps.settings.AppsSettingsStateFactory(appsSettingsRepositoryFactory, toolbarDralaVoRepositoryFactory, preferenceRepositoryFactory, appsConfigurationRepositoryFactory, navigatorProvider, activityDelegate, activityScope);
+    }
+
+    @Override
+    public final void inject(final Object instance) {
+        // Throws ClassCastException if the instance is not a ViewModelHost; the injector map is
+        // set first so the host can look up injectors for child screens.
+        final ViewModelHost activity = (ViewModelHost) instance;
+        activity.injector = appComponent.provideInjectorMap();
+        // Sized for exactly the six puts below; adding a view model means raising this count too.
+        ViewModelMapBuilder.Builder viewModelBuilder = ViewModelMapBuilder.newBuilder(6);
+        viewModelBuilder.put(web.WebViewModel.class, webViewModelFactory);
+        viewModelBuilder.put(app.settings.CardsViewModelKey.class, chatRepository);
+        viewModelBuilder.put(app.search.SearchBarViewModel.class, sessionRepository);
+        viewModelBuilder.put(app.notifications.SettingsViewModelKey.class, settingsRepository);
+        viewModelBuilder.put(zalmebex.ZalmeBexViewModel.class, newsFeedRepository);
+        viewModelBuilder.put(apps.settings.AppsSettingsViewModel.class, cardsRepository);
+        // Every host gets the same six keys, so any of these screens can ask for any of the six
+        // view models.
+        activity.viewModelFactory = new MultiViewModelFactory(viewModelBuilder.build());
+    }
+}

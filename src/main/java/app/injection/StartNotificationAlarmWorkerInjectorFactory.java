@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker;
+
+import java.util.Objects;
+
+import app.webview2.MembersInjector;
+
+/**
+ * Checks that the instance is a StartNotificationAlarmWorker, then returns an injector that shares
+ * this component.
+ */
+public final class StartNotificationAlarmWorkerInjectorFactory implements MembersInjector.InjectorFactory {
+
+  public final AppComponent component;
+
+  public StartNotificationAlarmWorkerInjectorFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final MembersInjector create(Object instance) {
+    // A wrong type throws ClassCastException, and null throws NullPointerException. The instance
+    // itself is not kept.
+    Objects.requireNonNull((StartNotificationAlarmWorker) instance);
+    return new StartNotificationAlarmWorkerInjector(this.component);
+  }
+}

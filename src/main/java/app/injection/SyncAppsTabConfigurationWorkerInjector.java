@@ -1,0 +1,29 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker;
+
+import app.nav.AnalyticsLogger;
+import app.webview2.MembersInjector;
+import notifications.NotificationProvider;
+
+/**
+ * Sets the repository from a controller the component creates, and the logger from the logger
+ * provider.
+ */
+public final class SyncAppsTabConfigurationWorkerInjector implements MembersInjector {
+
+  public final AppComponent component;
+
+  public SyncAppsTabConfigurationWorkerInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void injectMembers(Object instance) {
+    SyncAppsTabConfigurationWorker worker = (SyncAppsTabConfigurationWorker) instance;
+    worker.repository = component.createAppsController();
+    worker.logger = (AnalyticsLogger) component.loggerProvider.get();
+    // The provider is still asked for a value here even though the result is never used.
+    NotificationProvider notificationProvider = (NotificationProvider) component.notificationProvider.get();
+  }
+}

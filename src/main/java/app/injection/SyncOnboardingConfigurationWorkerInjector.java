@@ -1,0 +1,37 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncOnboardingConfigurationWorker;
+
+import app.nav.AnalyticsLogger;
+import app.consent4.ToolbarServiceAPICoroutineStub;
+import app.toolbar.auth.NetworkCallAuthenticator;
+import common.JwtUtil;
+import app.webview2.MembersInjector;
+import app.news.repository.SyncOnboardingConfigurationRepository;
+import notifications.NotificationProvider;
+import onboarding.OnboardingRemoteSource;
+import app.storage.ToolbarQueueHolder;
+import app.notification.throttle.OnboardingThrottleStrategy;
+
+/**
+ * Sets the logger, and the repository built from an onboarding remote source, a queue holder, user
+ * preferences, a throttle strategy and the session store holder.
+ */
+public final class SyncOnboardingConfigurationWorkerInjector implements MembersInjector {
+
+  public final AppComponent component;
+
+  public SyncOnboardingConfigurationWorkerInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void injectMembers(Object instance) {
+    SyncOnboardingConfigurationWorker worker = (SyncOnboardingConfigurationWorker) instance;
+    worker.logger = (AnalyticsLogger) component.loggerProvider.get();
+    // The repository and its throttle strategy get separate queue holders over
+    // provideToolbarDatabase, and userPreferencesHolder is called twice.
+    worker.repository = new SyncOnboardingConfigurationRepository(new OnboardingRemoteSource((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), new JwtUtil())), new ToolbarQueueHolder(component.provideToolbarDatabase()), component.userPreferencesHolder(), new OnboardingThrottleStrategy(new ToolbarQueueHolder(component.provideToolbarDatabase()), component.userPreferencesHolder(), component.syncTimestampHolder()), component.sessionStoreHolder());
+    NotificationProvider notificationProvider = (NotificationProvider) component.notificationProvider.get();
+  }
+}

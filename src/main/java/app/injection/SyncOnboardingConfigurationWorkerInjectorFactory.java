@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncOnboardingConfigurationWorker;
+
+import java.util.Objects;
+
+import app.webview2.MembersInjector;
+
+/**
+ * Checks that the instance is a SyncOnboardingConfigurationWorker, then returns an injector that
+ * shares this component.
+ */
+public final class SyncOnboardingConfigurationWorkerInjectorFactory implements MembersInjector.InjectorFactory {
+
+  public final AppComponent component;
+
+  public SyncOnboardingConfigurationWorkerInjectorFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final MembersInjector create(Object instance) {
+    // A null or wrongly typed instance throws here.
+    Objects.requireNonNull((SyncOnboardingConfigurationWorker) instance);
+    return new SyncOnboardingConfigurationWorkerInjector(this.component);
+  }
+}

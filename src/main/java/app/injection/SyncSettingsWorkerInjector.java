@@ -1,0 +1,35 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.settings.workers.SyncSettingsWorker;
+
+import app.nav.AnalyticsLogger;
+import app.consent4.ToolbarServiceAPICoroutineStub;
+import app.toolbar.auth.NetworkCallAuthenticator;
+import common.JwtUtil;
+import app.webview2.MembersInjector;
+import remote.SettingsRemoteSource;
+import settingslocal.SettingsLocalSource;
+import settingssync.SettingsPreferences;
+import app.settings2.SyncSettingsRepository;
+import app.storage.ToolbarSettingsHolder;
+
+/**
+ * Sets the logger, and a SyncSettingsRepository whose remote source uses its own authenticator.
+ */
+public final class SyncSettingsWorkerInjector implements MembersInjector {
+
+  public final AppComponent component;
+
+  public SyncSettingsWorkerInjector(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final void injectMembers(Object instance) {
+    SyncSettingsWorker worker = (SyncSettingsWorker) instance;
+    worker.logger = (AnalyticsLogger) component.loggerProvider.get();
+    // The repository and the local source get separate ToolbarSettingsHolder instances, and each
+    // calls provideToolbarDatabase.
+    worker.repository = new SyncSettingsRepository(new SettingsPreferences(component.userPreferencesHolder()), new ToolbarSettingsHolder(component.provideToolbarDatabase()), new SettingsRemoteSource((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), new JwtUtil())), new SettingsLocalSource(new ToolbarSettingsHolder(component.provideToolbarDatabase()), component.syncTimestampHolder()), (AnalyticsLogger) component.loggerProvider.get(), component.sessionStoreHolder());
+  }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.settings.workers.SyncSettingsWorker;
+
+import java.util.Objects;
+
+import app.webview2.MembersInjector;
+
+/**
+ * Checks that the instance is a SyncSettingsWorker, then returns an injector that shares this
+ * component.
+ */
+public final class SyncSettingsWorkerInjectorFactory implements MembersInjector.InjectorFactory {
+
+  public final AppComponent component;
+
+  public SyncSettingsWorkerInjectorFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final MembersInjector create(Object instance) {
+    Objects.requireNonNull((SyncSettingsWorker) instance);
+    return new SyncSettingsWorkerInjector(this.component);
+  }
+}

@@ -1,0 +1,27 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
+
+import java.util.Objects;
+
+import app.inject.Injector;
+
+/**
+ * Checks the instance type before building, so a wrong instance fails here rather than later in
+ * inject().
+ */
+public final class WebViewInjectorFactory implements Injector.Factory {
+    public final AppComponent appComponent;
+
+    public WebViewInjectorFactory(final AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final Injector create(final Object instance) {
+        // The cast throws ClassCastException for a non-WebViewActivity and requireNonNull rejects
+        // null; the instance itself is not kept.
+        Objects.requireNonNull((WebViewActivity) instance);
+        return new WebViewInjector(appComponent);
+    }
+}

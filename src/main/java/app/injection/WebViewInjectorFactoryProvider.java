@@ -1,0 +1,19 @@
+package app.injection;
+
+import inject.Provider;
+
+/**
+ * A new factory bound to component.self on every get.
+ */
+public final class WebViewInjectorFactoryProvider implements Provider<Object> {
+  public final AppComponent component;
+
+  public WebViewInjectorFactoryProvider(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    return new WebViewInjectorFactory(component.self);
+  }
+}

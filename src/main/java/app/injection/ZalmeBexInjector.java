@@ -1,0 +1,126 @@
+package app.injection;
+
+import com.lanvora.toolbar.sdk.features.zalmebex.view.ZalmeBexActivity;
+import com.squareup.picasso.Picasso;
+
+import app.cards.CardsRepositoryImpl;
+import app.cards.mapper.CardsMapper;
+import app.collect.ViewModelMapBuilder;
+import app.core.ActivityDelegate;
+import app.core.ActivityScope;
+import app.core.MultiViewModelFactory;
+import app.database.ToolbarDatabase;
+import app.inject.Injector;
+import app.log.Logger;
+import app.navigation.NavigationHelper;
+import search2.NewsLocalSource;
+import search2.NewsRepositoryImpl;
+import app.news.remote.NewsApiClient;
+import app.news.remote.NewsCache;
+import zalmebex.ZalmeBexViewModel;
+import app.profile.ProfileCache;
+import deviceinfo.SdkDependenciesProvider;
+import app.search.repository.SearchRepositoryImpl;
+import app.theme.StoredCountProvider;
+import app.toolbar.ToolbarSettingsFetcherFactory;
+import app.tracking.ActivityLogger;
+import apps.settings.AppsSettingsStateFactory;
+import apps.settings.AppsSettingsViewModel;
+import onboarding2.LoggedServiceProvider;
+
+/** Injects view model factories, image loading and navigation into a {@link ZalmeBexActivity}. */
+public final class ZalmeBexInjector implements Injector {
+    /**
+     * Kept so inject() can fetch the logger, image loader, theme and navigator on each call.
+     */
+    public final AppComponent appComponent;
+    public final web.WebViewModelFactory webViewModelFactory;
+    public final app.settings.SettingsViewModelFactory chatRepository;
+    public final app.search.SearchViewModelFactory sessionRepository;
+    public final app.notifications.SettingsViewModelFactory settingsRepository;
+    public final app.zalmebex.SearchViewModelFactory newsFeedRepository;
+    public final AppsSettingsStateFactory cardsRepository;
+
+    /**
+     * Builds the same six-factory graph as the other screen injectors, with new objects for this
+     * injector.
+     */
+    public ZalmeBexInjector(final AppComponent appComponent) {
+        this.appComponent = appComponent;
+        web.UriUtilHolderFactory uriUtilHolderFactory = new web.UriUtilHolderFactory();
+        app.storage.ToolbarEventsAccessorProvider toolbarEventsAccessorProvider = appComponent.weatherStore;
+        app.di.Factory contextProvider = appComponent.contextProvider;
+        app.web.ChatApiClient chatApiClient = new app.web.ChatApiClient(toolbarEventsAccessorProvider, contextProvider);
+        webViewModelFactory = new web.WebViewModelFactory(contextProvider, uriUtilHolderFactory, chatApiClient);
+        ToolbarDatabase databaseModule = appComponent.databaseModule;
+        app.storage.ToolbarSettingsHolderProvider toolbarSettingsHolderProvider = new app.storage.ToolbarSettingsHolderProvider(databaseModule);
+        app.di.Factory clientProvider = appComponent.clientProvider;
+        SdkDependenciesProvider sdkDependenciesProvider = appComponent.sdkDependenciesProvider;
+        // The first authenticator factory is used only by the toolbar request factory.
+        app.toolbar.auth.NetworkCallAuthenticatorFactory networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
+        app.toolbar2.ToolbarRequestFactory toolbarRequestFactory = new app.toolbar2.ToolbarRequestFactory(clientProvider, networkCallAuthenticatorFactory);
+        app.ratelimit.SyncThrottlerProvider throttlerProvider = appComponent.tokenProvider;
+        CardsRepositoryImpl cardsRepositoryImpl = new CardsRepositoryImpl(toolbarSettingsHolderProvider, throttlerProvider);
+        app.storage.InstallationIdReaderProvider installationIdReaderProvider = appComponent.settingsStore;
+        app.storage.WeatherPreferencesProvider weatherPreferencesProvider = appComponent.sessionStore;
+        app.settings2.SettingsLoaderFactory settingsLoaderFactory = new app.settings2.SettingsLoaderFactory(toolbarSettingsHolderProvider, toolbarRequestFactory, weatherPreferencesProvider, installationIdReaderProvider, cardsRepositoryImpl);
+        CardsMapper cardsMapper = CardsMapper.create(weatherPreferencesProvider);
+        app.di.Factory navigatorProvider = appComponent.navigatorProvider;
+        app.di.Factory pagesProviderProvider = appComponent.pagesProvider;
+        ActivityScope activityScope = appComponent.adsModule;
+        chatRepository = new app.settings.SettingsViewModelFactory(navigatorProvider, settingsLoaderFactory, pagesProviderProvider, cardsMapper, activityScope);
+        // Reassigned so the news API client and news cache each get their own authenticator
+        // factory.
+        networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
+        NewsApiClient newsApiClient = new NewsApiClient(clientProvider, networkCallAuthenticatorFactory);
+        networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
+        NewsCache newsCache = new NewsCache(clientProvider, networkCallAuthenticatorFactory);
+        NewsRepositoryImpl newsRepositoryImpl = new NewsRepositoryImpl(newsApiClient, newsCache, installationIdReaderProvider);
+        NewsLocalSource newsLocalSource = new NewsLocalSource(toolbarEventsAccessorProvider);
+        sessionRepository = new app.search.SearchViewModelFactory(navigatorProvider, newsRepositoryImpl, newsLocalSource, activityScope);
+        app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
+        LoggedServiceProvider toolbarLoggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
+        app.di.Factory notificationProvider = appComponent.notificationProvider;
+        settingsRepository = new app.notifications.SettingsViewModelFactory(toolbarLoggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
+        newsFeedRepository = new app.zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
+        app.storage.SwitchingProvider switchingProvider = app.storage.SwitchingProvider.create(databaseModule);
+        networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
+        ToolbarSettingsFetcherFactory toolbarSettingsFetcherFactory = new ToolbarSettingsFetcherFactory(clientProvider, networkCallAuthenticatorFactory);
+        app.settings.repository.PreferenceRepositoryFactory preferenceRepositoryFactory = new app.settings.repository.PreferenceRepositoryFactory(weatherPreferencesProvider);
+        SearchRepositoryImpl searchRepositoryImpl = new SearchRepositoryImpl(switchingProvider, throttlerProvider);
+        app.settings.repository.AppsSettingsRepositoryFactory appsSettingsRepositoryFactory = new app.settings.repository.AppsSettingsRepositoryFactory(switchingProvider, toolbarSettingsFetcherFactory, preferenceRepositoryFactory, searchRepositoryImpl, installationIdReaderProvider);
+        // A fresh cache per injector.
+        ProfileCache profileCache = new ProfileCache();
+        app.toolbar.ToolbarUpdaterFactory cardsStore = appComponent.appsTabStore;
+        app.settings.repository.DralaVoDataSourceFactory dralaVoDataSourceFactory = new app.settings.repository.DralaVoDataSourceFactory(cardsStore, contextProvider, installationIdReaderProvider);
+        app.storage.ToolbarRecordsAccessorProvider databaseRepository = appComponent.databaseRepository;
+        ActivityLogger syncRepository = appComponent.syncRepository;
+        app.settings.repository.AppsConfigurationRepositoryFactory appsConfigurationRepositoryFactory = new app.settings.repository.AppsConfigurationRepositoryFactory(weatherPreferencesProvider, databaseRepository, pagesProviderProvider, syncRepository, profileCache, dralaVoDataSourceFactory, installationIdReaderProvider);
+        app.settings.repository.ToolbarDralaVoRepositoryFactory toolbarDralaVoRepositoryFactory = new app.settings.repository.ToolbarDralaVoRepositoryFactory(appsConfigurationRepositoryFactory, toolbarEventsAccessorProvider);
+        ActivityDelegate activityDelegate = appComponent.activityDelegate;
+        cardsRepository = new AppsSettingsStateFactory(appsSettingsRepositoryFactory, toolbarDralaVoRepositoryFactory, preferenceRepositoryFactory, appsConfigurationRepositoryFactory, navigatorProvider, activityDelegate, activityScope);
+    }
+
+    @Override
+    public final void inject(final Object instance) {
+        // Throws ClassCastException for any other type.
+        final ZalmeBexActivity activity = (ZalmeBexActivity) instance;
+        activity.injector = appComponent.provideInjectorMap();
+        // Capacity matches the six registrations below.
+        ViewModelMapBuilder.Builder viewModelBuilder = ViewModelMapBuilder.newBuilder(6);
+        viewModelBuilder.put(web.WebViewModel.class, webViewModelFactory);
+        viewModelBuilder.put(app.settings.CardsViewModelKey.class, chatRepository);
+        viewModelBuilder.put(app.search.SearchBarViewModel.class, sessionRepository);
+        viewModelBuilder.put(app.notifications.SettingsViewModelKey.class, settingsRepository);
+        viewModelBuilder.put(ZalmeBexViewModel.class, newsFeedRepository);
+        viewModelBuilder.put(AppsSettingsViewModel.class, cardsRepository);
+        activity.viewModelFactory = new MultiViewModelFactory(viewModelBuilder.build());
+        // The logger comes from contextProvider cast to Logger, the same as in WebViewInjector.
+        activity.logger = (Logger) appComponent.contextProvider.get();
+        // The image loader is taken from remoteConfigProvider, as in AppsSettingsInjector.
+        activity.picasso = (Picasso) appComponent.remoteConfigProvider.get();
+        activity.themeUtil = (StoredCountProvider) appComponent.storedCountSource.get();
+        activity.navigator = (NavigationHelper) appComponent.navigatorProvider.get();
+    }
+}

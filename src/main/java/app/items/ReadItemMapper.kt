@@ -1,0 +1,50 @@
+package app.items
+
+import ad.items.AdItemModel
+import ad.mapping.AdItemFactory
+import app.entity.ItemType
+import app.entity.ReadItemEntity
+import app.feed.model2.GoogleItemEntity
+
+/**
+ * Turns a read-feed entity into an ad item, or null when its type is not an ad.
+ */
+object ReadItemMapper {
+    /**
+     * The parent ad id and placement go to the factory for each ad network.
+     */
+    fun toItem(
+        readItemEntity: ReadItemEntity,
+        parentAdId: String,
+        parentPlacement: String
+    ): AdItemModel? = when (readItemEntity.type) {
+        // Google and Nimbus items are built with an empty list of DI modules.
+        ItemType.GOOGLE_ITEM -> AdItemFactory.createAdMobAd(
+            googleAd = readItemEntity.googleAdItem,
+            parentAdId = parentAdId,
+            parentPlacement = parentPlacement,
+            diModules = listOf()
+        )
+
+        ItemType.NIMBUS_ITEM -> AdItemFactory.createNimbusAd(
+            nimbusAdV2 = readItemEntity.nimbusItem,
+            parentAdId = parentAdId,
+            parentPlacement = parentPlacement,
+            diModules = listOf()
+        )
+
+        // Valuation-engine items are tagged with the READ entity kind.
+        ItemType.VALUATION_ENGINE_ITEM -> AdItemFactory.createValuationAd(
+            valuationEngineItem = readItemEntity.valuationEngineItem,
+            parentAdId = parentAdId,
+            parentPlacement = parentPlacement,
+            itemEntity = GoogleItemEntity.READ
+        )
+
+        // Content item types give no ad item, so callers must treat null as not an ad.
+        ItemType.ARTICLE_ITEM -> null
+        ItemType.SPONSORED_ITEM -> null
+        ItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM -> null
+        ItemType.GARRETIX_ITEM -> null
+    }
+}

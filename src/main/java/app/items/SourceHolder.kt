@@ -1,0 +1,6 @@
+package app.items
+
+/**
+ * Only holds a ReadFeedGarretixItemMapper as source.
+ */
+class SourceHolder(val source: ReadFeedGarretixItemMapper)

@@ -1,0 +1,41 @@
+package app.main
+
+import analytics3.AnalyticsEvent
+import domain.result.DomainResult
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+import timber.log.Timber
+
+class CacheEssentialConfigurations(
+    private val result: DomainResult<Unit>,
+    private val viewModelState: MainActivityViewModel
+) {
+        suspend operator fun SimpleSyntax<MainActivityViewState, *>.invoke(){
+        when (result) {
+            is DomainResult.Success -> {
+               // The entry-point switch runs before the state becomes LOADED, so observers see it
+               // already applied.
+               viewModelState.entryPointsSwitch.execute()
+                reduce(ConfigLoadedReducer)
+            }
+
+            else -> {
+                // Non-failure results also land here, logging an empty reason.
+                val msgRaw = (result as? DomainResult.Failure)?.reason?.toString() ?: ""
+                Timber.tag("Cache Essential Configs").e(Exception("Error fetching configurations data: $msgRaw"))
+
+                // The analytics message is the localized generic error text, not the raw failure
+                // reason.
+                val message = viewModelState.stringResolver.resolve(R.string.error_something_went_wrong)
+                viewModelState.dataStore.analyticsStrategy.onEvent(
+                    AnalyticsEvent(
+                        eventName = "c_app_error",
+                        parameters = mapOf("screen" to "splash", "message" to message)
+                    )
+                )
+                reduce(ConfigErrorReducer)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.model2;
+
+import androidx.datastore.preferences.protobuf.e_2;
+import common.HashCodes;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringBuilders;
+
+/**
+ * Both video URLs are required, separate from the light/dark choice. checkItems is the only field
+ * without a null check.
+ */
+public final class OnboardingTutorialScreenInfoEntity {
+    public final List<OnboardingCheckItemEntity> checkItems;
+    public final String headerLabel;
+    public final String id;
+    public final String leftActionLabel;
+    public final String rightActionLabel;
+    public final String videoUrl;
+    public final String videoUrlDark;
+
+    /**
+     * rightActionLabel comes before leftActionLabel in both the parameters and the fields.
+     * Swapping them at a call site compiles silently.
+     */
+    public OnboardingTutorialScreenInfoEntity(String id, String headerLabel, String videoUrl, String videoUrlDark, List<OnboardingCheckItemEntity> checkItems, String rightActionLabel, String leftActionLabel) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(headerLabel, "headerLabel");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrlDark, "videoUrlDark");
+        Intrinsics.checkNotNullParameter(rightActionLabel, "rightActionLabel");
+        Intrinsics.checkNotNullParameter(leftActionLabel, "leftActionLabel");
+        this.id = id;
+        this.headerLabel = headerLabel;
+        this.videoUrl = videoUrl;
+        this.videoUrlDark = videoUrlDark;
+        this.checkItems = checkItems;
+        this.rightActionLabel = rightActionLabel;
+        this.leftActionLabel = leftActionLabel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingTutorialScreenInfoEntity)) {
+            return false;
+        }
+        OnboardingTutorialScreenInfoEntity onboardingTutorialScreenInfoEntity = (OnboardingTutorialScreenInfoEntity) obj;
+        if (!Intrinsics.areEqual(this.id, onboardingTutorialScreenInfoEntity.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.headerLabel, onboardingTutorialScreenInfoEntity.headerLabel)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.videoUrl, onboardingTutorialScreenInfoEntity.videoUrl)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.videoUrlDark, onboardingTutorialScreenInfoEntity.videoUrlDark)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.checkItems, onboardingTutorialScreenInfoEntity.checkItems)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.rightActionLabel, onboardingTutorialScreenInfoEntity.rightActionLabel)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.leftActionLabel, onboardingTutorialScreenInfoEntity.leftActionLabel);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The three leading Strings are chained from id. The list is then folded in with
+        // multiplier 31 before the labels.
+        int hash = HashCodes.withString(HashCodes.withString(HashCodes.withString(this.id.hashCode() * 31, this.headerLabel), this.videoUrl), this.videoUrlDark);
+        int hash2 = HashCodes.withString(e_2.b(this.checkItems, hash, 31), this.rightActionLabel);
+        return this.leftActionLabel.hashCode() + hash2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnboardingTutorialScreenInfoEntity(id=");
+        sb.append(this.id);
+        sb.append(", headerLabel=");
+        sb.append(this.headerLabel);
+        sb.append(", videoUrl=");
+        sb.append(this.videoUrl);
+        sb.append(", videoUrlDark=");
+        sb.append(this.videoUrlDark);
+        sb.append(", checkItems=");
+        sb.append(this.checkItems);
+        sb.append(", rightActionLabel=");
+        sb.append(this.rightActionLabel);
+        sb.append(", leftActionLabel=");
+        return StringBuilders.appendAndBuild(sb, this.leftActionLabel, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation2
+
+import androidx.navigation.NavHostController
+import app.deeplink.DeeplinkDestinationBuilder
+import app.readarticle.nav.navigateToReadArticle
+
+class GarretixOpenHandler(
+    private final val navController: NavHostController,
+    private final val builder: DeeplinkDestinationBuilder
+) : Function4<String, String, String, String, Unit> {
+    override fun invoke(articleId: String, categoryId: String, url: String, publisher: String) {
+        // Every article opened through here is tagged with the origin "garretix".
+        navigateToReadArticle(builder, navController, articleId, categoryId, url, publisher, "garretix")
+    }
+}

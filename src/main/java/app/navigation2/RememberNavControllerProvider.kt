@@ -1,0 +1,15 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+
+/**
+ * Keeps one animated controller per composition via remember, so recomposition reuses it.
+ */
+class RememberNavControllerProvider : NavControllerProvider {
+
+    @Composable
+    override fun createNavController(): NavHostController = rememberAnimatedNavController()
+
+}

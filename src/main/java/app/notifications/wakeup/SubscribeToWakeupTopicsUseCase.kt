@@ -1,0 +1,95 @@
+package app.notifications.wakeup
+
+import android.app.NotificationManager
+import app.playback.contracts.Availability
+import app.wakeup.WakeupScheduler
+import briefings4.KeepAliveMechanismRepositoryImpl
+import com.google.android.gms.internal.ads.V80
+import kotlinx.coroutines.sync.withLock
+import notifications.firebase.FirebaseTopicSubscriberImpl
+import pp.a_2
+import repository.KeepAliveMechanismRepository
+import repository.NotificationRepository
+
+/**
+ * Keeps the wakeup topics in line with three device checks, adding or dropping each priority as
+ * needed.
+ */
+class SubscribeToWakeupTopicsUseCase(
+    private val notificationManager: NotificationManager,
+    topicSubscriber: FirebaseTopicSubscriberImpl,
+    private val notificationRepository: NotificationRepository,
+    private val foregroundServiceStrategy: Availability,
+    keepAliveStrategy: KeepAliveMechanismRepositoryImpl,
+) {
+    private val topicSubscriber: WakeupScheduler = topicSubscriber
+    private val keepAliveStrategy: KeepAliveMechanismRepository = keepAliveStrategy
+
+    // Runs one update at a time across all instances.
+    suspend fun subscribeToWakeupTopics() = DefaultDispatchers.dispatcher.withLock {
+        // All three states are read while holding the lock, so overlapping calls each act on fresh
+        // readings.
+        val hasFullScreenCapability = foregroundServiceStrategy.isAvailable()
+        val hasKeepAliveWakeupNotifications = keepAliveStrategy.usesWakeupMechanism()
+        val hasNotificationEnabled = notificationManager.areNotificationsEnabled()
+
+        a_2.k("SubscribeToWakeupTopicsUseCase")
+        a_2.a(
+            """
+            hasFullScreenCapability=$hasFullScreenCapability
+            hasKeepAliveWakeupNotifications=$hasKeepAliveWakeupNotifications
+            hasNotificationEnabled=$hasNotificationEnabled
+            """.trimIndent()
+        )
+
+        // Both capabilities are required; if either is missing, every wakeup topic is dropped.
+        if (hasFullScreenCapability && hasKeepAliveWakeupNotifications) {
+            // With notifications disabled, only the high-priority topic is kept and the normal one
+            // is dropped.
+            if (!hasNotificationEnabled) {
+                subscribeToTopics(highPriorityWakeupTopics)
+                unsubscribeFromTopics(normalPriorityWakeupTopics)
+            } else {
+                subscribeToTopics(wakeupTopics)
+            }
+        } else {
+            unsubscribeFromTopics(wakeupTopics)
+        }
+    }
+
+    /**
+     * Each topic's observed state is checked first, so repeated calls only act on topics whose
+     * state differs.
+     */
+    private suspend fun subscribeToTopics(topics: Array<WakeupScheduler.WakeupPriority>) {
+        topics.forEach { topic ->
+            if (V80.j(notificationRepository.observeTopic(topic)) == false) {
+                topicSubscriber.cancel(topic)
+            }
+        }
+    }
+
+    private suspend fun unsubscribeFromTopics(topics: Array<WakeupScheduler.WakeupPriority>) {
+        topics.forEach { topic ->
+            if (V80.j(notificationRepository.observeTopic(topic)) == true) {
+                topicSubscriber.schedule(topic)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Topics are handled in this order: normal first, then high.
+         */
+        private val wakeupTopics = arrayOf(
+            WakeupScheduler.WakeupPriority.NORMAL_PRIORITY_WAKEUP,
+            WakeupScheduler.WakeupPriority.HIGH_PRIORITY_WAKEUP,
+        )
+        private val highPriorityWakeupTopics = arrayOf(
+            WakeupScheduler.WakeupPriority.HIGH_PRIORITY_WAKEUP,
+        )
+        private val normalPriorityWakeupTopics = arrayOf(
+            WakeupScheduler.WakeupPriority.NORMAL_PRIORITY_WAKEUP,
+        )
+    }
+}

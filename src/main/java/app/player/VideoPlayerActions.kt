@@ -1,0 +1,45 @@
+package app.player
+
+import android.content.Context
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import w5.Q_2
+
+/**
+ * Playback controls the player screen calls; the view model supplies them through the cast in
+ * VideoDestination.
+ */
+interface VideoPlayerActions {
+    val player: Q_2
+
+    fun play()
+
+    fun pause()
+
+    fun stopPlayback()
+
+    fun setMuted(muted: Boolean)
+
+    fun restart()
+
+    fun seekForward()
+
+    fun setFullscreen(fullscreen: Boolean)
+
+    fun previous()
+
+    fun release()
+
+    fun close()
+
+    fun trackEvent(
+        action: String,
+        label: String,
+    )
+
+    fun onResume()
+
+    /**
+     * Binds the player to a view created by the UI; the context is passed with it.
+     */
+    fun attachPlayerView(context: Context, playerView: StyledPlayerView)
+}

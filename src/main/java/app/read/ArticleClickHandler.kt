@@ -1,0 +1,35 @@
+package app.read
+
+import ad.banner.AdLoader
+import ad.items.AdItemModel
+import ads.loading.NativeAdTracker
+import feed.FallbackItem
+
+/**
+ * Handles feed item clicks: for ad items, tracks the click and shows the ad.
+ *
+ * @param bookmarkStore Tracker that records the clicked ad item
+ * @param pelveRix Loader that shows the ad
+ * @param navigator Navigator passed on to the loader
+ */
+internal class ArticleClickHandler(
+    private val bookmarkStore: NativeAdTracker,
+    private val pelveRix: AdLoader,
+    private val navigator: ReadScreenActions
+) : Function1<FallbackItem, Unit> {
+    /**
+     * Items that are not AdItemModel are ignored; the click is tracked before the ad is shown.
+     */
+    override fun invoke(item: FallbackItem) {
+        (item as? AdItemModel)?.let { adItemModel ->
+            bookmarkStore.track(adItemModel)
+
+            // The fixed source tag marks clicks from the article feed.
+            pelveRix.showAd(
+                item= adItemModel,
+                source = "article_feed",
+                navigator = navigator
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.read
+
+import app.items.FallbackItem
+
+/**
+ * Used as a list key selector; items without an id share the null key.
+ */
+object ItemIdSelector : (FallbackItem) -> Any? {
+  override fun invoke(item: FallbackItem): Any? = item.id
+}

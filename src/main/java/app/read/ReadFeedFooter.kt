@@ -1,0 +1,33 @@
+package app.read
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.items.FallbackItem
+import app.paging.PagingItems
+import app.ui.theme2.LocalSpacing
+import read.viewmodel.ReadViewState
+
+internal fun ReadFeedFooter(
+  items: PagingItems<FallbackItem>,
+  state: ReadViewState,
+): @Composable LazyItemScope.() -> Unit = {
+  val modifier = if (items.itemCount > 0) {
+    Modifier.fillMaxWidth().padding(
+      bottom =
+        LocalSpacing.current.huge
+    )
+  } else {
+    // fillParentMaxWidth is only available through the LazyItemScope receiver.
+    Modifier.fillParentMaxWidth()
+  }
+  emptyState(
+    modifier = modifier,
+    text = state
+      .readConfiguration.noFeedErrorText,
+    image = state.readConfiguration
+      .noFeedErrorImageUrl
+  )
+}

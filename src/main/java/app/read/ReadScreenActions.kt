@@ -1,0 +1,55 @@
+package app.read
+
+import app.feed.model3.FeedLoadingState
+import app.items.FallbackItem
+import infobar.InfobarActions
+import app.callbacks.FiltersListener
+import app.engagement.EvroNoActions
+
+/**
+ * Combines infobar, filter and stay-informed callbacks so one object can serve every feed
+ * callback.
+ */
+interface ReadScreenActions : InfobarActions, FiltersListener, EvroNoActions {
+    /**
+     * hasMore tells whether further pages can still be requested through loadNext.
+     */
+    fun setArticles(renderState: Int, loadedItems: List<FallbackItem>, hasMore: Boolean)
+
+    fun refreshFeed()
+
+    fun setRefreshing(isRefreshing: Boolean)
+
+    fun dismiss()
+
+    fun scrollToTop()
+
+    fun close()
+
+    fun setOffline(isOffline: Boolean)
+
+    /**
+     * Suspends, so it must be called from a coroutine.
+     */
+    suspend fun checkConsent(): Boolean
+
+    fun openUrl(title: String)
+
+    fun openPublisher(url: String)
+
+    fun showBanner(msg: FeedLoadingState)
+
+    fun openCategory(categoryId: String)
+
+    fun reloadFeed()
+
+    fun refresh()
+
+    fun loadNext()
+
+    fun openArticle(id: String, categoryId: String, url: String, publisher: String)
+
+    fun setLoading(isLoading: Boolean)
+
+    fun showSettings()
+}

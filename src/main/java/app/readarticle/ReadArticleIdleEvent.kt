@@ -1,0 +1,6 @@
+package app.readarticle
+
+/**
+ * Stateless object, so every use shares the single instance.
+ */
+object ReadArticleIdleEvent : ArticleEvent()

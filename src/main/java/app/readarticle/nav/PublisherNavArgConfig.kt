@@ -1,0 +1,15 @@
+package app.readarticle.nav
+
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+
+object PublisherNavArgConfig : (NavArgumentBuilder) -> Unit {
+
+    /**
+     * A missing publisher becomes an empty string rather than null.
+     */
+    override fun invoke(navArgumentBuilder: NavArgumentBuilder) {
+        navArgumentBuilder.defaultValue = ""
+        navArgumentBuilder.type = NavType.StringType
+    }
+}

@@ -1,0 +1,72 @@
+package app.search
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import navigation.NavigationHelper
+import search2.SearchBarRepository
+import search2.SearchRepositoryImpl
+import toolbar.data.ConfigResult
+
+class SearchBarViewModel(
+    private val navigator: NavigationHelper,
+    private val searchRepository: SearchRepositoryImpl,
+    private val searchBarRepository: SearchBarRepository,
+    private val coroutineDispatcher: CoroutineDispatcher
+) : ViewModel() {
+    val state = MutableStateFlow(SearchViewState())
+    val events = MutableLiveData<SearchEvent>()
+
+    private var searchUrl = ""
+
+    init {
+        launchInScope {
+            // Runs before collection starts, so the search bar is in state before any search
+            // result arrives.
+            searchBarRepository.getDomainResult().also { searchBar ->
+                state.value = state.value.copy(searchBar = searchBar)
+            }
+
+            searchRepository.getSearchResults()
+                .collect {
+                    // A failure replaces the whole state, so the searchBar set above is dropped
+                    // too; a success keeps it and swaps only the items.
+                    state.value = when (it) {
+                        is ConfigResult.ConfigFailure -> {
+                            SearchViewState(searchItems = emptyList())
+                        }
+                        is ConfigResult.ConfigSuccess -> {
+                            state.value.copy(searchItems = it.data)
+                        }
+                    }
+                }
+        }
+    }
+
+    fun submitSearch(query: String) {
+        // An empty query neither navigates nor posts an event.
+        if (query.isNotEmpty()) {
+            // searchUrl is only ever empty here, so replace leaves it empty and navigate gets an
+            // empty url.
+            val url = searchUrl.replace("{SearchTermPlaceHolder}", query)
+            navigator.navigate(url, true)
+            events.postValue(SearchEvent.Open)
+        }
+    }
+
+    fun onSearchTextChanged(query: String) {
+        launchInScope {
+            // send may suspend, so it runs in a coroutine rather than blocking the caller.
+            searchRepository.queryChannel.send(query)
+        }
+    }
+
+    private fun launchInScope(block: suspend () -> Unit) {
+        viewModelScope.launch(coroutineDispatcher) {
+            block()
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.settings;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import app.navigation.NavigationHelper;
+
+import app.settings2.SettingsLoader;
+import app.settings2.SettingsLoaderFactory;
+import app.settings2.UserPreferencesHolder;
+import app.theme.ToolbarSettings;
+import app.theme.UrlHostExtractor;
+import app.theme.UrlHostExtractorFactory;
+
+import app.scope.ActivityScope;
+
+import app.cards.CardsMapper;
+
+import vo.D_2;
+
+/**
+ * Builds the settings view model from six providers, calling each on every get().
+ */
+public final class SettingsViewModelFactory implements Factory {
+    public final Provider<NavigationHelper> navigatorProvider;
+    public final Provider<SettingsLoader> notificationProvider;
+    public final Provider<ToolbarSettings> pagesProvider;
+    public final Provider<UserPreferencesHolder> accountProvider;
+    public final Provider<D_2> scopeProvider;
+    public final Provider<UrlHostExtractor> preferencesProvider;
+
+    /**
+     * Parameters are typed loosely and cast without checks, so a wrong provider only fails when
+     * get() runs.
+     */
+    public SettingsViewModelFactory(
+            Factory navigatorFactory,
+            SettingsLoaderFactory settingsLoaderFactory,
+            Factory pagesProvider,
+            CardsMapper accountProvider,
+            ActivityScope scopeProvider) {
+        // The URL host extractor always comes from a shared holder instead of a constructor
+        // argument.
+        UrlHostExtractorFactory preferencesFactory = UrlHostExtractorFactory.UrlHostExtractorFactoryHolder.INSTANCE;
+        this.navigatorProvider = (Provider<NavigationHelper>) navigatorFactory;
+        this.notificationProvider = (Provider<SettingsLoader>) settingsLoaderFactory;
+        this.pagesProvider = (Provider<ToolbarSettings>) pagesProvider;
+        this.accountProvider = (Provider<UserPreferencesHolder>) accountProvider;
+        this.scopeProvider = (Provider<D_2>) scopeProvider;
+        this.preferencesProvider = (Provider<UrlHostExtractor>) preferencesFactory;
+    }
+
+    @Override
+    public final Object get() {
+        return new CardsViewModelKey(
+                this.navigatorProvider.get(),
+                this.notificationProvider.get(),
+                this.pagesProvider.get(),
+                this.accountProvider.get(),
+                this.scopeProvider.get(),
+                this.preferencesProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings2;
+
+import app.storage.WeatherPreferences;
+
+import ho.l;
+
+public final class UserPreferencesHolder {
+
+    public final WeatherPreferences userPreferencesSource;
+
+    public UserPreferencesHolder(WeatherPreferences cacheUserPreferencesDataSource) {
+        // The check fails at construction when the source is null, so the field is never null
+        // afterwards.
+        l.f(cacheUserPreferencesDataSource, "cacheUserPreferencesDataSource");
+        this.userPreferencesSource = cacheUserPreferencesDataSource;
+    }
+}

@@ -1,0 +1,28 @@
+package app.storage;
+
+import android.content.SharedPreferences;
+
+import intrinsics.Intrinsics;
+
+public final class InstallationIdReader {
+    public final SharedPreferences preferences;
+
+    public InstallationIdReader(SharedPreferences sharedPreferences) {
+        super();
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        this.preferences = sharedPreferences;
+    }
+
+    /**
+     * Never returns null: a missing key yields "###", and a null from the store yields "".
+     */
+    public final String getInstallationId() {
+        String stored = this.preferences.getString("installation_id", "###");
+        String installationId = "";
+        if(stored != null) {
+            installationId = stored;
+        }
+
+        return installationId;
+    }
+}

@@ -1,0 +1,28 @@
+package app.storage;
+
+import factories.Factory;
+
+import providers.Provider;
+
+import app.storage2.ToolbarDatabaseFactory;
+
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+
+/**
+ * Builds a new cache holder on each get call from the database factory.
+ */
+public final class ToolbarCacheHolderProvider implements Factory {
+    public final Provider<ToolbarDatabase> databaseProvider;
+
+    public ToolbarCacheHolderProvider(ToolbarDatabaseFactory databaseFactory) {
+        super();
+        // The factory is used as a provider, so it must implement Provider.
+        this.databaseProvider = (Provider) databaseFactory;
+    }
+
+    @Override
+    public final Object get() {
+        ToolbarDatabase database = this.databaseProvider.get();
+        return new ToolbarCacheHolder(database);
+    }
+}

@@ -1,0 +1,28 @@
+package app.storage;
+
+import intrinsics.Intrinsics;
+
+import continuations.ContinuationImpl;
+
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+
+/**
+ * Reads the favorites table through the database's favorites DAO.
+ */
+public final class ToolbarEventsAccessor {
+    public final ToolbarDatabase database;
+
+    public ToolbarEventsAccessor(ToolbarDatabase database) {
+        super();
+        Intrinsics.checkNotNullParameter(database, "dataBase");
+        this.database = database;
+    }
+
+    /**
+     * Suspending call: it may return a suspension marker instead of the events.
+     */
+    public final Object queryEvents(ContinuationImpl continuation) {
+        Object result = this.database.getFavoritesDao().getAll(continuation);
+        return result;
+    }
+}

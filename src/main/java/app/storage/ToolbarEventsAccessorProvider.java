@@ -1,0 +1,28 @@
+package app.storage;
+
+import factories.Factory;
+
+import providers.Provider;
+
+import app.storage2.ToolbarDatabaseFactory;
+
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+
+/**
+ * Builds a new accessor on each get call, taking the database from the given factory.
+ */
+public final class ToolbarEventsAccessorProvider implements Factory {
+    public final Provider<ToolbarDatabase> databaseProvider;
+
+    public ToolbarEventsAccessorProvider(ToolbarDatabaseFactory databaseFactory) {
+        super();
+        // The factory is used as a provider, so it must implement Provider.
+        this.databaseProvider = (Provider) databaseFactory;
+    }
+
+    @Override
+    public final Object get() {
+        ToolbarDatabase database = this.databaseProvider.get();
+        return new ToolbarEventsAccessor(database);
+    }
+}

@@ -1,0 +1,29 @@
+package app.storage;
+
+import intrinsics.Intrinsics;
+
+import continuations.ContinuationImpl;
+
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+
+/**
+ * Reads the apps table through the database's apps DAO.
+ */
+public final class ToolbarRecordsAccessor {
+    public final ToolbarDatabase database;
+
+    public ToolbarRecordsAccessor(ToolbarDatabase database) {
+        super();
+        Intrinsics.checkNotNullParameter(database, "dataBase");
+        this.database = database;
+    }
+
+    /**
+     * Suspending call: it may return a suspension marker instead of the records, with the result
+     * delivered through the continuation.
+     */
+    public final Object queryRecords(ContinuationImpl continuation) {
+        Object result = this.database.getAppsDao().getAll(continuation);
+        return result;
+    }
+}

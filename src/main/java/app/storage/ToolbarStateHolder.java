@@ -1,0 +1,18 @@
+package app.storage;
+
+import intrinsics.Intrinsics;
+
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
+
+/**
+ * Holds the database handed in; null fails at construction.
+ */
+public final class ToolbarStateHolder {
+    public final ToolbarDatabase database;
+
+    public ToolbarStateHolder(ToolbarDatabase database) {
+        super();
+        Intrinsics.checkNotNullParameter(database, "dataBase");
+        this.database = database;
+    }
+}

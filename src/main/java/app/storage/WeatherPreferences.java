@@ -1,0 +1,81 @@
+package app.storage;
+
+import android.content.SharedPreferences;
+
+import intrinsics.Intrinsics;
+
+import app.model2.LayoutType;
+
+import com.google.android.gms.internal.ads.mZ;
+
+import routing.ReportingInterval;
+
+public final class WeatherPreferences {
+    public final SharedPreferences preferences;
+
+    public WeatherPreferences(SharedPreferences sharedPreferences) {
+        super();
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        this.preferences = sharedPreferences;
+    }
+
+    /**
+     * A stored name that matches no LayoutType constant makes valueOf throw
+     * IllegalArgumentException.
+     */
+    public final LayoutType getCollapsedViewType() {
+        String stored = this.preferences.getString("collapsed_view_type", "FOCUSED");
+        Intrinsics.checkNotNull(stored);
+        LayoutType type = LayoutType.valueOf(stored);
+        return type;
+    }
+
+    // Falls back to the default type when no type has the stored id.
+    public final ReportingInterval getWeatherContentType() {
+        // The default for a missing key is HOURLY's id, which may differ from defaultType, the
+        // fallback for an unknown id.
+        int defaultId = ReportingInterval.HOURLY.getId();
+        int storedId = this.preferences.getInt("weather_content_type", defaultId);
+        ReportingInterval[] types = ReportingInterval.values();
+        int count = types.length;
+        ReportingInterval found = null;
+
+        for(int index = 0; index < count; ++index) {
+            ReportingInterval candidate = types[index];
+            if(candidate.getId() == storedId) {
+                found = candidate;
+                break;
+            }
+        }
+
+        return found == null ? ReportingInterval.defaultType : found;
+    }
+
+    /**
+     * Missing key means enabled.
+     */
+    public final boolean isToolbarNotificationEnabled() {
+        return this.preferences.getBoolean("toolbar_notification_enabled_by_user", true);
+    }
+
+    /**
+     * Writes the flag under a key chosen by the current weather content type's ordinal; other
+     * ordinals write nothing.
+     */
+    public final void setInitialContent(boolean initialContent) {
+        ReportingInterval type = this.getWeatherContentType();
+        int ordinal = type.ordinal();
+        SharedPreferences pref = this.preferences;
+        // Depends on enum order: reordering ReportingInterval changes which key is written.
+        switch (ordinal) {
+            case 0:
+                mZ.a(pref, "initial_hourly_weather_content", initialContent);
+                break;
+            case 1:
+                mZ.a(pref, "initial_daily_weather_content", initialContent);
+                break;
+            default:
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.theme;
+
+import android.content.Context;
+
+import factories.Factory;
+
+import providers.Provider;
+
+/**
+ * Builds a new AppContextHolder on every get from the current provided context.
+ */
+public final class AppContextHolderFactory implements Factory {
+    public final Provider<Context> contextProvider;
+
+    public AppContextHolderFactory(Provider<Context> provider) {
+        this.contextProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.contextProvider.get();
+        return new AppContextHolder(context);
+    }
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+import flows.Flow;
+
+/**
+ * Exposes a boolean flag both as a flow and as its current value.
+ */
+public interface FlagProvider {
+    Flow<Boolean> enabledFlow();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,14 @@
+package app.theme;
+
+import kotlinlang.Unit;
+
+/**
+ * Toolbar settings that can be reset, updated or refreshed.
+ */
+public interface ToolbarSettings {
+    void reset();
+
+    Unit update();
+
+    Unit refresh();
+}

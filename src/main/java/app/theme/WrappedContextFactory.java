@@ -1,0 +1,24 @@
+package app.theme;
+
+import android.content.Context;
+
+import factories.Factory;
+
+import providers.Provider;
+
+/**
+ * Wraps the provided context in a new WrappedContext on every get.
+ */
+public final class WrappedContextFactory implements Factory {
+    public final Provider<Context> contextProvider;
+
+    public WrappedContextFactory(Factory factory) {
+        this.contextProvider = factory;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = this.contextProvider.get();
+        return new WrappedContext(context);
+    }
+}

@@ -1,0 +1,29 @@
+package app.toolbar;
+
+import app.consent4.EmptyMessage;
+import app.consent4.ToolbarServiceAPICoroutineStub;
+
+import app.toolbar.auth.AuthenticatorProvider;
+import app.toolbar.auth.NetworkCallAuthenticator;
+
+/**
+ * Creates a new ToolbarUpdater on each get(); its items start empty and must be set by the caller.
+ */
+public final class ToolbarUpdaterFactory implements Gn.c_2 {
+    public final Sn.a_2<NetworkCallAuthenticator<EmptyMessage>> authenticatorProvider;
+    public final Sn.a_2<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
+
+    public ToolbarUpdaterFactory(Sn.a_2 provider, AuthenticatorProvider provider2) {
+        this.toolbarApiProvider = provider;
+        this.authenticatorProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are queried per call, so every updater gets dependencies resolved at that
+        // moment.
+        ToolbarServiceAPICoroutineStub toolbarApi = this.toolbarApiProvider.get();
+        NetworkCallAuthenticator<EmptyMessage> authenticator = this.authenticatorProvider.get();
+        return new ToolbarUpdater(toolbarApi, authenticator);
+    }
+}

@@ -1,0 +1,7 @@
+package app.toolbar.flatbuffers;
+
+/**
+ * Adds nothing to FlatTable; only the type differs.
+ */
+public final class TableVariantB extends FlatTable {
+}

@@ -1,0 +1,31 @@
+package app.toolbar3;
+
+import app.toolbar.auth.NetworkCallAuthenticator;
+import app.toolbar.auth.NetworkCallAuthenticatorFactory;
+
+import app.consent4.SuggestionsResponse;
+import app.consent4.ToolbarServiceAPICoroutineStub;
+
+/**
+ * Provider for ToolbarStateFetcher. Each get() builds a new fetcher from freshly provided
+ * dependencies.
+ */
+public final class NewsApiClient
+    implements Gn.c_2 {
+  public final Sn.a_2<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
+  public final Sn.a_2<NetworkCallAuthenticator<SuggestionsResponse >> authenticatorProvider;
+
+  public NewsApiClient(
+      final Gn.c_2 toolbarApiFactory,
+      final NetworkCallAuthenticatorFactory authenticatorFactory) {
+    this.toolbarApiProvider = toolbarApiFactory;
+    this.authenticatorProvider = authenticatorFactory;
+  }
+
+  @Override
+  public Object get() {
+    final ToolbarServiceAPICoroutineStub toolbarApi = toolbarApiProvider.get();
+    final NetworkCallAuthenticator<SuggestionsResponse> authenticator = authenticatorProvider.get();
+    return new ToolbarStateFetcher(toolbarApi,authenticator);
+  }
+}

@@ -1,0 +1,31 @@
+package app.toolbar3;
+
+import app.toolbar.auth.NetworkCallAuthenticator;
+import app.toolbar.auth.NetworkCallAuthenticatorFactory;
+
+import app.consent4.GetSearchTrendsResponse;
+import app.consent4.ToolbarServiceAPICoroutineStub;
+
+/**
+ * Provider for ToolbarAuthFetcher. Each get() builds a new fetcher from freshly provided
+ * dependencies.
+ */
+public final class NewsCache
+    implements Gn.c_2 {
+  public final Sn.a_2<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
+  public final Sn.a_2<NetworkCallAuthenticator<GetSearchTrendsResponse>> authenticatorProvider;
+
+  public NewsCache(
+      final Gn.c_2 toolbarApiFactory,
+      final NetworkCallAuthenticatorFactory authenticatorFactory) {
+    this.toolbarApiProvider = toolbarApiFactory;
+    this.authenticatorProvider = authenticatorFactory;
+  }
+
+  @Override
+  public Object get() {
+    final ToolbarServiceAPICoroutineStub toolbarApi = toolbarApiProvider.get();
+    final NetworkCallAuthenticator<GetSearchTrendsResponse> authenticator = authenticatorProvider.get();
+    return new ToolbarAuthFetcher(toolbarApi,authenticator);
+  }
+}

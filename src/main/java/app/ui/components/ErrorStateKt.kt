@@ -1,0 +1,52 @@
+package app.ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.core.LoadingStatus
+import app.ui.theme2.ColorScheme
+
+/**
+ * Draws nothing for LOADED and INITIAL, so callers can always place it over their content.
+ */
+@Composable
+public fun ErrorState(
+  onRetryClicked: (String, String) -> Unit,
+  dataLoadingStatus: LoadingStatus,
+  modifier: Modifier = Modifier,
+) {
+  when (dataLoadingStatus) {
+    LoadingStatus.ERROR -> LoadingOverlay(
+      onRetryClicked = onRetryClicked,
+      modifier = modifier,
+    )
+    // Loading reuses the error frame with retry disabled rather than showing a separate spinner.
+    LoadingStatus.LOADING -> LoadingOverlay(
+      onRetryClicked = onRetryClicked,
+      modifier = modifier,
+      isLoading = true,
+    )
+    LoadingStatus.LOADED, LoadingStatus.INITIAL -> {}
+  }
+}
+
+@Composable
+public fun LoadingOverlay(
+  onRetryClicked: (String, String) -> Unit,
+  modifier: Modifier = Modifier,
+  isLoading: Boolean = false,
+) {
+  // The frame is centered in a full-size layout whose background covers whatever lies beneath.
+  ConstraintLayout(
+    modifier = modifier.fillMaxSize().background(ColorScheme.current.background),
+  ) {
+    val frame = createRef()
+    ErrorFrame(
+      onRetryClicked = onRetryClicked,
+      modifier = Modifier.constrainAs(frame) { centerTo(parent) },
+      enabled = !isLoading,
+    )
+  }
+}

@@ -1,0 +1,11 @@
+package app.ui.shimmer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import theme.LocalAppColorScheme
+
+/**
+ * Shared composable colour source so shimmer callers read the current scheme when invoked, not
+ * when defined.
+ */
+internal val ContentColorLambda: @Composable () -> Color = { LocalAppColorScheme.current.t() }

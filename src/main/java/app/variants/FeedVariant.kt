@@ -1,0 +1,6 @@
+package app.variants
+
+/**
+ * Single layout variant; compare by identity, as it holds no state.
+ */
+object FeedVariant : LayoutVariant()

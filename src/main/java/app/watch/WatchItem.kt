@@ -1,0 +1,76 @@
+package app.watch
+
+import ad.items.AdItemModel
+import ad.banner.AdFeedRenderer
+import ad.banner.AdLoader
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import feed.FallbackItem
+import theme.LocalSpacing
+import app.watch2.WatchHeaderItemModel
+import app.watch2.WatchVideoItemModel
+
+/**
+ * Renders one feed entry by its runtime type; any other FallbackItem subtype renders nothing.
+ */
+@Composable
+internal fun WatchItem(
+    item: FallbackItem,
+    watchScreenActions: WatchScreenActions,
+    watchScreenTracker: FeedListener,
+    adComponentProvider: AdLoader,
+) {
+    when (item) {
+        is WatchHeaderItemModel -> {
+            // Header items use the large VideoItem layout; tracking runs before selection so the
+            // event is recorded even if selection navigates away.
+            VideoItem(
+                onClick = {
+                    watchScreenTracker.onItemLongPressed(watchHeaderItemModel = item)
+                    watchScreenActions.onVideoSelected(videoId = item.id)
+                },
+                imageUrl = item.imageUrl,
+                categoryImageUrl = item.categoryImageUrl,
+                publisher = item.publisher,
+                publishTime = item.publishTime,
+                title = item.title
+            )
+        }
+
+        is WatchVideoItemModel -> {
+            // Video items use the compact card, which also shows the duration.
+            VideoCard(
+                onClick = {
+                    watchScreenTracker.onFilterChanged(watchVideoItemModel = item)
+                    watchScreenActions.onVideoSelected(videoId = item.id)
+                },
+                imageUrl = item.imageUrl,
+                categoryImageUrl = item.categoryImageUrl,
+                publisher = item.publisher,
+                publishTime = item.publishTime,
+                title = item.title,
+                durationTime = item.durationTime
+            )
+        }
+
+        is AdItemModel -> {
+            // An ad item is drawn only when the actions resolve it to a non-null model, so an
+            // unresolved ad leaves no gap in the feed.
+            val resolved = watchScreenActions.resolveItem(item = item)
+            // The provider is cast to AdFeedRenderer; a provider of another type throws
+            // ClassCastException when an ad is reached.
+            if (resolved != null) {
+                (adComponentProvider as AdFeedRenderer).renderAd(
+                    adItemModel = resolved,
+                    watchScreenActions = watchScreenActions,
+                    placementId = "video_feed",
+                    modifier = Modifier.padding(
+                        bottom = LocalSpacing.current.large
+                    )
+                )
+            }
+        }
+
+    }
+}

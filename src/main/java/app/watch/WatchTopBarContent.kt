@@ -1,0 +1,75 @@
+package app.watch
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import app.ui.shimmer.AccountTopBar
+import feed.FallbackItem
+import ui.obstruction.ObstructionStore
+import overlap.withDefaultOverlapInfo
+import app.ui.components.RetryView
+import app.systembars.SystemBarStyler
+import app.ui.theme2.ColorTokens
+import app.watch.viewmodel.WatchFeedViewState
+
+/**
+ * Top bar content of the Watch screen.
+ *
+ * @param viewState Current state of the feed view
+ */
+@Composable
+internal fun WatchTopBarContent(
+    viewState: WatchFeedViewState,
+    adapterItems: LazyPagingItems<FallbackItem>,
+    topBarInfoAreaView: SystemBarStyler,
+    obstructionStore: ObstructionStore,
+    watchScreenActions: WatchScreenActions,
+    colors: TopAppBarColors,
+    watchScreenTracker: FeedListener,
+) {
+    val modifier = Modifier
+    Column(
+        modifier = modifier,
+    ) {
+        // The refresh bar appears only when the view state asks for it and the list already holds
+        // items, so an empty feed never shows it.
+        if (viewState.showRefreshBar && adapterItems.itemCount > 0) {
+            // The button refreshes the paged data, then reports the button title and message to
+            // the tracker.
+            RetryView(
+                onViewItems = { buttonTitle, message ->
+                    adapterItems.refresh()
+                    watchScreenTracker.onLinkOpened(buttonTitle, message)
+                },
+                isEnabled = adapterItems.loadState.refresh !is LoadState.Loading,
+            )
+
+            // The status bar colour follows the bar shown under it, so each branch sets its own
+            // colour on every recomposition.
+            topBarInfoAreaView.setStatusBarColorSimple(
+                color = ColorTokens.LocalColors.current.refreshBarColor
+            )
+        } else {
+            topBarInfoAreaView.setStatusBarColorSimple(
+                color = ColorTokens.LocalColors.current.topBarColor
+            )
+        }
+
+        // The top bar registers its bounds as a TOP_APP_BAR obstruction so other content can avoid
+        // drawing under it.
+        AccountTopBar(
+            modifier = withDefaultOverlapInfo(
+                modifier = modifier,
+                type = ObstructionStore.ObstructionType.TOP_APP_BAR,
+                obstructionStore = obstructionStore,
+            ),
+            onAccountClick = watchScreenActions::openAccount,
+            onFilterClick = watchScreenActions::navigateToFilters,
+            colors = colors,
+            appUpdateAvailable = viewState.inAppUpdateIsAvailable,
+        )
+    }
+}

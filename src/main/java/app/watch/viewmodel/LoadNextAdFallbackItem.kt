@@ -1,0 +1,45 @@
+package app.watch.viewmodel
+
+import ad.items.AdItemModel
+import ad.items.BaseAdItemModel
+import fallback.FallbackItem
+import kotlin.random.Random
+import kotlinx.coroutines.launch
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Swaps a failed ad for the next fallback ad and forces the ad slot to refresh.
+ */
+internal class LoadNextAdFallbackItem(
+    private val viewModel: WatchViewModel,
+    private val actionToStore: String,
+    private val fallbackItems: List<FallbackItem>,
+    private val adAction: String,
+    private val adPlacement: String
+) : suspend (SimpleSyntax<WatchViewState, WatchSideEffect>) -> Unit {
+
+    override suspend fun invoke(syntax: SimpleSyntax<WatchViewState, WatchSideEffect>) {
+        // Replaces the failed ad with the next fallback ad from the feed
+        val nextAd = viewModel.toolbarHelpers.findNextFallbackAd(actionToStore, adAction, fallbackItems) as? AdItemModel
+        // Only BaseAdItemModel ads are loaded. Other AdItemModel results are still reported below.
+        if (nextAd is BaseAdItemModel) {
+            // Launched in the view model scope, so invoke returns without waiting for the ad to
+            // load.
+            viewModel.viewModelScope.launch {
+                viewModel.adLoader.load(requestedItem = nextAd, screen = "video_feed", viewModel)
+            }
+        }
+        nextAd?.let {
+            // With no next ad, the placement is reported with an empty id.
+            viewModel.fallbackAdRequestHandler.a(it.getParentId(), it.getId())
+        } ?: viewModel.fallbackAdRequestHandler.a(adPlacement, "") // No fallback ad available
+
+        // A new random key so the state always changes
+        syntax.reduce {
+            // The new key differs from the old one except in the rare case the random value
+            // repeats.
+            state.copy(adRefreshKey = Random.nextInt())
+        }
+    }
+}

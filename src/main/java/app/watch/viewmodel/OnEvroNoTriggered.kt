@@ -1,0 +1,32 @@
+package app.watch.viewmodel
+
+import app.engagement.EngagementLaunchingState
+import app.navigation.toRouteString
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Hides the launcher and blurs the screen, then navigates. OnResume removes the blur later.
+ */
+internal class OnEvroNoTriggered : suspend (SimpleSyntax<WatchViewState, WatchSideEffect>) -> Unit {
+
+    override suspend fun invoke(syntax: SimpleSyntax<WatchViewState, WatchSideEffect>) {
+        syntax.reduce {
+            state.copy(
+                engagementHostViewState = state.engagementHostViewState.copy(
+                    evroNoLaunchingState = EngagementLaunchingState.Hidden,
+                    isApplyingBlur = true
+                )
+            )
+        }
+
+        // Reads the state after the reduce. The section code is the watch route of the navigation
+        // bar model.
+        syntax.postSideEffect(
+            MoveToEvroNoScreen(
+                sectionCode = syntax.state.navigationBarModel.toRouteString("watch").toString()
+            )
+        )
+    }
+}

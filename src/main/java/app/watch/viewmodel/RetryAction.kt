@@ -1,0 +1,6 @@
+package app.watch.viewmodel
+
+/**
+ * Stateless action, so one shared instance is enough.
+ */
+object RetryAction : WatchAction()

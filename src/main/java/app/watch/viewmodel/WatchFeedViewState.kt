@@ -1,0 +1,26 @@
+package app.watch.viewmodel
+
+import app.engagement.EngagementHostViewState
+import app.feed.FallbackItem
+import app.feed.FeedLoadingState
+import app.navigation3.NavigationBarModel
+import infobar.InfobarState
+import paging.StateResult
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The items arrive as a flow, so equality of this state compares the flow reference, not the
+ * loaded items.
+ */
+data class WatchFeedViewState(
+    val watchItemsFlow: Flow<StateResult<FallbackItem>>,
+    val feedLoadingState: FeedLoadingState,
+    val isPullRefreshing: Boolean,
+    val inAppUpdateIsAvailable: Boolean,
+    val infobarModel: InfobarState,
+    val isErrorBarVisible: Boolean,
+    val isNetworkConnected: Boolean?,
+    val updateAdState: Int,
+    val navigationBarModel: NavigationBarModel,
+    val engagementHostViewState: EngagementHostViewState,
+)

@@ -1,0 +1,509 @@
+package app.watch.viewmodel
+
+import scope.CoroutineScope
+import config.AdSourceResolver
+import config.AppConfigurationCacheRepository
+import mvi.ContainerFactory
+import feed.FeedLoadingState
+import update.InAppUpdater
+import ad.banner.AdFeedRenderer
+import app.banner.ViewType
+import app.banner.toCornerPosition
+import app.category.usecase.CategoriesUseCaseFactory
+import app.core.FeatureFlag
+import app.engagement.EngagementHostViewState
+import app.engagement.EngagementLaunchingState
+import app.navigation3.NavigationBarModel
+import app.privacy.PrivacyPolicySnackbarUseCase
+import app.watch.FeedListener
+import app.watch.WatchScreenActions
+import app.watch.usecase.GetWatchFeedUseCase
+import app.watch2.WatchHeaderItemModel
+import app.watch2.WatchVideoItemModel
+import ads.config.AdConfig
+import ads.config.GoogleAdaptiveBannerConfig
+import ads.config.GoogleBannerConfig
+import ads.config.GoogleMpuConfig
+import ads.config.GoogleNativeConfig
+import ads.config.NativeAdConfig
+import ads.config.NimbusAdConfig
+import ads.config.PlaceholderAdConfig
+import ads.config.SponsoredBannerAdConfig
+import ads.config.SponsoredMpuAdConfig
+import ads.config.TaboolaSponsoredBannerConfig
+import ads.config.TaboolaSponsoredMpuConfig
+import ads.config.ValuationEngineBannerConfig
+import ads.config.ValuationEngineMpuConfig
+import ad.items.AdItemModel
+import ad.items.GoogleBannerAdItemModel
+import ad.items.GoogleMpuAdItemModel
+import ad.items.GoogleNativeAdItemModel
+import ad.items.NimbusAdItemModel
+import ad.items.SponsoredBannerAdItemModel
+import ad.items.SponsoredMpuAdItemModel
+import ad.items.TaboolaSdkBannerAdItem
+import ad.items.TaboolaSdkMpuAdItem
+import ad.items.ValuationEngineBannerAdItem
+import ad.items.ValuationEngineMpuAdItem
+import ad.items.ValuationEngineNativeAdItem
+import ad.items.ValuationEnginePlaceholderAdItem
+import ads.loading.NativeAdTracker
+import analytics.events.ErrorClickTracker
+import analytics.onboarding.OnboardingEventTracker
+import analytics.onboarding.OnboardingEvents
+import browser.ToolbarHelpers
+import feedcontent.FeedContent
+import infobar.InfobarState
+import fallback.FallbackItem
+import syntax.ViewModelScopes
+import store.Container
+import store.ContainerHost
+import onboarding.EngagementConfigurationModel
+import ui.obstruction.ObstructionStoreImpl
+import com.google.android.gms.internal.ads.Dx
+import com.google.android.gms.internal.ads.Ex
+import com.google.android.gms.internal.ads.SV
+import com.google.android.gms.internal.measurement.v4_2
+import com.google.android.gms.internal.pal.f4_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+/**
+ * Screen model for the video feed: keeps feed, infobar, network and engagement state in an MVI
+ * container and forwards user and ad events to the tracking and ad collaborators it is given.
+ */
+class WatchViewModel(
+    private val feedRepository: GetWatchFeedUseCase,
+    private val feedInteractor: WatchFeedAnalyticsStrategy,
+    private val dialogHandler: ErrorClickTracker,
+    private val inAppUpdater: InAppUpdater,
+    private val connectivityUtil: FeatureFlag,
+    private val configRepository: v4_2,
+    private val categoriesUseCaseFactory: CategoriesUseCaseFactory,
+    private val pageTracker: ToolbarHelpers,
+    private val adRequestHandler: Ex,
+    private val adItemResolver: Dx,
+    private val infobarController: PrivacyPolicySnackbarUseCase,
+    private val watchScope: CoroutineScope,
+
+    private val feedSink: AdFeedRenderer,
+    private val adPlacementRouter: ObstructionStoreImpl,
+
+    private val watchFeedRepository: NativeAdTracker,
+    private val appConfigurationCacheRepository: AppConfigurationCacheRepository,
+    savedStateHandle: SavedStateHandle,
+    private val remoteConfig: f4_2,
+    private val screenTracker: OnboardingEventTracker,
+) : ViewModel(),
+    ContainerHost<WatchFeedViewState, WatchAction>,
+    WatchScreenActions,
+    FeedListener,
+    OnboardingEvents {
+
+    /**
+     * Initial state shows an empty feed already marked loaded, with no infobar and no error bar.
+     * Network status starts as null, meaning not yet checked, rather than false.
+     */
+    override val container: Container<WatchFeedViewState, WatchAction> =
+        ContainerFactory.container(
+            scope = this,
+            initialState =
+            WatchFeedViewState(
+                FeedContent.EMPTY,
+                feedLoadingState = FeedLoadingState.LOADED,
+                isPullRefreshing = false,
+                inAppUpdateIsAvailable = false,
+                infobarModel = InfobarState.HiddenInfobar,
+                isErrorBarVisible = false,
+                isNetworkConnected = null,
+
+                updateAdState = 0,
+                navigationBarModel = NavigationBarModel.EMPTY,
+                engagementHostViewState =
+                EngagementHostViewState(
+                    evroNoOverlayAllowed = false,
+                    evroNoLaunchingState = EngagementLaunchingState.Blocked,
+                    isApplyingBlur =
+                    savedStateHandle.get<Boolean>("arg_is_navigating_to_overlay_from_deeplink") ?: false,
+                    engagementConfigurationModel = EngagementConfigurationModel.DEFAULT,
+                ),
+            ),
+            onCreate = ContainerInitCoroutine(this),
+        )
+
+    override fun onInfobarShow() {
+        ViewModelScopes.intent(this) {
+            feedInteractor.loadTopStories()
+        }
+    }
+
+    override fun onInfobarPrimaryCtaClick() {
+        ViewModelScopes.intent(this) {
+            // State is read inside the intent, so a tap that lands after the infobar changed type
+            // no longer starts an update.
+            if (state.infobarModel is InfobarState.CtaInfobar) {
+                inAppUpdater.startUpdate(
+                    "video_feed",
+                )
+            }
+        }
+    }
+
+    /**
+     * Returns the item to serve for this ad slot, or null when nothing should be shown.
+     */
+    override fun resolveItem(adItem: AdItemModel): AdItemModel? {
+        // The ad source decides which of the parent ad or its fallbacks is served.
+        val availableOptionId = (adItemResolver.b as AdSourceResolver).resolve(adItem.parentId)
+        // A null id from the source means no option is available, so the slot gets no item.
+        return if (availableOptionId != null) {
+            // The parent ad itself won, so it is returned unchanged.
+            if (adItem.parentId == availableOptionId) {
+                adItem
+            } else {
+                // Otherwise the winner must be one of this item's own fallbacks. An id that
+                // matches none of them yields null rather than an item from another slot.
+                val fallbackWinner = adItem.fallbackItems.find { it.id == availableOptionId }
+                return if (fallbackWinner != null) {
+                    // The full fallback list and the original placement are passed along with the
+                    // winner.
+                    SV.a(fallbackWinner, adItem.fallbackItems, adItem.adPlacement)
+                } else {
+                    null
+                }
+            }
+        } else {
+            null
+        }
+    }
+
+    override fun showMessage(url: String) {
+        ViewModelScopes.intent(this, OpenAdUrlCoroutine(url))
+    }
+
+    override fun onPageSelected(position: Int) {
+        feedInteractor.trackListScroll(position)
+    }
+
+    override fun onInfobarLinkOpened(url: String, linkText: String) {
+        ViewModelScopes.intent(this, InfobarLinkClick(url, this, linkText))
+    }
+
+    override fun onNavbarClick(destination: String) {
+        feedInteractor.trackNavbarClick(destination)
+    }
+
+    override fun onItemClicked(item: WatchHeaderItemModel) {
+        feedInteractor.trackEvent(item)
+    }
+
+    override fun trackFinishIfEnabled(screen: String, position: String) {
+        screenTracker.trackFinishIfEnabled(screen, position)
+    }
+
+    override fun refreshFeed() {
+        ViewModelScopes.intent(this, OnEvroNoTriggered())
+    }
+
+    override fun onItemLongPressed(item: WatchHeaderItemModel) {
+        feedInteractor.trackScreenView(item)
+    }
+
+    override fun trackFinish(screen: String, position: String) {
+        screenTracker.trackFinish(screen, position)
+    }
+
+    override fun openLink(destination: String) {
+        ViewModelScopes.intent(this, NavigateToDestination(destination))
+    }
+
+    override fun onInfobarLinkClick(linkText: String) {
+        ViewModelScopes.intent(this) {
+            // Only a link infobar reacts. For any other type the intent ends before the side
+            // effect or the refresh.
+            if (state.infobarModel !is InfobarState.LinkInfobar) return@intent
+            // The side effect is posted before the top stories refresh starts.
+            ViewModelScopes.postSideEffect(this, RefreshAction)
+            feedInteractor.refreshTopStories(linkText)
+        }
+    }
+
+    override fun onLinkOpened(buttonTitle: String, message: String) {
+        dialogHandler.trackErrorClick(
+            buttonTitle = buttonTitle,
+            destination = message,
+            locationInApp = "video_feed",
+        )
+    }
+
+    override fun publishFeedItems() {
+        // Takes the pending native ads out of the tracker in one batch. Each ad is processed once
+        // here, then turned into renderer configs.
+        val outgoingItems = watchFeedRepository.drainNativeAds(true)
+
+        // Each ad's parent id is reported before its config is built, so this runs even for ads
+        // that later map to no config.
+        for (ad in outgoingItems) {
+            adRequestHandler.a(ad.parentId, ad.parentId)
+        }
+
+        val rendererConfigs =
+            outgoingItems
+                .mapNotNull { item ->
+                    when (item) {
+                        is GoogleBannerAdItemModel ->
+                            when (item.viewType) {
+                                // These view types get an adaptive banner that carries its view
+                                // type. The rest below fall back to a plain fixed banner config.
+                                ViewType.VIEW_TYPE_SMALL,
+                                ViewType.VIEW_TYPE_MEDIUM,
+                                ViewType.VIEW_TYPE_ARTICLE,
+                                ViewType.VIEW_TYPE_LARGE,
+                                ViewType.VIEW_TYPE_ADAPTIVE,
+                                ViewType.VIEW_TYPE_HALF_SCREEN,
+                                -> {
+                                    GoogleAdaptiveBannerConfig(
+                                        id = item.id,
+                                        adUnitId = item.adUnitId,
+                                        adPlacement = item.adPlacement,
+                                        provider = item.provider,
+                                        viewType = item.viewType,
+                                    )
+                                }
+                                // Unspecified and unrecognized view types are grouped with card
+                                // and collapsible, so an unknown value still renders as a plain
+                                // banner.
+                                ViewType.VIEW_TYPE_CARD,
+                                ViewType.VIEW_TYPE_COLLAPSIBLE,
+                                ViewType.VIEW_TYPE_UNSPECIFIED,
+                                ViewType.UNRECOGNIZED,
+                                -> GoogleBannerConfig(item.id, item.adUnitId, item.adPlacement, item.provider)
+                            }
+                        is GoogleMpuAdItemModel -> GoogleMpuConfig(item.id, item.adUnitId, item.adPlacement, item.provider)
+                        is GoogleNativeAdItemModel -> {
+                            val viewType = item.viewType
+                            // The corner position is derived from the same view type that the
+                            // config stores, so the two always agree.
+                            GoogleNativeConfig(
+                                id = item.id,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                                provider = item.provider,
+                                viewType = viewType,
+                                cornerPosition = viewType.toCornerPosition(),
+                            )
+                        }
+                        is ValuationEngineBannerAdItem -> {
+                            // Valuation engine items use itemId as the config id, while Google and
+                            // Sponsored items use id.
+                            ValuationEngineBannerConfig(
+                                id = item.itemId,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                                markup = item.markup,
+                                contentType = item.contentType,
+                                height = item.height,
+                                width = item.width,
+                            )
+                        }
+                        is ValuationEngineMpuAdItem ->
+                            ValuationEngineMpuConfig(
+                                itemId = item.itemId,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                                markup = item.markup,
+                                height = item.height,
+                                width = item.width,
+                            )
+                        is ValuationEngineNativeAdItem ->
+                            NativeAdConfig(
+                                itemId = item.itemId,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                                adType = item.adType,
+                                logoIconUrl = item.logoIconUrl,
+                                imageUrl = item.imageUrl,
+                                title = item.title,
+                                description = item.description,
+                                adChoiceUrl = item.adChoiceUrl,
+                            )
+                        is SponsoredBannerAdItemModel ->
+                            SponsoredBannerAdConfig(
+                                id = item.id,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                                imageUrl = item.imageUrl,
+                                title = item.title,
+                                publisher = item.publisher,
+                                url = item.url,
+                                adChoiceUrl = item.adChoiceUrl,
+                                impressionTrackerUrls = item.impressionTrackerUrls,
+                                clickTrackerUrls = item.clickTrackerUrls,
+                            )
+                        is SponsoredMpuAdItemModel ->
+                            SponsoredMpuAdConfig(
+                                id = item.id,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                                imageUrl = item.imageUrl,
+                                title = item.title,
+                                publisher = item.publisher,
+                                url = item.url,
+                                adChoiceUrl = item.adChoiceUrl,
+                                impressionTrackerUrls = item.impressionTrackerUrls,
+                                clickTrackerUrls = item.clickTrackerUrls,
+                            )
+                        is ValuationEnginePlaceholderAdItem ->
+                            PlaceholderAdConfig(
+                                id = item.itemId,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                                adType = item.adType,
+                            )
+
+                        is NimbusAdItemModel -> NimbusAdConfig(
+                            id = item.id,
+                            adUnitId = item.adUnitId,
+                            adPlacement = item.adPlacement,
+                            adType = item.adType,
+                            refreshInterval = item.refreshInterval,
+                        )
+
+                        is TaboolaSdkMpuAdItem -> {
+                            TaboolaSponsoredMpuConfig(
+                                id = item.itemId,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                            )
+                        }
+
+                        is TaboolaSdkBannerAdItem -> {
+                            TaboolaSponsoredBannerConfig(
+                                id = item.id,
+                                adUnitId = item.adUnitId,
+                                adPlacement = item.adPlacement,
+                            )
+                        }
+
+                        else -> null
+                    }
+                }.toSet()
+
+        // New configs are handed over before clearAds is called on the renderer.
+        feedSink.setAdConfigs(rendererConfigs)
+        feedSink.clearAds()
+    }
+
+    override fun pauseFeed() {
+        // Pausing discards whatever the native ad tracker still holds, so those ads are never
+        // published.
+        watchFeedRepository.clear()
+    }
+
+    override fun navigateToFilters() {
+        feedInteractor.trackMyZalmeBexClick()
+        ViewModelScopes.intent(
+            this,
+            NavigateToFilters(),
+        )
+    }
+
+    override fun openAccount() {
+        ViewModelScopes.intent(this) {
+            feedInteractor.trackSettingsClick()
+            ViewModelScopes.postSideEffect(this, BackAction)
+        }
+    }
+
+    override fun onFiltersApplied(
+        parentAdId: String,
+        currentItemId: String,
+        fallbackItems: List<FallbackItem>,
+        currentAdPlacement: String,
+        config: AdConfig?,
+    ) {
+        // The config argument is not forwarded. Only ids, fallbacks and placement drive the next
+        // fallback load.
+        ViewModelScopes.intent(
+            this,
+            LoadNextAdFallbackItem(this, currentItemId, fallbackItems, currentAdPlacement, parentAdId),
+        )
+    }
+
+    override fun onRefresh() {
+        feedInteractor.trackListFinish()
+    }
+
+    override fun onRetry() {
+        feedInteractor.trackSettingsChange()
+    }
+
+    override fun setNavigatingToOverlay(navigatingToOverlay: Boolean) {
+        ViewModelScopes.intent(this, SetPullRefreshingState(navigatingToOverlay))
+    }
+
+    override fun onInfobarClose() {
+        ViewModelScopes.intent(this) {
+            // Closing counts only for a link infobar. In that case the cache session is refreshed
+            // before top stories are refreshed with the label "close".
+            if (state.infobarModel !is InfobarState.LinkInfobar) return@intent
+            infobarController.refreshCacheSession()
+            feedInteractor.refreshTopStories("close")
+        }
+    }
+
+    override fun trackStart() {
+        screenTracker.trackStart()
+    }
+
+    override fun setFeedEnabled(enabled: Boolean) {
+        ViewModelScopes.intent(
+            this,
+            SetErrorBarVisibility(enabled, this),
+        )
+    }
+
+    override fun onResume() {
+        ViewModelScopes.intent(this, OnResume())
+    }
+
+    override fun checkNetworkConnection() {
+        ViewModelScopes.intent(this) {
+            // Stores the current feature check as the connection flag, replacing the initial null.
+            ViewModelScopes.reduce(
+                this,
+            ) { state.copy(isNetworkConnected = connectivityUtil.isFeatureEnabled()) }
+        }
+    }
+
+    override fun onCategoryClicked(item: WatchVideoItemModel) {
+        feedInteractor.trackEvent(item)
+    }
+
+    override suspend fun isConfigCached(): Boolean = configRepository.a.isCached()
+
+    override fun onVideoSelected(videoId: String) {
+        ViewModelScopes.intent(this, PlayVideoItemClicked(videoId))
+    }
+
+    override fun onFeedLoadingStateChanged(feedLoadingState: FeedLoadingState) {
+        ViewModelScopes.intent(this, SetFeedLoadingState(feedLoadingState))
+    }
+
+    override fun onSearch(query: String?) {
+        feedInteractor.trackFeedRefresh("all")
+    }
+
+    override fun showResult(feedItem: AdItemModel) {
+        watchFeedRepository.track(feedItem)
+    }
+
+    override fun onFilterChanged(item: WatchVideoItemModel) {
+        feedInteractor.trackScreenView(item)
+    }
+
+    override fun onInfobarRetry() {
+        ViewModelScopes.intent(this, InvalidateNetworkConnection())
+    }
+
+}

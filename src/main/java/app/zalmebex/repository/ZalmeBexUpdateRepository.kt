@@ -1,0 +1,48 @@
+package app.zalmebex.repository
+
+import app.nav.AnalyticsLogger
+import app.model2.ZalmeBexTopicEntity
+import app.zalmebex.remote.UpdateSubscribedTopicsRequest
+import app.remote.FetchResult
+import app.storage.CacheIntPreferenceHolder
+import app.consent4.SubscriptionRequest
+import com.google.protobuf.p0_2
+import toolbar.data.NetworkRepository
+
+/**
+ * Repository responsible for synchronizing news preferences with the backend.
+ */
+class ZalmeBexUpdateRepository(
+    private val remoteUpdateDataSource: UpdateSubscribedTopicsRequest,
+    private val logger: AnalyticsLogger,
+    cacheSessionDataSource: CacheIntPreferenceHolder
+) : NetworkRepository(cacheSessionDataSource) {
+
+    /**
+     * Syncs the given topics and their subscription times.
+     */
+    internal suspend fun syncSettings(selectedTopics: ArrayList<ZalmeBexTopicEntity>) {
+        // Only the subscribed topics passed in are sent, replacing any items set on the request
+        // before.
+        remoteUpdateDataSource.items = selectedTopics.map {
+            // A missing subscription time is sent as 0.
+            val timestamp = p0_2.T().l(it.subscribedTime ?: 0).build()
+            SubscriptionRequest.TopicSubscription.newBuilder()
+                .setTopicId(it.id)
+                .setSubscribedTime(timestamp)
+                .build()
+        }
+        // Failures are logged but not thrown, so the caller's save completes whatever the sync
+        // result is.
+        getFromRemote(remoteUpdateDataSource, null).let { zalmeBexByServedState ->
+            when (zalmeBexByServedState) {
+                is FetchResult.Success -> logger.logEvent("Sync News Settings Success.")
+                is FetchResult.Failure -> logger.logError(
+                    "SyncSettings failed.",
+                    Exception(zalmeBexByServedState.reason.toString())
+                )
+                FetchResult.Skipped -> logger.logEvent("SyncSettings skipped.")
+            }
+        }
+    }
+}

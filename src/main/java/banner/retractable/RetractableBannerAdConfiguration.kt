@@ -1,0 +1,13 @@
+package banner.retractable
+
+import ad.items.AdItemModel
+import core.time.Seconds
+
+/**
+ * Holds the ad item, whether the retractable banner shows, and its refresh interval.
+ */
+internal data class RetractableBannerAdConfiguration(
+    val adItem: AdItemModel?,
+    val shouldShowRetractableBanner: Boolean,
+    val refreshingTimeSeconds: Seconds,
+)

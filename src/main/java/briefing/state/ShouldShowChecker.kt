@@ -1,0 +1,8 @@
+package briefing.state
+
+/**
+ * Suspends because checks may read stored configuration.
+ */
+interface ShouldShowChecker {
+    suspend fun shouldShow(): Boolean
+}

@@ -1,0 +1,595 @@
+package briefings
+
+import app.briefings.BriefingsActions
+import actions.BriefingsAdActions
+import adcomponents.AdComponent
+import adcomponents.BannerAdComponent
+import adcomponents.DirectAdComponent
+import adcomponents.HouseAdComponent
+import adcomponents.InterstitialAdComponent
+import adcomponents.MediationAdComponent
+import adcomponents.NativeAdComponent
+import adcomponents.NativeCardAdComponent
+import adcomponents.PrebidAdComponent
+import adcomponents.PrebidVideoAdComponent
+import adcomponents.SizedBannerAdComponent
+import adcomponents.TaboolaAdComponent
+import adcomponents.TemplateAdComponent
+import adcomponents.VideoAdComponent
+import ads.config.AdConfig
+import adconfigs.BannerAdConfig
+import adconfigs.DirectAdConfig
+import adconfigs.HouseAdConfig
+import adconfigs.InterstitialAdConfig
+import adconfigs.MediationAdConfig
+import ads.config.NativeAdConfig
+import adconfigs.PrebidAdConfig
+import adconfigs.PrebidVideoAdConfig
+import adconfigs.SizedBannerAdConfig
+import adconfigs.TaboolaAdConfig
+import adconfigs.TemplateAdConfig
+import adconfigs.VideoAdConfig
+import adloading.BannerAdLoadCoroutine
+import adloading.BannerAdLoader
+import adloading.BriefingsForegroundAdsLoader
+import adprovider.AdComponentProvider
+import adprovider.AdComponentProviderImpl
+import adregistry.AdRegistry
+import adview.AppAdViewProvider
+import adviewtype.AdViewType
+import adviewtype.adViewSizeOf
+import analytics.BriefingsAnalytics
+import androidx.lifecycle.ViewModel
+import appscope.ApplicationScope
+import briefingsads.BriefingsAdConfigHolder
+import campaign.BriefingsCampaignIdProvider
+import com.google.android.gms.common.api.internal.a0_2
+import com.google.android.gms.internal.measurement.m2_2
+import config.AdsConfigurationRepository
+import config.BannerScreen
+import config.BriefingsConfigurationRepository
+import config.BriefingsEnabledRepository
+import config.BriefingsOnboardingRepository
+import config.RemoteConfigRepository
+import consent.ConsentManager
+import destination.BriefingsCurrentScreenDestination
+import entrypoints.EntryPointsSwitch
+import features.FeatureFlags
+import feed.FeedCache
+import feed.FeedRepository
+import feed.FeedRepositoryImpl
+import feeditem.FeedItem
+import filters.FiltersRepository
+import filters3.FiltersResult
+import infobar.InfobarRepository
+import infobartracking.InfobarTracker
+import infobartracking.InfobarTrackerImpl
+import infobar.InfobarState
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import launcher.BriefingLauncherStrategy
+import links.LinkHandler
+import briefings3.ArticleItem
+import model.BriefingsChip
+import model.DefaultDestination
+import model.PopupConfigurationModel
+import model.SmarticleHeader
+import briefings3.GarretixItem
+import notifications.NotificationsRepository
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.viewmodel.container
+import briefing.validator.BriefingPendingStateHolder
+import preferences.UserPreferences
+import reminders.ReminderScheduler
+import remoteconfig.RemoteConfigRepositoryImpl
+import routing.BriefingsRouter
+import startup.StartupTimer
+import taboola.TaboolaSdkProvider
+import timber.log.Timber
+import analytics3.AnalyticsEvent
+import util.AppInfoUtil
+import util.DateTimeUtil
+import app.core.StringResolver
+
+@Suppress("TooManyFunctions", "LongParameterList", "LargeClass")
+class BriefingsViewModel(
+    feedRepository: FeedRepositoryImpl,
+    internal val briefingsEnabledRepository: BriefingsEnabledRepository,
+    briefingsConfigurationRepository: BriefingsConfigurationRepository,
+    internal val feedCache: FeedCache,
+    internal val analytics: BriefingsAnalytics,
+    infobarTracker: InfobarTrackerImpl,
+    internal val userPreferences: UserPreferences,
+    internal val startupTimer: StartupTimer,
+    internal val filtersRepository: FiltersRepository,
+    remoteConfigRepository: RemoteConfigRepositoryImpl,
+    internal val consentManager: ConsentManager,
+    internal val infobarRepository: InfobarRepository,
+    internal val linkHandler: LinkHandler,
+    adComponentProvider: AdComponentProviderImpl,
+    internal val briefingsForegroundAdsLoader: BriefingsForegroundAdsLoader,
+    internal val taboolaSdkProvider: TaboolaSdkProvider,
+    internal val performanceTracker: BriefingsPerformanceTracker,
+    internal val notificationsRepository: NotificationsRepository,
+    appInfoUtil: AppInfoUtil,
+    dateTimeUtil: DateTimeUtil,
+    internal val adRegistry: AdRegistry,
+    internal val articleClickTracker: a0_2,
+    appScope: ApplicationScope,
+    internal val adsConfigurationRepository: AdsConfigurationRepository,
+    internal val bannerAdLoader: BannerAdLoader,
+    internal val briefingLauncherStrategy: BriefingLauncherStrategy,
+    internal val stringResolver: StringResolver,
+    internal val entryPointsSwitch: EntryPointsSwitch,
+    internal val reminderScheduler: ReminderScheduler,
+    internal val briefingsOnboardingRepository: BriefingsOnboardingRepository,
+    briefingsCampaignIdProvider: BriefingsCampaignIdProvider,
+    internal val briefingsRouter: BriefingsRouter,
+    internal val briefingPendingStateHolder: BriefingPendingStateHolder,
+    internal val briefingsCurrentScreenDestination: BriefingsCurrentScreenDestination,
+    internal val briefingsAdConfigHolder: BriefingsAdConfigHolder,
+    internal val featureFlags: FeatureFlags,
+    internal val appAdViewProvider: AppAdViewProvider
+) : BriefingsAdActions, BriefingsActions, ContainerHost<BriefingsState, BriefingsSideEffect>, ViewModel() {
+
+    internal var isTracked = false
+
+    internal val feedRepository: FeedRepository = feedRepository
+
+    internal val infobarTracker: InfobarTracker = infobarTracker
+
+    internal val remoteConfigRepository: RemoteConfigRepository = remoteConfigRepository
+
+    internal val adComponentProvider: AdComponentProvider = adComponentProvider
+
+    internal val appScope: CoroutineScope = appScope
+
+    internal val campaignId = briefingsCampaignIdProvider.getId()
+
+    internal var lastTrackedId = ""
+
+    init {
+        // Initial loading is launched at construction, independent of any intent sent by the
+        // screen.
+        m2_2.f(this).launch(block = InitialLoadCoroutine(this))
+    }
+
+    // The initial state shows LOADING with no items; salutation and header are filled in before
+    // the container is created, so the first state the screen sees already carries them.
+    override val container: Container<BriefingsState, BriefingsSideEffect> = run {
+        val briefingsConfiguration = briefingsConfigurationRepository.getConfiguration()
+        val infobar = BriefingsState(
+            hasGuestPrivileges = briefingsConfiguration.hasGuestPrivileges,
+            salutationText = "",
+            headerText = "",
+            loadState = BriefingsLoadState.LOADING,
+            items = emptyList(),
+            displayMagazineHeader = briefingsConfiguration.displayMagazineHeader,
+            isSettingsTooltipVisible = false,
+            chipsKey = null,
+            chipsList = briefingsConfiguration.chipsList,
+            popupConfiguration = briefingsConfiguration.popupConfiguration,
+            destination = DefaultDestination,
+            briefingsConfiguration = briefingsConfiguration.briefingsConfiguration,
+            articleCategory = null,
+            isOnboardingPopupShowing = false,
+            popupConfigurations = briefingsConfiguration.popupConfigurations,
+            infobar = InfobarState.Hidden,
+            briefingPill = briefingsConfiguration.briefingPill
+        )
+        val salutationText = appInfoUtil.getDisplayName()
+        val calendar = Calendar.getInstance()
+        // The header is today's date in the US short style with English names; if formatting
+        // throws, the header is left empty and the screen still opens.
+        val headerText = try {
+            SimpleDateFormat(DateTimeUtil.DateStyle.US_SHORT.pattern, Locale.ENGLISH).format(calendar.time)
+        } catch (e: Exception) {
+            Timber.e(e, "Error converting date string to proper format")
+            ""
+        }
+        container(
+            initialState = infobar.copy(
+                salutationText = salutationText,
+                headerText = headerText
+            ),
+            onCreate = ContainerCreatedAction(this)
+        )
+    }
+
+    // The state is moved to the error form before the toast is tracked and posted, so the toast
+    // appears over the error screen.
+    internal suspend fun showLoadingError(syntax: SimpleSyntax<BriefingsState, BriefingsSideEffect>) {
+        syntax.reduce(LoadingErrorReducer)
+        analytics.onToastShown(stringResolver.getString(2132017506))
+        syntax.postSideEffect(ShowToast(false, 2132017506))
+    }
+
+    internal suspend fun loadContent() {
+        val tracer = performanceTracker.tracer
+        val traces = tracer.traces
+        // A trace left under this name from an earlier load is dropped first, so the new start
+        // time measures only this load and is not mixed with a stale one.
+        if (traces.containsKey("briefings_screen_to_content_rendered")) {
+            traces.remove("briefings_screen_to_content_rendered")
+        }
+        tracer.startTrace("briefings_screen_to_content_rendered", null)
+        // Ad components from the config holder are registered before the banner request and the
+        // feed load, so loaders started below can find them in the provider.
+        adComponentProvider.addComponents(briefingsAdConfigHolder.adComponents.toSet())
+        val preloadedAd = adsConfigurationRepository.getPreloadedAd(BannerScreen.BRIEFING)
+        // the preloaded ad is handed to the provider so it is reused instead of requested again
+        preloadedAd?.adConfig?.toAdComponent()?.let { adComponent ->
+            adComponentProvider.addComponents(setOf(adComponent))
+        }
+        // The banner request runs on the banner loader's own scope, not the container, so it
+        // proceeds in parallel with the content observation and feed load that follow.
+        requestBannerAd()
+        // Content observation is started before the load intent so that the first emitted feed is
+        // not missed.
+        intent(transformer = ObserveContentAction(this))
+        startupTimer.stop()
+        // Only a notification launch counts as coming from a notification; every other launch type
+        // passes false to the load.
+        val fromNotification = briefingLauncherStrategy.type == BriefingLauncherStrategy.LaunchType.NOTIFICATION
+        intent(transformer = LoadBriefingsAction(this, fromNotification))
+    }
+
+    internal fun markItemsRendered(items: List<FeedItem>) {
+        filterBriefingItems(items).forEachIndexed { index, item ->
+            analytics.eventTracker.track(
+                AnalyticsEvent(
+                    "c_dynamic_item_loadfinish",
+                    analytics.itemParams(item, index.toString())
+                )
+            )
+        }
+        // The trace started in loadContent ends here, after the loadfinish events for every
+        // article have been sent.
+        performanceTracker.tracer.stopTrace("briefings_screen_to_content_rendered", false)
+    }
+
+    internal fun requestItemsLoaded(items: List<FeedItem>) {
+        filterBriefingItems(items).forEachIndexed { index, item ->
+            analytics.eventTracker.track(
+                AnalyticsEvent(
+                    "c_dynamic_item_request",
+                    analytics.itemParams(item, index.toString())
+                )
+            )
+        }
+    }
+
+    // Only article items are tracked, so the index sent with analytics events counts articles
+    // alone; ads, chips and headers do not shift positions.
+    internal fun filterBriefingItems(items: List<FeedItem>) = items.filterIsInstance<ArticleItem>()
+
+    override fun onItemsScrolled(position: Int) {
+        analytics.onItemsScrolled(position)
+    }
+
+    override fun onInfobarShow() {
+        intent {
+            infobarTracker.onInfobarShown("briefing_interstitial")
+        }
+    }
+
+    override fun onScreenResumed() {}
+
+    override fun onSettingsTooltipShown() {
+        intent {
+            val currentState = state
+            // The tooltip view is tracked only when content is shown and the tooltip is flagged
+            // visible; otherwise nothing is sent.
+            if (currentState.loadState == BriefingsLoadState.CONTENT && currentState.isSettingsTooltipVisible) {
+                val popupConfigurationModel = state.popupConfiguration
+                analytics.eventTracker.track(
+                    AnalyticsEvent(
+                        "c_tooltip_view",
+                        mapOf(
+                            "screen" to "briefing_interstitial",
+                            "layout_type" to "briefings onboarding",
+                            "header" to popupConfigurationModel.header,
+                            "message" to popupConfigurationModel.message
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onRetryClicked() {
+        // The retry and the reload are two separate intents, queued in this order on the
+        // container.
+        intent(transformer = RetryCoroutine(2))
+        analytics.eventTracker.track(
+            AnalyticsEvent(
+                "c_error_click",
+                mapOf(
+                    "screen" to "preload_briefings_interstitial",
+                    "type" to "toast",
+                    "title" to "Retry"
+                )
+            )
+        )
+        // A retry always loads as if launched from a notification, whatever the actual launch type
+        // was.
+        intent(transformer = LoadBriefingsAction(this, true))
+    }
+
+    override fun onBriefingsFiltersIconClicked() {
+        intent {
+            analytics.eventTracker.track(
+                AnalyticsEvent(
+                    "c_settings_click",
+                    mapOf(
+                        "screen" to "briefing_interstitial",
+                        "type" to "icon",
+                        "title" to "filter",
+                        "campaign_id" to analytics.campaignIdProvider.getId()
+                    )
+                )
+            )
+            postSideEffect(OpenFilters)
+        }
+    }
+
+    override fun onBriefingsMoreNewsClicked(title: String) {
+        intent {
+            analytics.eventTracker.track(
+                AnalyticsEvent(
+                    "c_briefing_click",
+                    mapOf(
+                        "screen" to "briefing_interstitial",
+                        "title" to title.lowercase(Locale.ROOT).replace(" ", "_", false),
+                        "type" to "button",
+                        "campaign_id" to analytics.campaignIdProvider.getId()
+                    )
+                )
+            )
+            postSideEffect(OpenMoreNews())
+        }
+    }
+
+    override fun onGarretixItemClicked(item: GarretixItem) {
+        intent(transformer = GarretixItemClickCoroutine(item, this))
+    }
+
+    override fun onScreenViewed() {
+        analytics.onScreenViewed()
+    }
+
+    override fun onUrlClicked(url: String) {
+        intent(transformer = OpenUrlAction(url))
+    }
+
+    override fun onContentFeedChanged() {
+        intent {
+            briefingsForegroundAdsLoader.load(
+                ContentFeedItemsReader(this),
+                ContentFeedChangedAction(this),
+                this@BriefingsViewModel
+            )
+        }
+    }
+
+    override fun onBriefingsChipClicked(chip: BriefingsChip) {
+        intent(transformer = BriefingsChipClickedAction(chip, this))
+    }
+
+    override fun onInfobarLinkClick(url: String, linkText: String) {
+        intent(transformer = InfobarLinkCoroutine(this, linkText, url))
+    }
+
+    override fun onGarretixHeaderClicked(item: SmarticleHeader) {
+        intent(transformer = GarretixHeaderClickCoroutine(item, this))
+    }
+
+    override fun onBriefingChipVisible(position: Int) {
+        intent(transformer = BriefingChipVisibleAction(position, this))
+    }
+
+    override fun onBriefingsSettingsCogClicked() {
+        intent {
+            analytics.eventTracker.track(
+                AnalyticsEvent(
+                    "c_settings_click",
+                    mapOf(
+                        "screen" to "briefing_interstitial",
+                        "type" to "icon",
+                        "title" to "settings_cog",
+                        "campaign_id" to analytics.campaignIdProvider.getId()
+                    )
+                )
+            )
+            postSideEffect(OpenSettings())
+        }
+    }
+
+    override fun onInfobarLinkClick(linkText: String) {
+        intent {
+            linkHandler.onLinkClicked()
+            infobarTracker.onInfobarLinkClicked("briefing_interstitial", linkText)
+            postSideEffect(InfobarLinkOpened)
+        }
+    }
+
+    override fun destroyAds() {
+        // Ads still held by the registry are converted and handed back to the provider before
+        // release, so the provider frees those as well; configs that map to no component are
+        // skipped.
+        val adComponents = adRegistry.drainAds(true).mapNotNullTo(LinkedHashSet()) { it.toAdComponent() }
+        adComponentProvider.addComponents(adComponents)
+        adComponentProvider.release()
+        // Repository cleanup runs on the application scope because this is also reached while the
+        // view model is going away, when its own scope may already be cancelled.
+        appScope.launch {
+            adsConfigurationRepository.destroyAds()
+        }
+    }
+
+    override fun onBriefingsOnboardingSheetVisibilityChanged(isVisible: Boolean) {
+        intent(transformer = OnboardingSheetVisibilityChangedAction(isVisible))
+    }
+
+    // Banner work runs on the loader's scope rather than the view model's, so its job is cancelled
+    // and cleared by hand here; the reference is nulled so the holder keeps no finished job.
+    override fun onCleared() {
+        // The items last held in state are passed on so the Taboola provider can free what those
+        // items use.
+        val items = container.stateFlow.value.items
+        taboolaSdkProvider.releaseItems(items)
+        val jobHolder = bannerAdLoader.jobHolder
+        jobHolder.job?.cancel(null)
+        jobHolder.job = null
+        briefingsForegroundAdsLoader.clear()
+    }
+
+    override fun onArticleItemClicked(articleItem: ArticleItem) {
+        intent {
+            articleClickTracker.a(articleItem.trackingUrl)
+            // The position is taken from the article-only list to match the index used in the
+            // request and loadfinish events; it is -1 if the item is no longer in the current
+            // state.
+            val position = filterBriefingItems(state.items).indexOf(articleItem)
+            analytics.eventTracker.track(
+                AnalyticsEvent(
+                    "c_dynamic_item_click",
+                    analytics.itemParams(articleItem, position.toString())
+                )
+            )
+            val source = articleItem.source
+            postSideEffect(OpenArticle(articleItem.id, source.name, source.logo.url, articleItem.url))
+        }
+    }
+
+    override fun loadNextAdFallbackItem(
+        parentAdId: String,
+        currentItemId: String,
+        fallbackItems: List<FeedItem>,
+        currentAdPlacement: String,
+        adComponent: AdComponent?
+    ) {
+        // The parent ad id and current component are not passed on; only the item id, fallbacks
+        // and placement choose the next fallback.
+        intent(transformer = LoadNextAdFallbackItemAction(this, currentItemId, fallbackItems, currentAdPlacement))
+    }
+
+    override fun onBriefingsCloseClicked() {
+        intent {
+            analytics.eventTracker.track(
+                AnalyticsEvent(
+                    "c_briefing_click",
+                    mapOf(
+                        "screen" to "briefing_interstitial",
+                        "type" to "button",
+                        "title" to "close",
+                        "campaign_id" to analytics.campaignIdProvider.getId()
+                    )
+                )
+            )
+            postSideEffect(CloseBriefings)
+        }
+    }
+
+    fun requestBannerAd() {
+        val bannerScreen = BannerScreen.BRIEFING
+        // A loaded config is registered first so that destroyAds can later drain and free it; a
+        // null config still reaches the state update with its load flag.
+        val onBannerLoaded: (AdConfig?, Boolean) -> Unit = { adConfig, isLoaded ->
+            if (adConfig != null) {
+                adRegistry.register(adConfig)
+            }
+            intent(transformer = BannerAdLoadedAction(adConfig, isLoaded))
+        }
+        val onBannerFailed: () -> Unit = {
+            intent(transformer = BannerAdFailedAction(this))
+        }
+        // The loader gets this provider before launching, so the coroutine below resolves
+        // components from the same set filled in loadContent.
+        bannerAdLoader.adComponentProvider = adComponentProvider
+        bannerAdLoader.scope.launch(
+            block = BannerAdLoadCoroutine(
+                bannerAdLoader,
+                bannerScreen,
+                onBannerLoaded,
+                onBannerFailed,
+                "briefing_interstitial",
+                this,
+                null
+            )
+        )
+    }
+
+    override fun onFiltersChosen(filtersResult: FiltersResult) {
+        intent(transformer = FiltersChosenCoroutine(filtersResult, this))
+    }
+
+    override fun onInfobarClose() {
+        intent {
+            infobarTracker.onInfobarClosed("briefing_interstitial")
+            // The close is tracked before the infobar is dismissed.
+            infobarRepository.dismiss()
+        }
+    }
+
+    override fun onBriefingsItemVisible(position: Int) {
+        intent(transformer = BriefingsItemVisibleAction(position, this))
+    }
+
+    override fun onSettingsTooltipClicked(isAccepted: Boolean, popupConfigurationModel: PopupConfigurationModel) {
+        intent(transformer = SettingsTooltipCoroutine(isAccepted, this, popupConfigurationModel))
+    }
+
+    // Feed ads are registered when shown so that destroyAds releases them with the rest.
+    override fun onFeedAdItemShown(feedItem: AdConfig) {
+        adRegistry.register(feedItem)
+    }
+
+    // Maps a loaded ad configuration to the component handed to the ad provider
+    private fun AdConfig.toAdComponent(): AdComponent? = when (this) {
+        is NativeAdConfig -> when (viewType) {
+            // Sized native layouts keep their view type; card, collapsible, unspecified and
+            // unrecognized types all fall back to the card component, which takes no view type.
+            AdViewType.VIEW_TYPE_SMALL,
+            AdViewType.VIEW_TYPE_MEDIUM,
+            AdViewType.VIEW_TYPE_ARTICLE,
+            AdViewType.VIEW_TYPE_LARGE,
+            AdViewType.VIEW_TYPE_ADAPTIVE,
+            AdViewType.VIEW_TYPE_HALF_SCREEN -> NativeAdComponent(id, placement, adUnitId, requestOptions, viewType)
+            // UNRECOGNIZED values also end up here, so an unknown native layout still gets a
+            // component instead of being dropped.
+            AdViewType.VIEW_TYPE_CARD,
+            AdViewType.VIEW_TYPE_COLLAPSIBLE,
+            AdViewType.VIEW_TYPE_UNSPECIFIED,
+            AdViewType.UNRECOGNIZED -> NativeCardAdComponent(id, placement, adUnitId, requestOptions)
+        }
+        is BannerAdConfig -> BannerAdComponent(id, placement, adUnitId, requestOptions)
+        is TemplateAdConfig -> TemplateAdComponent(
+            id, placement, adUnitId, requestOptions, viewType, adViewSizeOf(viewType)
+        )
+        is DirectAdConfig -> DirectAdComponent(id, placement, adUnitId, imageUrl, clickUrl, width, height)
+        is SizedBannerAdConfig -> SizedBannerAdComponent(width, height, id, placement, adUnitId, clickUrl)
+        is VideoAdConfig -> VideoAdComponent(
+            id, placement, adUnitId, targeting, vastUrl, title, description, imageUrl, clickUrl
+        )
+        is PrebidAdConfig -> PrebidAdComponent(
+            id, placement, adUnitId, configId, accountId, host, timeout, storedResponse, keywords, sizes
+        )
+        is PrebidVideoAdConfig -> PrebidVideoAdComponent(
+            id, placement, adUnitId, configId, accountId, host, timeout, storedResponse, keywords, sizes
+        )
+        is InterstitialAdConfig -> InterstitialAdComponent(id, placement, adUnitId, targeting)
+        is TaboolaAdConfig -> TaboolaAdComponent(id, placement, adUnitId, targeting, refreshInterval)
+        is MediationAdConfig -> MediationAdComponent(id, placement, adUnitId)
+        is HouseAdConfig -> HouseAdComponent(id, placement, adUnitId)
+        else -> null
+    }
+}

@@ -1,0 +1,35 @@
+package briefings
+
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+
+class InfobarLinkCoroutine(
+    private val viewModel: BriefingsViewModel,
+    private val infobarId: String,
+    private val infobarUrl: String,
+) : suspend (SimpleSyntax<ScreenState, BriefingsEvent>) -> Unit {
+
+    override suspend fun invoke(syntax: SimpleSyntax<ScreenState, BriefingsEvent>) {
+        viewModel.adsInitializer.initialize()
+        viewModel.foregroundAdsLoader.showInterstitial("briefing_interstitial", infobarId)
+
+        // Query parameters of the link, values URL-decoded
+        val query = infobarUrl.substringAfter('?', infobarUrl)
+        val params = query.split(*charArrayOf())
+            .map { it.split(*charArrayOf()) }
+            .associateBy(
+                { it[0] },
+                { URLDecoder.decode(it[1], StandardCharsets.UTF_8.toString()) },
+            )
+
+        val uriDecoder = viewModel.uriDecoder
+        val url = uriDecoder.decode(params["url"] ?: "")
+        val title = uriDecoder.decode(params["title"] ?: "")
+        val isBackArrowButton = params["isBackArrowButton"]?.toBoolean() ?: true
+        val isDarkTheme = params["isDarkTheme"]?.toBoolean() ?: true
+
+        syntax.postSideEffect(OpenWebViewEvent(title, isDarkTheme, url, isBackArrowButton, null))
+    }
+}

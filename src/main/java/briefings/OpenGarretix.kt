@@ -1,0 +1,11 @@
+package briefings
+
+data class OpenGarretix(
+    val garretixId: String,
+    val onExitAction: Boolean = true,
+) : ScreenState() {
+    /**
+     * Reports the onExitAction field, which defaults to true.
+     */
+    override fun isOnExitAction(): Boolean = onExitAction
+}

@@ -1,0 +1,11 @@
+package briefings
+
+/**
+ * Side effects posted by the briefings screen, not kept in the view state.
+ */
+sealed class ScreenState {
+    /**
+     * Only OpenGarretix overrides this, and every other effect reports false.
+     */
+    open fun isOnExitAction(): Boolean = false
+}

@@ -1,0 +1,16 @@
+package briefings
+
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+suspend fun SimpleSyntax<BriefingsViewState, ScreenState>.showSettingsTooltipCoroutine(
+    viewModel: BriefingsViewModel,
+) {
+    // When the popup configuration is disabled, no reduce runs, so the tooltip visibility stays at
+    // its current value.
+    if (state.popupConfigurationModel.enabled) {
+        val isDisplayed =
+            viewModel.briefingsEnabledRepository.shouldShowSettingsTooltip(state.popupConfigurationModel.maxDisplayCount)
+        reduce { state.copy(isSettingsTooltipVisible = isDisplayed) }
+    }
+}

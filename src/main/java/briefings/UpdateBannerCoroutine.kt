@@ -1,0 +1,19 @@
+package briefings
+
+import ad.items.AdItemModel
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+suspend fun SimpleSyntax<BriefingsViewState, ScreenState>.updateBannerCoroutine(
+    bottomBannerAdItem: AdItemModel?,
+    shouldDisplayLoadingRetractableBannerPlaceholder: Boolean,
+) {
+    // Both banner fields are set in a single reduce, so no state is emitted where the ad and the
+    // placeholder flag disagree.
+    reduce {
+        state.copy(
+            bottomBannerAdItem = bottomBannerAdItem,
+            shouldDisplayLoadingRetractableBannerPlaceholder = shouldDisplayLoadingRetractableBannerPlaceholder
+        )
+    }
+}

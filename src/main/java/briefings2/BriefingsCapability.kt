@@ -1,0 +1,6 @@
+package briefings2
+
+/**
+ * Marker type with no members; implementations are passed where a capability is required.
+ */
+interface BriefingsCapability

@@ -1,0 +1,6 @@
+package briefings2
+
+/**
+ * Carries no behaviour; it only satisfies the BriefingsCapability type.
+ */
+internal class DefaultBriefingsCapability : BriefingsCapability

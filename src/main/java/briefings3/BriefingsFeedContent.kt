@@ -1,0 +1,10 @@
+package briefings3
+
+import feed.FallbackItem
+
+/**
+ * Feed content is held only as fallback items from the feed package.
+ */
+data class BriefingsFeedContent(
+    val feedItems: List<FallbackItem>
+)

@@ -1,0 +1,7 @@
+package briefings3
+
+// Publisher - Data Class
+data class Publisher(
+    val title: String,
+    val iconUrl: String,
+)

@@ -1,0 +1,103 @@
+package briefings5
+
+import app.briefings.datasource.ChipsDetailsDataSource
+import app.briefings4.BriefingsChipsConfiguration
+import app.network.briefings.RemoteBriefingsChipsDataSource
+import app.network.result.Failure
+import app.network.result.NetworkResult
+import app.network.result.Success
+import briefing.model.BriefingChip
+import selletia.BriefingsChipsProvider
+import com.google.android.gms.internal.ads.V80
+import com.lanvora.contentapp.proto.GetBriefingsChipsResponse
+import com.lanvora.lib.remoteconfig.model.briefings.BriefingsChipResponse
+import datastore.categories.CacheSessionDataSource
+
+/**
+ * Handles the interactions between Chips repository items, making a Remote Request using
+ * configuration from the [BriefingsChipsProvider].
+ */
+class BriefingsChipsRepository(
+    val remoteDataSource: BriefingsChipsProvider,
+    val chipsProvider: RemoteBriefingsChipsDataSource,
+    val detailsUpdater: ChipsDetailsDataSource,
+    val cacheSessionDataSource: CacheSessionDataSource,
+) {
+
+    /**
+     * Constructs the request model that needs to be passed to the Briefings chips provider.
+     * Contains a list of ids for chips with dynamic urls and the session's view id.
+     */
+    private suspend fun getBriefingsChipsRequestParams(
+        configuration: BriefingsChipsConfiguration,
+    ): RemoteBriefingsChipsDataSource.RequestModel {
+        val dynamicChipsIds = filterDynamicChips(configuration).map { it.id }
+        // Passes the cached session view id through V80.h before it goes into the request.
+        val viewId = V80.h(cacheSessionDataSource.value(CacheSessionDataSource.sessionViewId, ""))
+        return RemoteBriefingsChipsDataSource.RequestModel(viewId, dynamicChipsIds)
+    }
+
+    /**
+     * Returns only the chips from the provided configuration which have a dynamic Url.
+     */
+    private fun filterDynamicChips(
+        configuration: BriefingsChipsConfiguration,
+    ): List<BriefingsChipResponse> {
+        return configuration.chips
+            .filter { it.hasDynamicUrl }
+    }
+
+    /**
+     * Handles the chips response from the Briefings Chips Provider.
+     * It saves the details such as click Url, click tracker urls and impression tracker urls to
+     * the chips details data source.
+     */
+    private suspend fun handleChipsResponse(chipsResult: NetworkResult) {
+        when (chipsResult) {
+            is Success -> {
+                // Any other value type throws here, and the runCatching in
+                // updateDynamicChipsDetails turns that into a failed Result.
+                val response = chipsResult.value as GetBriefingsChipsResponse
+                val chipsDetails = response
+                    .chipsList
+                    .map {
+                        BriefingChip(
+                            id = it.chipId,
+                            clickUrl = it.clickUrl,
+                            clickTrackUrls = it.clickTrackerUrlsList,
+                            impressionTrackUrls = it.impressionTrackerUrlsList,
+                        )
+                    }
+                // Only chips returned in the response are stored; ids that were requested but not
+                // returned get no details.
+                detailsUpdater.insertAll(chipsDetails)
+            }
+
+            is Failure -> {
+                pp.a_2.a.k("BriefingsChipsRepository")
+                pp.a_2.a.a("Failed to get remote briefing chips details: ${chipsResult.failureReason}")
+            }
+        }
+    }
+
+    /**
+     * Fetches chips details from the server, if there are any dynamic chips and handles the
+     * response. If chips are disabled or there are no dynamic chips, just clears the stored details.
+     */
+    internal suspend fun updateDynamicChipsDetails() = runCatching {
+        val configuration = remoteDataSource.getBriefingsChips(Unit)
+        // A disabled configuration yields an empty list, so the enabled check and the empty check
+        // both lead to deleteAll.
+        val dynamicChipIds = if (configuration.enabled) filterDynamicChips(configuration) else listOf()
+        when {
+            configuration.enabled && dynamicChipIds.isNotEmpty() -> {
+                // Rebuilds the dynamic id list from the same configuration, so only dynamic chips
+                // are requested.
+                val requestParams = getBriefingsChipsRequestParams(configuration)
+                handleChipsResponse(chipsProvider.getResponse(requestParams))
+            }
+
+            else -> detailsUpdater.deleteAll()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package briefings5
+
+import app.briefings6.BriefingsLoadStatus
+import briefings3.BriefingsFeedContent
+import domain.result.DomainResult
+
+/**
+ * Source of briefing details and feed content: network refresh, optionally ignoring the timeout,
+ * or cached reads without fetching.
+ */
+interface BriefingsRepository {
+
+    /**
+     * Loads and provides the briefing details.
+     */
+    suspend fun loadBriefingDetails(briefingId: FeedSource): BriefingsLoadStatus
+
+    /**
+     * Attempts a network fetch to re-load briefings from the supplier.
+     */
+    suspend fun refreshBriefings(
+        ignoreTimeout: Boolean,
+    ): DomainResult<BriefingsFeedContent>
+
+    /**
+     * Gets the cached briefings without a network fetch.
+     */
+    suspend fun getCachedBriefings(): DomainResult<BriefingsFeedContent>
+}

@@ -1,0 +1,36 @@
+package briefings6
+
+import briefings.BriefingConfigurationRepository
+import app.briefings.datasource.ViewsCountDataSource
+import app.core.Clock
+import app.core.SystemClock
+import display.CounterTypeHolder
+
+class BriefingsLauncherRepository(
+    private val dataSource: ViewsCountDataSource,
+    private val briefingsConfigurationRepository: BriefingConfigurationRepository,
+    ruleSource: SystemClock,
+    private val fullScreenValidator: CounterTypeHolder
+) {
+
+    private val ruleSource: Clock = ruleSource
+
+    suspend fun getTimeWindowId(): String {
+        // Exhaustive over CounterType, so adding a type fails compilation until it is handled
+        // here.
+        return when (fullScreenValidator.getType()) {
+            CounterTypeHolder.CounterType.SCREEN_OFF_COUNTER -> {
+                "screen_off_counter"
+            }
+
+            CounterTypeHolder.CounterType.TIME_WINDOW -> {
+
+                // Configuration is read only in TIME_WINDOW mode; screen-off counting never
+                // touches the repository.
+                val briefingConfiguration = briefingsConfigurationRepository.getConfiguration()
+                // With no active time window the id is "outside_window" rather than null.
+                briefingConfiguration.timeWindow?.id ?: "outside_window"
+            }
+        }
+    }
+}

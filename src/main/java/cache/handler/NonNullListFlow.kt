@@ -1,0 +1,21 @@
+package cache.handler
+
+import domain.result.DomainResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Filters null items from list results for clean downstream processing.
+ *
+ * @property upstream Upstream flow of results
+ */
+class NonNullListFlow(private val upstream: Flow<DomainResult<List<Any>>>) : Flow<DomainResult<List<Any>>> {
+    /**
+     * A new collector is created for every collection, so no state carries over between
+     * collectors.
+     */
+    override suspend fun collect(collector: FlowCollector<DomainResult<List<Any>>>) {
+        // Every upstream result is passed through the mapping and forwarded, none are dropped.
+        upstream.collect(NonNullListCollector(collector))
+    }
+}

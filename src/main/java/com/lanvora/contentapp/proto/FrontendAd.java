@@ -1,0 +1,844 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.A_2;
+import com.google.protobuf.C_2;
+import com.google.protobuf.U_2;
+import com.google.protobuf.V_2;
+import com.google.protobuf.c0_2;
+import com.google.protobuf.g0_2;
+import com.google.protobuf.h0_2;
+import com.google.protobuf.i_2;
+import com.google.protobuf.j_2;
+import com.google.protobuf.q_2;
+import com.google.protobuf.y_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implements FrontendAdOrBuilder {
+
+    public interface AdOrBuilder
+            extends
+            V_2 {
+
+        boolean hasValuationEngineItem();
+        ValuationEngineItem getValuationEngineItem();
+
+        boolean hasGamItem();
+        GamItem getGamItem();
+
+        boolean hasNimbusItem();
+        NimbusItem getNimbusItem();
+
+        boolean hasAdMobItem();
+        AdMobItem getAdMobItem();
+
+        FrontendAd.AdProvider.ProviderCase getProviderCase();
+
+        @Override
+        U_2 getDefaultInstanceForType();
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class AdProvider extends
+            y_2<AdProvider, AdProvider.Builder> implements
+            AdOrBuilder {
+
+        public enum ProviderCase {
+            VALUATION_ENGINE_ITEM(1),
+            GAM_ITEM(2),
+            NIMBUS_ITEM(3),
+            AD_MOB_ITEM(4),
+            PROVIDER_NOT_SET(0);
+            private final int value;
+
+            private ProviderCase(int value) {
+                this.value = value;
+            }
+
+            @Deprecated
+            public static ProviderCase valueOf(int value) {
+                return forNumber(value);
+            }
+
+            public static ProviderCase forNumber(int value) {
+                switch (value) {
+                    case 1:
+                        return VALUATION_ENGINE_ITEM;
+                    case 2:
+                        return GAM_ITEM;
+                    case 3:
+                        return NIMBUS_ITEM;
+                    case 4:
+                        return AD_MOB_ITEM;
+                    case 0:
+                        return PROVIDER_NOT_SET;
+                    default:
+                        return null;
+                }
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        };
+
+        private Object provider_;
+        private int providerCase_ = 0;
+        public ProviderCase
+        getProviderCase() {
+            return ProviderCase.forNumber(
+                    providerCase_);
+        }
+
+        public static void clearProvider(AdProvider message) {
+            message.providerCase_ = 0;
+            message.provider_ = null;
+        }
+
+        public static final int VALUATION_ENGINE_ITEM_FIELD_NUMBER = 1;
+
+        public boolean hasValuationEngineItem() {
+            return providerCase_ == 1;
+        }
+
+        public ValuationEngineItem getValuationEngineItem() {
+            if (providerCase_ == 1) {
+                return (ValuationEngineItem) provider_;
+            }
+            return ValuationEngineItem.getDefaultInstance();
+        }
+
+        public static void setValuationEngineItem(
+                AdProvider message, ValuationEngineItem value) {
+            value.getClass();
+            message.provider_ = value;
+            message.providerCase_ = 1;
+        }
+
+        // Merges into the current item only when it is already set and not the default one
+        public static void mergeValuationEngineItem(
+                AdProvider message, ValuationEngineItem value) {
+            value.getClass();
+            if (message.providerCase_ == 1 && message.provider_ != ValuationEngineItem.getDefaultInstance()) {
+                message.provider_ = ((ValuationEngineItem.Builder) ValuationEngineItem.newBuilder((ValuationEngineItem) message.provider_)
+                        .mergeFrom(value)).buildPartial();
+            } else {
+                message.provider_ = value;
+            }
+            message.providerCase_ = 1;
+        }
+
+        public static void clearValuationEngineItem(AdProvider message) {
+            if (message.providerCase_ == 1) {
+                message.providerCase_ = 0;
+                message.provider_ = null;
+            }
+        }
+
+        public static final int GAM_ITEM_FIELD_NUMBER = 2;
+
+        public boolean hasGamItem() {
+            return providerCase_ == 2;
+        }
+
+        public GamItem getGamItem() {
+            if (providerCase_ == 2) {
+                return (GamItem) provider_;
+            }
+            return GamItem.getDefaultInstance();
+        }
+
+        public static void setGamItem(
+                AdProvider message, GamItem value) {
+            value.getClass();
+            message.provider_ = value;
+            message.providerCase_ = 2;
+        }
+
+        public static void mergeGamItem(
+                AdProvider message, GamItem value) {
+            value.getClass();
+            if (message.providerCase_ == 2 && message.provider_ != GamItem.getDefaultInstance()) {
+                message.provider_ = ((GamItem.Builder) GamItem.newBuilder((GamItem) message.provider_).mergeFrom(value))
+                        .buildPartial();
+            } else {
+                message.provider_ = value;
+            }
+            message.providerCase_ = 2;
+        }
+
+        public static void clearGamItem(AdProvider message) {
+            if (message.providerCase_ == 2) {
+                message.providerCase_ = 0;
+                message.provider_ = null;
+            }
+        }
+
+        public static final int NIMBUS_ITEM_FIELD_NUMBER = 3;
+
+        public boolean hasNimbusItem() {
+            return providerCase_ == 3;
+        }
+
+        public NimbusItem getNimbusItem() {
+            if (providerCase_ == 3) {
+                return (NimbusItem) provider_;
+            }
+            return NimbusItem.getDefaultInstance();
+        }
+
+        public static void setNimbusItem(
+                AdProvider message, NimbusItem value) {
+            value.getClass();
+            message.provider_ = value;
+            message.providerCase_ = 3;
+        }
+
+        public static void mergeNimbusItem(
+                AdProvider message, NimbusItem value) {
+            value.getClass();
+            if (message.providerCase_ == 3 && message.provider_ != NimbusItem.getDefaultInstance()) {
+                message.provider_ = ((NimbusItem.Builder) NimbusItem.newBuilder((NimbusItem) message.provider_)
+                        .mergeFrom(value)).buildPartial();
+            } else {
+                message.provider_ = value;
+            }
+            message.providerCase_ = 3;
+        }
+
+        public static void clearNimbusItem(AdProvider message) {
+            if (message.providerCase_ == 3) {
+                message.providerCase_ = 0;
+                message.provider_ = null;
+            }
+        }
+
+        public static final int AD_MOB_ITEM_FIELD_NUMBER = 4;
+
+        public boolean hasAdMobItem() {
+            return providerCase_ == 4;
+        }
+
+        public AdMobItem getAdMobItem() {
+            if (providerCase_ == 4) {
+                return (AdMobItem) provider_;
+            }
+            return AdMobItem.getDefaultInstance();
+        }
+
+        public static void setAdMobItem(
+                AdProvider message, AdMobItem value) {
+            value.getClass();
+            message.provider_ = value;
+            message.providerCase_ = 4;
+        }
+
+        public static void mergeAdMobItem(
+                AdProvider message, AdMobItem value) {
+            value.getClass();
+            if (message.providerCase_ == 4 && message.provider_ != AdMobItem.getDefaultInstance()) {
+                message.provider_ = ((AdMobItem.Builder) AdMobItem.newBuilder((AdMobItem) message.provider_)
+                        .mergeFrom(value)).buildPartial();
+            } else {
+                message.provider_ = value;
+            }
+            message.providerCase_ = 4;
+        }
+
+        public static void clearAdMobItem(AdProvider message) {
+            if (message.providerCase_ == 4) {
+                message.providerCase_ = 0;
+                message.provider_ = null;
+            }
+        }
+
+        @Override
+        public final Object r(
+                y_2.f_2 method) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AdProvider();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    {
+                        Object[] objects =
+                                new Object[] {
+                                        "provider_",
+                                        "providerCase_",
+                                        ValuationEngineItem.class,
+                                        GamItem.class,
+                                        NimbusItem.class,
+                                        AdMobItem.class,
+                                };
+                        String info =
+                                "";
+                        return new h0_2(DEFAULT_INSTANCE, info, objects);
+                    }
+                case GET_DEFAULT_INSTANCE:
+                    {
+                        return DEFAULT_INSTANCE;
+                    }
+                case GET_PARSER:
+                    {
+                        c0_2<AdProvider> parser = PARSER;
+                        if (parser == null) {
+                            synchronized (AdProvider.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    PARSER =
+                                            parser =
+                                                    new y_2.b_2<
+                                                            AdProvider>(DEFAULT_INSTANCE);
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    {
+                        return (byte) 1;
+                    }
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    {
+                        return null;
+                    }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+        public static final class Builder extends
+                y_2.a_2<
+                        AdProvider,
+                        Builder> implements
+                AdOrBuilder {
+
+            public Builder() {
+                super(AdProvider.internalGetDefaultInstance());
+            }
+
+            @Override
+            public FrontendAd.AdProvider.ProviderCase
+            getProviderCase() {
+                return c.getProviderCase();
+            }
+
+            public Builder clearProvider() {
+                k();
+                AdProvider.clearProvider(c);
+                return this;
+            }
+
+            @Override
+            public boolean hasValuationEngineItem() {
+                return c.hasValuationEngineItem();
+            }
+
+            @Override
+            public ValuationEngineItem getValuationEngineItem() {
+                return c.getValuationEngineItem();
+            }
+
+            public Builder setValuationEngineItem(ValuationEngineItem value) {
+                k();
+                AdProvider.setValuationEngineItem(c, value);
+                return this;
+            }
+
+            public Builder setValuationEngineItem(
+                    ValuationEngineItem.Builder builderForValue) {
+                k();
+                AdProvider.setValuationEngineItem(c, builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeValuationEngineItem(ValuationEngineItem value) {
+                k();
+                AdProvider.mergeValuationEngineItem(c, value);
+                return this;
+            }
+
+            public Builder clearValuationEngineItem() {
+                k();
+                AdProvider.clearValuationEngineItem(c);
+                return this;
+            }
+
+            @Override
+            public boolean hasGamItem() {
+                return c.hasGamItem();
+            }
+
+            @Override
+            public GamItem getGamItem() {
+                return c.getGamItem();
+            }
+
+            public Builder setGamItem(GamItem value) {
+                k();
+                AdProvider.setGamItem(c, value);
+                return this;
+            }
+
+            public Builder setGamItem(
+                    GamItem.Builder builderForValue) {
+                k();
+                AdProvider.setGamItem(c, builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeGamItem(GamItem value) {
+                k();
+                AdProvider.mergeGamItem(c, value);
+                return this;
+            }
+
+            public Builder clearGamItem() {
+                k();
+                AdProvider.clearGamItem(c);
+                return this;
+            }
+
+            @Override
+            public boolean hasNimbusItem() {
+                return c.hasNimbusItem();
+            }
+
+            @Override
+            public NimbusItem getNimbusItem() {
+                return c.getNimbusItem();
+            }
+
+            public Builder setNimbusItem(NimbusItem value) {
+                k();
+                AdProvider.setNimbusItem(c, value);
+                return this;
+            }
+
+            public Builder setNimbusItem(
+                    NimbusItem.Builder builderForValue) {
+                k();
+                AdProvider.setNimbusItem(c, builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeNimbusItem(NimbusItem value) {
+                k();
+                AdProvider.mergeNimbusItem(c, value);
+                return this;
+            }
+
+            public Builder clearNimbusItem() {
+                k();
+                AdProvider.clearNimbusItem(c);
+                return this;
+            }
+
+            @Override
+            public boolean hasAdMobItem() {
+                return c.hasAdMobItem();
+            }
+
+            @Override
+            public AdMobItem getAdMobItem() {
+                return c.getAdMobItem();
+            }
+
+            public Builder setAdMobItem(AdMobItem value) {
+                k();
+                AdProvider.setAdMobItem(c, value);
+                return this;
+            }
+
+            public Builder setAdMobItem(
+                    AdMobItem.Builder builderForValue) {
+                k();
+                AdProvider.setAdMobItem(c, builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeAdMobItem(AdMobItem value) {
+                k();
+                AdProvider.mergeAdMobItem(c, value);
+                return this;
+            }
+
+            public Builder clearAdMobItem() {
+                k();
+                AdProvider.clearAdMobItem(c);
+                return this;
+            }
+        }
+
+        public static Builder newBuilder() {
+            return (Builder)DEFAULT_INSTANCE.p();
+        }
+
+        public static Builder newBuilder(AdProvider prototype) {
+            return (Builder) DEFAULT_INSTANCE.q(prototype);
+        }
+
+        private static final AdProvider DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new AdProvider();
+            y_2.O(
+                    AdProvider.class,
+                    DEFAULT_INSTANCE);
+        }
+
+        public static AdProvider internalGetDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static AdProvider getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile c0_2<AdProvider> PARSER;
+
+        public static c0_2<AdProvider> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static AdProvider parseDelimitedFrom(InputStream stream) throws IOException {
+            return y_2.z(DEFAULT_INSTANCE, stream);
+        }
+
+        public static AdProvider parseDelimitedFrom(InputStream stream, q_2 extensionRegistry) throws IOException {
+            return y_2.A(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        public static AdProvider parseFrom(ByteBuffer buffer) throws C_2 {
+            return y_2.H(DEFAULT_INSTANCE, buffer);
+        }
+
+        public static AdProvider parseFrom(ByteBuffer buffer, q_2 extensionRegistry) throws C_2 {
+            return y_2.I(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        }
+
+        public static AdProvider parseFrom(i_2 data) throws C_2 {
+            return y_2.B(DEFAULT_INSTANCE, data);
+        }
+
+        public static AdProvider parseFrom(i_2 data, q_2 extensionRegistry) throws C_2 {
+            return y_2.C(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AdProvider parseFrom(byte[] data) throws C_2 {
+            return y_2.J(DEFAULT_INSTANCE, data);
+        }
+
+        public static AdProvider parseFrom(byte[] data, q_2 extensionRegistry) throws C_2 {
+            return y_2.K(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static AdProvider parseFrom(InputStream stream) throws IOException {
+            return y_2.F(DEFAULT_INSTANCE, stream);
+        }
+
+        public static AdProvider parseFrom(InputStream stream, q_2 extensionRegistry) throws IOException {
+            return y_2.G(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        public static AdProvider parseFrom(j_2 input) throws IOException {
+            return y_2.D(DEFAULT_INSTANCE, input);
+        }
+
+        public static AdProvider parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+            return y_2.E(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+    }
+
+    public static final int PROVIDERS_FIELD_NUMBER = 1;
+
+    private A_2.e_2<AdProvider> providers_ = (A_2.e_2<AdProvider>) (A_2.e_2) g0_2.f;
+
+    @Override
+    public List<FrontendAd.AdProvider> getProvidersList() {
+        return providers_;
+    }
+
+    public List<? extends FrontendAd.AdOrBuilder>
+    getProvidersOrBuilderList() {
+        return providers_;
+    }
+
+    @Override
+    public int getProvidersCount() {
+        return providers_.size();
+    }
+    @Override
+    public FrontendAd.AdProvider getProviders(int index) {
+        return providers_.get(index);
+    }
+
+    public FrontendAd.AdOrBuilder getProvidersOrBuilder(
+            int index) {
+        return providers_.get(index);
+    }
+    public final void ensureProvidersIsMutable() {
+        A_2.e_2<AdProvider> tmp =
+                providers_;
+        if (!tmp.l()) {
+            providers_ = y_2.x(tmp);
+        }
+    }
+
+    public static void setProviders(
+            FrontendAd message, int index, FrontendAd.AdProvider value) {
+        value.getClass();
+        message.ensureProvidersIsMutable();
+        message.providers_.set(index, value);
+    }
+
+    public static void addProviders(FrontendAd message, FrontendAd.AdProvider value) {
+        value.getClass();
+        message.ensureProvidersIsMutable();
+        message.providers_.add(value);
+    }
+
+    public static void addProviders(
+            FrontendAd message, int index, FrontendAd.AdProvider value) {
+        value.getClass();
+        message.ensureProvidersIsMutable();
+        message.providers_.add(index, value);
+    }
+
+    public static void addAllProviders(
+            FrontendAd message, Iterable<? extends FrontendAd.AdProvider> values) {
+        message.ensureProvidersIsMutable();
+        com.google.protobuf.a_2.g(
+                values, message.providers_);
+    }
+
+    public static void clearProviders(FrontendAd message) {
+        message.providers_ = (A_2.e_2<AdProvider>) (A_2.e_2) g0_2.f;
+    }
+
+    public static void removeProviders(FrontendAd message, int index) {
+        message.ensureProvidersIsMutable();
+        message.providers_.remove(index);
+    }
+
+    @Override
+    public final Object r(
+            y_2.f_2 method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FrontendAd();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                {
+                    Object[] objects =
+                            new Object[] {
+                                    "providers_",
+                                    FrontendAd.AdProvider.class,
+                            };
+                    String info =
+                            ""
+                    ;
+                    return new h0_2(DEFAULT_INSTANCE, info, objects);
+                }
+            case GET_DEFAULT_INSTANCE:
+                {
+                    return DEFAULT_INSTANCE;
+                }
+            case GET_PARSER:
+                {
+                    c0_2<FrontendAd> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (FrontendAd.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                PARSER =
+                                        parser =
+                                                new y_2.b_2<FrontendAd>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                {
+                    return (byte) 1;
+                }
+            case SET_MEMOIZED_IS_INITIALIZED:
+                {
+                    return null;
+                }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends
+            y_2.a_2<
+                    FrontendAd,
+                    Builder> implements
+            FrontendAdOrBuilder {
+
+        public Builder() {
+            super(FrontendAd.internalGetDefaultInstance());
+        }
+
+        @Override
+        public List<FrontendAd.AdProvider> getProvidersList() {
+            return java.util.Collections.unmodifiableList(
+                    ((FrontendAd) c).getProvidersList());
+        }
+
+        @Override
+        public int getProvidersCount() {
+            return c.getProvidersCount();
+        }
+        @Override
+        public FrontendAd.AdProvider getProviders(int index) {
+            return c.getProviders(index);
+        }
+
+        public Builder setProviders(
+                int index, FrontendAd.AdProvider value) {
+            k();
+            FrontendAd.setProviders(c, index, value);
+            return this;
+        }
+
+        public Builder setProviders(
+                int index, FrontendAd.AdProvider.Builder builderForValue) {
+            k();
+            FrontendAd.setProviders(c, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addProviders(FrontendAd.AdProvider value) {
+            k();
+            FrontendAd.addProviders(c, value);
+            return this;
+        }
+
+        public Builder addProviders(
+                int index, FrontendAd.AdProvider value) {
+            k();
+            FrontendAd.addProviders(c, index, value);
+            return this;
+        }
+
+        public Builder addProviders(
+                FrontendAd.AdProvider.Builder builderForValue) {
+            k();
+            FrontendAd.addProviders(c, builderForValue.build());
+            return this;
+        }
+
+        public Builder addProviders(
+                int index, FrontendAd.AdProvider.Builder builderForValue) {
+            k();
+            FrontendAd.addProviders(c, index, builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllProviders(
+                Iterable<? extends FrontendAd.AdProvider> values) {
+            k();
+            FrontendAd.addAllProviders(c, values);
+            return this;
+        }
+
+        public Builder clearProviders() {
+            k();
+            FrontendAd.clearProviders(c);
+            return this;
+        }
+
+        public Builder removeProviders(int index) {
+            k();
+            FrontendAd.removeProviders(c, index);
+            return this;
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder)DEFAULT_INSTANCE.p();
+    }
+
+    public static Builder newBuilder(FrontendAd prototype) {
+        return (Builder) DEFAULT_INSTANCE.q(prototype);
+    }
+
+    private static final FrontendAd DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new FrontendAd();
+        y_2.O(
+                FrontendAd.class,
+                DEFAULT_INSTANCE);
+    }
+
+    public static FrontendAd internalGetDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static FrontendAd getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile c0_2<FrontendAd> PARSER;
+
+    public static c0_2<FrontendAd> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static FrontendAd parseDelimitedFrom(InputStream stream) throws IOException {
+        return y_2.z(DEFAULT_INSTANCE, stream);
+    }
+
+    public static FrontendAd parseDelimitedFrom(InputStream stream, q_2 extensionRegistry) throws IOException {
+        return y_2.A(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static FrontendAd parseFrom(ByteBuffer buffer) throws C_2 {
+        return y_2.H(DEFAULT_INSTANCE, buffer);
+    }
+
+    public static FrontendAd parseFrom(ByteBuffer buffer, q_2 extensionRegistry) throws C_2 {
+        return y_2.I(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    }
+
+    public static FrontendAd parseFrom(i_2 data) throws C_2 {
+        return y_2.B(DEFAULT_INSTANCE, data);
+    }
+
+    public static FrontendAd parseFrom(i_2 data, q_2 extensionRegistry) throws C_2 {
+        return y_2.C(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FrontendAd parseFrom(byte[] data) throws C_2 {
+        return y_2.J(DEFAULT_INSTANCE, data);
+    }
+
+    public static FrontendAd parseFrom(byte[] data, q_2 extensionRegistry) throws C_2 {
+        return y_2.K(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FrontendAd parseFrom(InputStream stream) throws IOException {
+        return y_2.F(DEFAULT_INSTANCE, stream);
+    }
+
+    public static FrontendAd parseFrom(InputStream stream, q_2 extensionRegistry) throws IOException {
+        return y_2.G(DEFAULT_INSTANCE, stream, extensionRegistry);
+    }
+
+    public static FrontendAd parseFrom(j_2 input) throws IOException {
+        return y_2.D(DEFAULT_INSTANCE, input);
+    }
+
+    public static FrontendAd parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
+        return y_2.E(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

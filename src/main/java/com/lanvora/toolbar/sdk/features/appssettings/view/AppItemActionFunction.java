@@ -1,0 +1,28 @@
+package com.lanvora.toolbar.sdk.features.appssettings.view;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.settings.model3.ToolbarItem;
+
+import apps.settings.AppsSettingsViewModel;
+
+/**
+ * Bound reference. It passes the clicked toolbar item to the view model's onSlotClicked. The
+ * argument must not be null.
+ */
+public final class AppItemActionFunction extends FunctionReference implements Function1 {
+    public AppItemActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ToolbarItem toolbarItem = (ToolbarItem) obj;
+        Intrinsics.checkNotNullParameter(toolbarItem, "p0");
+        ((AppsSettingsViewModel) this.receiver).onSlotClicked(toolbarItem);
+        return Unit.INSTANCE;
+    }
+}

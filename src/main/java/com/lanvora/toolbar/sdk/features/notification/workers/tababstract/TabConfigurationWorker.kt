@@ -1,0 +1,55 @@
+package com.lanvora.toolbar.sdk.features.notification.workers.tababstract
+
+import app.nav.AnalyticsLogger
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import core.SdkHolder
+import app.webview2.SdkComponent
+import javax.inject.Inject
+
+/**
+ * Base class for other Workers to extend from.
+ * It stores [injector] for future uses.
+ */
+abstract class TabConfigurationWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+) : CoroutineWorker(context, workerParams) {
+
+    @Inject
+    var injector: AnalyticsLogger? = null
+
+    /**
+     * This method indicate which work will be executed.
+     */
+    abstract suspend fun execute()
+
+    /**
+     * Performs the work of this worker.
+     */
+    override suspend fun doWork(): Result = performWork(worker = this)
+
+    /**
+     * Kept static so workers that cannot extend this class can still share the same
+     * inject-then-execute sequence.
+     */
+    companion object {
+        /**
+         * Performs the [worker] work.
+         */
+        suspend fun performWork(worker: TabConfigurationWorker): ListenableWorker.Result {
+            // Injects the worker's dependencies when the SDK is set up
+            SdkHolder.get()?.let {
+                (it.injector as SdkComponent).workerComponent().inject(worker)
+            }
+            // If the SDK is not set up, injection is skipped and execute runs with injector still
+            // null, so subclasses must cope with unset fields.
+            worker.execute()
+            // Every run reports success, so WorkManager never retries this work; an exception from
+            // execute fails it instead.
+            return ListenableWorker.Result.Success()
+        }
+    }
+}

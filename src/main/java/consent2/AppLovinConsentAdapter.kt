@@ -1,0 +1,29 @@
+package consent2
+
+import android.content.Context
+import com.applovin.sdk.AppLovinPrivacySettings
+import consent.ConsentAdapter
+import logging.ConsentLogger
+
+class AppLovinConsentAdapter(
+  override val logger: ConsentLogger,
+  private val applicationContext: Context?,
+) : ConsentAdapter(name = "App Lovin", logger = logger) {
+  override val name: String = "App Lovin"
+
+  /**
+   * Returns true when the SDK accepted the value and false after logging any exception.
+   */
+  override fun setConsent(isAllowed: Boolean, shouldOptOut: Boolean) = try {
+    if (shouldOptOut) {
+      // In opt-out mode the setting is "do not sell", so allowed maps to false.
+      AppLovinPrivacySettings.setDoNotSell(!isAllowed, applicationContext)
+    } else {
+      AppLovinPrivacySettings.setHasUserConsent(isAllowed, applicationContext)
+    }
+    true
+  } catch (e: Exception) {
+    logError(e)
+    false
+  }
+}

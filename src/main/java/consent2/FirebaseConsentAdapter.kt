@@ -1,0 +1,31 @@
+package consent2
+
+import analytics4.AnalyticsProvider
+import com.google.firebase.analytics.FirebaseAnalytics
+import consent.ConsentAdapter
+import logging.ConsentLogger
+
+class FirebaseConsentAdapter(
+  override val logger: ConsentLogger,
+) : ConsentAdapter(name = "Firebase", logger = logger) {
+  override val name: String = "Firebase"
+
+  /**
+   * Returns true when consent was applied and false after logging an exception.
+   */
+  override fun setConsent(isAllowed: Boolean, shouldOptOut: Boolean) = try {
+    // Only the grant flag matters; both storage types always get the same status.
+    val status = if (isAllowed) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
+    // The opt-out flag is not used here; one status is applied to both storage types.
+    AnalyticsProvider.firebaseAnalytics.setConsent(
+      mapOf(
+        FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE to status,
+        FirebaseAnalytics.ConsentType.AD_STORAGE to status
+      )
+    )
+    true
+  } catch (e: Exception) {
+    logError(e)
+    false
+  }
+}

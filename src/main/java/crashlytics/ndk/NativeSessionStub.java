@@ -1,0 +1,6 @@
+package crashlytics.ndk;
+
+/**
+ * Has no members.
+ */
+public final class NativeSessionStub {}

@@ -1,0 +1,28 @@
+package datastore.categories
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import com.google.android.gms.internal.ads.V80
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class CacheCategoriesDataStore(context: Context,
+                               dataStoreName: String): ContentDataSource(context, dataStoreName) {
+
+    companion object {
+        val categoriesUpdatedKey = booleanPreferencesKey("categories_updated")
+    }
+
+    /**
+     * Acts as a one-shot event. A true flag is returned once and then cleared, and a missing flag
+     * counts as false.
+     */
+    suspend fun getCategoriesUpdatedEventAndReset(): Boolean {
+        // Reads the first stored value of the flag.
+        val categoriesUpdated = suspendCoroutineUninterceptedOrReturn<Boolean?> { continuation ->
+            V80.j(getWithDefault(categoriesUpdatedKey, false), continuation)
+        } == true
+        // The flag is written back only when it was true, so reading a false flag stores nothing.
+        if (categoriesUpdated) set(categoriesUpdatedKey, false)
+        return categoriesUpdated
+    }
+}

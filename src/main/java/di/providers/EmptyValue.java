@@ -1,0 +1,7 @@
+package di.providers;
+
+/**
+ * Stateless marker class.
+ */
+public final class EmptyValue {
+}

@@ -1,0 +1,6 @@
+package display
+
+/**
+ * Marker interface with no members; it only tags implementing types.
+ */
+interface DisplayMarker

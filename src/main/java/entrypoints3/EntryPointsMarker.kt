@@ -1,0 +1,6 @@
+package entrypoints3
+
+/**
+ * Declares no members, so implementing it adds no behaviour or obligations.
+ */
+interface EntryPointsMarker

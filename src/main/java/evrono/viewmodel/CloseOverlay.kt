@@ -1,0 +1,6 @@
+package evrono.viewmodel
+
+/**
+ * Singleton event posted after the overlay is marked seen and tracked.
+ */
+object CloseOverlay : OverlayEvent()

@@ -1,0 +1,6 @@
+package evrono.viewmodel
+
+/**
+ * Singleton event with no payload; every emission compares equal to any other.
+ */
+object DismissOverlay : OverlayEvent()

@@ -1,0 +1,19 @@
+package evrono.viewmodel
+
+import kotlinx.coroutines.flow.first
+import onboarding.EngagementConfigurationModel
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Collects a single emission from the engagement configuration flow.
+ */
+suspend fun SimpleSyntax<EvroNoOverlayViewState, OverlayEvent>.FetchEngagementConfiguration(
+    viewModel: EvroNoOverlayViewModel,
+) {
+    // first() suspends until one emission and then cancels collection; later updates are ignored,
+    // and an empty flow throws.
+    val engagementConfig: EngagementConfigurationModel = viewModel.eventLogger.engagementConfigFlow().first()
+    // The reduce runs once, after that single value arrives.
+    reduce(ReduceEngagementConfig(engagementConfig))
+}

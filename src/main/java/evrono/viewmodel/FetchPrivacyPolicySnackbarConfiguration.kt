@@ -1,0 +1,26 @@
+package evrono.viewmodel
+
+import app.privacy.PrivacySnackbarScreen
+import infobar.InfobarState
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Observes the continuous snackbar flow to react to dynamic changes.
+ */
+suspend fun SimpleSyntax<EvroNoOverlayViewState, OverlayEvent>.FetchPrivacyPolicySnackbarConfiguration(
+    viewModel: EvroNoOverlayViewModel,
+) {
+    // collect never returns while the flow stays open, so this intent keeps running for the
+    // collection's lifetime.
+    viewModel.evroNoRepository
+        .observeSnackbar(PrivacySnackbarScreen.STAY_INFORMED_OVERLAY)
+        .collect { config ->
+            val infobarState = InfobarState.LinkInfobar(
+                isVisible = config.isSnackbarVisible,
+                disclaimerText = config.disclaimerText,
+            )
+            // Each emission replaces the previous infobar state; none are merged.
+            reduce(ReducePrivacySnackbarConfig(infobarState))
+        }
+}

@@ -1,0 +1,6 @@
+package evrono.viewmodel
+
+/**
+ * Carries the destination route; equality compares the route string.
+ */
+data class MoveToRoute(val route: String) : OverlayEvent()

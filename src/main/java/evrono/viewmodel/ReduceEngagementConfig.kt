@@ -1,0 +1,17 @@
+package evrono.viewmodel
+
+import onboarding.EngagementConfigurationModel
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+/**
+ * Injects the screen configuration model into the state.
+ */
+class ReduceEngagementConfig(
+    private val engagementConfig: EngagementConfigurationModel,
+) : (SimpleContext<EvroNoOverlayViewState>) -> EvroNoOverlayViewState {
+    /**
+     * Replaces only the screen model; all other state fields are kept by copy.
+     */
+    override fun invoke(context: SimpleContext<EvroNoOverlayViewState>): EvroNoOverlayViewState =
+        context.state.copy(evroNoScreenModel = engagementConfig.evroNoScreenModel)
+}

@@ -1,0 +1,6 @@
+package filters2
+
+/**
+ * Side effect posted once the initial feed fetch finishes.
+ */
+object Defaults : FeedLoadState()

@@ -1,0 +1,9 @@
+package json
+
+import app.quantity.QuantityStringEntity
+import com.google.gson.reflect.TypeToken
+
+/**
+ * A named TypeToken subclass keeps the List<QuantityStringEntity> element type for Gson.
+ */
+class ContentListType : TypeToken<List<QuantityStringEntity>>()

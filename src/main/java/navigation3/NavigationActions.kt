@@ -1,0 +1,16 @@
+package navigation3
+
+import app.verticalvideo.view.NavigationEffect.LinkErrorHandler
+
+/**
+ * Navigation operations keyed by route strings, exposed to destination content.
+ */
+interface NavigationActions {
+    fun navigateTo(route: String)
+
+    fun popUpTo(route: String)
+
+    fun navigateUp()
+
+    fun navigateForResult(route: String, errorHandler: LinkErrorHandler)
+}

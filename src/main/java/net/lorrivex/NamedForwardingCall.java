@@ -1,0 +1,25 @@
+package net.lorrivex;
+
+import grpc.ClientCall;
+import grpc.ForwardingClientCall;
+import grpc.MethodDescriptor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base for gRPC call wrappers that need the method's full name after construction; calls are
+ * forwarded unchanged to the delegate.
+ */
+public abstract class NamedForwardingCall extends ForwardingClientCall.SimpleForwardingClientCall<Object> {
+    public final String fullMethodName;
+
+    public NamedForwardingCall(MethodDescriptor<?, ?> method, ClientCall<Object> delegate) {
+        super(delegate);
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        // Copied once here so subclasses can use the name without keeping the method descriptor.
+        String str = method.fullMethodName;
+        Intrinsics.checkNotNullExpressionValue(str, "method.fullMethodName");
+        this.fullMethodName = str;
+    }
+}

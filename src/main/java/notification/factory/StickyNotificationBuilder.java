@@ -1,0 +1,62 @@
+package notification.factory;
+
+import android.app.Notification;
+import android.widget.RemoteViews;
+
+import app.homescreen.item.NotificationContent;
+import app.homescreen.item.StickyNotificationModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import notification.NotificationBuilder;
+
+import view.StickyNotificationViewBuilder;
+
+/**
+ * StickyNotificationBuilder builds sticky notifications from a [StickyNotificationModel].
+ *
+ * @property notificationBuilder Builds the notification object using the views.
+ * @property stickyNotificationViewBuilder Constructs the views for collapsed and expanded layouts.
+ */
+public final class StickyNotificationBuilder {
+    public final NotificationBuilder notificationBuilder;
+    public final StickyNotificationViewBuilder stickyNotificationViewBuilder;
+
+    public StickyNotificationBuilder(NotificationBuilder notificationBuilder,
+                                     StickyNotificationViewBuilder stickyNotificationViewBuilder) {
+        Intrinsics.checkNotNullParameter(notificationBuilder, "notificationBuilder");
+        Intrinsics.checkNotNullParameter(stickyNotificationViewBuilder, "stickyNotificationViewBuilder");
+
+        this.notificationBuilder = notificationBuilder;
+        this.stickyNotificationViewBuilder = stickyNotificationViewBuilder;
+    }
+
+    /**
+     * Builds and returns a sticky notification using the provided model.
+     *
+     * If the content uses a single layout, only one view is constructed and used for both
+     * collapsed and expanded states. Otherwise, separate views are built for collapsed and expanded states.
+     *
+     * @param notificationModel The data model for the sticky notification.
+     * @return A fully constructed [Notification] object.
+     */
+    public final Notification buildNotification(StickyNotificationModel notificationModel) {
+        Intrinsics.checkNotNullParameter(notificationModel, "notificationModel");
+        NotificationContent notification = notificationModel.content;
+        Notification buildNotification;
+        // For a single layout, one RemoteViews built from layout.expanded is passed as both the
+        // collapsed and expanded views.
+        if (notification.useSingleLayout) {
+            RemoteViews views = stickyNotificationViewBuilder.createViews(notification.layout.expanded, notification);
+            return notificationBuilder.build(notificationModel, views, views);
+        }
+        // The collapsed view (false) comes before the expanded view (true), matching the order of
+        // the build arguments.
+        buildNotification = notificationBuilder.build(
+                notificationModel,
+                stickyNotificationViewBuilder.createViews(false, notification),
+                stickyNotificationViewBuilder.createViews(true, notification)
+        );
+        return buildNotification;
+    }
+}

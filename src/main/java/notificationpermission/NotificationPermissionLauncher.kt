@@ -1,0 +1,57 @@
+package notificationpermission
+
+import android.Manifest
+import android.app.Activity
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import permissions.isNotificationPermissionDenied
+import timber.log.Timber
+
+@Composable
+fun NotificationPermissionLauncher(
+    source: String,
+    requestCode: Int,
+    viewModel: NotificationPermissionLauncherViewModel = viewModel(),
+) {
+    val context = LocalContext.current
+    val state by viewModel.container.stateFlow.collectAsState()
+
+    // The result is read again from the activity, so a denial is reported whatever the callback
+    // flag says; a grant is reported only when the flag is true and the check finds no denial.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { permissionGranted ->
+        val currentActivity = context as Activity
+
+        val denied = isNotificationPermissionDenied(currentActivity)
+        if (denied) {
+            viewModel.onNotificationPermissionDenied(
+                source,
+                requestCode,
+            )
+        } else if (permissionGranted) {
+            viewModel.onNotificationPermissionGranted(
+                source,
+                requestCode,
+            )
+        }
+    }
+
+    // This reruns only when state.granted changes, so the request is made once for each change to
+    // true.
+    LaunchedEffect(state.granted) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
+        // request.
+        if (state.granted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            Timber.d("Requesting notifications permission.")
+
+            viewModel.onPermissionRequested(source, requestCode)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package notificationpermission
+
+import app.analytics4.AccountRefresher
+import androidx.lifecycle.ViewModel
+import com.google.android.gms.internal.ads.lj_2
+import app.domain.onboarding.PermissionDialogDependencies
+import app.playback.contracts.SuspendAction
+import notifications.NotificationRepository
+import analytics.onboarding.OnboardingEventTracker
+import analytics.onboarding.OnboardingEvents
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.viewmodel.container
+import app.activity.hooks.ActivityActionHandler
+import app.notifications.wakeup.ResetNotificationsUseCase
+import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase
+
+/**
+ * Orbit container host whose onboarding tracking calls are forwarded to the injected tracker.
+ */
+internal class NotificationPermissionLauncherViewModel(
+  private val notificationsPermissionController: ActivityActionHandler,
+  internal val analytics: NotificationPermissionAnalytics,
+  private val notificationRepository: NotificationRepository,
+  private val resetNotificationsUseCase: ResetNotificationsUseCase,
+  private val entryPointsSwitch: SuspendAction,
+  internal val adsClient: lj_2,
+  private val accountRefresher: AccountRefresher,
+  screenTracker: OnboardingEventTracker,
+  private val tracker: PermissionDialogDependencies,
+  private val navigator: SubscribeToWakeupTopicsUseCase
+) : ViewModel(),
+  ContainerHost<NotificationPermissionLauncherViewState, Any>,
+  OnboardingEvents {
+
+  /**
+   * Kept under the OnboardingEvents type, so only that interface's members are used here.
+   */
+  private val screenTracker: OnboardingEvents = screenTracker
+
+  /**
+   * State starts from DEFAULT, with the notifications dialog not allowed until the state is
+   * reduced.
+   */
+  override val container: Container<NotificationPermissionLauncherViewState, Any> =
+    container(NotificationPermissionLauncherViewState.DEFAULT)
+
+  /**
+   * Each tracking override forwards unchanged to screenTracker, so this class emits no events
+   * itself.
+   */
+  override fun trackStart() {
+    screenTracker.trackStart()
+  }
+
+  override fun trackFinish(screen: String, position: String) {
+    screenTracker.trackFinish(
+      screen = screen,
+      position = position
+    )
+  }
+
+  /**
+   * Forwards both values by name, so argument order can't be swapped.
+   */
+  override fun trackFinishIfEnabled(screen: String, position: String) {
+    screenTracker.trackFinishIfEnabled(
+      screen = screen,
+      position = position
+    )
+  }
+}

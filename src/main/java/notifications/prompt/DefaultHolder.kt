@@ -1,0 +1,6 @@
+package notifications.prompt
+
+/**
+ * Default [PermissionEvent].
+ */
+internal object DefaultHolder : PermissionEvent

@@ -1,0 +1,11 @@
+package notifications3;
+
+import com.lanvora.content.receivers.AppUpdateReceiver;
+
+/**
+ * Implemented by the object that ComponentHolder.get returns; AppUpdateReceiverBase casts to this
+ * type.
+ */
+public interface AppUpdateInjector {
+  void injectAppUpdate(AppUpdateReceiver receiver);
+}

@@ -1,0 +1,11 @@
+package notifications3;
+
+import com.lanvora.content.receivers.BootCompletedReceiver;
+
+/**
+ * Implemented by the object that ComponentHolder.get returns; BootCompletedReceiverBase casts to
+ * this type.
+ */
+public interface BootCompletedInjector {
+  void injectBootCompleted(BootCompletedReceiver receiver);
+}

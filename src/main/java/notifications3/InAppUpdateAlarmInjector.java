@@ -1,0 +1,11 @@
+package notifications3;
+
+import com.lanvora.content.receivers.InAppUpdateNotificationAlarmReceiver;
+
+/**
+ * Implemented by the object that ComponentHolder.get returns; InAppUpdateAlarmReceiverBase casts
+ * to this type.
+ */
+public interface InAppUpdateAlarmInjector {
+  void injectInAppUpdateAlarm(InAppUpdateNotificationAlarmReceiver receiver);
+}

@@ -1,0 +1,248 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceInfo2.DeviceInfoBuilder> implements MessageLiteOrBuilder {
+    public static final int BRAND_FIELD_NUMBER = 2;
+    public static final int CARRIER_FIELD_NUMBER = 9;
+    private static final DeviceInfo2 DEFAULT_INSTANCE;
+    public static final int LANGUAGE_FIELD_NUMBER = 1;
+    public static final int LOCALE_FIELD_NUMBER = 6;
+    public static final int MODEL_FIELD_NUMBER = 3;
+    public static final int NETWORK_FIELD_NUMBER = 4;
+    public static final int OPERATING_SYSTEM_FIELD_NUMBER = 7;
+    public static final int OPERATING_SYSTEM_VERSION_FIELD_NUMBER = 8;
+    private static volatile Parser<DeviceInfo2> PARSER = null;
+    public static final int SCREEN_LAYOUT_FIELD_NUMBER = 12;
+    public static final int SIM_FIELD_NUMBER = 10;
+    public static final int TYPE_FIELD_NUMBER = 5;
+    public static final int USER_AGENT_FIELD_NUMBER = 11;
+    private String brand_ = "";
+    private String carrier_ = "";
+    private String language_ = "";
+    private String locale_ = "";
+    private String model_ = "";
+    private int network_;
+    private String operatingSystemVersion_ = "";
+    private String operatingSystem_ = "";
+    private String screenLayout_ = "";
+    private String sim_ = "";
+    private int type_;
+    private String userAgent_ = "";
+
+    static {
+        DEFAULT_INSTANCE = new DeviceInfo2();
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class DeviceInfoBuilder extends GeneratedMessageLite.Builder<DeviceInfo2, DeviceInfo2.DeviceInfoBuilder> implements MessageLiteOrBuilder {
+        public DeviceInfoBuilder() {
+            super(DeviceInfo2.getDefaultInstance());
+        }
+    }
+
+    public static void setBrand(DeviceInfo2 deviceInfo, String brand) {
+        brand.getClass();
+        deviceInfo.brand_ = brand;
+    }
+
+    public static void setCarrier(DeviceInfo2 deviceInfo, String carrier) {
+        carrier.getClass();
+        deviceInfo.carrier_ = carrier;
+    }
+
+    public static void setLanguage(DeviceInfo2 deviceInfo, String language) {
+        language.getClass();
+        deviceInfo.language_ = language;
+    }
+
+    public static void setLocale(DeviceInfo2 deviceInfo, String locale) {
+        locale.getClass();
+        deviceInfo.locale_ = locale;
+    }
+
+    public static void setModel(DeviceInfo2 deviceInfo, String model) {
+        model.getClass();
+        deviceInfo.model_ = model;
+    }
+
+    public static void setNetwork(DeviceInfo2 deviceInfo, NetworkType networkType) {
+        deviceInfo.network_ = networkType.getNumber();
+    }
+
+    public static void setOperatingSystem(DeviceInfo2 deviceInfo) {
+        deviceInfo.operatingSystem_ = "android";
+    }
+
+    public static void setOperatingSystemVersion(DeviceInfo2 deviceInfo, String operatingSystemVersion) {
+        operatingSystemVersion.getClass();
+        deviceInfo.operatingSystemVersion_ = operatingSystemVersion;
+    }
+
+    public static void setScreenLayout(DeviceInfo2 deviceInfo, String screenLayout) {
+        screenLayout.getClass();
+        deviceInfo.screenLayout_ = screenLayout;
+    }
+
+    public static void setSim(DeviceInfo2 deviceInfo, String sim) {
+        sim.getClass();
+        deviceInfo.sim_ = sim;
+    }
+
+    public static void setType(DeviceInfo2 deviceInfo, DeviceType deviceType) {
+        deviceInfo.type_ = deviceType.getNumber();
+    }
+
+    public static void setUserAgent(DeviceInfo2 deviceInfo, String userAgent) {
+        userAgent.getClass();
+        deviceInfo.userAgent_ = userAgent;
+    }
+
+    public static DeviceInfoBuilder newBuilder() {
+        return (DeviceInfoBuilder) DEFAULT_INSTANCE.p();
+    }
+
+    @Override
+    public final Object r(GeneratedMessageLite.MethodToInvoke enumVar) {
+        switch (enumVar) {
+            case NEW_MUTABLE_INSTANCE:
+                return new DeviceInfo2();
+            case NEW_BUILDER:
+                return new DeviceInfo2.DeviceInfoBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"language_", "brand_", "model_", "network_", "type_", "locale_", "operatingSystem_", "operatingSystemVersion_", "carrier_", "sim_", "userAgent_", "screenLayout_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<DeviceInfo2> parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceInfo2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public enum DeviceType implements Internal.EnumLite {
+        UNKNOWN(0), PHONE(1), TABLET(2), UNRECOGNIZED(-1);
+        public static final int PHONE_VALUE = 1;
+        public static final int TABLET_VALUE = 2;
+        public static final int UNKNOWN_VALUE = 0;
+        public static final DeviceTypeValueMap valueMap = new DeviceTypeValueMap();
+        public final int value;
+
+        DeviceType(int value) {
+            this.value = value;
+        }
+
+        public static DeviceType forNumber(int i) {
+            DeviceType enumR;
+            if (i == 0) {
+                enumR = UNKNOWN;
+            } else if (i == 1) {
+                enumR = PHONE;
+            } else if (i != 2) {
+                enumR = null;
+            } else {
+                enumR = TABLET;
+            }
+            return enumR;
+        }
+
+        public static Internal.EnumLiteMap<DeviceType> internalGetValueMap() {
+            return valueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return DeviceTypeVerifier.instance;
+        }
+
+        @Deprecated
+        public static DeviceType valueOf(int i) {
+            return forNumber(i);
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+    }
+
+    public enum NetworkType implements Internal.EnumLite {
+        INVALID(0), THREE_G(1), FOUR_G(2), FIVE_G(3), WIFI(4), UNRECOGNIZED(-1);
+        public static final int FIVE_G_VALUE = 3;
+        public static final int FOUR_G_VALUE = 2;
+        public static final int INVALID_VALUE = 0;
+        public static final int THREE_G_VALUE = 1;
+        public static final int WIFI_VALUE = 4;
+        public static final NetworkTypeValueMap valueMap = new NetworkTypeValueMap();
+        public final int value;
+
+        NetworkType(int value) {
+            this.value = value;
+        }
+
+        public static NetworkType forNumber(int i) {
+            if (i == 0) {
+                return INVALID;
+            }
+            if (i == 1) {
+                return THREE_G;
+            }
+            if (i == 2) {
+                return FOUR_G;
+            }
+            if (i == 3) {
+                return FIVE_G;
+            }
+            if (i != 4) {
+                return null;
+            }
+            return WIFI;
+        }
+
+        public static Internal.EnumLiteMap<NetworkType> internalGetValueMap() {
+            return valueMap;
+        }
+
+        public static Internal.EnumVerifier internalGetVerifier() {
+            return NetworkTypeVerifier.instance;
+        }
+
+        @Deprecated
+        public static NetworkType valueOf(int i) {
+            return forNumber(i);
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+    }
+
+    public static DeviceInfo2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

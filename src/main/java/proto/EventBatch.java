@@ -1,0 +1,103 @@
+package proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.RawMessageInfo;
+
+import java.util.List;
+
+public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatch.Builder>
+        implements MessageLiteOrBuilder {
+    public static final int APP_CONTEXT_FIELD_NUMBER = 2;
+    public static final int EVENTS_FIELD_NUMBER = 1;
+    private static volatile Parser<EventBatch> PARSER = null;
+    private static final EventBatch DEFAULT_INSTANCE;
+    private LogEvent appContext_;
+    private int bitField0_;
+    private Internal.ProtobufList<LogEvent2> events_ = (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+
+    public static void addAllEvents(EventBatch eventBatch, List ls) {
+        Internal.ProtobufList<LogEvent2> events = eventBatch.events_;
+        if (!events.isModifiable()) {
+            eventBatch.events_ = GeneratedMessageLite.mutableCopy(events);
+        }
+        AbstractMessageLite.addAll(ls, eventBatch.events_);
+    }
+
+    public static void setAppContext(EventBatch eventBatch, LogEvent logEvent) {
+        eventBatch.getClass();
+        logEvent.getClass();
+        eventBatch.appContext_ = logEvent;
+        eventBatch.bitField0_ |= 1;
+    }
+
+    public static EventBatch getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static EventBatch getDefaultBatch() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new EventBatch();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objectArray = new Object[]{"bitField0_", "events_", LogEvent2.class, "appContext_"};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<EventBatch> parser = PARSER;
+                if (parser == null) {
+                    Class<EventBatch> lockClass = EventBatch.class;
+                    synchronized (lockClass) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<EventBatch>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        EventBatch eventBatch;
+        DEFAULT_INSTANCE = eventBatch = new EventBatch();
+        GeneratedMessageLite.registerDefaultInstance(EventBatch.class, eventBatch);
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<EventBatch, Builder>
+            implements MessageLiteOrBuilder {
+        public Builder() {
+            super(EventBatch.getDefaultInstance());
+        }
+    }
+}

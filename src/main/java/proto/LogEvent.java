@@ -1,0 +1,180 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.n0_2;
+import com.google.protobuf.p0_2;
+
+public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogEventBuilder> implements MessageLiteOrBuilder {
+    public static final int APP_PACKAGE_NAME_FIELD_NUMBER = 2;
+    public static final int APP_VERSION_FIELD_NUMBER = 3;
+    private static final LogEvent DEFAULT_INSTANCE;
+    public static final int DEVICE_ID_FIELD_NUMBER = 5;
+    public static final int DEVICE_INFO_FIELD_NUMBER = 16;
+    public static final int FIREBASE_ID_FIELD_NUMBER = 13;
+    public static final int FIRST_INSTALL_MILLIS_FIELD_NUMBER = 18;
+    public static final int GOOGLE_ADVERTISING_ID_FIELD_NUMBER = 11;
+    public static final int ICCID_FIELD_NUMBER = 7;
+    public static final int IMEI_FIELD_NUMBER = 6;
+    public static final int INSTALLATION_ID_FIELD_NUMBER = 14;
+    public static final int LAST_UPDATE_TIME_FIELD_NUMBER = 19;
+    public static final int LOG_TIMESTAMP_FIELD_NUMBER = 4;
+    public static final int METADATA_FIELD_NUMBER = 17;
+    private static volatile Parser<LogEvent> PARSER = null;
+    public static final int PHONE_NUMBER_FIELD_NUMBER = 8;
+    public static final int PROFILE_ID_FIELD_NUMBER = 10;
+    public static final int PSEUDO_ID_FIELD_NUMBER = 12;
+    public static final int REMOTE_ADDRESS_FIELD_NUMBER = 15;
+    public static final int LANVORA_ID_FIELD_NUMBER = 9;
+    private int bitField0_;
+    private String appPackageName_ = "";
+    private String appVersion_ = "";
+    private DeviceInfo2 deviceInfo_;
+    private String deviceId_ = "";
+    private p0_2 firstInstallMillis_;
+    private String firebaseId_ = "";
+    private String googleAdvertisingId_ = "";
+    private String iccid_ = "";
+    private String imei_ = "";
+    private String installationId_ = "";
+    private p0_2 lastUpdateTime_;
+    private p0_2 logTimestamp_;
+    private n0_2 metadata_;
+    private String phoneNumber_ = "";
+    private String profileId_ = "";
+    private String pseudoId_ = "";
+    private String remoteAddress_ = "";
+    private String lanvoraId_ = "";
+
+    static {
+        DEFAULT_INSTANCE = new LogEvent();
+        GeneratedMessageLite.registerDefaultInstance(LogEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class LogEventBuilder extends GeneratedMessageLite.Builder<LogEvent, LogEvent.LogEventBuilder> implements MessageLiteOrBuilder {
+        public LogEventBuilder() {
+            super(LogEvent.getDefaultInstance());
+        }
+    }
+
+    public static void setAppPackageName(LogEvent logEvent, String appPackageName) {
+        appPackageName.getClass();
+        logEvent.appPackageName_ = appPackageName;
+    }
+
+    public static void setAppVersion(LogEvent logEvent, String appVersion) {
+        appVersion.getClass();
+        logEvent.appVersion_ = appVersion;
+    }
+
+    public static void setDeviceId(LogEvent logEvent, String deviceId) {
+        deviceId.getClass();
+        logEvent.deviceId_ = deviceId;
+    }
+
+    public static void setDeviceInfo(LogEvent logEvent, DeviceInfo2 deviceInfo) {
+        logEvent.deviceInfo_ = deviceInfo;
+        logEvent.bitField0_ |= 2;
+    }
+
+    public static void setFirebaseId(LogEvent logEvent, String firebaseId) {
+        firebaseId.getClass();
+        logEvent.firebaseId_ = firebaseId;
+    }
+
+    public static void setFirstInstallMillis(LogEvent logEvent, p0_2 firstInstallMillis) {
+        firstInstallMillis.getClass();
+        logEvent.firstInstallMillis_ = firstInstallMillis;
+        logEvent.bitField0_ |= 8;
+    }
+
+    public static void setGoogleAdvertisingId(LogEvent logEvent, String googleAdvertisingId) {
+        googleAdvertisingId.getClass();
+        logEvent.googleAdvertisingId_ = googleAdvertisingId;
+    }
+
+    public static void setImei(LogEvent logEvent, String imei) {
+        imei.getClass();
+        logEvent.imei_ = imei;
+    }
+
+    public static void setInstallationId(LogEvent logEvent, String installationId) {
+        installationId.getClass();
+        logEvent.installationId_ = installationId;
+    }
+
+    public static void setLastUpdateTime(LogEvent logEvent, p0_2 lastUpdateTime) {
+        lastUpdateTime.getClass();
+        logEvent.lastUpdateTime_ = lastUpdateTime;
+        logEvent.bitField0_ |= 0x10;
+    }
+
+    public static void setLogTimestamp(LogEvent logEvent, p0_2 logTimestamp) {
+        logTimestamp.getClass();
+        logEvent.logTimestamp_ = logTimestamp;
+        logEvent.bitField0_ |= 1;
+    }
+
+    public static void setPhoneNumber(LogEvent logEvent, String phoneNumber) {
+        phoneNumber.getClass();
+        logEvent.phoneNumber_ = phoneNumber;
+    }
+
+    public static void setProfileId(LogEvent logEvent, String profileId) {
+        profileId.getClass();
+        logEvent.profileId_ = profileId;
+    }
+
+    public static void setPseudoId(LogEvent logEvent, String pseudoId) {
+        pseudoId.getClass();
+        logEvent.pseudoId_ = pseudoId;
+    }
+
+    public static void setLanvoraId(LogEvent logEvent, String lanvoraId) {
+        lanvoraId.getClass();
+        logEvent.lanvoraId_ = lanvoraId;
+    }
+
+    public static LogEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LogEventBuilder newBuilder() {
+        return (LogEventBuilder) DEFAULT_INSTANCE.p();
+    }
+
+    @Override
+    public final Object r(GeneratedMessageLite.MethodToInvoke enumVar) {
+        switch (enumVar) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LogEvent();
+            case NEW_BUILDER:
+                return new LogEvent.LogEventBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "bitField0_", "appPackageName_", "appVersion_", "logTimestamp_", "deviceId_", "imei_", "iccid_", "phoneNumber_", "lanvoraId_", "profileId_", "googleAdvertisingId_", "pseudoId_", "firebaseId_", "installationId_", "remoteAddress_", "deviceInfo_", "metadata_", "firstInstallMillis_", "lastUpdateTime_" });
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<LogEvent> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LogEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

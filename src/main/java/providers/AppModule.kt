@@ -1,0 +1,6 @@
+package providers
+
+/**
+ * Empty marker type passed to module provider methods.
+ */
+class AppModule

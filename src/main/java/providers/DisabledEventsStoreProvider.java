@@ -1,0 +1,20 @@
+package providers;
+
+import analytics.events.DisabledEventsStore;
+
+import android.content.SharedPreferences;
+
+import inject.Factory;
+
+import runtime.Intrinsics;
+
+public final class DisabledEventsStoreProvider implements Factory {
+
+    /**
+     * Wraps the given preferences in a new disabled events store per call.
+     */
+    public static DisabledEventsStore provide(com.taboola.android.utils.l module, SharedPreferences sharedPreferences) {
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        return new DisabledEventsStore(sharedPreferences);
+    }
+}

@@ -1,0 +1,6 @@
+package read.viewmodel
+
+/**
+ * Dismisses whatever the current action targets.
+ */
+object DismissAction : ReadViewAction()

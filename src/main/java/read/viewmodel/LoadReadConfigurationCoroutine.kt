@@ -1,0 +1,27 @@
+package read.viewmodel
+
+import app.feed.model3.ReadConfigurationModel
+import domain.result.DomainResult
+import kotlinx.coroutines.flow.first
+import mvi.ViewModelScope
+import mvi.reduce
+
+/**
+ * Reads only the first emission, so later configuration changes are not picked up by this call.
+ */
+suspend fun ViewModelScope<ReadViewState, ReadViewAction>.loadReadConfiguration(
+  viewModel: ReadViewModel,
+) {
+  // Take the first emitted read configuration and apply it to the state
+  val configResult = viewModel.feedSettingsRepository.readConfigurationRepository.readConfiguration().first()
+  // Any non-success result leaves the state unchanged.
+  if (configResult is DomainResult.Success.WithValue<*>) {
+    val config = configResult.value as ReadConfigurationModel
+    reduce {
+      state.copy(
+        readConfiguration = config,
+        publisherIconType = config.publisherIconType,
+      )
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package read.viewmodel
+
+/**
+ * Navigates to a destination given by name.
+ */
+data class NavigateToDestination(val destination: String) : ReadViewAction()

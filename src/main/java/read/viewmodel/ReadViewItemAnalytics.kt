@@ -1,0 +1,117 @@
+package read.viewmodel
+
+import ads.config.AdFormat
+import analytics.events.BaseAnalyticsTracker
+import analytics.events.DynamicItemEventParams
+import analytics3.CompositeEventListener
+import analytics3.EventListener
+import android.net.Uri
+import app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl
+import app.core.DeviceEnvironment
+import app.feed.model3.ReadArticleItemModel
+import app.feed.model3.ReadHeaderItemModel
+import app.feed.model3.ReadGarretixHeaderItemModel
+import app.feed.model3.ReadGarretixItemModel
+import app.network.ArticleType
+import model.FallbackItem
+
+/**
+ * This class work as a central point to collect and manage analytics event data related to the Read view.
+ *
+ * It extends from the BaseAnalyticsTracker, which could provide the core functionality for tracking.
+ **/
+class ReadViewItemAnalytics(
+    combinedAnalyticsStrategy: CompositeEventListener,
+    deviceInfoUtil: DeviceEnvironment,
+    firebaseAnalyticsStrategy: EventListener,
+    repository: PrivacyPolicySnackbarTrackerImpl,
+) : BaseAnalyticsTracker<FallbackItem>(
+    combinedAnalyticsStrategy,
+    deviceInfoUtil,
+    firebaseAnalyticsStrategy,
+    repository,
+) {
+    /**
+     * The list event is named a view event and the screen event a click event, so item impressions
+     * and taps are reported separately.
+     */
+    private val itemViewEvent: String = "c_dynamic_item_view"
+    private val itemClickEvent: String = "c_dynamic_item_click"
+    private val feedScreenName: String = "article_feed"
+    /**
+     * Sections are always reported as "all", because nothing in this class reassigns the value.
+     */
+    private var defaultCategory = "all"
+
+    override fun listEventName(): String {
+        return itemViewEvent
+    }
+
+    override fun screenName(): String {
+        return feedScreenName
+    }
+
+    override fun screenEventName(): String {
+        return itemClickEvent
+    }
+
+    /**
+     * Returns the same fallback that is used when an item's category name is blank.
+     */
+    override fun sectionName(): String? {
+        return defaultCategory
+    }
+
+    /**
+     * Maps each supported item type to its event parameters. Any other FallbackItem yields default
+     * params, so unknown items are still tracked without failing. For every branch, a category
+     * name of "" or "  " becomes "all". The index is stringified, so an index of 3 becomes "3" and
+     * null stays null.
+     */
+    override fun toEventParams(model: FallbackItem): DynamicItemEventParams {
+        val item = model
+        // Garretix branches send no url. Their provider is the GARRETIX type name and their
+        // publisher is fixed, since these items carry none of their own.
+        return when (item) {
+            is ReadArticleItemModel -> DynamicItemEventParams(
+                id = item.id,
+                url = Uri.parse(item.url),
+                title = item.title,
+                provider = item.provider,
+                publisher = item.publisher,
+                index = item.index?.toString(),
+                adFormat = AdFormat.NATIVE.name,
+                category = item.categoryName.takeIf { !it.isBlank() } ?: defaultCategory
+            )
+            is ReadHeaderItemModel -> DynamicItemEventParams(
+                id = item.id,
+                url = Uri.parse(item.url),
+                title = item.title,
+                provider = item.provider,
+                publisher = item.publisher,
+                index = item.index?.toString(),
+                adFormat = AdFormat.NATIVE.name,
+                category = item.categoryName.takeIf { !it.isBlank() } ?: defaultCategory
+            )
+            is ReadGarretixItemModel -> DynamicItemEventParams(
+                id = item.id,
+                title = item.title,
+                provider = ArticleType.GARRETIX.name,
+                publisher = "acme",
+                index = item.index?.toString(),
+                adFormat = AdFormat.NATIVE.name,
+                category = item.categoryName.takeIf { !it.isBlank() } ?: defaultCategory
+            )
+            is ReadGarretixHeaderItemModel -> DynamicItemEventParams(
+                id = item.id,
+                title = item.title,
+                provider = ArticleType.GARRETIX.name,
+                publisher = "acme",
+                index = item.index?.toString(),
+                adFormat = AdFormat.NATIVE.name,
+                category = item.categoryName.takeIf { !it.isBlank() } ?: defaultCategory
+            )
+            else -> DynamicItemEventParams()
+        }
+    }
+}

@@ -1,0 +1,691 @@
+package read.viewmodel
+
+import ads.config.AdConfig
+import adconfig.AdaptiveBannerAdConfig
+import adconfig.BannerAdConfig
+import adconfig.CardBannerAdConfig
+import adconfig.MpuAdConfig
+import ads.config.NativeAdConfig
+import ads.config.PlaceholderAdConfig
+import ads.config.SdkAdConfig
+import adconfig.SizedBannerAdConfig
+import adconfig.SizedMpuAdConfig
+import ads.config.SponsoredBannerAdConfig
+import adconfig.SponsoredFeedAdConfig
+import ads.config.SponsoredMpuAdConfig
+import adconfig.ValuationAdConfig
+import adfallback.FallbackItem
+import ad.items.AdItemModel
+import aditem.AdaptiveBannerAdItem
+import aditem.BannerAdItem
+import aditem.MpuAdItem
+import aditem.NativeAdItem
+import aditem.PlaceholderAdItem
+import aditem.SdkAdItem
+import aditem.SizedBannerAdItem
+import aditem.SizedMpuAdItem
+import aditem.SponsoredBannerAdItem
+import aditem.SponsoredFeedAdItem
+import aditem.SponsoredMpuAdItem
+import aditem.ValuationAdItem
+import ad.banner.AdLoader
+import ad.banner.BottomBannerProvider
+import ads.loading.DefaultAdLoader
+import ads.loading.NativeAdTracker
+import adtrigger.AdTrigger
+import analytics3.AnalyticsEvent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import banner.ViewType
+import banner.toCornerPosition
+import bottombanner.BottomBannerState
+import app.category.usecase.CategoriesUseCaseFactory
+import com.google.android.gms.common.api.internal.a0_2
+import com.google.android.gms.internal.ads.zf0
+import com.google.android.gms.internal.measurement.m2_2
+import com.google.android.gms.internal.measurement.v4_2
+import com.google.android.gms.internal.pal.f4_2
+import config.AdScreen
+import config.AdsConfigurationRepository
+import config.AppConfigurationCacheRepository
+import connectivity.ConnectivityUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
+import display2.ItemDisplayMode
+import app.engagement.EngagementHostViewState
+import app.engagement.EngagementLaunchingState
+import onboarding.EngagementConfigurationModel
+import app.ads.usecase.ReplaceFailedReadFeedAdWithFallbackUseCase
+import fallback.ResetReadEntityAdFallbacksTask
+import app.ads.usecase.ResetReadEntityAdFallbacksUseCase
+import feedstate.FeedLoadingState
+import infobar.InfobarState
+import interstitial.InterstitialAdProvider
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.feed.model3.ItemModel
+import app.feed.model3.ReadArticleItemModel
+import app.feed.model3.ReadCategoryPreviewCarouselModel
+import app.feed.model3.ReadConfigurationModel
+import app.feed.model3.ReadHeaderItemModel
+import app.feed.model3.ReadGarretixHeaderItemModel
+import app.feed.model3.ReadGarretixItemModel
+import app.navigation3.NavigationBarModel
+import app.notifications.wakeup.NotificationsPromptUseCase
+import ui.obstruction.ObstructionStore
+import analytics.onboarding.OnboardingEventTracker
+import analytics.onboarding.OnboardingEvents
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.viewmodel.container
+import app.privacy.PrivacyPolicySnackbarUseCase
+import app.read.ReadPelveRix
+import app.read.ReadScreenActions
+import app.usecase.ReadFeedUseCase
+import ads.analytics.ScreenType
+import app.scroll.ScrollDirection
+import tracking.AnalyticsParams
+import analytics.events.ErrorClickTracker
+import update.InAppUpdater
+import usersession.UserSessionService
+
+@HiltViewModel
+class ReadViewModel @Inject constructor(
+    val articleRepository: ReadFeedUseCase,
+    val feedRepository: CategoriesUseCaseFactory,
+    val feedSettings: zf0,
+    val feedCache: ReplaceFailedReadFeedAdWithFallbackUseCase,
+    val feedSync: ResetReadEntityAdFallbacksUseCase,
+    val feedPolicy: PrivacyPolicySnackbarUseCase,
+    val analyticsTracker: f4_2,
+    val consentManager: NotificationsPromptUseCase,
+    val accountState: v4_2,
+    val inAppUpdater: InAppUpdater,
+    val connectivityUtil: ConnectivityUtil,
+    val feedInteractor: ReadViewItemAnalytics,
+    val dialogHelper: ErrorClickTracker,
+    onboardingEventTracker: OnboardingEventTracker,
+    val readingTracker: ObstructionStore,
+    val interstitialAdProvider: InterstitialAdProvider,
+    val feedItemStore: AdLoader,
+    val bookmarkStore: NativeAdTracker,
+    val sponsoredStore: DefaultAdLoader,
+    val navigationState: OnboardingDao,
+    val notificationPrompt: UserSessionService,
+    savedStateHandle: SavedStateHandle,
+    val navigator: a0_2,
+    val viewModelScope: CoroutineScope,
+    val adsConfigurationRepository: AdsConfigurationRepository,
+    val adsPolicy: BottomBannerProvider,
+    val appConfigurationCacheRepository: AppConfigurationCacheRepository,
+) : ViewModel(),
+    ContainerHost<ReadViewState, ReadViewAction>,
+    ReadScreenActions,
+    ReadPelveRix,
+    OnboardingEvents {
+
+    /**
+     * Held as OnboardingEvents so that the onboarding tracking members of the interface can
+     * forward to it.
+     */
+    val trackingDelegate: OnboardingEvents = onboardingEventTracker
+
+    /**
+     * Initial state: empty feed marked LOADED, "all" as the selected category, hidden infobar and
+     * no bottom banner. InitializeReadFeedAction runs once, when the container is first created.
+     */
+    override val container: Container<ReadViewState, ReadViewAction> = container(
+        ReadViewState(
+            emptyList(),
+            FeedLoadingState.LOADED,
+            false,
+            false,
+            false,
+            InfobarState.Hidden,
+            NavigationBarModel(emptySet()),
+            false,
+            "all",
+            null,
+            ReadConfigurationModel.DEFAULT,
+            false,
+            null,
+            false,
+            BottomBannerState.NONE,
+            EngagementHostViewState(
+                false,
+                EngagementLaunchingState.Idle,
+                savedStateHandle.get<Boolean>("arg_is_navigating_to_overlay_from_deeplink") ?: false,
+                EngagementConfigurationModel.DEFAULT,
+            ),
+            ItemDisplayMode.ICON,
+        ),
+        onCreate = InitializeReadFeedAction(this),
+    )
+
+    fun reloadCategory(categoryId: String) {
+        intent(ReloadCategoryAction(this, categoryId))
+    }
+
+    override fun onItemActionText(position: Int, categoryId: String) {
+        // The tapped category becomes the default, so later swipe events report this category.
+        feedInteractor.defaultCategory = categoryId
+        val event = AnalyticsEvent(
+            "c_tab_click",
+            mapOf(
+                "screen" to "${feedInteractor.feedScreenName}:$categoryId",
+                "category_id" to categoryId,
+                "position" to position.toString(),
+            ),
+        )
+        feedInteractor.eventTracker.trackEvent(event)
+    }
+
+    override fun onBannerClick(item: ReadArticleItemModel) {
+        feedInteractor.trackViewItem(item)
+        navigator.a(item.clickTrackerUrls)
+    }
+
+    override fun onInfobarShow() {
+        intent { feedInteractor.loadTopStories() }
+    }
+
+    override fun onBannerDismiss(item: ReadArticleItemModel) {
+        feedInteractor.trackEvent(item)
+        navigator.b(item.id, item.impressionTrackerUrls)
+    }
+
+    override fun setArticles(selectedIndex: Int, categoryTabs: List<*>, fromUser: Boolean) {
+        val nativeAds = bookmarkStore.drainNativeAds(true)
+        val nextConfigs = nativeAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
+        feedItemStore.setAdConfigs(nextConfigs)
+        // Rebuild each registered config from the stored feed item with the same ad unit and placement.
+        val registeredConfigs = bookmarkStore.adConfigs.mapNotNullTo(LinkedHashSet()) { config ->
+            bookmarkStore.feedItems
+                .firstOrNull { config.adUnitId == it.adUnitId && config.placementId == it.placementId }
+                ?.let { mapConfigForFeedItem(it) }
+        }
+        // This second setAdConfigs call follows the one above, so the store ends up holding the
+        // configs rebuilt from registered entries rather than the drained set. A registered config
+        // with no stored feed item of the same ad unit and placement is left out.
+        feedItemStore.setAdConfigs(registeredConfigs)
+        // The fallback reset runs on the use case's own scope, not on this ViewModel's, so
+        // clearing the ViewModel does not cancel it. It receives the drained items, so those must
+        // be taken before the drain empties the store.
+        feedSync.scope.launch(block = ResetReadEntityAdFallbacksTask(nativeAds, feedSync))
+        // Reload runs after both config sets are installed, so it loads against the rebuilt
+        // configs.
+        feedItemStore.reloadAds()
+        // The tab change is sent as an intent after the ad work, so ads are reset before the
+        // category state moves.
+        intent(SelectCategoryTabAction(categoryTabs, selectedIndex, this, fromUser))
+    }
+
+    override fun onInfobarPrimaryCtaClick() {
+        intent {
+            // The update starts only while the infobar shows an app update; otherwise the primary
+            // button does nothing.
+            if (state.infobarModel is InfobarState.AppUpdate) {
+                inAppUpdater.startUpdate("article_feed")
+            }
+        }
+    }
+
+    override fun refresh() {
+        intent(RefreshFeedAction(this))
+    }
+
+    override fun onTopicSelected(itemTitle: String) {
+        val event = AnalyticsEvent(
+            "c_appnav_click",
+            mapOf(
+                "screen" to "${feedInteractor.feedScreenName}:all",
+                "type" to "carousel_expand",
+                "title" to itemTitle,
+            ),
+        )
+        feedInteractor.eventTracker.trackEvent(event)
+    }
+
+    override fun onRetry() {
+        feedInteractor.retry()
+    }
+
+    /**
+     * With resetFallbacks false, only the drain and config swap happen: fallbacks, ad reload,
+     * sponsored ads and the remote ad configuration are left unchanged.
+     */
+    override fun destroyAndResetFallbacks(resetFallbacks: Boolean) {
+        val nextAds = bookmarkStore.drainNativeAds(true)
+        val nextConfigs = nextAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
+        feedItemStore.setAdConfigs(nextConfigs)
+
+        if (resetFallbacks) {
+            feedSync.scope.launch(block = ResetReadEntityAdFallbacksTask(nextAds, feedSync))
+            feedItemStore.reloadAds()
+            // Sponsored ads are drained only after the regular reload, and their configs replace
+            // the regular ones in the store set above.
+            val sponsoredAds = sponsoredStore.drainNativeAds(true)
+            val sponsoredConfigs = sponsoredAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
+            feedItemStore.setAdConfigs(sponsoredConfigs)
+            // The configuration refresh is launched and not awaited, so this method returns before
+            // it completes.
+            viewModelScope.launch { adsConfigurationRepository.refreshConfiguration() }
+        }
+    }
+
+    override fun showMessage(url: String) {
+        intent(OpenAdUrlAction(url))
+    }
+
+    override fun openArticle(articleId: String, categoryId: String, url: String, publisher: String) {
+        intent(OpenReadItemDetailsAction(articleId, categoryId, url, publisher))
+    }
+
+    override fun onPollClick(item: ReadGarretixItemModel) {
+        feedInteractor.trackEvent(item)
+        navigator.b(item.id, item.impressionTrackerUrls)
+    }
+
+    override fun onInfobarLinkOpened(url: String, linkText: String) {
+        intent(InfobarLinkClickAction(url, this, linkText))
+    }
+
+    override fun openUrl(categoryId: String) {
+        intent(LoadFeedCategoryAction(this, categoryId))
+    }
+
+    override fun onDestinationSelected(destination: String) {
+        feedInteractor.trackNavigation(destination)
+    }
+
+    override fun openPublisher(garretixId: String) {
+        intent(OpenGarretixAction(garretixId))
+    }
+
+    override fun onCategorySelected(categoryId: String) {
+        val event = AnalyticsEvent(
+            "c_feed_loading",
+            mapOf("screen" to "${feedInteractor.screenName()}:$categoryId"),
+        )
+        // Loading events go through firebaseAndFileLogger and not eventTracker.
+        feedInteractor.firebaseAndFileLogger.observeTags(event)
+    }
+
+    override fun trackFinishIfEnabled(screen: String, position: String) {
+        trackingDelegate.trackFinishIfEnabled(screen, position)
+    }
+
+    override fun onFeedVisible() {
+        intent(EvroNoTriggeredAction())
+    }
+
+    override fun trackFinish(screen: String, position: String) {
+        trackingDelegate.trackFinish(screen, position)
+    }
+
+    override fun showMessage2(destination: String) {
+        intent(NavigateToDestinationAction(destination))
+    }
+
+    override fun onInfobarLinkClick(linkText: String) {
+        intent {
+            // Only a link infobar can be answered this way; for any other infobar state the click
+            // does nothing.
+            if (state.infobarModel !is InfobarState.LinkInfobar) return@intent
+            postSideEffect(DismissAction)
+            feedInteractor.refreshTopStories(linkText)
+        }
+    }
+
+    override fun onCardClick(item: ReadGarretixHeaderItemModel) {
+        feedInteractor.trackEvent(item)
+        navigator.b(item.id, item.impressionTrackerUrls)
+    }
+
+    override fun onArticleTap(buttonTitle: String, message: String) {
+        dialogHelper.trackErrorClick(buttonTitle, message, "article_feed")
+    }
+
+    override fun onTabSelected(scrollPosition: Int) {
+        feedInteractor.trackListScroll(scrollPosition)
+    }
+
+    /**
+     * Both ad stores are cleared and the bottom banner refresh is cancelled, so no refresh keeps
+     * running after release.
+     */
+    override fun releaseResources() {
+        bookmarkStore.clear()
+        sponsoredStore.clear()
+        adsPolicy.cancelBannerRefresh()
+    }
+
+    override fun dismiss() {
+        feedInteractor.trackSettingsChange()
+        intent(NavigateToFiltersAction())
+    }
+
+    override fun onCardDismiss(item: ReadGarretixHeaderItemModel) {
+        feedInteractor.trackViewItem(item)
+        navigator.a(item.clickTrackerUrls)
+    }
+
+    override fun openAccount() {
+        intent {
+            feedInteractor.trackAccountClick()
+            postSideEffect(OpenAccountAction)
+        }
+    }
+
+    override fun onAdClick(item: ReadHeaderItemModel) {
+        feedInteractor.trackViewItem(item)
+        navigator.a(item.clickTrackerUrls)
+    }
+
+    override fun onItemImpression(item: ItemModel, position: Int) {
+        val content = when (item) {
+            is ItemModel.Regular -> item.content
+            is ItemModel.Featured -> item.content
+        }
+        val layoutParams = AnalyticsParams.forLayout(
+            "positive_stories_carousel",
+            AnalyticsParams.forItem(feedInteractor.itemParams(content)),
+        )
+        val screenParams = AnalyticsParams.forScreen(feedInteractor.feedScreenName, layoutParams)
+        // The screen params are copied into a mutable map so "position" can be added; for example,
+        // position 3 adds "position" to "3".
+        val params = screenParams.toMutableMap()
+        params["position"] = position.toString()
+        // Impressions go through firebaseAndFileLogger, while onItemVisible sends the view event
+        // through eventTracker.
+        val event = AnalyticsEvent(feedInteractor.itemImpressionEventName, params)
+        feedInteractor.firebaseAndFileLogger.observeTags(event)
+    }
+
+    override fun onFiltersApplied(
+        parentAdId: String,
+        currentItemId: String,
+        fallbackItems: List<FallbackItem>,
+        currentAdPlacement: String,
+        adConfig: AdConfig?
+    ) {
+        intent(
+            LoadNextAdFallbackAction(
+                this,
+                currentItemId,
+                adConfig,
+                parentAdId,
+                currentAdPlacement
+            )
+        )
+    }
+
+    override fun onRefresh() {
+        feedInteractor.onRefreshClick()
+    }
+
+    override fun onChangesSaved() {
+        feedInteractor.onChangesSavedClick()
+    }
+
+    override fun setRefreshing(isRefreshing: Boolean) {
+        intent(SetPullRefreshingState(isRefreshing))
+    }
+
+    override fun onVideoClick(item: ReadHeaderItemModel) {
+        feedInteractor.trackEvent(item)
+        navigator.b(item.id, item.impressionTrackerUrls)
+    }
+
+    override fun onInfobarClose() {
+        intent {
+            // Same guard as the link click: closing counts only for a link infobar, and the
+            // privacy snackbar dismissal is recorded before the top stories refresh with "close".
+            if (state.infobarModel !is InfobarState.LinkInfobar) return@intent
+
+            feedPolicy.dismiss()
+            feedInteractor.refreshTopStories("close")
+        }
+    }
+
+    override fun trackStart() {
+        trackingDelegate.trackStart()
+    }
+
+    override fun setOffline(isVisible: Boolean) {
+        intent(SetErrorBarVisibility(isVisible))
+    }
+
+    override fun onPageChanged(scrollDelta: Int) {
+        // The sign of the delta gives the direction: positive is DOWN, negative is UP, and zero is
+        // UNKNOWN.
+        val direction = when {
+            scrollDelta > 0 -> ScrollDirection.DOWN
+            scrollDelta < 0 -> ScrollDirection.UP
+            else -> ScrollDirection.UNKNOWN
+        }
+        // UP is tracked as "left" and DOWN as "right". UNKNOWN maps to null and returns here, so a
+        // zero delta sends no swipe event.
+        val trackingValue = when (direction) {
+            ScrollDirection.UP -> "left"
+            ScrollDirection.DOWN -> "right"
+            ScrollDirection.UNKNOWN -> null
+        } ?: return
+
+        val event = AnalyticsEvent(
+            "c_carousel_swipe",
+            mapOf(
+                "screen" to "${feedInteractor.feedScreenName}:${feedInteractor.defaultCategory}",
+                "layout_id" to "positive_stories_carousel",
+                "type" to trackingValue,
+            ),
+        )
+        feedInteractor.eventTracker.trackEvent(event)
+    }
+
+    override fun onResume() {
+        intent(ResumeAction())
+    }
+
+    override fun onNotificationsPromptDisposed() {
+        intent { notificationPrompt.markPromptDisposed() }
+    }
+
+    override fun checkNetworkConnection() {
+        intent {
+            // The reducer is given the ViewModel and builds the next state from it.
+            reduce(ReadStateUpdateReducer(this@ReadViewModel))
+        }
+    }
+
+    override suspend fun checkConsent(): Boolean =
+        accountState.a.isLoggedIn()
+
+    override fun onLinkClick(item: ReadCategoryPreviewCarouselModel) {
+        // A null index is sent as an empty string, so the "index" key is always present.
+        val index = item.index?.toString() ?: ""
+        val event = AnalyticsEvent(
+            "c_carousel_loadfinish",
+            mapOf(
+                "screen" to "${feedInteractor.feedScreenName}:all",
+                "id" to item.id,
+                "index" to index,
+            ),
+        )
+        feedInteractor.eventTracker.trackEvent(event)
+    }
+
+    override fun onFeedLoadingStateChange(feedLoadingState: FeedLoadingState) {
+        intent(SetFeedLoadingState(feedLoadingState))
+    }
+
+    override fun onPollVote(item: ReadGarretixItemModel) {
+        feedInteractor.trackViewItem(item)
+        navigator.a(item.clickTrackerUrls)
+    }
+
+    override fun showSettings() {
+        interstitialAdProvider.showAd(AdTrigger.OnFeed, ScreenType.ReadFeed)
+    }
+
+    override fun onCategoryChange(categoryId: String) {
+        feedInteractor.onCategoryChanged(categoryId)
+    }
+
+    override fun loadNext() {
+        intent(PageOfItemsLoadedAction())
+    }
+
+    override fun addAdConfig(feedItem: AdItemModel) {
+        // The launch runs in a coroutine because isSponsored is awaited before the item is stored.
+        m2_2.f(this).launch {
+            // Sponsored placements on the READ screen go to the sponsored store and all others to
+            // the regular store; destroyAndResetFallbacks drains the two stores separately.
+            if (adsPolicy.isSponsored(AdScreen.READ, feedItem)) {
+                sponsoredStore.addItem(feedItem)
+            } else {
+                bookmarkStore.addItem(feedItem)
+            }
+        }
+    }
+
+    override fun onFeedItemAction(itemCount: Int, categoryId: String) {
+        val event = AnalyticsEvent(
+            "c_feed_rendered",
+            mapOf(
+                "screen" to "${feedInteractor.feedScreenName}:$categoryId",
+                "list_items" to itemCount.toString(),
+            ),
+        )
+        feedInteractor.firebaseAndFileLogger.observeTags(event)
+    }
+
+    override fun reloadFeed() {
+        intent(InvalidateNetworkConnectionAction())
+    }
+
+    override fun onItemVisible(item: ItemModel, position: Int) {
+        val content = when (item) {
+            is ItemModel.Regular -> item.content
+            is ItemModel.Featured -> item.content
+        }
+        val layoutParams = AnalyticsParams.forLayout(
+            "positive_stories_carousel",
+            AnalyticsParams.forItem(feedInteractor.itemParams(content)),
+        )
+        val screenParams = AnalyticsParams.forScreen(feedInteractor.feedScreenName, layoutParams)
+        val params = screenParams.toMutableMap()
+        params["position"] = position.toString()
+        val event = AnalyticsEvent(feedInteractor.itemViewEventName, params)
+        feedInteractor.eventTracker.trackEvent(event)
+    }
+
+    // Builds the ad configuration for a feed ad item; item types without a configuration give null.
+    private fun mapConfigForFeedItem(item: AdItemModel): AdConfig? = when (item) {
+        is BannerAdItem -> when (item.viewType) {
+            // These banner view types keep their view type in a BannerAdConfig.
+            ViewType.VIEW_TYPE_SMALL,
+            ViewType.VIEW_TYPE_MEDIUM,
+            ViewType.VIEW_TYPE_ARTICLE,
+            ViewType.VIEW_TYPE_LARGE,
+            ViewType.VIEW_TYPE_ADAPTIVE,
+            ViewType.VIEW_TYPE_HALF_SCREEN ->
+                BannerAdConfig(item.adUnitId, item.placementId, item.position, item.size, item.viewType)
+
+            // Card, collapsible, unspecified and unrecognized types all become a
+            // CardBannerAdConfig, which carries no view type.
+            ViewType.VIEW_TYPE_CARD,
+            ViewType.VIEW_TYPE_COLLAPSIBLE,
+            ViewType.VIEW_TYPE_UNSPECIFIED,
+            ViewType.UNRECOGNIZED ->
+                CardBannerAdConfig(item.adUnitId, item.placementId, item.position, item.size)
+        }
+
+        is MpuAdItem -> MpuAdConfig(item.adUnitId, item.placementId, item.position, item.size)
+
+        is NativeAdItem -> NativeAdConfig(
+            item.adUnitId,
+            item.placementId,
+            item.position,
+            item.size,
+            item.viewType,
+            item.viewType.toCornerPosition(),
+        )
+
+        is SizedBannerAdItem -> SizedBannerAdConfig(
+            item.adUnitId,
+            item.placementId,
+            item.position,
+            item.templateId,
+            item.format,
+            item.width,
+            item.height,
+        )
+
+        is SizedMpuAdItem -> SizedMpuAdConfig(
+            item.width,
+            item.height,
+            item.adUnitId,
+            item.placementId,
+            item.position,
+            item.format,
+        )
+
+        is SponsoredBannerAdItem -> SponsoredBannerAdConfig(
+            item.adUnitId,
+            item.placementId,
+            item.position,
+            item.size,
+            item.pageType,
+            item.pageUrl,
+            item.placementName,
+            item.publisherName,
+            item.mode,
+        )
+
+        is SponsoredFeedAdItem -> SponsoredFeedAdConfig(
+            item.adUnitId,
+            item.placementId,
+            item.position,
+            item.publisherName,
+            item.pageType,
+            item.pageUrl,
+            item.placementName,
+            item.mode,
+            item.targetingKeys,
+            item.targetingValues,
+        )
+
+        is SponsoredMpuAdItem -> SponsoredMpuAdConfig(
+            item.adUnitId,
+            item.placementId,
+            item.position,
+            item.publisherName,
+            item.pageType,
+            item.pageUrl,
+            item.placementName,
+            item.mode,
+            item.targetingKeys,
+            item.targetingValues,
+        )
+
+        is SdkAdItem -> SdkAdConfig(item.adUnitId, item.placementId, item.position, item.size)
+
+        is AdaptiveBannerAdItem -> AdaptiveBannerAdConfig(
+            item.adUnitId,
+            item.placementId,
+            item.position,
+            item.size,
+            item.refreshInterval,
+        )
+
+        is PlaceholderAdItem -> PlaceholderAdConfig(item.adUnitId, item.placementId, item.position)
+
+        is ValuationAdItem -> ValuationAdConfig(item.adUnitId, item.placementId, item.position)
+
+        else -> null
+    }
+}

@@ -1,0 +1,12 @@
+package read.viewmodel
+
+class ShowLoadingPlaceholderAction(private val viewModel: ReadViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.intent {
+            // The placeholder state is reduced before the ad is requested, so the banner slot is
+            // already visible and empty.
+            reduce(ShowPlaceholderReducer)
+            viewModel.adsPolicy.show(AdPlacement.READ)
+        }
+    }
+}

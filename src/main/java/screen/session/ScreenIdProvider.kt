@@ -1,0 +1,39 @@
+package screen.session
+
+import app.core.Clock
+import app.core.SystemClock
+import java.util.UUID
+
+/**
+ * Provides a unique and stable identifier for a screen.
+ * The identifier is persisted in memory and cleared when the process ends.
+ */
+class ScreenIdProvider(
+    clock: SystemClock,
+) {
+    /**
+     * Kept together with the clock, but not read by the shown methods.
+     */
+    private var lastActiveMillis = 0L
+
+    private val store: Clock = clock
+
+    private var currentScreen: String = ""
+
+    // Random identifiers by screen
+    private val screenIds = mutableMapOf<String, String>()
+
+    /**
+     * Retrieves or create a unique identifier for a given screen
+     */
+    fun getOrCreateScreenId(screen: String): String {
+        // The first call for a screen creates the id; later calls return the same one for the
+        // process lifetime.
+        if (!screenIds.containsKey(key = screen)) {
+            screenIds[screen] = UUID.randomUUID().toString()
+        }
+
+        // The key was set just above, so the empty fallback is never reached.
+        return screenIds[screen].orEmpty()
+    }
+}

@@ -1,0 +1,9 @@
+package sdk.markers
+
+/**
+ * Kept at runtime so the mark can be read by reflection on classes.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.CLASS)
+@MustBeDocumented
+annotation class TypeMarker

@@ -1,0 +1,11 @@
+package selletia
+
+import app.config.remote.ConfigValueReader
+import readers.ReaderBase
+
+/**
+ * A reader built on the given remote config values.
+ */
+class BriefingsOnboardingReader(
+    val remoteStorage: ConfigValueReader
+) : ReaderBase(0)

@@ -1,0 +1,107 @@
+package settings
+
+import androidx.lifecycle.E_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.internal.ads.mZ
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.settings.model.SettingsItem
+import app.nav.ToolbarSource
+import navigation.NavigationHelper
+import app.settings2.SettingsLoader
+import app.settings2.UserPreferencesHolder
+import toolbar.data.ConfigResult
+import app.theme.ToolbarSettings
+import app.theme.UrlHostExtractor
+
+/**
+ * Holds the settings list as state and turns switch clicks into stored preferences, toolbar calls
+ * and dialog events.
+ */
+class SettingsViewModel constructor(
+  private val navigator: NavigationHelper,
+  private val repository: SettingsLoader,
+  private val notificationUtil: ToolbarSettings,
+  private val preferenceRepository: UserPreferencesHolder,
+  private val ioCoroutineDispatcher: CoroutineDispatcher,
+  private val uriUtil: UrlHostExtractor,
+) : ViewModel() {
+
+  private val state = MutableStateFlow(SettingsState(emptyList()))
+  val uiState: MutableStateFlow<SettingsState> = state
+  private val events: E_2<SettingsEvent> = E_2()
+
+  init {
+    val source = ToolbarSource.NOTIFICATION
+    // Each emission from the loader replaces the list; the flow is collected for the lifetime of
+    // viewModelScope.
+    launchInScope {
+      repository.loadSettings()
+        .collect(PreferenceStateCollector())
+    }
+  }
+
+  fun onTurnOffDialogYesClicked() {
+    launchInScope {
+      mZ.a(preferenceRepository.storage.preferences, "toolbar_notification_enabled_by_user", false)
+      notificationUtil.turnOff()
+    }
+  }
+
+  fun onToolbarActiveSwitchClicked(switchItem: SettingsItem.SwitchInfo) {
+    launchInScope {
+      // The switch item carries the state before the click, so the new state is its negation.
+      val isChecked = !switchItem.isEnabled
+      mZ.a(preferenceRepository.storage.preferences, "should_show_notification_recreation", isChecked)
+      // Turning off stops at the dialog; the toolbar is turned off only after the user confirms.
+      if (!isChecked) {
+        val disableDialog = switchItem.disableDialog
+        events.i(SettingsEvent.ShowDisableDialog(disableDialog))
+      } else {
+        notificationUtil.reset()
+        mZ.a(preferenceRepository.storage.preferences, "toolbar_notification_enabled_by_user", true)
+      }
+      // Updated on the IO dispatcher; MutableStateFlow accepts writes from any thread.
+      state.value = updateToolbarState(state.value, isChecked)
+    }
+  }
+
+  private fun launchInScope(block: suspend () -> Unit) {
+    // Every block runs on the injected dispatcher, so preference writes stay off the main thread.
+    viewModelScope.launch(ioCoroutineDispatcher) { block() }
+  }
+
+  /**
+   * Sets the same flag on every switch item in the list; other items are kept unchanged.
+   */
+  private fun updateToolbarState(state: SettingsState, isEnabled: Boolean): SettingsState {
+    val newState = state.settingsModelList
+      .map { settings ->
+        if (settings is SettingsItem.SwitchInfo) {
+          settings.copy(isEnabled = isEnabled)
+        } else {
+          settings
+        }
+      }
+    return SettingsState.of(newState)
+  }
+
+  inner class PreferenceStateCollector : FlowCollector<ConfigResult<List<SettingsItem>>> {
+    override suspend fun emit(value: ConfigResult<List<SettingsItem>>) {
+      val oldState = state.value
+      state.value = when (value) {
+        is ConfigResult.ConfigSuccess -> {
+          SettingsState.of(value.data)
+        }
+
+        is ConfigResult.ConfigFailure -> {
+          // A failed load keeps the current list, so the screen is not cleared by an error.
+          SettingsState.of(oldState.settingsModelList)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package taboola.config2;
+
+/**
+ * Marker type. ConfigNetworkResponse casts it to ConfigApplier before use.
+ */
+public interface ConfigCallback {}

@@ -1,0 +1,11 @@
+package toolbar.storage;
+
+import app.model2.ActionItemEntity;
+
+import java.util.List;
+
+/**
+ * Type token keeping the element type of ActionItemEntity lists for Gson.
+ */
+public final class ActionItemListType extends O9.a_2<List<? extends ActionItemEntity>> {
+}

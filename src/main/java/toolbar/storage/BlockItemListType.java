@@ -1,0 +1,11 @@
+package toolbar.storage;
+
+import app.model2.OnboardingCheckItemEntity;
+
+import java.util.List;
+
+/**
+ * Type token keeping the element type of OnboardingCheckItemEntity lists for Gson.
+ */
+public final class BlockItemListType extends O9.a_2<List<? extends OnboardingCheckItemEntity>> {
+}

@@ -1,0 +1,11 @@
+package toolbar.storage;
+
+import app.model2.DropDownMenuEntity;
+
+import java.util.List;
+
+/**
+ * Type token keeping the element type of DropDownMenuEntity lists for Gson.
+ */
+public final class EntityListType extends O9.a_2<List<? extends DropDownMenuEntity>> {
+}

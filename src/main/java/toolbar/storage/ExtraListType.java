@@ -1,0 +1,11 @@
+package toolbar.storage;
+
+import app.model2.SettingsLinkEntity;
+
+import java.util.List;
+
+/**
+ * Type token keeping the element type of SettingsLinkEntity lists for Gson.
+ */
+public final class ExtraListType extends O9.a_2<List<? extends SettingsLinkEntity>> {
+}

@@ -1,0 +1,11 @@
+package toolbar.storage;
+
+import app.model2.WeatherHourlyEntity;
+
+import java.util.List;
+
+/**
+ * Type token keeping the element type of WeatherHourlyEntity lists for Gson.
+ */
+public final class LinkListType extends O9.a_2<List<? extends WeatherHourlyEntity>> {
+}

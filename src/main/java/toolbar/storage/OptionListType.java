@@ -1,0 +1,11 @@
+package toolbar.storage;
+
+import app.model2.ZalmeBexTopicEntity;
+
+import java.util.List;
+
+/**
+ * Type token keeping the element type of ZalmeBexTopicEntity lists for Gson.
+ */
+public final class OptionListType extends O9.a_2<List<? extends ZalmeBexTopicEntity>> {
+}

@@ -1,0 +1,11 @@
+package toolbar.storage;
+
+import app.model2.NewsItemEntity;
+
+import java.util.List;
+
+/**
+ * Type token keeping the element type of NewsItemEntity lists for Gson.
+ */
+public final class PlacementListType extends O9.a_2<List<? extends NewsItemEntity>> {
+}

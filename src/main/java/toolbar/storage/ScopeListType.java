@@ -1,0 +1,11 @@
+package toolbar.storage;
+
+import app.model2.SubSettingsMenuEntity;
+
+import java.util.List;
+
+/**
+ * Type token keeping the element type of SubSettingsMenuEntity lists for Gson.
+ */
+public final class ScopeListType extends O9.a_2<List<? extends SubSettingsMenuEntity>> {
+}

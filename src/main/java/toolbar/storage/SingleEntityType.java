@@ -1,0 +1,9 @@
+package toolbar.storage;
+
+import app.model2.LocationEntity;
+
+/**
+ * Type token for a single LocationEntity, so that Gson deserializes exactly that type.
+ */
+public final class SingleEntityType extends O9.a_2<LocationEntity> {
+}

@@ -1,0 +1,26 @@
+package toolbar.utils;
+
+import android.content.Context;
+
+import ho.l;
+
+/**
+ * Bundles the context, logger and state holder; only context and logger are null-checked, so
+ * stateHolder may be null.
+ */
+public final class ToolbarComponents {
+
+    public final Context context;
+
+    public final app.nav.AnalyticsLogger toolbarLogger;
+
+    public final EmptyHolder stateHolder;
+
+    public ToolbarComponents(Context context, app.nav.AnalyticsLogger toolbarLogger, EmptyHolder stateHolder) {
+        l.f(context, "context");
+        l.f(toolbarLogger, "toolbarLogger");
+        this.context = context;
+        this.toolbarLogger = toolbarLogger;
+        this.stateHolder = stateHolder;
+    }
+}

@@ -1,0 +1,273 @@
+package ui.apps.settings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.settings.model3.SettingsItem;
+
+import com.google.android.gms.internal.ads.xE;
+import com.squareup.picasso.Picasso;
+
+import databinding.EditorsChoiceBinding;
+import databinding.MultipleAppsBinding;
+import databinding.SuggestedAppBinding;
+
+import talvolor.TalvoLorAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import views.ViewFinder;
+
+/**
+ * Adapter for the apps settings list. Each SettingsItem subtype maps to one layout, and that
+ * layout id is also the view type.
+ */
+public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, RecyclerView.ViewHolder> {
+    public final Function1<SettingsItem.SuggestedApp, Unit> clickListener;
+    public final Function1<SettingsItem.SuggestedApp, Unit> iconSelectionClickListener;
+    public final Function1<SettingsItem.InfoBanner, Unit> closeInfoBannerClickListener;
+    public final TalvoLorAdapter talvoLorAdapter;
+    public final Picasso picasso;
+
+    public AppsSettingsAdapter(TalvoLorAdapter talvoLorAdapter, ItemDiffCallback diffUtil,
+            Picasso picasso,
+            Function1<SettingsItem.InfoBanner, Unit> closeInfoBannerClickListener,
+            Function1<SettingsItem.SuggestedApp, Unit> clickListener,
+            Function1<SettingsItem.SuggestedApp, Unit> iconSelectionClickListener) {
+        super(diffUtil);
+        Intrinsics.f(talvoLorAdapter, "talvoLorAdapter");
+        Intrinsics.f(diffUtil, "diffUtil");
+        Intrinsics.f(picasso, "picasso");
+        this.talvoLorAdapter = talvoLorAdapter;
+        this.picasso = picasso;
+        this.closeInfoBannerClickListener = closeInfoBannerClickListener;
+        this.clickListener = clickListener;
+        this.iconSelectionClickListener = iconSelectionClickListener;
+    }
+
+    /**
+     * The layout id is returned as the view type, so onCreateViewHolder must check the same four
+     * ids. Any other subtype throws here instead of falling back to a default.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        SettingsItem item = getItem(position);
+        if (item instanceof SettingsItem.InfoBanner) {
+            return R.layout.layout_apps_settings_info_item;
+        } else if (item instanceof SettingsItem.TalvoLorSection) {
+            return R.layout.layout_editors_choice;
+        } else if (item instanceof SettingsItem.AppCategory) {
+            return R.layout.layout_apps_settings_category_item;
+        } else if (item instanceof SettingsItem.SuggestedApp) {
+            return R.layout.layout_apps_settings_suggested_app_item;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * The cast is valid only because onCreateViewHolder returns a BaseHolder subclass for every
+     * view type this adapter produces.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.f(holder, "holder");
+
+        BaseHolder<SettingsItem> baseHolder = (BaseHolder<SettingsItem>) holder;
+        SettingsItem item = getItem(position);
+        Intrinsics.e(item, "getItem(position)");
+        baseHolder.bind(item);
+    }
+
+    /**
+     * Only ChangePayload entries are forwarded to bindPayload. If none are present, the super call
+     * ends in a full bind.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position,
+            List payloads) {
+        BaseHolder<SettingsItem> baseHolder = (BaseHolder<SettingsItem>) holder;
+        Intrinsics.f(holder, "holder");
+        Intrinsics.f(payloads, "payloads");
+        // Payloads of other types are dropped, so an empty filtered list means a full bind rather
+        // than a partial one.
+        ArrayList payloadList = new ArrayList<>();
+        for (Object payload : payloads) {
+            if (payload instanceof ItemDiffCallback.ChangePayload) {
+                payloadList.add(payload);
+            }
+        }
+        if (!payloadList.isEmpty()) {
+            SettingsItem item = getItem(position);
+            Intrinsics.e(item, "item");
+            baseHolder.bindPayload(item, payloadList);
+        } else {
+            super.onBindViewHolder(holder, position, payloads);
+        }
+    }
+
+    /**
+     * Each branch inflates its layout and looks up every required child. missingId always holds
+     * the id being looked up, so the exception names the first child that is absent.
+     */
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.f(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        Intrinsics.e(inflater, "from(parent.context)");
+        Picasso picasso = this.picasso;
+        // The info banner layout is bound by MultipleAppsHolder, not InfoBannerHolder. The holder
+        // names here do not match the layouts they serve.
+        if (viewType == R.layout.layout_apps_settings_info_item) {
+            int holderDefault = MultipleAppsHolder.defaultValue;
+            Intrinsics.f(picasso, "picasso");
+            Function1<SettingsItem.InfoBanner, Unit> closeInfoBannerClickListener =
+                    this.closeInfoBannerClickListener;
+            Intrinsics.f(closeInfoBannerClickListener, "closeInfoBannerClickListener");
+            View view = inflater.inflate(R.layout.layout_apps_settings_info_item, parent, false);
+            // Set before each lookup so that, on failure, getResourceName reports the exact child
+            // that was not found.
+            int missingId = 2131427795;
+            AppCompatImageView firstImageView =
+                    (AppCompatImageView) ViewFinder.findChildView(2131427795, view);
+            if (firstImageView != null) {
+                missingId = 2131427796;
+                AppCompatImageView secondImageView =
+                        (AppCompatImageView) ViewFinder.findChildView(2131427796, view);
+                if (secondImageView != null) {
+                    missingId = 2131427856;
+                    LinearLayoutCompat linearLayout =
+                            (LinearLayoutCompat) ViewFinder.findChildView(2131427856, view);
+                    if (linearLayout != null) {
+                        missingId = 2131428208;
+                        AppCompatTextView textView =
+                                (AppCompatTextView) ViewFinder.findChildView(2131428208, view);
+                        if (textView != null) {
+                            // Inflating with parent=false makes the root the item view, and it
+                            // must be a FrameLayout for this cast to succeed.
+                            MultipleAppsBinding binding = new MultipleAppsBinding((FrameLayout) view,
+                                    firstImageView, secondImageView, linearLayout, textView);
+                            return new MultipleAppsHolder(binding, picasso, closeInfoBannerClickListener);
+                        }
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        } else if (viewType == R.layout.layout_apps_settings_category_item) {
+            int holderDefault = InfoBannerHolder.defaultValue;
+            View view = inflater.inflate(R.layout.layout_apps_settings_category_item, parent, false);
+            AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildView(2131428193, view);
+            if (textView == null) {
+                String resourceName = view.getResources().getResourceName(2131428193);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            xE binding = new xE((FrameLayout) view, textView);
+            return new InfoBannerHolder(binding);
+        } else if (viewType == R.layout.layout_apps_settings_suggested_app_item) {
+            int holderDefault = SuggestedAppHolder.defaultValue;
+            Intrinsics.f(picasso, "picasso");
+            Function1<SettingsItem.SuggestedApp, Unit> clickListener = this.clickListener;
+            Intrinsics.f(clickListener, "clickListener");
+            Function1<SettingsItem.SuggestedApp, Unit> iconSelectionClickListener =
+                    this.iconSelectionClickListener;
+            Intrinsics.f(iconSelectionClickListener, "iconSelectionClickListener");
+            View view = inflater.inflate(R.layout.layout_apps_settings_suggested_app_item, parent, false);
+            // The root ConstraintLayout is passed twice: once as the binding root and once as the
+            // clickable layout.
+            ConstraintLayout layout = (ConstraintLayout) view;
+            int missingId = 2131427818;
+            AppCompatImageView firstImageView =
+                    (AppCompatImageView) ViewFinder.findChildView(2131427818, view);
+            if (firstImageView != null) {
+                missingId = 2131427819;
+                AppCompatImageView secondImageView =
+                        (AppCompatImageView) ViewFinder.findChildView(2131427819, view);
+                if (secondImageView != null) {
+                    missingId = 2131428231;
+                    AppCompatTextView textView =
+                            (AppCompatTextView) ViewFinder.findChildView(2131428231, view);
+                    if (textView != null) {
+                        SuggestedAppBinding binding = new SuggestedAppBinding(layout, layout,
+                                firstImageView, secondImageView, textView);
+                        return new SuggestedAppHolder(binding, picasso, clickListener,
+                                iconSelectionClickListener);
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        } else if (viewType == R.layout.layout_editors_choice) {
+            int holderDefault = TalvoLorHolder.defaultValue;
+            TalvoLorAdapter talvoLorAdapter = this.talvoLorAdapter;
+            Intrinsics.f(talvoLorAdapter, "talvoLorAdapter");
+            View view = inflater.inflate(R.layout.layout_editors_choice, parent, false);
+            int missingId = 2131427864;
+            LinearLayoutCompat linearLayout =
+                    (LinearLayoutCompat) ViewFinder.findChildView(2131427864, view);
+            if (linearLayout != null) {
+                missingId = 2131428034;
+                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(2131428034, view);
+                if (recyclerView != null) {
+                    missingId = 2131428204;
+                    AppCompatTextView textView =
+                            (AppCompatTextView) ViewFinder.findChildView(2131428204, view);
+                    if (textView != null) {
+                        EditorsChoiceBinding binding = new EditorsChoiceBinding((FrameLayout) view,
+                                linearLayout, recyclerView, textView);
+                        return new TalvoLorHolder(binding, talvoLorAdapter);
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        } else {
+            // Reached only if getItemViewType returns a layout that is not handled above.
+            throw new IllegalArgumentException("Unsupported viewType: " + viewType + ".");
+        }
+    }
+
+    //@formatter:off
+    static public abstract class BaseHolder<T extends SettingsItem> extends RecyclerView.ViewHolder {
+        public T item;
+        public BaseHolder(View itemView) {
+            super(itemView);
+        }
+        public final T getItem() {
+            T t = this.item;
+            if (t != null) {
+                return t;
+            }
+            // Throws when item has not been set yet, which happens if a click or update runs
+            // before bind.
+            Intrinsics.l("item");
+            throw null;
+        }
+        public void bind(T item) {
+            this.item = item;
+        }
+        /**
+         * The default ignores payloads and does a full bind. Subclasses override it to apply
+         * partial updates.
+         */
+        public void bindPayload(SettingsItem item, ArrayList payloads) {
+            bind((T) item);
+        }
+    }
+    //@formatter:on
+}

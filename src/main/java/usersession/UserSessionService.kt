@@ -1,0 +1,50 @@
+package usersession
+
+import session.CacheSessionRepository
+import session.UserSessionRepository
+import survey.SurveyHandler
+
+import com.google.android.gms.internal.ads.V80
+
+import java.util.concurrent.TimeUnit
+
+class UserSessionService(
+    val userSessionRepository: UserSessionRepository,
+    val cacheSessionRepository: CacheSessionRepository,
+    val inAppSurvey: SurveyHandler,
+) {
+    // A stored session counts as passed once at least 30 minutes have gone by since it started.
+    suspend fun hasUserSessionPassed(): Boolean {
+        val session = V80.h(userSessionRepository.getLatestSessionFlow())
+        // A stored value of 0 means no session yet, so it never counts as passed.
+        return if (session == 0L) {
+            false
+        } else {
+            (System.currentTimeMillis() - session >= TimeUnit.MINUTES.toMillis(
+                30L
+            ))
+        }
+    }
+
+    /**
+     * The session cache is always cleared first, even when the stored session has not passed yet.
+     */
+    suspend fun onAppToForeground() {
+        cacheSessionRepository.clearSessionCache()
+
+        val sessionPassed = hasUserSessionPassed()
+        if (!sessionPassed) {
+            return
+        }
+        // The session is renewed before the survey shows, so the next foreground within 30 minutes
+        // returns early.
+        userSessionRepository.updateSession()
+        inAppSurvey.showSurvey()
+    }
+
+    suspend fun setLatestSessionWhenNotificationsSheetWasShown() {
+        // Copies the time the notifications sheet was shown into the latest session.
+        val session = V80.h(userSessionRepository.getNotificationsSheetFlow())
+        userSessionRepository.setLatestSession(session)
+    }
+}

@@ -1,0 +1,32 @@
+package verticalvideo.viewmodel
+
+import app.domain.onboarding.EvroNoConfigurationResponse
+import app.engagement.resolveLaunchingState
+import onboarding.EngagementConfigurationModel
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+
+/**
+ * Applies one stay informed config emission to the engagement part of the state.
+ */
+class ConfigReducer(
+    private val config: EvroNoConfigurationResponse,
+) : (SimpleContext<VerticalVideoViewState>) -> VerticalVideoViewState {
+    override fun invoke(ctx: SimpleContext<VerticalVideoViewState>): VerticalVideoViewState =
+        ctx.state.copy(
+            engagementHostViewState =
+                ctx.state.engagementHostViewState.copy(
+                    evroNoOverlayAllowed = config.shouldShowEvroNoScreen,
+                    evroNoLaunchingState =
+                        resolveLaunchingState(
+                            ctx.state.engagementHostViewState.evroNoLaunchingState,
+                            config.shouldShowEvroNoScreen,
+                        ),
+                    engagementConfigurationModel =
+                        EngagementConfigurationModel(
+                            // the stay informed screen is shown here without any delay
+                            evroNoScreenModel = config.engagementConfigurationModel.evroNoScreenModel.copy(delayMillis = 0L),
+                            allowNotificationScreenModel = config.engagementConfigurationModel.allowNotificationScreenModel,
+                        ),
+                ),
+        )
+}

@@ -1,0 +1,31 @@
+package verticalvideo.viewmodel
+
+import org.orbitmvi.orbit.syntax.simple.intent
+
+class ContainerInitializer(
+    val viewModel: VerticalVideoViewModel,
+) {
+    /**
+     * Each loader runs in its own intent, so the two flow collectors, which may never complete, do
+     * not block the one-shot loaders.
+     */
+    fun initialize() {
+        viewModel.intent {
+            LoadConfigCollector(viewModel).invoke(this)
+        }
+
+        viewModel.intent {
+            NavigationBarLoader(viewModel).invoke(this)
+        }
+
+        viewModel.intent {
+            EvroNoOverlayCollector(viewModel).invoke(this)
+        }
+        viewModel.intent {
+            ShowPrivacyPolicySnackbarCoroutine(viewModel).invoke(this)
+        }
+        viewModel.intent {
+            WebViewModelLoader(viewModel).invoke(this)
+        }
+    }
+}

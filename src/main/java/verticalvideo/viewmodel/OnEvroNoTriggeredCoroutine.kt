@@ -1,0 +1,33 @@
+package verticalvideo.viewmodel
+
+import app.navigation.indexOfRoute
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+// Intent body: updates the infobar state, then navigates to the stay-informed screen
+// using the index of the vertical video route in the navigation bar.
+class OnEvroNoTriggeredCoroutine :
+    suspend (SimpleSyntax<VerticalVideoViewState, VerticalVideoSideEffect>) -> Unit {
+
+    /**
+     * The reduce runs before the side effect, so the infobar state is settled when navigation
+     * starts.
+     */
+    override suspend fun invoke(syntax: SimpleSyntax<VerticalVideoViewState, VerticalVideoSideEffect>) {
+        syntax.reduce(InfobarShowReducer)
+        syntax.postSideEffect(
+            MoveToEvroNoScreen(
+                syntax.state.navigationBarModel.indexOfRoute("vertical-video").toString()
+            )
+        )
+    }
+}
+
+/**
+ * Copies the state with the infobar unchanged, so the reduce produces an equal state.
+ */
+private val InfobarShowReducer: SimpleContext<VerticalVideoViewState>.() -> VerticalVideoViewState = {
+    state.copy(infobarModel = state.infobarModel)
+}

@@ -1,0 +1,6 @@
+package verticalvideo.viewmodel
+
+/**
+ * Side effect asking the feed page to retry; carries no data.
+ */
+object Retry : FeedPageAction()

@@ -1,0 +1,30 @@
+package verticalvideo.viewmodel
+
+import app.privacy.PrivacySnackbarScreen
+import infobar.InfobarState
+import kotlinx.coroutines.flow.FlowCollector
+import onboarding.PrivacyPolicySnackbarModel
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Suspends for as long as the snackbar flow keeps emitting; each emission may replace the infobar.
+ */
+internal suspend fun SimpleSyntax<VerticalVideoViewState, VerticalVideoSideEffect>.showPrivacyPolicySnackbar(
+    viewModel: VerticalVideoViewModel
+) {
+    viewModel.feedUseCase.observePrivacyPolicySnackbar(PrivacySnackbarScreen.FEED)
+        .collect(
+            object : FlowCollector<PrivacyPolicySnackbarModel> {
+                override suspend fun emit(value: PrivacyPolicySnackbarModel) {
+                    val model =
+                        InfobarState.LinkInfobar(value.isSnackbarVisible, value.disclaimerText)
+                    // A CTA infobar takes priority and is never replaced by the privacy policy
+                    // link infobar.
+                    if (state.infobarModel !is InfobarState.CtaInfobar) {
+                        reduce { state.copy(infobarModel = model) }
+                    }
+                }
+            }
+        )
+}

@@ -1,0 +1,42 @@
+package verticalvideo.viewmodel
+
+import app.core.LoadState
+import app.video2.VideoWebViewModel
+import domain.result.DomainResult
+import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class WebViewModelLoader(
+    val viewModel: VerticalVideoViewModel,
+) {
+    suspend operator fun invoke(scope: SimpleSyntax<VerticalVideoViewState, FeedPageAction>) {
+        val webViewResult = viewModel.verticalVideoRepository.getVideoWebViewModel()
+        // Empty success counts as an error, since there is no model to show.
+        if (webViewResult is DomainResult.Failure || (webViewResult is DomainResult.Success.Empty)) {
+            scope.reduce(WebViewErrorReducer)
+        } else if (webViewResult is DomainResult.Success.WithValue) {
+            scope.reduce(WebViewLoadedReducer(webViewResult))
+        }
+    }
+
+    /**
+     * Sets only the load status; other state fields keep their values.
+     */
+    object WebViewErrorReducer : (SimpleContext<VerticalVideoViewState>) -> VerticalVideoViewState {
+        override fun invoke(ctx: SimpleContext<VerticalVideoViewState>): VerticalVideoViewState =
+            ctx.state.copy(
+                dataLoadingStatus = LoadState.ERROR,
+            )
+    }
+
+    class WebViewLoadedReducer(
+        private val result: DomainResult<VideoWebViewModel>,
+    ) : (SimpleContext<VerticalVideoViewState>) -> VerticalVideoViewState {
+        override fun invoke(ctx: SimpleContext<VerticalVideoViewState>): VerticalVideoViewState =
+            ctx.state.copy(
+                dataLoadingStatus = LoadState.LOADED,
+                videoWebViewModel = (result as DomainResult.Success.WithValue<VideoWebViewModel>).value,
+            )
+    }
+}

@@ -1,0 +1,14 @@
+package video.usecase
+
+import repository.OnboardingDao
+import kotlinx.coroutines.flow.flow
+
+class GetVideoUseCase (private val videoRepository: OnboardingDao) {
+    /**
+     * The repository is read only when the flow is collected, and each collection reads it again.
+     */
+    operator fun invoke(videoId: String) = flow {
+        val video = videoRepository.getVideo(videoId)
+        emit(video)
+    }
+}

@@ -1,0 +1,48 @@
+package web.view.client;
+
+import runtime.Unit;
+
+import android.webkit.WebView;
+
+import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
+
+import functions.NoArgFunction;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import web.WebViewModel;
+
+public final class ErrorBackClickListener extends Lambda
+    implements NoArgFunction
+{
+    public final WebViewActivity activity;
+
+    public ErrorBackClickListener(final WebViewActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final WebViewActivity activity = this.activity;
+        final WebViewModel viewModel = activity.viewModel;
+        if (viewModel != null) {
+            viewModel.retryIfNeeded();
+            final WebView webViewBrowser = activity.webViewBrowser;
+            if (webViewBrowser != null) {
+                if (webViewBrowser.canGoBack()) {
+                    webViewBrowser.goBack();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        else {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        // Reached only when webViewBrowser was never initialized.
+        Intrinsics.throwUninitializedPropertyAccessException("webViewBrowser");
+        throw null;
+    }
+}

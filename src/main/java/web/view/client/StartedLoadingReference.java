@@ -1,0 +1,26 @@
+package web.view.client;
+
+import runtime.Unit;
+
+import functions.NoArgFunction;
+
+import internal.FunctionReferenceBase;
+
+import web.PageAction;
+import web.WebViewModel;
+
+public final class StartedLoadingReference extends FunctionReferenceBase implements NoArgFunction
+{
+    /**
+     * Reports the page start as a Start action to the receiver view model.
+     */
+    @Override
+    public Object invoke() {
+        ((WebViewModel)this.receiver).dispatch(PageAction.Start.INSTANCE);
+        return Unit.INSTANCE;
+    }
+    
+    public StartedLoadingReference(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
+        super(n, o, clazz, s, s2, n2);
+    }
+}

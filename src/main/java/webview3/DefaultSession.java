@@ -1,0 +1,6 @@
+package webview3;
+
+/**
+ * Adds nothing to WebSession and uses its behaviour as it stands.
+ */
+public final class DefaultSession extends WebSession {}

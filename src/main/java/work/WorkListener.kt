@@ -1,0 +1,9 @@
+package work
+
+/**
+ * Callbacks fired when work starts and stops, each given the provider.
+ */
+interface WorkListener {
+  fun onWorkStarted(workManagerProvider: WorkManagerProvider)
+  fun onWorkStopped(workManagerProvider: WorkManagerProvider)
+}
