@@ -1,11 +1,9 @@
 package toolbar.model;
 
-import N.g_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding four ints. Equality compares every field, and the parcel order is
@@ -21,7 +19,7 @@ public final class ActionItemLayout implements Parcelable {
     public static final class ActionItemLayoutCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            l.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads consume the ints in the same
             // order writeToParcel writes them.
             return new ActionItemLayout(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
@@ -71,18 +69,18 @@ public final class ActionItemLayout implements Parcelable {
         // This is the standard 31-multiplier hash chain; reordering the fields changes the hash
         // value but does not break equality.
         int result = Integer.hashCode(this.itemIndex) * 31;
-        int withGroup = g_2.a(this.groupId, result, 31);
-        int withIcon = g_2.a(this.iconId, withGroup, 31);
+        int withGroup = (result + Integer.hashCode(this.groupId)) * 31;
+        int withIcon = (withGroup + Integer.hashCode(this.iconId)) * 31;
         return Integer.hashCode(this.iconOverlayId) + withIcon;
     }
 
     public String toString() {
-        return X.d_2.a(new StringBuilder("ActionItemLayout(itemIndex=").append(this.itemIndex).append(", groupId=").append(this.groupId)
-                .append(", iconId=").append(this.iconId).append(", iconOverlayId="), this.iconOverlayId, ")");
+        return new StringBuilder("ActionItemLayout(itemIndex=").append(this.itemIndex).append(", groupId=").append(this.groupId)
+                .append(", iconId=").append(this.iconId).append(", iconOverlayId=").append(this.iconOverlayId).append(")").toString();
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        l.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match the reads in createFromParcel; swapping two writes silently
         // swaps those fields.
         out.writeInt(this.itemIndex);

@@ -1,13 +1,9 @@
 package toolbar.model;
 
-import A.y_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.i_2;
-
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable search entry. All five strings must be non-null, and the constructor rejects null.
@@ -23,7 +19,7 @@ public final class SearchModel implements Parcelable {
     public static final class SearchModelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            l.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A parcel holding a null string fails the constructor's null checks here. The read
             // order matches writeToParcel.
             return new SearchModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -36,11 +32,11 @@ public final class SearchModel implements Parcelable {
     }
 
     public SearchModel(String id2, String iconUrl2, String iconBitmapKey2, String description2, String actionUrl2) {
-        l.f(id2, "id");
-        l.f(iconUrl2, "iconUrl");
-        l.f(iconBitmapKey2, "iconBitmapKey");
-        l.f(description2, "description");
-        l.f(actionUrl2, "actionUrl");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(iconUrl2, "iconUrl");
+        Intrinsics.checkNotNullParameter(iconBitmapKey2, "iconBitmapKey");
+        Intrinsics.checkNotNullParameter(description2, "description");
+        Intrinsics.checkNotNullParameter(actionUrl2, "actionUrl");
         this.id = id2;
         this.iconUrl = iconUrl2;
         this.iconBitmapKey = iconBitmapKey2;
@@ -60,19 +56,19 @@ public final class SearchModel implements Parcelable {
             return false;
         }
         SearchModel model = (SearchModel) other;
-        if (!l.a(this.id, model.id)) {
+        if (!Intrinsics.areEqual(this.id, model.id)) {
             return false;
         }
-        if (!l.a(this.iconUrl, model.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, model.iconUrl)) {
             return false;
         }
-        if (!l.a(this.iconBitmapKey, model.iconBitmapKey)) {
+        if (!Intrinsics.areEqual(this.iconBitmapKey, model.iconBitmapKey)) {
             return false;
         }
-        if (!l.a(this.description, model.description)) {
+        if (!Intrinsics.areEqual(this.description, model.description)) {
             return false;
         }
-        if (!l.a(this.actionUrl, model.actionUrl)) {
+        if (!Intrinsics.areEqual(this.actionUrl, model.actionUrl)) {
             return false;
         }
         return true;
@@ -80,16 +76,16 @@ public final class SearchModel implements Parcelable {
 
     public int hashCode() {
         // Chains the five string hashes with multiplier 31 in field order, consistent with equals.
-        return y_2.a(y_2.a(y_2.a(this.id.hashCode() * 31, this.iconUrl), this.iconBitmapKey), this.description) + this.actionUrl.hashCode();
+        return (((((this.id.hashCode() * 31) + this.iconUrl.hashCode()) * 31 + this.iconBitmapKey.hashCode()) * 31) + this.description.hashCode()) * 31 + this.actionUrl.hashCode();
     }
 
     public String toString() {
-        return i_2.a(new StringBuilder("SearchModel(id=").append(this.id).append(", iconUrl=").append(this.iconUrl)
-                .append(", iconBitmapKey=").append(this.iconBitmapKey).append(", description=").append(this.description).append(", actionUrl="), this.actionUrl, ")");
+        return new StringBuilder("SearchModel(id=").append(this.id).append(", iconUrl=").append(this.iconUrl)
+                .append(", iconBitmapKey=").append(this.iconBitmapKey).append(", description=").append(this.description).append(", actionUrl=").append(this.actionUrl).append(")").toString();
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        l.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match createFromParcel: id, iconUrl, iconBitmapKey, description,
         // actionUrl.
         out.writeString(this.id);

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of ActionItemEntity lists for Gson.
  */
-public final class ActionItemListType extends O9.a_2<List<? extends ActionItemEntity>> {
+public final class ActionItemListType extends com.google.gson.reflect.TypeToken<List<? extends ActionItemEntity>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of RatedActionItemEntity lists for Gson.
  */
-public final class BannerListType extends O9.a_2<List<? extends RatedActionItemEntity>> {
+public final class BannerListType extends com.google.gson.reflect.TypeToken<List<? extends RatedActionItemEntity>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of OnboardingCheckItemEntity lists for Gson.
  */
-public final class BlockItemListType extends O9.a_2<List<? extends OnboardingCheckItemEntity>> {
+public final class BlockItemListType extends com.google.gson.reflect.TypeToken<List<? extends OnboardingCheckItemEntity>> {
 }

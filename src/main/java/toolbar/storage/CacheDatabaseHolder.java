@@ -9,7 +9,7 @@ public final class CacheDatabaseHolder {
     public final ToolbarDatabase database;
 
     public CacheDatabaseHolder(ToolbarDatabase dataBase) {
-        ho.l.f(dataBase, "dataBase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataBase, "dataBase");
         this.database = dataBase;
     }
 }

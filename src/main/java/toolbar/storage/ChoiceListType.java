@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of TabItemEntity lists for Gson.
  */
-public final class ChoiceListType extends O9.a_2<List<? extends TabItemEntity>> {
+public final class ChoiceListType extends com.google.gson.reflect.TypeToken<List<? extends TabItemEntity>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of AppsCategoryEntity lists for Gson.
  */
-public final class ContentItemListType extends O9.a_2<List<? extends AppsCategoryEntity>> {
+public final class ContentItemListType extends com.google.gson.reflect.TypeToken<List<? extends AppsCategoryEntity>> {
 }

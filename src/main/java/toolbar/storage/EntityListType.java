@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of DropDownMenuEntity lists for Gson.
  */
-public final class EntityListType extends O9.a_2<List<? extends DropDownMenuEntity>> {
+public final class EntityListType extends com.google.gson.reflect.TypeToken<List<? extends DropDownMenuEntity>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of SettingsLinkEntity lists for Gson.
  */
-public final class ExtraListType extends O9.a_2<List<? extends SettingsLinkEntity>> {
+public final class ExtraListType extends com.google.gson.reflect.TypeToken<List<? extends SettingsLinkEntity>> {
 }

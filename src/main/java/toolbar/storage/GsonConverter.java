@@ -1,7 +1,5 @@
 package toolbar.storage;
 
-import Tn.q_2;
-
 import app.model2.ActionItemEntity;
 import app.model2.OnboardingCheckItemEntity;
 
@@ -12,34 +10,34 @@ import java.util.List;
  * shared by all methods.
  */
 public final class GsonConverter {
-    public final q_2 gsonLazy;
+    public final kotlin.Lazy gsonLazy;
 
     public GsonConverter() {
         GsonInstanceFactory factory = GsonInstanceFactory.INSTANCE;
-        gsonLazy = new q_2<>(factory);
+        gsonLazy = kotlin.LazyKt.lazy(factory);
     }
 
     public final String toJson(List<ActionItemEntity> list) {
-        ho.l.f(list, "list");
-        String json = ((H9.i_2) this.gsonLazy.getValue()).h(list);
-        ho.l.e(json, "gson.toJson(list)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        String json = ((com.google.gson.Gson) this.gsonLazy.getValue()).toJson(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(list)");
         return json;
     }
 
     public final List<ActionItemEntity> fromItemList(String value) {
-        ho.l.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // The type token keeps the List element type, so the items come back as ActionItemEntity
         // instead of generic maps.
-        Object fromJson = ((H9.i_2) this.gsonLazy.getValue()).d(value, new ActionItemListType().b);
-        ho.l.e(fromJson, "gson.fromJson(value, obj\u2026onItemEntity>>() {}.type)");
+        Object fromJson = ((com.google.gson.Gson) this.gsonLazy.getValue()).fromJson(value, new ActionItemListType().getType());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(value, obj\u2026onItemEntity>>() {}.type)");
         return (List) fromJson;
     }
 
     public final List<OnboardingCheckItemEntity> fromBlockItemList(String value) {
-        ho.l.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Same as above, using a token for the OnboardingCheckItemEntity list.
-        Object fromJson = ((H9.i_2) this.gsonLazy.getValue()).d(value, new BlockItemListType().b);
-        ho.l.e(fromJson, "gson.fromJson(value, obj\u2026ckItemEntity>>() {}.type)");
+        Object fromJson = ((com.google.gson.Gson) this.gsonLazy.getValue()).fromJson(value, new BlockItemListType().getType());
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(value, obj\u2026ckItemEntity>>() {}.type)");
         return (List) fromJson;
     }
 }

@@ -3,12 +3,12 @@ package toolbar.storage;
 /**
  * Zero-arity factory that the lazy holder in GsonConverter calls to build a default Gson instance.
  */
-public final class GsonInstanceFactory extends ho.m_2 implements go.a_2 {
+public final class GsonInstanceFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final GsonInstanceFactory INSTANCE = new GsonInstanceFactory(0);
 
     @Override
-    public final Object c() {
-        return new H9.i_2();
+    public final Object invoke() {
+        return new com.google.gson.Gson();
     }
 
     public GsonInstanceFactory(int arity) {

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of WeatherHourlyEntity lists for Gson.
  */
-public final class LinkListType extends O9.a_2<List<? extends WeatherHourlyEntity>> {
+public final class LinkListType extends com.google.gson.reflect.TypeToken<List<? extends WeatherHourlyEntity>> {
 }

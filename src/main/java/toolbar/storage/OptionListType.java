@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of ZalmeBexTopicEntity lists for Gson.
  */
-public final class OptionListType extends O9.a_2<List<? extends ZalmeBexTopicEntity>> {
+public final class OptionListType extends com.google.gson.reflect.TypeToken<List<? extends ZalmeBexTopicEntity>> {
 }

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of NewsItemEntity lists for Gson.
  */
-public final class PlacementListType extends O9.a_2<List<? extends NewsItemEntity>> {
+public final class PlacementListType extends com.google.gson.reflect.TypeToken<List<? extends NewsItemEntity>> {
 }

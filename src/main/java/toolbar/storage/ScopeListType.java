@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of SubSettingsMenuEntity lists for Gson.
  */
-public final class ScopeListType extends O9.a_2<List<? extends SubSettingsMenuEntity>> {
+public final class ScopeListType extends com.google.gson.reflect.TypeToken<List<? extends SubSettingsMenuEntity>> {
 }

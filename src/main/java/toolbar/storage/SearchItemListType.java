@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of WeatherDailyEntity lists for Gson.
  */
-public final class SearchItemListType extends O9.a_2<List<? extends WeatherDailyEntity>> {
+public final class SearchItemListType extends com.google.gson.reflect.TypeToken<List<? extends WeatherDailyEntity>> {
 }

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Type token keeping the element type of String lists for Gson.
  */
-public final class StringListType extends O9.a_2<List<? extends String>> {
+public final class StringListType extends com.google.gson.reflect.TypeToken<List<? extends String>> {
 }

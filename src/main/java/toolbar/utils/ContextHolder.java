@@ -2,7 +2,7 @@ package toolbar.utils;
 
 import android.content.Context;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null Context; the constructor checks it before storing.
@@ -12,7 +12,7 @@ public final class ContextHolder {
     public final Context context;
 
     public ContextHolder(Context context) {
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,8 +1,7 @@
 package app.toolbar.jobs;
 
-import Q2.b_2;
-import Q2.o_2;
-import Q2.x_2;
+import androidx.work.Clock;
+import androidx.work.Logger;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,16 +10,16 @@ import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class SystemJobInfoConverter {
 
-    public static final String TAG = o_2.f("SystemJobInfoConverter");
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
 
     public final ComponentName jobServiceComponent;
-    public final b_2 configuration;
+    public final Clock configuration;
 
     /**
      * The component uses the application context, so the converter does not hold on to a
      * shorter-lived context.
      */
-    public SystemJobInfoConverter(Context context, x_2 configuration) {
+    public SystemJobInfoConverter(Context context, Clock configuration) {
         this.configuration = configuration;
         jobServiceComponent = new ComponentName(context.getApplicationContext(), SystemJobService.class);
     }

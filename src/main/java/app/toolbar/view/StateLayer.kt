@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 
 internal class StateLayer(
     val bounded: Boolean,
-    val interactionState: MutableState<PreloadLayoutType>,
+    val interactionState: MutableState<Interaction?>,
 ) {
     /**
      * Starts at zero; HandleInteractionAnimation animates it back to zero.
