@@ -2,7 +2,7 @@ package toolbar.utils;
 
 import android.content.Context;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the context, logger and state holder; only context and logger are null-checked, so
@@ -17,8 +17,8 @@ public final class ToolbarComponents {
     public final EmptyHolder stateHolder;
 
     public ToolbarComponents(Context context, app.nav.AnalyticsLogger toolbarLogger, EmptyHolder stateHolder) {
-        l.f(context, "context");
-        l.f(toolbarLogger, "toolbarLogger");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(toolbarLogger, "toolbarLogger");
         this.context = context;
         this.toolbarLogger = toolbarLogger;
         this.stateHolder = stateHolder;
