@@ -5,7 +5,7 @@ package melvalio
  *
  * Enum class representing the different types of ad providers.
  */
-internal enum class AdProviderType {
+enum class AdProviderType {
 
     /**
      * Ad provided by AdMob.

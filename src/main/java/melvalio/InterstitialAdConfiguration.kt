@@ -15,7 +15,7 @@ package melvalio
  * @param adPlacement The placement of the interstitial ad.
  * @param providerType The type of provider that will be used to fetch the interstitial ad.
  */
-internal data class InterstitialAdConfiguration(
+data class InterstitialAdConfiguration(
     val minTriggerCount: Int,
     val initialMinTriggerCount: Int,
     val minIntervalBetweenInterstitialsMinutes: Int,

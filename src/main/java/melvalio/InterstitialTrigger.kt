@@ -7,7 +7,7 @@ package melvalio
  *
  * The triggers are used to determine when an interstitial ad should be shown.
  */
-internal enum class InterstitialTrigger {
+enum class InterstitialTrigger {
 
     /**
      * On Return to Feed.

@@ -1,7 +1,7 @@
 package ads.interstitial
 
 import repository.ConfigurationRepository
-import placement.AdPlacement
+import app.ads13.AdPlacement
 import app.core.DeviceEnvironment
 import melvalio.InterstitialTrigger
 import timber.log.Timber
@@ -45,6 +45,8 @@ class InterstitialAdController(
             InterstitialTrigger.OnItemClick -> {
                 -1
             }
+
+            InterstitialTrigger.Unspecified -> return
         }
 
         if (!interstitialRepository.isCacheValid()) {
@@ -94,6 +96,7 @@ class InterstitialAdController(
                 -1
             }
 
+            InterstitialTrigger.Unspecified -> return false
         }
 
         val articleOpenedCounter = getArticleOpenedCounter()
@@ -143,6 +146,8 @@ class InterstitialAdController(
             InterstitialTrigger.OnItemClick -> {
                 adPlacement == AdPlacement.OnFeed
             }
+
+            InterstitialTrigger.Unspecified -> false
         }
     }
 

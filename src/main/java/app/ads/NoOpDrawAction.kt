@@ -1,8 +1,8 @@
 package app.ads
 
-import C0.Y_2
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Placement lambda that places nothing.
  */
-val NoOpDrawAction: Y_2.a_2.() -> Unit = {}
+val NoOpDrawAction: Placeable.PlacementScope.() -> Unit = {}

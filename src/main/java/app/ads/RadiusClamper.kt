@@ -1,7 +1,5 @@
 package app.ads
 
-import ranges.Ranges
-
 class RadiusClamper(val radius: Int) :Clamper {
    /**
     * 把 value 限制在 [center - radius, center + radius] 之内
@@ -10,7 +8,7 @@ class RadiusClamper(val radius: Int) :Clamper {
     */
    override fun clamp(center: Int ,value: Int) :Int {
       // With center 10 and radius 3, a value of 20 becomes 13 and a value of 5 becomes 7.
-      return Ranges.coerceIn(value, center - radius, radius + center)
+      return value.coerceIn(center - radius, radius + center)
    }
    /**
     * Two clampers are equal when their radii are equal; hashCode uses the radius to match.

@@ -2,7 +2,7 @@ package app.ads2
 
 import ads.analytics.ScreenType
 import android.app.Activity
-import placement.AdPlacement
+import app.ads13.AdPlacement
 import melvalio.InterstitialTrigger
 import java.lang.ref.WeakReference
 
