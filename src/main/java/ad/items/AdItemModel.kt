@@ -1,6 +1,6 @@
 package ad.items
 
-import model.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Sealed, so every ad item kind is declared in this package.
