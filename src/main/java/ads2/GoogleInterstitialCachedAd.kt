@@ -1,18 +1,18 @@
 package ads2
 
-import E6.r_2
-import P6.a_2
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.ResponseInfo
 import ads.config.AdSdk
 
 /**
  * Keeps a loaded ad with the details needed to log its events when it is shown.
  */
 data class GoogleInterstitialCachedAd(
-  val interstitialAd: a_2,
+  val interstitialAd: InterstitialAd,
   val id: String,
   val adUnitId: String,
   val adPlacement: String,
   val adNetwork: String?,
-  val responseInfo: r_2,
+  val responseInfo: ResponseInfo,
   val adProvider: AdSdk,
 )
