@@ -6,4 +6,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * A named TypeToken subclass keeps the List<QuantityStringEntity> element type for Gson.
  */
-class ContentListType : TypeToken<List<QuantityStringEntity>>()
+internal class ContentListType : TypeToken<List<QuantityStringEntity>>()

@@ -13,7 +13,7 @@ class GsonConverter {
 	/**
 	 * One Gson instance is created on first use and shared by every method below.
 	 */
-	private val gson by lazy { Gson() } // lazy แค่ครั้งเดียว
+	val gson by lazy { Gson() } // lazy แค่ครั้งเดียว
 
     fun serializeProviders(list: List<AdProviderEntity>): String =
         gson.toJson(list)

@@ -1,15 +1,16 @@
 package app.config3;
 
-import B2.f_2;
-import Xn.d_2;
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import json.GsonConverter;
 import navigationconfig.NavigationBarConfigurationEntity;
 import navigationconfig.NavigationBarItem;
-import v2.C_2;
-import v2.G_2;
-import v2.i_2;
-import yo.c0_2;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -19,64 +20,63 @@ import java.util.concurrent.Callable;
  * Stores and reads the navigation bar configuration in the navigation_bar table.
  */
 public final class NavigationBarDao implements RemoteConfigSource {
-    public final i_2 __insertionAdapterOfNavigationBarConfigurationEntity;
-    public final C_2 __db;
+    public final EntityInsertionAdapter<NavigationBarConfigurationEntity> __insertionAdapterOfNavigationBarConfigurationEntity;
+    public final RoomDatabase __db;
     public final GsonConverter converters = new GsonConverter();
 
-    public NavigationBarDao(C_2 __db2) {
+    public NavigationBarDao(RoomDatabase __db2) {
         this.__db = __db2;
-        this.__insertionAdapterOfNavigationBarConfigurationEntity = new i_2(__db2) {
+        this.__insertionAdapterOfNavigationBarConfigurationEntity = new EntityInsertionAdapter<NavigationBarConfigurationEntity>(__db2) {
 
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // REPLACE means writing an entity whose entity_id already exists overwrites that
                 // row instead of failing.
                 return "INSERT OR REPLACE INTO `navigation_bar` (`entity_id`,`items`) VALUES (?,?)";
             }
 
             @Override
-            public final void e(f_2 statement, Object value) {
-                NavigationBarConfigurationEntity entity = (NavigationBarConfigurationEntity) value;
+            public final void bind(SupportSQLiteStatement statement, NavigationBarConfigurationEntity entity) {
                 // Column 1 is entity_id; the index order must match the placeholders in the SQL
                 // above.
-                statement.H0(1, entity.entityId);
+                statement.bindLong(1, entity.entityId);
                 List<NavigationBarItem> items = entity.navigationBarItems;
                 // Items are stored as a JSON string
-                String _tmp = NavigationBarDao.this.converters.getGson().h(items);
+                String _tmp = NavigationBarDao.this.converters.getGson().toJson(items);
                 // Column 2 receives the JSON text; NavigationBarQuery parses it back with Gson.
-                statement.w0(2, _tmp);
+                statement.bindString(2, _tmp);
             }
         };
     }
 
     @Override
-    public Object dispatch(final NavigationBarConfigurationEntity navigationBarConfigurationEntity, d_2<? super Tn.C_2> continuation) {
-        return XT.c(this.__db, (Callable) new Callable<Tn.C_2>() {
+    public Object dispatch(final NavigationBarConfigurationEntity navigationBarConfigurationEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
 
             @Override
-            public Tn.C_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // Begins the transaction; the finally block always ends it, even when the insert
                 // throws.
-                NavigationBarDao.this.__db.c();
+                NavigationBarDao.this.__db.beginTransaction();
                 try {
-                    NavigationBarDao.this.__insertionAdapterOfNavigationBarConfigurationEntity.f(navigationBarConfigurationEntity);
+                    NavigationBarDao.this.__insertionAdapterOfNavigationBarConfigurationEntity.insert(navigationBarConfigurationEntity);
                     // Marks success; if the insert throws, this is skipped and ending the
                     // transaction discards the write.
-                    NavigationBarDao.this.__db.p();
-                    return Tn.C_2.a;
+                    NavigationBarDao.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    NavigationBarDao.this.__db.k();
+                    NavigationBarDao.this.__db.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public c0_2 getPreferencesFlow() {
-        TreeMap<Integer, G_2> queryPool = G_2.k;
+    public Flow<NavigationBarConfigurationEntity> getPreferencesFlow() {
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The query has no bind arguments, so the statement is acquired with zero parameters.
-        G_2 statement = G_2.a_2.a(0, "SELECT * from navigation_bar");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * from navigation_bar", 0);
         // Observing the navigation_bar table makes the flow emit again after every write to it.
-        return XT.b(this.__db, false, new String[]{"navigation_bar"}, new NavigationBarQuery(this, statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"navigation_bar"}, new NavigationBarQuery(this, statement));
     }
 }

@@ -8,7 +8,7 @@ import navigationconfig.NavigationBarConfigurationEntity
  */
 interface RemoteConfigSource {
 
-    fun getPreferencesFlow(): Flow<Preferences>
+    fun getPreferencesFlow(): Flow<NavigationBarConfigurationEntity?>
 
     suspend fun dispatch(configuration: NavigationBarConfigurationEntity)
 

@@ -2,8 +2,7 @@ package datastore.categories
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import com.google.android.gms.internal.ads.V80
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 class CacheCategoriesDataStore(context: Context,
                                dataStoreName: String): ContentDataSource(context, dataStoreName) {
@@ -18,9 +17,7 @@ class CacheCategoriesDataStore(context: Context,
      */
     suspend fun getCategoriesUpdatedEventAndReset(): Boolean {
         // Reads the first stored value of the flag.
-        val categoriesUpdated = suspendCoroutineUninterceptedOrReturn<Boolean?> { continuation ->
-            V80.j(getWithDefault(categoriesUpdatedKey, false), continuation)
-        } == true
+        val categoriesUpdated = getWithDefault(categoriesUpdatedKey, false).first()
         // The flag is written back only when it was true, so reading a false flag stores nothing.
         if (categoriesUpdated) set(categoriesUpdatedKey, false)
         return categoriesUpdated

@@ -19,6 +19,7 @@ class CacheSessionDataSource(context: Context, name: String) : ContentDataSource
         val authToken = stringPreferencesKey("auth_token")
         val firstAppLaunch = longPreferencesKey("first_app_launch")
         val providerId = stringPreferencesKey("lanvora_id")
+        val userId = stringPreferencesKey("user_id")
         val profileId = stringPreferencesKey("profile_id")
         val wifiDuration = stringPreferencesKey("wifi_duration")
         // App initialization steps
@@ -63,18 +64,18 @@ class CacheSessionDataSource(context: Context, name: String) : ContentDataSource
      * A missing entry reads as 0, so this is true until initFirstAppLaunchTimestamp has stored a
      * time.
      */
-    suspend fun isFirstAppLaunch() = get(firstAppLaunch, 0).first() == 0L
+    suspend fun isFirstAppLaunch() = getWithDefault(firstAppLaunch, 0).first() == 0L
     suspend fun incrementVideosSeenCounter() {
         // Reads one snapshot with first(); a missing counter reads as 0, so the first call stores
         // 1 and the next stores 2.
-        val currentCount = get(videosSeenCounter, 0).first()
+        val currentCount = getWithDefault(videosSeenCounter, 0).first()
         this.set(videosSeenCounter, currentCount + 1)
     }
     /**
      * Same read-then-write as the video counter: a missing count reads as 0 and becomes 1.
      */
     suspend fun incrementInAppUpdateViewedCounter() {
-        set(inAppUpdateViewedCount, get(inAppUpdateViewedCount, 0).first() + 1)
+        set(inAppUpdateViewedCount, getWithDefault(inAppUpdateViewedCount, 0).first() + 1)
     }
     suspend fun setInAppUpdateIsPending(value: Boolean) {
         set(inAppUpdateIsPending, value)
@@ -83,7 +84,7 @@ class CacheSessionDataSource(context: Context, name: String) : ContentDataSource
      * A missing count reads as 0, so the first posted notification stores 1.
      */
     suspend fun incrementInAppUpdateNotificationPostedCounter() {
-        val currentValue = get(inAppUpdateNotificationPostedCount, 0).first()
+        val currentValue = getWithDefault(inAppUpdateNotificationPostedCount, 0).first()
         set(inAppUpdateNotificationPostedCount, currentValue + 1)
     }
 }

@@ -32,13 +32,13 @@ abstract class ContentDataSource(private val context: Context, name: String) {
      * Cold flow that follows every change to the file and yields defaultValue while the key is
      * missing.
      */
-    fun <T> get(key: Preferences.Key<T>, defaultValue: T) = DefaultedValueFlow(
+    fun <T> getWithDefault(key: Preferences.Key<T>, default: T) = DefaultedValueFlow(
         getDataStore(context).data,
         key,
-        defaultValue
+        default
     )
 
-    suspend fun <T> set(key: Preferences.Key<T>, value: T) {
+    suspend operator fun <T> set(key: Preferences.Key<T>, value: T) {
         getDataStore(context).edit { preferences ->
             preferences[key] = value
         }

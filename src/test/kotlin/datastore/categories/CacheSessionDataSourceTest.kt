@@ -19,14 +19,14 @@ class CacheSessionDataSourceTest {
     fun firstLaunchIsStoredOnceAndCountersStartFromZero() = runBlocking {
         assertTrue(store.isFirstAppLaunch())
         store.initFirstAppLaunchTimestamp()
-        val first = store.get(CacheSessionDataSource.firstAppLaunch, 0L).first()
+        val first = store.getWithDefault(CacheSessionDataSource.firstAppLaunch, 0L).first()
         assertFalse(store.isFirstAppLaunch())
         store.initFirstAppLaunchTimestamp()
-        assertEquals(first, store.get(CacheSessionDataSource.firstAppLaunch, 0L).first())
+        assertEquals(first, store.getWithDefault(CacheSessionDataSource.firstAppLaunch, 0L).first())
 
         store.incrementVideosSeenCounter()
         store.incrementVideosSeenCounter()
-        assertEquals(2, store.get(CacheSessionDataSource.videosSeenCounter, 0).first())
+        assertEquals(2, store.getWithDefault(CacheSessionDataSource.videosSeenCounter, 0).first())
         store.clear()
         assertTrue(store.isFirstAppLaunch())
     }

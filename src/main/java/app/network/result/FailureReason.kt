@@ -1,6 +1,6 @@
 package app.network.result
 
 /**
- * Sealed root for failure causes; matching on it must cover each subtype.
+ * Root for failure causes; its subtypes live in com.lanvora.lib.network.model.
  */
-sealed class FailureReason
+abstract class FailureReason

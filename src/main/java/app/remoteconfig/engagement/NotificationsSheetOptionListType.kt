@@ -1,10 +1,10 @@
 package app.remoteconfig.engagement
 
-import O9.a_2
+import com.google.gson.reflect.TypeToken
 import com.lanvora.lib.remoteconfig.model.engagement.NotificationsSheetOptionConfigResponse
 
 /**
  * The concrete type argument keeps the List element type in the superclass signature, which
  * erasure would otherwise drop.
  */
-class NotificationsSheetOptionListType : a_2<List<NotificationsSheetOptionConfigResponse>>()
+class NotificationsSheetOptionListType : TypeToken<List<NotificationsSheetOptionConfigResponse>>()

@@ -1,6 +1,6 @@
 package com.lanvora.lib.remoteconfig.model.briefings
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -9,10 +9,10 @@ import androidx.annotation.Keep
  */
 @Keep
 internal data class BriefingsChipResponse(
-    @JsonKey("id") val id: String,
-    @JsonKey("name") val name: String,
-    @JsonKey("leftIconUrl") val leftIconUrl: String,
-    @JsonKey("rightIconUrl") val rightIconUrl: String,
-    @JsonKey("url") val url: String,
-    @JsonKey("hasDynamicUrl") val hasDynamicUrl: Boolean,
+    @SerializedName("id") val id: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("leftIconUrl") val leftIconUrl: String,
+    @SerializedName("rightIconUrl") val rightIconUrl: String,
+    @SerializedName("url") val url: String,
+    @SerializedName("hasDynamicUrl") val hasDynamicUrl: Boolean,
 )

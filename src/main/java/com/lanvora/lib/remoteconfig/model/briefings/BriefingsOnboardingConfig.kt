@@ -1,6 +1,6 @@
 package com.lanvora.lib.remoteconfig.model.briefings
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -9,11 +9,11 @@ import androidx.annotation.Keep
  */
 @Keep
 internal data class BriefingsOnboardingConfig(
-    @JsonKey("delayInMs") val delayInMs: Long,
-    @JsonKey("title") val title: String,
-    @JsonKey("description") val description: String,
-    @JsonKey("heroUrl") val heroUrl: String,
-    @JsonKey("primaryButtonLabel") val primaryButtonLabel: String,
-    @JsonKey("secondaryButtonLabel") val secondaryButtonLabel: String?,
-    @JsonKey("delayBetweenPreviousBriefingInMinutes") val delayBetweenPreviousBriefingInMinutes: Long?
+    @SerializedName("delayInMs") val delayInMs: Long,
+    @SerializedName("title") val title: String,
+    @SerializedName("description") val description: String,
+    @SerializedName("heroUrl") val heroUrl: String,
+    @SerializedName("primaryButtonLabel") val primaryButtonLabel: String,
+    @SerializedName("secondaryButtonLabel") val secondaryButtonLabel: String?,
+    @SerializedName("delayBetweenPreviousBriefingInMinutes") val delayBetweenPreviousBriefingInMinutes: Long?
 )

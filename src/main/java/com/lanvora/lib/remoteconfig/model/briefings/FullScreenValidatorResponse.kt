@@ -1,6 +1,6 @@
 package com.lanvora.lib.remoteconfig.model.briefings
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -9,7 +9,7 @@ import androidx.annotation.Keep
  */
 @Keep
 internal data class FullScreenValidatorResponse(
-    @JsonKey("strategy") val strategy: String?,
-    @JsonKey("screen_off_counter") val screenOffCounterStrategy: ScreenOffCounterResponse?,
-    @JsonKey("pending_state_expiration_time_minutes") val pendingStateExpirationTimeMinutes: Long?,
+    @SerializedName("strategy") val strategy: String?,
+    @SerializedName("screen_off_counter") val screenOffCounterStrategy: ScreenOffCounterResponse?,
+    @SerializedName("pending_state_expiration_time_minutes") val pendingStateExpirationTimeMinutes: Long?,
 )

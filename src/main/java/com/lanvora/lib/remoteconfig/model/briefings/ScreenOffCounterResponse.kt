@@ -1,6 +1,6 @@
 package com.lanvora.lib.remoteconfig.model.briefings
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -8,6 +8,6 @@ import androidx.annotation.Keep
  */
 @Keep
 internal data class ScreenOffCounterResponse(
-    @JsonKey("count_between_briefings") val countBetweenBriefings: Long?,
-    @JsonKey("max_briefings_per_day") val maxBriefingsPerDay: Long?,
+    @SerializedName("count_between_briefings") val countBetweenBriefings: Long?,
+    @SerializedName("max_briefings_per_day") val maxBriefingsPerDay: Long?,
 )

@@ -1,6 +1,6 @@
 package com.lanvora.lib.remoteconfig.model.briefings
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
@@ -11,9 +11,9 @@ import androidx.annotation.Keep
 @Keep
 data class UserAreaBriefingLauncherResponse(
 
-    @JsonKey(value = "strategy")
+    @SerializedName(value = "strategy")
     val strategy: String,
 
-    @JsonKey(value = "fallback_threshold")
+    @SerializedName(value = "fallback_threshold")
     val fallbackThreshold: Int?,
 )

@@ -1,6 +1,6 @@
 package com.lanvora.lib.remoteconfig.model.engagement
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
@@ -9,8 +9,8 @@ import androidx.annotation.Keep
  */
 @Keep
 data class DescriptionComponentResponse(
-    @JsonKey(value = "title")
+    @SerializedName(value = "title")
     val title: String,
-    @JsonKey(value = "description")
+    @SerializedName(value = "description")
     val description: String
 )

@@ -1,6 +1,6 @@
 package com.lanvora.lib.remoteconfig.model.engagement
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 import androidx.annotation.Keep
 
@@ -9,8 +9,8 @@ import androidx.annotation.Keep
  */
 @Keep
 data class NotificationsSheetOptionConfigResponse(
-    @JsonKey(value = "key")
+    @SerializedName(value = "key")
     val key: String,
-    @JsonKey(value = "label")
+    @SerializedName(value = "label")
     val label: String
 )
