@@ -3,12 +3,12 @@ package analytics.logging
 import android.util.Log
 import app.core.DeviceEnvironment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import pp.a_2
+import timber.log.Timber
 
 class CrashReportingTree(
     deviceEnvironment: DeviceEnvironment,
     private val wrapper: FirebaseCrashlytics,
-) : a_2.b_2() {
+) : Timber.Tree() {
 
     /**
      * The device id is set once as both user id and a custom key, so every later report carries
@@ -22,7 +22,7 @@ class CrashReportingTree(
         )
     }
 
-    override fun f(
+    override fun log(
         priority: Int,
         tag: String?,
         message: String,

@@ -10,8 +10,8 @@ class AnalyticsUpdateTracker(
     override fun trackOverlayView(updateDownloadedMessageVisibilityCount: Int, updateDownloadedMessageMaximumCount: Int) {
         tracker.onEvent(
             AnalyticsEvent(
-                type = "c_overlay_view",
-                params = mapOf(
+                "c_overlay_view",
+                mapOf(
                     "screen" to "article_feed:all",
                     "layout_type" to "update available",
                     "view_count" to "$updateDownloadedMessageVisibilityCount:$updateDownloadedMessageMaximumCount")
@@ -22,8 +22,8 @@ class AnalyticsUpdateTracker(
     override fun trackOverlayClick(title: String) {
         tracker.onEvent(
             AnalyticsEvent(
-                type = "c_overlay_click",
-                params = mapOf(
+                "c_overlay_click",
+                mapOf(
                     "screen" to "article_feed:all",
                     "layout_type" to "update available",
                     "title" to title
@@ -35,8 +35,8 @@ class AnalyticsUpdateTracker(
     override fun trackSnackbarView(screen: String) {
         tracker.onEvent(
             AnalyticsEvent(
-                type = "c_snackbar_view",
-                params = mapOf(
+                "c_snackbar_view",
+                mapOf(
                     "screen" to "$screen:all",
                     "layout_type" to "update downloaded")
             )
@@ -46,8 +46,8 @@ class AnalyticsUpdateTracker(
     override fun trackSnackbarClick(screen: String, ctaText: String) {
         tracker.onEvent(
             AnalyticsEvent(
-                type = "c_snackbar_click",
-                params = mapOf(
+                "c_snackbar_click",
+                mapOf(
                     "screen" to "$screen:all",
                     "layout_type" to "update downloaded",
                     "title" to ctaText)
@@ -58,8 +58,8 @@ class AnalyticsUpdateTracker(
     override fun trackAppUpdateFail(message: String) {
         tracker.onEvent(
             AnalyticsEvent(
-                type = "c_app_update_fail",
-                params = mapOf(
+                "c_app_update_fail",
+                mapOf(
                     "message" to message
                 )
             )

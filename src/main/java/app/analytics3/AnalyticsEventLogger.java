@@ -1,7 +1,5 @@
 package app.analytics3;
 
-import F.g1_2;
-
 import analytics3.AnalyticsEvent;
 import analytics3.EventFilter;
 import analytics3.EventListener;
@@ -10,11 +8,19 @@ import analyticsscope.AnalyticsScope;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ho.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.BuildersKt;
-import vo.D_2;
-import vo.I_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import timber.log.Timber;
 
 /**
  * Forwards each analytics event to Firebase on a coroutine unless the disable filter claims it.
@@ -23,12 +29,12 @@ public final class AnalyticsEventLogger implements EventListener {
 
     public final AnalyticsScope scope;
     public final FirebaseAnalytics firebaseAnalytics;
-    public final D_2 coroutineScope;
+    public final CoroutineContext coroutineScope;
     public final EventFilter disableEventDataSource;
 
-    public AnalyticsEventLogger(FirebaseAnalytics firebaseAnalytics, EventFilter disableEventDataSource, g1_2 scope, Co.b_2 coroutineScope) {
-        Intrinsics.f(firebaseAnalytics, "firebaseAnalytics");
-        Intrinsics.f(disableEventDataSource, "disableEventDataSource");
+    public AnalyticsEventLogger(FirebaseAnalytics firebaseAnalytics, EventFilter disableEventDataSource, AnalyticsScope scope, CoroutineContext coroutineScope) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(disableEventDataSource, "disableEventDataSource");
         this.scope = scope;
         this.firebaseAnalytics = firebaseAnalytics;
         this.coroutineScope = coroutineScope;
@@ -42,9 +48,15 @@ public final class AnalyticsEventLogger implements EventListener {
         if (!this.disableEventDataSource.accept(analyticsEvent)) {
             // Logging runs asynchronously on the given coroutine scope, so onEvent returns before
             // the event reaches Firebase.
-            BuildersKt.b(I_2.a(this.coroutineScope), null, null, new LogEventBlock(analyticsEvent, this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.coroutineScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
+                        @Override
+                        public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+                            return new AnalyticsEventLogger2(AnalyticsEventLogger.this, analyticsEvent).invoke(continuation);
+                        }
+                    });
         } else {
-            pp.a_2.a.e("Ignored the " + analyticsEvent + " as it is part of disabled event list");
+            Timber.e("Ignored the " + analyticsEvent + " as it is part of disabled event list");
         }
     }
 }

@@ -21,7 +21,7 @@ class NonNullListCollector(private val downstream: FlowCollector<DomainResult<Li
                 DomainResult.Success.WithValue(value.value.filterNotNull())
             }
 
-            is DomainResult.Failure -> DomainResult.Failure(value.reason)
+            is DomainResult.Failure -> DomainResult.Failure(value.failureReason)
             else -> DomainResult.Success.Empty()
         }
         downstream.emit(mappedResult)

@@ -7,12 +7,12 @@ import analytics3.EventListener
  * Every method builds one AnalyticsEvent and passes it to the tracker synchronously.
  */
 open class SettingsAnalytics(
-    @JvmField val tracker: EventListener<AnalyticsEvent>
+    @JvmField val tracker: EventListener
 ) {
     fun trackSettingsClick(params: Map<String, String>) {
         val event = AnalyticsEvent(
-            eventType = "c_settings_click",
-            payload = params
+            "c_settings_click",
+            params
         )
         tracker.onEvent(event)
     }
@@ -23,8 +23,8 @@ open class SettingsAnalytics(
      */
     fun trackSettingsChange(screen: String, title: String?, isCheck: Boolean) {
         val event = AnalyticsEvent(
-            eventType = "c_settings_change",
-            payload = mutableMapOf(
+            "c_settings_change",
+            mutableMapOf(
                 "screen" to "settings:$screen",
                 "status" to isCheck.toString()
             ).apply {
@@ -48,8 +48,8 @@ open class SettingsAnalytics(
      */
     fun trackSettingsView(name: String, hasUpdate: Boolean) {
         val event = AnalyticsEvent(
-            eventType = "c_settings_view",
-            payload = mapOf(
+            "c_settings_view",
+            mapOf(
                 "screen" to "settings:${name}",
                 "layout_type" to if (hasUpdate) "update pending" else null.toString()
             )

@@ -12,8 +12,8 @@ class PrivacyPolicySnackbarTrackerImpl(
     override suspend fun trackSnackbarClicked(screen: String, clickType: String) {
         analytics.onEvent(
             AnalyticsEvent(
-                event = "c_snackbar_click",
-                params = mapOf(
+                "c_snackbar_click",
+                mapOf(
                     "screen" to screen,
                     "layout_type" to if (ccpaChecker.isConsentRequired()) "CCPA" else "non CCPA",
                     "title" to clickType
@@ -25,8 +25,8 @@ class PrivacyPolicySnackbarTrackerImpl(
     override suspend fun trackSnackbarShown(screen: String) {
         analytics.onEvent(
             AnalyticsEvent(
-                event = "c_snackbar_view",
-                params = mapOf(
+                "c_snackbar_view",
+                mapOf(
                     "screen" to screen,
                     "layout_type" to if (ccpaChecker.isConsentRequired()) "CCPA" else "non CCPA"
                 )
