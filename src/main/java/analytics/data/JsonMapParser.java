@@ -1,9 +1,9 @@
 package analytics.data;
 
-import Tn.q_2;
-
 import com.google.gson.Gson;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class JsonMapParser {
 
-    public final q_2 gsonProvider;
+    public final Lazy gsonProvider;
 
     /**
      * Parses a JSON object into a string map. A null argument fails the Kotlin null check, and a
@@ -31,7 +31,7 @@ public final class JsonMapParser {
      * The Gson instance is created lazily on first use and then reused.
      */
     public JsonMapParser() {
-        q_2 lazy = new q_2<>(GsonProvider.instance);
+        Lazy lazy = LazyKt.lazy(GsonProvider.instance);
         gsonProvider = lazy;
     }
 }

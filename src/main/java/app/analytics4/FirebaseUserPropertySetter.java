@@ -1,10 +1,6 @@
 package app.analytics4;
 
-import com.google.android.gms.internal.measurement.F0_2;
-import com.google.android.gms.internal.measurement.I0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import concat.ConcatKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,7 +8,7 @@ import java.util.Set;
 
 import logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseUserPropertySetter implements UserPropertySetter {
 
@@ -34,11 +30,10 @@ public final class FirebaseUserPropertySetter implements UserPropertySetter {
             // the map are not sent.
             Intrinsics.checkNotNullParameter(key, "key");
             Intrinsics.checkNotNullParameter(value, "value");
-            Logger.instance.log(ConcatKt.concat("Log user property: ", key, " with value: ", value));
+            Logger.instance.log("Log user property: " + key + " with value: " + value);
             // Goes through the measurement object held by the FirebaseAnalytics instance instead
             // of a public setter; the last argument is passed as false.
-            F0_2 measurement = analytics.a;
-            measurement.f(new I0_2(measurement, null, key, value, false));
+            analytics.setUserProperty(key, value);
         }
     }
 }
