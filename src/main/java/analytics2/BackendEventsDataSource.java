@@ -1,7 +1,7 @@
 package analytics2;
 
-import Tn.Unit;
-import Xn.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 

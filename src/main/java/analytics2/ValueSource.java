@@ -1,6 +1,6 @@
 package analytics2;
 
-import Xn.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 
