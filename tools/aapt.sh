@@ -51,6 +51,8 @@ PY
     res_args+=(-S "$d/res")
   fi
 done
+# the project's own code imports R from these packages too
+pkgs+=(app app.claudecode com.lanvora.toolbar.sdk toolbar)
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 rm -rf $TARGET/generated-sources/aapt; mkdir -p $TARGET/generated-sources/aapt
 aapt package -f -m --auto-add-overlay \

@@ -1,12 +1,12 @@
 package app.ui.theme
 
 import app.ui.theme2.ColorTokens
-import p0.U_2
+import androidx.compose.ui.graphics.Color
 
 /**
- * Holds scrimColor, derived from ColorTokens.baseColor by U_2.b with 0.6f.
+ * Holds scrimColor, ColorTokens.baseColor at 0.6f alpha.
  */
 object ScrimColors {
     /** Derived from the base color with 0.6f. */
-    val scrimColor: Long = U_2.b(ColorTokens.baseColor, 0.6f)
+    val scrimColor: Color = ColorTokens.baseColor.copy(alpha = 0.6f)
 }

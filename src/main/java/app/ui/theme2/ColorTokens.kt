@@ -19,6 +19,9 @@ object ColorTokens {
     private val forestGreen = Color(0xFF36614B)
     val gray = Color(0xFF666666)
     private val black = Color(0xFF121212)
+
+    /** The dark base that scrims are made from. */
+    val baseColor = black
     val silver = Color(0xFFB1B1B1)
     val darkGray = Color(0xFF202020)
     private val jet = Color(0xFF171717)

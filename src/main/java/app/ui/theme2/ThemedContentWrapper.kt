@@ -6,7 +6,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
-import app.systembars.SystemBarStyler
+import app.ui.theme2.Spacings.DefaultSpacing
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.Spacings.ZeroSpacing
 import app.systembars.SystemBarsRemember
 
 object ThemedContentWrapper {
@@ -31,7 +33,7 @@ object ThemedContentWrapper {
         // Runs after every successful composition, so the status bar tracks changes to
         // backgroundColor.
         SideEffect {
-            SystemBarStyler.setStatusBarColorSimple(systemBarsController, backgroundColor)
+            systemBarsController.setStatusBarColorSimple(backgroundColor)
         }
 
         // Wide screens get DefaultSpacing and fixedSizes; narrower ones get ZeroSpacing and

@@ -1,25 +1,27 @@
 package app.ui.theme2
 
-import Q0.A_2
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
-import com.google.android.gms.internal.measurement.o0_2
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /**
  * Shared text styles for the app font family; every style names appFontFamily explicitly rather
  * than inheriting it.
  */
 object TypographyDefaults {
+    private val appFontFamily = ShapeDefaults.defaultShapes
+
     /**
      * Reused as bodyMedium, so any edit here changes body text across the theme.
      */
     val defaultTextStyle =
         TextStyle(
-            fontSize = o0_2.b(14),
-            fontWeight = A_2.h,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Normal,
             fontFamily = appFontFamily,
-            lineHeight = o0_2.b(20),
+            lineHeight = 20.sp,
         )
 
     /**
@@ -28,11 +30,11 @@ object TypographyDefaults {
      */
     val emphasisTextStyle =
         TextStyle(
-            fontSize = o0_2.b(12),
-            fontWeight = A_2.h,
+            fontSize = 12.sp,
+            fontWeight = FontWeight.Normal,
             fontFamily = appFontFamily,
-            letterSpacing = o0_2.a(0.01),
-            lineHeight = o0_2.b(18),
+            letterSpacing = 0.01.sp,
+            lineHeight = 18.sp,
         )
 
     /**
@@ -43,51 +45,51 @@ object TypographyDefaults {
         Typography(
             displayLarge =
                 TextStyle(
-                    fontSize = o0_2.b(40),
-                    fontWeight = A_2.j,
+                    fontSize = 40.sp,
+                    fontWeight = FontWeight.SemiBold,
                     fontFamily = appFontFamily,
-                    letterSpacing = o0_2.a(0.0),
-                    lineHeight = o0_2.b(49),
+                    letterSpacing = 0.0.sp,
+                    lineHeight = 49.sp,
                 ),
             displayMedium =
                 TextStyle(
-                    fontSize = o0_2.b(24),
-                    fontWeight = A_2.i,
+                    fontSize = 24.sp,
+                    fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
-                    letterSpacing = o0_2.a(0.0),
-                    lineHeight = o0_2.b(28),
+                    letterSpacing = 0.0.sp,
+                    lineHeight = 28.sp,
                 ),
             displaySmall =
                 TextStyle(
-                    fontSize = o0_2.b(20),
-                    fontWeight = A_2.i,
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
-                    letterSpacing = o0_2.a(0.0),
-                    lineHeight = o0_2.b(24),
+                    letterSpacing = 0.0.sp,
+                    lineHeight = 24.sp,
                 ),
             headlineLarge =
                 TextStyle(
-                    fontSize = o0_2.b(16),
-                    fontWeight = A_2.i,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Medium,
                     fontFamily = appFontFamily,
-                    lineHeight = o0_2.b(20),
+                    lineHeight = 20.sp,
                 ),
             bodyLarge =
                 TextStyle(
-                    fontSize = o0_2.b(16),
-                    fontWeight = A_2.h,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Normal,
                     fontFamily = appFontFamily,
-                    lineHeight = o0_2.b(22),
+                    lineHeight = 22.sp,
                 ),
             bodyMedium = defaultTextStyle,
             bodySmall = emphasisTextStyle,
             labelSmall =
                 TextStyle(
-                    fontSize = o0_2.b(10),
-                    fontWeight = A_2.j,
+                    fontSize = 10.sp,
+                    fontWeight = FontWeight.SemiBold,
                     fontFamily = appFontFamily,
-                    letterSpacing = o0_2.a(0.01),
-                    lineHeight = o0_2.b(16),
+                    letterSpacing = 0.01.sp,
+                    lineHeight = 16.sp,
                 ),
         )
 
