@@ -5,7 +5,7 @@ import android.view.View
 import android.view.Window
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import insets.WindowInsetsHelper
+import androidx.core.view.WindowInsetsControllerCompat
 
 /**
  * Without a window every setter does nothing, because both the helper and the window writes are
@@ -16,8 +16,8 @@ internal class WindowSystemBars(
     private val window: Window?,
 ) : SystemBarStyler {
 
-    private val helper: WindowInsetsHelper? =
-        window?.let { window -> WindowInsetsHelper(view, window) }
+    private val helper: WindowInsetsControllerCompat? =
+        window?.let { window -> WindowInsetsControllerCompat(window, view) }
 
     override fun setStatusBarColor(
         color: Color,
@@ -27,12 +27,12 @@ internal class WindowSystemBars(
         val statusBarHelper = helper
         // The flag is written before it is read back, so the color below is darkened only when the
         // controller is missing or did not keep light-status-bar appearance.
-        statusBarHelper?.controller?.isAppearanceLightStatusBars = darkIcons
+        statusBarHelper?.isAppearanceLightStatusBars = darkIcons
         window?.statusBarColor =
             when {
                 // If we want dark icons but they are not applied, darken the background color
                 darkIcons &&
-                        statusBarHelper?.controller?.isAppearanceLightStatusBars != true ->
+                        statusBarHelper?.isAppearanceLightStatusBars != true ->
                     transformColorForLightContent(color)
 
                 // Use the color as is
@@ -49,7 +49,7 @@ internal class WindowSystemBars(
         val navigationBarHelper = helper
         // Same ordering as the status bar: the appearance is set first, then read back to decide
         // whether to darken.
-        navigationBarHelper?.controller?.isAppearanceLightNavigationBars = darkIcons
+        navigationBarHelper?.isAppearanceLightNavigationBars = darkIcons
         // The contrast-enforced window property exists only from API 29 (Q), so older versions
         // skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -59,7 +59,7 @@ internal class WindowSystemBars(
             when {
                 // If we want dark icons but they are not applied, darken the background color
                 darkIcons &&
-                        navigationBarHelper?.controller?.isAppearanceLightNavigationBars != true ->
+                        navigationBarHelper?.isAppearanceLightNavigationBars != true ->
                     transformColorForLightContent(color)
 
                 // Use the color as is

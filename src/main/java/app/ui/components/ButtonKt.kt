@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.theme.LocalAppColors
-import app.ui.theme.LocalAppShapes
-import app.ui.theme.LocalAppTypography
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalAppShapes
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
+import app.ui.theme2.TypographyDefaults.LocalTypography as LocalAppTypography
 
 /**
  * Styles the label: containerColor is used as the text color, and elevation as the text's
@@ -25,8 +25,8 @@ fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    containerColor: Color = LocalAppColors.current.f(),
-    colors: ButtonColors = buttonColors(LocalAppColors.current.p()),
+    containerColor: Color = LocalAppColors.current.secondary,
+    colors: ButtonColors = buttonColors(LocalAppColors.current.surface),
     elevation: Dp = 0.dp
 ) {
     // A height in the caller's modifier is applied before the fixed 38.dp, so it takes precedence.
@@ -34,14 +34,14 @@ fun TextButton(
         onClick = onClick,
         modifier = modifier.height(38.dp),
         enabled = enabled,
-        shape = LocalAppShapes.current.d,
+        shape = LocalAppShapes.current.large,
         colors = colors,
         content = {
             Text(
                     text = text,
                     modifier = Modifier.padding(horizontal = elevation),
                     color = if (enabled) containerColor else containerColor.copy(alpha = 0.4f),
-                    style = LocalAppTypography.current.d)
+                    style = LocalAppTypography.current.headlineLarge)
         })
 }
 
@@ -58,8 +58,8 @@ fun defaultTextButton(
         onClick = onClick,
         modifier = modifier,
         enabled = enabled,
-        containerColor = LocalAppColors.current.n(),
-        colors = buttonColors(LocalAppColors.current.t())
+        containerColor = LocalAppColors.current.background,
+        colors = buttonColors(LocalAppColors.current.surfaceTint)
     )
 }
 

@@ -2,10 +2,15 @@ package app.ui.components
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
+import androidx.compose.ui.composed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+
+/** [showIndication] bounds the ripple; [enabled] switches the click on or off. */
+fun Modifier.simpleClickable(showIndication: Boolean = true, enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    composed { ClickableModifier(showIndication, enabled, onClick).invoke(this) }
 
 class ClickableModifier(val enabled: Boolean, val focusable: Boolean, val onClick: () -> Unit) {
 
@@ -17,6 +22,6 @@ class ClickableModifier(val enabled: Boolean, val focusable: Boolean, val onClic
             MutableInteractionSource()
         }
         return modifier.clickable(interactionSource,
-            rememberRipple(enabled), focusable, onClick = onClick)
+            ripple(enabled), focusable, onClick = onClick)
     }
 }

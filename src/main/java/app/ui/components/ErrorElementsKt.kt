@@ -19,10 +19,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.R
-import app.ui.theme2.ColorScheme
+import app.ui.theme2.ColorTokens
 import app.ui.theme2.Spacings
 import app.ui.theme2.TypographyDefaults
-import app.ui.theme2.iconTint
+import app.ui.theme2.iconTintColor
 
 /**
  * Full-screen error frame with a retry button. Retry callbacks receive the localized retry label
@@ -46,7 +46,7 @@ public fun ErrorFrame(
 
   // Background sits on the Box so the whole area given by the caller is filled, not only the
   // centered column.
-  Box(modifier = modifier.background(ColorScheme.current.background)) {
+  Box(modifier = modifier.background(ColorTokens.LocalColorTokens.current.background)) {
     // Vertical bias -0.16 lifts the content slightly above the true center; 0 would center it
     // exactly.
     Column(
@@ -58,27 +58,27 @@ public fun ErrorFrame(
         painter = painterResource(id = R.drawable.gs_disconnected_astronaut_vd_theme_24),
         contentDescription = stringResource(R.string.error_frame_disconnected_content_description),
       )
-      Spacer(modifier = Modifier.height(Spacings.current.medium))
+      Spacer(modifier = Modifier.height(Spacings.LocalSpacing.current.medium))
       Text(
         text = stringResource(titleRes),
-        color = ColorScheme.current.onSurface,
-        style = TypographyDefaults.current.h6,
+        color = ColorTokens.LocalColorTokens.current.onSurface,
+        style = TypographyDefaults.LocalTypography.current.titleLarge,
       )
-      Spacer(modifier = Modifier.height(Spacings.current.tiny))
+      Spacer(modifier = Modifier.height(Spacings.LocalSpacing.current.tiny))
       // Width is capped at 70% of the column so long messages wrap into a centered block instead
       // of running edge to edge.
       Text(
         text = messageText,
         modifier = Modifier.fillMaxWidth(0.70f),
-        color = ColorScheme.current.iconTint,
+        color = ColorTokens.LocalColorTokens.current.iconTintColor,
         textAlign = TextAlign.Center,
-        style = TypographyDefaults.current.body2,
+        style = TypographyDefaults.LocalTypography.current.bodyMedium,
       )
-      Spacer(modifier = Modifier.height(Spacings.current.large))
+      Spacer(modifier = Modifier.height(Spacings.LocalSpacing.current.large))
       // When enabled is false the button cannot be pressed; LoadingOverlay uses this to block
       // retries while loading.
       TextButton(
-        fontSize = Spacings.current.extraLarge,
+        elevation = Spacings.LocalSpacing.current.extraLarge,
         text = retry,
         onClick = { onRetryClicked(retry, messageText) },
         modifier = Modifier,

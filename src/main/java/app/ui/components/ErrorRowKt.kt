@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.R
-import app.ui.theme2.ColorScheme
+import app.ui.theme2.ColorTokens
 import app.ui.theme2.Spacings
 import app.ui.theme2.TypographyDefaults
 
@@ -33,8 +33,8 @@ public fun ErrorRow(
   val message = stringResource(messageRes)
   Row(
     modifier = modifier
-      .background(ColorScheme.current.surface)
-      .padding(horizontal = Spacings.current.large, vertical = Spacings.current.small)
+      .background(ColorTokens.LocalColorTokens.current.surface)
+      .padding(horizontal = Spacings.LocalSpacing.current.large, vertical = Spacings.LocalSpacing.current.small)
       .fillMaxWidth(),
   ) {
     // Weight 1 lets the message take all space left after the retry label, so long messages wrap
@@ -42,17 +42,17 @@ public fun ErrorRow(
     Text(
       modifier = Modifier.weight(1f).align(Alignment.CenterVertically),
       text = message,
-      color = ColorScheme.current.error,
-      style = TypographyDefaults.current.body2,
+      color = ColorTokens.LocalColorTokens.current.error,
+      style = TypographyDefaults.LocalTypography.current.bodyMedium,
     )
-    Spacer(modifier = Modifier.height(Spacings.current.large))
+    Spacer(modifier = Modifier.height(Spacings.LocalSpacing.current.large))
     // Disabled state is shown only by 60% alpha; simpleClickable also gets enabled, so taps are
     // ignored then.
     Text(
       text = retry,
-      color = if (enabled) ColorScheme.current.error
-      else ColorScheme.current.error.copy(alpha = 0.60f),
-      style = TypographyDefaults.current.body2,
+      color = if (enabled) ColorTokens.LocalColorTokens.current.error
+      else ColorTokens.LocalColorTokens.current.error.copy(alpha = 0.60f),
+      style = TypographyDefaults.LocalTypography.current.bodyMedium,
       fontWeight = FontWeight.Bold,
       modifier = Modifier
         .align(Alignment.CenterVertically)

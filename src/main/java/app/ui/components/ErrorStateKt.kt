@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.core.LoadingStatus
-import app.ui.theme2.ColorScheme
+import app.core.LoadState
+import app.ui.theme2.ColorTokens
 
 /**
  * Draws nothing for LOADED and INITIAL, so callers can always place it over their content.
@@ -14,21 +14,21 @@ import app.ui.theme2.ColorScheme
 @Composable
 public fun ErrorState(
   onRetryClicked: (String, String) -> Unit,
-  dataLoadingStatus: LoadingStatus,
+  dataLoadState: LoadState,
   modifier: Modifier = Modifier,
 ) {
-  when (dataLoadingStatus) {
-    LoadingStatus.ERROR -> LoadingOverlay(
+  when (dataLoadState) {
+    LoadState.ERROR -> LoadingOverlay(
       onRetryClicked = onRetryClicked,
       modifier = modifier,
     )
     // Loading reuses the error frame with retry disabled rather than showing a separate spinner.
-    LoadingStatus.LOADING -> LoadingOverlay(
+    LoadState.LOADING -> LoadingOverlay(
       onRetryClicked = onRetryClicked,
       modifier = modifier,
       isLoading = true,
     )
-    LoadingStatus.LOADED, LoadingStatus.INITIAL -> {}
+    LoadState.LOADED, LoadState.INITIAL -> {}
   }
 }
 
@@ -40,7 +40,7 @@ public fun LoadingOverlay(
 ) {
   // The frame is centered in a full-size layout whose background covers whatever lies beneath.
   ConstraintLayout(
-    modifier = modifier.fillMaxSize().background(ColorScheme.current.background),
+    modifier = modifier.fillMaxSize().background(ColorTokens.LocalColorTokens.current.background),
   ) {
     val frame = createRef()
     ErrorFrame(

@@ -6,6 +6,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+
+fun Modifier.clickableWithIndication(
+    interactionSource: MutableInteractionSource, indication: Indication, onClick: () -> Unit
+): Modifier = composed { IndicatedClickableModifier(interactionSource, indication, onClick).invoke(this) }
 
 class IndicatedClickableModifier(
     val interactionSource: MutableInteractionSource, val indication: Indication,

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material3.ripple
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import app.R
 import app.ui.modifiers.coloredShadow
 import app.ui.theme2.ColorTokens
-import app.ui.theme2.LocalShapes
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalShapes
 import app.ui.theme2.ShadowDefaults
 import app.ui.theme2.Spacings
 import app.ui.theme2.TypographyDefaults
@@ -41,16 +41,16 @@ fun SnackbarContent(
     // snackbar corners.
     Snackbar(
         modifier = modifier
-            .padding(horizontal = Spacings.current.large)
+            .padding(horizontal = Spacings.LocalSpacing.current.large)
             .coloredShadow(
-                ShadowDefaults.current.shadow.elevation,
-                LocalShapes.current.c,
-                ShadowDefaults.current.shadow.color,
-                ShadowDefaults.current.shadow.color
+                ShadowDefaults.LocalShadows.current.shadow.elevation,
+                LocalShapes.current.medium,
+                ShadowDefaults.LocalShadows.current.shadow.color,
+                ShadowDefaults.LocalShadows.current.shadow.color
             ),
-        containerColor = ColorTokens.current.e,
-        contentColor = ColorTokens.current.d,
-        shape = LocalShapes.current.c,
+        containerColor = ColorTokens.LocalColorTokens.current.inversePrimary,
+        contentColor = ColorTokens.LocalColorTokens.current.onPrimaryContainer,
+        shape = LocalShapes.current.medium,
     ) {
         Row(
             verticalAlignment = Alignment.CenterVertically,
@@ -67,15 +67,15 @@ fun SnackbarContent(
                     painter = painterResource(iconResId),
                     contentDescription = stringResource(R.string.success),
                     modifier = Modifier,
-                    tint = Color.g,
+                    tint = Color.Green,
                 )
                 Spacer(
-                    modifier = Modifier.width(Spacings.current.medium)
+                    modifier = Modifier.width(Spacings.LocalSpacing.current.medium)
                 )
                 Text(
                     text = message,
                     modifier = Modifier,
-                    style = TypographyDefaults.current.k,
+                    style = TypographyDefaults.LocalTypography.current.bodyMedium,
                     color = contentColor,
                 )
             }
@@ -86,14 +86,14 @@ fun SnackbarContent(
                 val interactionSource = remember { MutableInteractionSource() }
                 Box(
                     modifier = Modifier
-                        .clickableWithIndication(interactionSource, rememberRipple(), onDismissActionClicked)
-                        .padding(horizontal = Spacings.current.mediumLarge)
+                        .clickableWithIndication(interactionSource, ripple(), onDismissActionClicked)
+                        .padding(horizontal = Spacings.LocalSpacing.current.extraMedium)
                 ) {
                     Text(
                         text = stringResource(R.string.close),
-                        style = TypographyDefaults.current.k,
-                        fontWeight = FontWeight.j,
-                        color = ColorTokens.current.i
+                        style = TypographyDefaults.LocalTypography.current.bodyMedium,
+                        fontWeight = FontWeight.SemiBold,
+                        color = ColorTokens.LocalColorTokens.current.onSecondaryContainer
                     )
                 }
             }
@@ -114,12 +114,12 @@ fun TypedSnackbar(
     when (contentSnackbarVisuals.type) {
         LoadResult.SUCCESS -> {
             iconResId = R.drawable.circle_check
-            iconColor = ColorTokens.current.d
+            iconColor = ColorTokens.LocalColorTokens.current.onPrimaryContainer
         }
 
         LoadResult.ERROR -> {
             iconResId = R.drawable.error_octagon
-            iconColor = ColorTokens.current.c
+            iconColor = ColorTokens.LocalColorTokens.current.primaryContainer
         }
     }
 
@@ -142,7 +142,7 @@ fun ErrorSnackbar(
     SnackbarContent(
         message = snackbarData.visuals.message,
         iconResId = R.drawable.error_octagon,
-        contentColor = ColorTokens.current.c,
+        contentColor = ColorTokens.LocalColorTokens.current.primaryContainer,
         modifier = modifier
     )
 }
@@ -155,7 +155,7 @@ fun SuccessSnackbar(
     SnackbarContent(
         message = snackbarData.visuals.message,
         iconResId = R.drawable.circle_check,
-        contentColor = ColorTokens.current.d,
+        contentColor = ColorTokens.LocalColorTokens.current.onPrimaryContainer,
         modifier = modifier
     )
 }

@@ -4,5 +4,5 @@ package app.ui.components
  * Callback for an entry trigger; implementations decide whether and when the entry is performed.
  */
 interface ThrottleListener {
-    fun onTrigger(entry: GoogleItemEntity)
+    fun onTrigger(entry: ClickForwarder)
 }
