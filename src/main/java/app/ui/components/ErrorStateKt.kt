@@ -14,10 +14,10 @@ import app.ui.theme2.ColorTokens
 @Composable
 public fun ErrorState(
   onRetryClicked: (String, String) -> Unit,
-  dataLoadState: LoadState,
+  dataLoadingStatus: LoadState,
   modifier: Modifier = Modifier,
 ) {
-  when (dataLoadState) {
+  when (dataLoadingStatus) {
     LoadState.ERROR -> LoadingOverlay(
       onRetryClicked = onRetryClicked,
       modifier = modifier,
