@@ -1,34 +1,34 @@
 package app.selection
 
-import S1.d_2
-import yo.g_2
-import yo.h_2
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class SelectionStatesFlow(
-    private val upstream: g_2<d_2>
-) : g_2<Map<String, Boolean>> {
+    private val upstream: Flow<Preferences>
+) : Flow<Map<String, Boolean>> {
 
-    override suspend fun b(collector: h_2<Map<String, Boolean>>) {
-        upstream.b(SelectionStatesCollector(collector))
+    override suspend fun collect(collector: FlowCollector<Map<String, Boolean>>) {
+        upstream.collect(SelectionStatesCollector(collector))
     }
 
     class SelectionStatesCollector(
-        private val collector: h_2<Map<String, Boolean>>
-    ) : h_2<d_2> {
+        private val collector: FlowCollector<Map<String, Boolean>>
+    ) : FlowCollector<Preferences> {
 
-        override suspend fun k(value: d_2) {
+        override suspend fun emit(value: Preferences) {
             // Only keys written by SelectionStore carry the prefix, so other entries in the same
             // store are dropped.
-            val savedStates = value.a().filterKeys { key ->
-                key.a.startsWith(SelectionStore.PREFIX)
+            val savedStates = value.asMap().filterKeys { key ->
+                key.name.startsWith(SelectionStore.PREFIX)
             }
                 .mapKeys { (key, _) ->
-                    key.a.removePrefix(SelectionStore.PREFIX)
+                    key.name.removePrefix(SelectionStore.PREFIX)
                 }
                 .mapValues { (_, value) ->
                     value as Boolean
                 }
-            collector.k(savedStates)
+            collector.emit(savedStates)
         }
 
     }

@@ -31,15 +31,15 @@ fun ConfirmButton(
         Text(
             modifier = Modifier.weight(1f),
             text = text,
-            color = ColorTokens.scheme.current.k,
-            style = TypographyDefaults.typography.current.k
+            color = ColorTokens.LocalColorTokens.current.onTertiary,
+            style = TypographyDefaults.LocalTypography.current.bodyMedium
         )
         TextButton(onClick = primaryCta) {
             Text(
                 text = buttonText,
-                color = ColorTokens.scheme.current.k,
-                style = TypographyDefaults.typography.current.k,
-                fontWeight = FontWeight.j
+                color = ColorTokens.LocalColorTokens.current.onTertiary,
+                style = TypographyDefaults.LocalTypography.current.bodyMedium,
+                fontWeight = FontWeight.SemiBold
             )
         }
     }

@@ -7,11 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import app.ui.theme2.LocalColors
-import app.ui.theme2.LocalShapes
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
-import app.ui.theme2.getDisabledIconColor
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalShapes
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import app.ui.theme2.disabledIconColor
 
 @Composable
 fun AlertDialog(
@@ -25,21 +25,21 @@ fun AlertDialog(
 ) {
     // A tap outside or a back press calls onDismissClicked, the same handler as the dismiss text.
     AlertDialog(
-        modifier = modifier.clip(LocalShapes.current.e),
-        containerColor = LocalColors.current.r(),
+        modifier = modifier.clip(LocalShapes.current.extraLarge),
+        containerColor = LocalColors.current.surfaceVariant,
         onDismissRequest = onDismissClicked,
         title = {
             Text(
                 text = title,
-                color = LocalColors.current.h(),
-                style = LocalTypography.current.f
+                color = LocalColors.current.secondaryContainer,
+                style = LocalTypography.current.headlineSmall
             )
         },
         text = {
             Text(
                 text = subtitle,
-                color = getDisabledIconColor(LocalColors.current),
-                style = LocalTypography.current.j
+                color = LocalColors.current.disabledIconColor,
+                style = LocalTypography.current.bodyLarge
             )
         },
         confirmButton = {
@@ -50,8 +50,8 @@ fun AlertDialog(
                     text = confirmText,
                     modifier = modifier.padding(LocalSpacing.current.large)
                         .clickable(onClick = onConfirmClicked),
-                    color = LocalColors.current.h(),
-                    style = LocalTypography.current.j
+                    color = LocalColors.current.secondaryContainer,
+                    style = LocalTypography.current.bodyLarge
                 )
             }
         },
@@ -66,8 +66,8 @@ fun AlertDialog(
                         bottom = LocalSpacing.current.large
                     )
                         .clickable(onClick = onDismissClicked),
-                    color = LocalColors.current.h(),
-                    style = LocalTypography.current.j
+                    color = LocalColors.current.secondaryContainer,
+                    style = LocalTypography.current.bodyLarge
                 )
             }
         }
