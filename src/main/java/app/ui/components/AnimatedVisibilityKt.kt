@@ -1,6 +1,6 @@
 package app.ui.components
 
-import A.G_2
+import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.core.VisibilityThreshold
@@ -35,7 +35,7 @@ fun animatedPanel(
             enter = slideInHorizontally(
                     animationSpec = spring(stiffness = 400f, visibilityThreshold = IntOffset.VisibilityThreshold),
                     initialOffsetX = enter
-            ) + fadeIn(tween(fadeDurationMillis, easing = G_2.b)),
+            ) + fadeIn(tween(fadeDurationMillis, easing = LinearOutSlowInEasing)),
             exit = slideOutHorizontally(spring(stiffness = 400f,
                     visibilityThreshold = IntOffset.VisibilityThreshold), exit) + fadeOut(spring(stiffness = 1500f)),
             content = {

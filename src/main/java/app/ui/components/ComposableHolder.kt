@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.theme.LocalAppColors
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
 
 internal object ComposableHolder {
     @Composable
@@ -18,7 +18,7 @@ internal object ComposableHolder {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator(
                 modifier = Modifier.size(22.dp),
-                color = LocalAppColors.current.h(),
+                color = LocalAppColors.current.secondaryContainer,
                 strokeWidth = 2.5.dp
             )
         }

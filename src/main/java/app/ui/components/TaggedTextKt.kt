@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import app.ui.theme2.LocalColors
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
 
 @Composable
 fun TaggedText(
@@ -82,7 +82,7 @@ private inline fun seperateTextByTag(text: String, type: TextTagType): Annotated
                     // Every copy of both markers is removed, but only the first tagged part is
                     // colored.
                     append(text.replace(type.startTag, "").replace(type.endTag, ""))
-                    addStyle(SpanStyle(color = LocalColors.current.p()), start, end)
+                    addStyle(SpanStyle(color = LocalColors.current.surface), start, end)
                 }
             } else {
                 AnnotatedString(text)
