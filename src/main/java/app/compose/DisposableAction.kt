@@ -1,6 +1,6 @@
 package app.compose
 
-import X.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectResult
 
 internal class DisposableAction(
     private val onDispose: () -> Unit,

@@ -1,15 +1,15 @@
 package app.compose
 
-import P.ModalBottomSheetState
-import vo.CoroutineScope
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
 internal class ExpandSheetOnLaunch(
     private val sheetState: ModalBottomSheetState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Despite the name, this calls the same d() as HideSheetOnLaunch.
+     * Despite the name, this calls the same hide() as HideSheetOnLaunch.
      */
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        sheetState.d()
+        sheetState.hide()
     }
 }

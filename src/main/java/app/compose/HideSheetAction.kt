@@ -1,15 +1,15 @@
 package app.compose
 
-import P.ModalBottomSheetState
-import vo.CoroutineScope
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
 internal class HideSheetAction(
     private val sheetState: ModalBottomSheetState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Whatever d() does, this task only forwards the call to the sheet state.
+     * Whatever hide() does, this task only forwards the call to the sheet state.
      */
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        sheetState.d()
+        sheetState.hide()
     }
 }

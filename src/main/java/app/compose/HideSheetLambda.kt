@@ -1,8 +1,8 @@
 package app.compose
 
-import P.ModalBottomSheetState
-import vo.CoroutineScope
-import vo.launch
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class HideSheetLambda(
     private val sheetState: ModalBottomSheetState,

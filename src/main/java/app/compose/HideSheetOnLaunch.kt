@@ -1,15 +1,15 @@
 package app.compose
 
-import P.ModalBottomSheetState
-import vo.CoroutineScope
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
 internal class HideSheetOnLaunch(
     private val sheetState: ModalBottomSheetState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Calls the same d() as HideSheetAction, only launched from HideSheetLambda.
+     * Calls the same hide() as HideSheetAction, only launched from HideSheetLambda.
      */
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        sheetState.d()
+        sheetState.hide()
     }
 }
