@@ -11,7 +11,7 @@ import com.squareup.picasso.w_2;
 
 import ho.Intrinsics;
 
-public final class PicassoFactory implements Gn.Factory {
+public final class PicassoFactory implements dagger.internal.Factory {
     public final Sn.Provider<Context> contextProvider;
     public final AppModule module;
 

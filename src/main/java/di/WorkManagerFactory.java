@@ -6,7 +6,7 @@ import android.content.Context;
 
 import ho.Intrinsics;
 
-public final class WorkManagerFactory implements Gn.Factory {
+public final class WorkManagerFactory implements dagger.internal.Factory {
     public final Sn.Provider<Context> contextProvider;
     public final AppModule module;
 

@@ -1,11 +1,11 @@
 package navhost
 
-import i2.u_2
+import androidx.navigation.NavHostController
 
 /**
  * Holds the navigation controller together with the time of the last handled back press.
  */
-public class DebouncedNavController(public val navController: u_2) {
+public class DebouncedNavController(public val navController: NavHostController) {
 
     /**
      * Zero lets the first back press always pass the debounce check.

@@ -13,12 +13,12 @@ import app.navigation2.AppNavHost
 import app.navigation2.NavControllerProvider
 import app.ui.theme2.LocalColorTokens
 import consent.ConsentManager
-import deeplink.DestinationBuilder
+import deeplink.DeeplinkUriBuilder
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainNavHost(
-    destinationBuilder: DestinationBuilder,
+    destinationBuilder: DeeplinkUriBuilder,
     cmp: ConsentManager,
     screenOrientationUtil: ScreenOrientationUtil,
     navControllerFactory: NavControllerProvider,
@@ -44,7 +44,7 @@ fun MainNavHost(
                     // The timestamp is stored before navigating, so a rapid repeat is dropped even
                     // while the pop runs.
                     debouncedNavController.lastBackPressTime = currentTime
-                    val popped = debouncedNavController.navController.k()
+                    val popped = debouncedNavController.navController.popBackStack()
                     // When nothing could be popped, the back press closes the activity instead.
                     if (!popped) {
                         activity.finish()
@@ -53,7 +53,7 @@ fun MainNavHost(
             }
             AppNavHost(
                 navController = debouncedNavController.navController,
-                onNavigateUp = onNavigateUp,
+                navigateBack = onNavigateUp,
                 innerPadding = innerPadding,
                 destinationBuilder = destinationBuilder,
                 cmp = cmp,

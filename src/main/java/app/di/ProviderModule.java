@@ -2,7 +2,7 @@ package app.di;
 
 import app.taboola2.TaboolaNativeManager;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 import modules.LoaderModule;
 

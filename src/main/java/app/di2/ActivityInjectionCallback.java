@@ -2,12 +2,14 @@ package app.di2;
 
 import com.lanvora.content.MainActivity;
 
-import app.contextaware.ContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Performs the one-time field injection of an activity when its context becomes available.
  */
-public final class ActivityInjectionCallback implements ContextAvailableListener {
+public final class ActivityInjectionCallback implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public ActivityInjectionCallback(InjectableActivity activity) {
@@ -15,7 +17,7 @@ public final class ActivityInjectionCallback implements ContextAvailableListener
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         // The injected flag makes repeat context callbacks a no-op.
         if (!activity.injected) {
             activity.injected = true;

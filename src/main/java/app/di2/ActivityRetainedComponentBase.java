@@ -3,7 +3,7 @@ package app.di2;
 import app.di.manager.GeneratedComponentManager;
 import app.di.manager.ComponentManagerFactory;
 import app.di.retained.ActivityRetainedComponentFactory;
-import app.di.generated.Injectable;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Collects the interfaces implemented by the activity-retained component.
@@ -12,5 +12,5 @@ public abstract class ActivityRetainedComponentBase  implements
         ActivityRetainedComponentFactory,
         GeneratedComponentManager.ActivityRetainedModule,
         ComponentManagerFactory.ComponentFactoryModule,
-        Injectable {
+        GeneratedComponent {
 }

@@ -1,8 +1,8 @@
 package app.di2;
 
 import app.di.builders.ViewModelComponentBuilder;
-import app.di.providers.Factory;
-import app.di.providers.ProviderUtils;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import app.di.viewmodel.ViewModelComponentBuilderImpl;
 
 /**
@@ -16,11 +16,11 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
      */
     public final ActivityRetainedComponentImpl selfReference = this;
 
-    public final Factory<ViewModelComponentBuilder> builderProvider;
+    public final Provider<ViewModelComponentBuilder> builderProvider;
     /**
      * Every call to get creates a new view-model component builder.
      */
-    public static final class InstanceProvider<T> implements Factory<T> {
+    public static final class InstanceProvider<T> implements Provider<T> {
         @Override
         public final T get() {
             return (T) new ViewModelComponentBuilderImpl();
@@ -28,9 +28,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     }
     public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        // Wrapping in ProviderUtils.provider decides whether builders are cached or made anew each
-        // time, depending on that utility.
-        this.builderProvider = ProviderUtils.provider(new InstanceProvider<ViewModelComponentBuilder>());
+        // DoubleCheck.provider caches the first builder, so every call returns that one.
+        this.builderProvider = DoubleCheck.provider(new InstanceProvider<ViewModelComponentBuilder>());
     }
 
     @Override

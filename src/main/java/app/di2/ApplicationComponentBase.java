@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.di.generated.Injectable;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.manager.ComponentManagerFactory;
 import app.di.manager.ServiceComponentManager;
 import app.init.InitializerInjector;
@@ -39,5 +39,5 @@ public abstract class ApplicationComponentBase   implements
                 WebViewInjector,
                 ComponentManagerFactory.ComponentProvider,
                 ServiceComponentManager.ServiceInjector,
-                Injectable {
+                GeneratedComponent {
 }

@@ -35,12 +35,12 @@ import app.update.InAppUpdateRepository;
 import app.inappupdate.InAppUpdater;
 import notifications3.AppUpdateNotifier;
 import app.daily.DailyCounterUpdater;
-import app.di.worker.WorkerCreator;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Builds the daily worker from app-wide dependencies.
  */
-public final class DailyWorkerFactory implements WorkerCreator {
+public final class DailyWorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final AppComponent.ProviderSwitch switchingProvider;
 
     public DailyWorkerFactory(AppComponent.ProviderSwitch switchingProvider) {

@@ -7,12 +7,12 @@ import androidx.work.WorkerParameters;
 
 import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker;
 
-import app.di.worker.WorkerCreator;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Builds the entry-points restart worker with the controller and device utilities.
  */
-public final class EntryPointsRestartWorkerFactory implements WorkerCreator {
+public final class EntryPointsRestartWorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final AppComponent.ProviderSwitch switchingProvider;
     public EntryPointsRestartWorkerFactory(AppComponent.ProviderSwitch switchingProvider)
     { this.switchingProvider = switchingProvider; }

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.briefings5.BriefingsServiceInjector;
-import app.di.generated.Injectable;
+import dagger.hilt.internal.GeneratedComponent;
 import app.notifications2.FirebaseServiceInjector;
 
 /**
@@ -10,5 +10,5 @@ import app.notifications2.FirebaseServiceInjector;
 public abstract class FirebaseServiceInjectorBase  implements
         BriefingsServiceInjector,
         FirebaseServiceInjector,
-        Injectable {
+        GeneratedComponent {
 }

@@ -29,12 +29,12 @@ import deeplink.DeeplinkUriBuilder;
 import app.repository.NotificationRepository;
 import app.repository.BriefingValidationRepository;
 import app.core.DeviceEnvironment;
-import app.di.worker.WorkerCreator;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Builds the Firebase messaging worker, wiring a generic handler and a remote-content handler.
  */
-public final class FirebaseWorkerFactory implements WorkerCreator {
+public final class FirebaseWorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final AppComponent.ProviderSwitch switchingProvider;
 
     public FirebaseWorkerFactory(AppComponent.ProviderSwitch switchingProvider) {

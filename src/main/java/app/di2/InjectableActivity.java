@@ -4,23 +4,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.generated.GeneratedComponentHolder;
-import app.di.manager.ComponentManager;
-import app.di.manager.GeneratedComponentManager;
-import app.di.viewmodel.ViewModelFactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import base.DefaultBase;
 
 /**
  * Base activity that injects itself once its context is available and keeps an activity component
  * for its lifetime.
  */
-public abstract class InjectableActivity extends DefaultBase implements GeneratedComponentHolder {
-    public ComponentManager componentManager;
+public abstract class InjectableActivity extends DefaultBase implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder componentManager;
     /**
      * Volatile so the double-checked lazy creation publishes a fully built manager to other
      * threads.
      */
-    public volatile GeneratedComponentManager generatedComponentManager;
+    public volatile ActivityComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -34,14 +34,14 @@ public abstract class InjectableActivity extends DefaultBase implements Generate
 
     @Override
     final public Object generatedComponent() {
-        return getGeneratedComponentManager().createComponent();
+        return getGeneratedComponentManager().generatedComponent();
     }
 
 
     @Override
     final public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        return ViewModelFactoryProvider.createFactory(this, defaultFactory);
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
 
@@ -50,11 +50,11 @@ public abstract class InjectableActivity extends DefaultBase implements Generate
         super.onCreate(savedInstanceState);
         // The component manager is only set up when the application also holds a generated
         // component; otherwise componentManager stays null.
-        if ((getApplication() instanceof GeneratedComponentHolder)) {
-            componentManager = getGeneratedComponentManager().createComponentManager();
-            // An activity component that is already present is reused rather than replaced.
-            if (componentManager.activityComponent == null) {
-                componentManager.activityComponent = createActivityComponent();
+        if ((getApplication() instanceof GeneratedComponentManager)) {
+            componentManager = getGeneratedComponentManager().getSavedStateHandleHolder();
+            // Extras already set on the holder are kept rather than replaced.
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -66,7 +66,7 @@ public abstract class InjectableActivity extends DefaultBase implements Generate
         // component.
         if (componentManager != null) {
             // Drops the activity component so it does not outlive the destroyed activity.
-            componentManager.activityComponent = null;
+            componentManager.clear();
         }
     }
 
@@ -74,11 +74,11 @@ public abstract class InjectableActivity extends DefaultBase implements Generate
      * Double-checked locking: the unsynchronized first check avoids locking once the manager
      * exists.
      */
-    final public GeneratedComponentManager getGeneratedComponentManager() {
+    final public ActivityComponentManager getGeneratedComponentManager() {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new GeneratedComponentManager(this);
+                    generatedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -23,9 +23,6 @@ import app.binding.BindingModule;
 import app.caching.CachingModule;
 import app.client.ClientModule;
 import app.container.ContainerFactory;
-import app.di.context.ApplicationContextModule;
-import app.di.generated.GeneratedComponentHolder;
-import app.di.manager.SingletonComponentManager;
 import app.di.preconditions.CommonModule;
 import app.environment.EnvironmentModule;
 import app.events.EventsModule;
@@ -66,19 +63,24 @@ import app.util.UtilModule;
 import app.vendor.VendorModule;
 import navigation.ViewHelper;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base application that owns the singleton component and injects itself before the rest of startup
  * runs.
  */
-public abstract class InjectableApplication extends Application implements GeneratedComponentHolder {
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean injected = false;
     /**
      * The factory runs only when the manager needs a component; whether it is made once depends on
-     * SingletonComponentManager.
+     * ApplicationComponentManager.
      */
-    public final SingletonComponentManager componentManager = new SingletonComponentManager(new SingletonComponentManager.Factory() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
-        public final AppComponent createComponent() {
+        public final Object get() {
 
             ApplicationContextModule applicationContextModule = new ApplicationContextModule(InjectableApplication.this);
             // The AppComponent constructor takes its modules in positional order, so reordering
@@ -154,7 +156,7 @@ public abstract class InjectableApplication extends Application implements Gener
 
     @Override
     final public Object generatedComponent() {
-        return componentManager.createComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -164,7 +166,7 @@ public abstract class InjectableApplication extends Application implements Gener
             injected = true;
             // Injection happens before super.onCreate so that fields are ready for anything the
             // base onCreate triggers.
-            ApplicationInjector injector = (ApplicationInjector) componentManager.createComponent();
+            ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
             // This cast means only a ContentApplication can extend this class; any other subclass
             // would fail with a ClassCastException.
             ContentApplication app = (ContentApplication) this;

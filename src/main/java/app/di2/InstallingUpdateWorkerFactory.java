@@ -7,12 +7,12 @@ import androidx.work.WorkerParameters;
 
 import com.lanvora.content.ixrelix.InstallingUpdateWorker;
 
-import app.di.worker.WorkerCreator;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Builds the install-update worker; its only dependency is the cache session data source.
  */
-public final class InstallingUpdateWorkerFactory  implements WorkerCreator{
+public final class InstallingUpdateWorkerFactory  implements WorkerAssistedFactory<ListenableWorker> {
     public final AppComponent.ProviderSwitch switchingProvider;
     public InstallingUpdateWorkerFactory(AppComponent.ProviderSwitch switchingProvider)
     { this.switchingProvider = switchingProvider; }

@@ -1,8 +1,7 @@
 package app.di2;
 
-import app.activity.DeepLinkInjector;
 import app.applink.inject.AppLinkInjector;
-import app.di.generated.Injectable;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.nav.NavigationInjector;
 import app.di.viewmodel.ViewModelComponentEntryPoint;
 import app.di.viewmodel.ViewModelFactoryProvider;
@@ -12,6 +11,6 @@ import app.di.viewmodel.ViewModelFactoryProvider;
  * implement.
  */
 public abstract class MainActivityComponentBase
-        implements ActivityInjector, AppLinkInjector, DeepLinkInjector,
-        NavigationInjector, ViewModelFactoryProvider.Module, ViewModelComponentEntryPoint, Injectable {
+        implements ActivityInjector, AppLinkInjector, app.activity.ActivityInjector,
+        NavigationInjector, ViewModelFactoryProvider.Module, ViewModelComponentEntryPoint, GeneratedComponent {
 }

@@ -7,12 +7,12 @@ import androidx.work.WorkerParameters;
 
 import com.lanvora.analytics.backend.worker.PeriodicEventsRecoveryWorker;
 
-import app.di.worker.WorkerCreator;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Builds the periodic events recovery worker with the backend events repository.
  */
-public final class PeriodicEventsRecoveryWorkerFactory implements WorkerCreator {
+public final class PeriodicEventsRecoveryWorkerFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final AppComponent.ProviderSwitch switchingProvider;
     public PeriodicEventsRecoveryWorkerFactory(AppComponent.ProviderSwitch switchingProvider)
     { this.switchingProvider = switchingProvider; }

@@ -192,7 +192,7 @@ public final class ProviderModule extends WorkerComponentBase {
 
   /** Builds a new view model for its index on every call. */
   @SuppressWarnings("unchecked")
-  public static final class ProviderSwitch<T> implements inject.Factory<T> {
+  public static final class ProviderSwitch<T> implements dagger.internal.Provider<T> {
     /**
      * Both component and owner.component are read in get. The constructor always receives the same
      * component for both, so the two paths give the same dependencies.

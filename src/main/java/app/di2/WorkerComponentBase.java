@@ -1,9 +1,9 @@
 package app.di2;
 
-import app.di.generated.Injectable;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.viewmodel.ViewModelFactories;
 
 /**
  * Entry-point contract used by worker components.
  */
-public abstract  class WorkerComponentBase implements ViewModelFactories.EntryPoint,Injectable{}
+public abstract  class WorkerComponentBase implements ViewModelFactories.EntryPoint,GeneratedComponent{}

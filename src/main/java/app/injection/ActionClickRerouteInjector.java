@@ -2,7 +2,7 @@ package app.injection;
 
 import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionClickRerouteActivity;
 
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 import app.navigation.NavigationHelper;
 import app.notification.action.ActionRepository;
 import app.notification.usecase.NotificationItemClickUseCase;
@@ -11,7 +11,7 @@ import app.theme.ToolbarSettings;
 /**
  * Builds no view model factories; it only wires the click use case into the reroute activity.
  */
-public final class ActionClickRerouteInjector implements Injector {
+public final class ActionClickRerouteInjector implements AndroidInjector<Object> {
     public final AppComponent appComponent;
 
     public ActionClickRerouteInjector(final AppComponent appComponent) {

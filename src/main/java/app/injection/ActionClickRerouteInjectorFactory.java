@@ -4,12 +4,12 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionCli
 
 import java.util.Objects;
 
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Only checks the instance type; the returned injector holds just the component.
  */
-public final class ActionClickRerouteInjectorFactory implements Injector.Factory {
+public final class ActionClickRerouteInjectorFactory implements AndroidInjector.Factory<Object> {
     public final AppComponent appComponent;
 
     public ActionClickRerouteInjectorFactory(final AppComponent appComponent) {
@@ -17,7 +17,7 @@ public final class ActionClickRerouteInjectorFactory implements Injector.Factory
     }
 
     @Override
-    public final Injector create(final Object instance) {
+    public final AndroidInjector<Object> create(final Object instance) {
         // Fails fast on null or a wrong type; the instance is not kept.
         Objects.requireNonNull((ActionClickRerouteActivity) instance);
         return new ActionClickRerouteInjector(appComponent);

@@ -19,7 +19,7 @@ import app.core.ActivityScope;
 import app.core.MultiViewModelFactory;
 import app.database.ToolbarDatabase;
 import app.di.api.Provider;
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 import app.navigation.NavigationHelper;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
@@ -36,7 +36,7 @@ import apps.settings.AppsSettingsViewModel;
 import onboarding2.LoggedServiceProvider;
 
 /** Injects view model factories, list adapter factories and navigation into an {@link AppsSettingsActivity}. */
-public final class AppsSettingsInjector implements Injector {
+public final class AppsSettingsInjector implements AndroidInjector<Object> {
     /**
      * Kept so inject() can reach the image loader, context, theme and navigation providers.
      */

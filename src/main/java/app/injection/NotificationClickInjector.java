@@ -2,7 +2,7 @@ package app.injection;
 
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationClickReceiver;
 
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 import app.navigation.NavigationHelper;
 import app.notification.action.ActionRepository;
 import app.notification.usecase.NotificationItemClickUseCase;
@@ -11,7 +11,7 @@ import app.theme.ToolbarSettings;
 /**
  * Wires only the click use case; the receiver gets no injector map or view models.
  */
-public final class NotificationClickInjector implements Injector {
+public final class NotificationClickInjector implements AndroidInjector<Object> {
     public final AppComponent appComponent;
 
     public NotificationClickInjector(final AppComponent appComponent) {

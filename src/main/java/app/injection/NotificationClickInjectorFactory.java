@@ -4,12 +4,12 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.Noti
 
 import java.util.Objects;
 
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks that the instance is a NotificationClickReceiver before building the injector.
  */
-public final class NotificationClickInjectorFactory implements Injector.Factory {
+public final class NotificationClickInjectorFactory implements AndroidInjector.Factory<Object> {
     public final AppComponent appComponent;
 
     public NotificationClickInjectorFactory(final AppComponent appComponent) {
@@ -17,7 +17,7 @@ public final class NotificationClickInjectorFactory implements Injector.Factory 
     }
 
     @Override
-    public final Injector create(final Object instance) {
+    public final AndroidInjector<Object> create(final Object instance) {
         // Fails on null or a wrong type; the receiver is not kept.
         Objects.requireNonNull((NotificationClickReceiver) instance);
 

@@ -21,7 +21,7 @@ import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity;
 import common.CardsMapperFactory;
 import config.SyncRepository;
 import app.storage2.ToolbarDatabaseFactory;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.zalmebex.repository.ZalmeBexFactory;
 import zalmebex.ZalmeBexViewModel;
 import zalmebex.ZalmeBexViewModelFactory;
@@ -60,7 +60,7 @@ import web.WebViewModelFactory;
  * Builds the six view-model factories for the settings screen once, at construction, and hands
  * them to each injected activity. Every factory is shared by all activities this injector serves.
  */
-public final class SettingsActivityInjector implements MembersInjector {
+public final class SettingsActivityInjector implements AndroidInjector<Object> {
   public final AppComponent component;
 
   public final WebViewModelFactory webViewModelFactory;
@@ -146,7 +146,7 @@ public final class SettingsActivityInjector implements MembersInjector {
    * builds a new view-model map, while the factories inside it are reused.
    */
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     SettingsActivity activity = (SettingsActivity) instance;
     activity.injectorMap = component.provideInjectorMap();
     // The builder is sized for exactly the six entries put below. Keep the number in step when

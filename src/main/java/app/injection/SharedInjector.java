@@ -7,7 +7,7 @@ import app.core.ActivityDelegate;
 import app.core.ActivityScope;
 import app.core.MultiViewModelFactory;
 import app.database.ToolbarDatabase;
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
 import app.news.remote.NewsApiClient;
@@ -21,7 +21,7 @@ import onboarding2.LoggedServiceProvider;
 import settings.view.ViewModelHost;
 
 /** Builds the six screen view model factories and injects them into a {@link ViewModelHost}. */
-public final class SharedInjector implements Injector {
+public final class SharedInjector implements AndroidInjector<Object> {
     /**
      * Kept so inject() can reach the app-wide providers; every other dependency is built once in
      * the constructor and reused by each inject() call.

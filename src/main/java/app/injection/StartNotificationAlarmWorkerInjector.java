@@ -10,7 +10,7 @@ import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAl
 import app.toolbar.notification.ToolbarContextHolder;
 import app.toolbar.notification.ToolbarNotificationFactory;
 import app.nav.AnalyticsLogger;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.news.repository.StartNotificationAlarmRepository;
 import notify.NotificationManagerWrapper;
 import app.storage.ToolbarEventsAccessor;
@@ -20,7 +20,7 @@ import app.storage.ToolbarRecordsAccessor;
  * Fills a StartNotificationAlarmWorker's fields. Each call builds a new notification factory and
  * repository, so workers share no state here.
  */
-public final class StartNotificationAlarmWorkerInjector implements MembersInjector {
+public final class StartNotificationAlarmWorkerInjector implements AndroidInjector<Object> {
 
   public final AppComponent component;
 
@@ -29,7 +29,7 @@ public final class StartNotificationAlarmWorkerInjector implements MembersInject
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     StartNotificationAlarmWorker worker = (StartNotificationAlarmWorker) instance;
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The app context and logger providers are asked several times. Whether the same object comes

@@ -4,13 +4,13 @@ import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAl
 
 import java.util.Objects;
 
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks that the instance is a StartNotificationAlarmWorker, then returns an injector that shares
  * this component.
  */
-public final class StartNotificationAlarmWorkerInjectorFactory implements MembersInjector.InjectorFactory {
+public final class StartNotificationAlarmWorkerInjectorFactory implements AndroidInjector.Factory<Object> {
 
   public final AppComponent component;
 
@@ -19,7 +19,7 @@ public final class StartNotificationAlarmWorkerInjectorFactory implements Member
   }
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector<Object> create(Object instance) {
     // A wrong type throws ClassCastException, and null throws NullPointerException. The instance
     // itself is not kept.
     Objects.requireNonNull((StartNotificationAlarmWorker) instance);

@@ -6,7 +6,7 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.services.Stick
 
 import app.nav.AnalyticsLogger;
 import config.AppConfig;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.notification3.NotificationCompatBuilder;
 import app.notification3.NotificationIconUtil;
 import notificationbuilder.StickyNotificationBuilder;
@@ -23,7 +23,7 @@ import app.theme.UrlHostExtractor;
  * Fills a StickyNotificationService's fields. The whole notification factory graph is rebuilt for
  * every injected service.
  */
-public final class StickyNotificationServiceInjector implements MembersInjector {
+public final class StickyNotificationServiceInjector implements AndroidInjector<Object> {
   public final AppComponent component;
 
   public StickyNotificationServiceInjector(AppComponent component) {
@@ -31,7 +31,7 @@ public final class StickyNotificationServiceInjector implements MembersInjector 
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     StickyNotificationService service = (StickyNotificationService) instance;
     // The activity and broadcast pending-intent builders each get their own PendingIntentUtil. The
     // config provider is read twice, for the builder and the view builder.

@@ -4,13 +4,13 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.services.Stick
 
 import java.util.Objects;
 
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks that the instance is a StickyNotificationService, then returns an injector that shares
  * this component.
  */
-public final class StickyNotificationServiceInjectorFactory implements MembersInjector.InjectorFactory {
+public final class StickyNotificationServiceInjectorFactory implements AndroidInjector.Factory<Object> {
   public final AppComponent component;
 
   public StickyNotificationServiceInjectorFactory(AppComponent component) {
@@ -18,7 +18,7 @@ public final class StickyNotificationServiceInjectorFactory implements MembersIn
   }
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector<Object> create(Object instance) {
     // Rejects null or a wrong type before any injector is made.
     Objects.requireNonNull((StickyNotificationService) instance);
     return new StickyNotificationServiceInjector(component);

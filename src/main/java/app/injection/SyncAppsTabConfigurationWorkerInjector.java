@@ -3,14 +3,14 @@ package app.injection;
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker;
 
 import app.nav.AnalyticsLogger;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import notifications.NotificationProvider;
 
 /**
  * Sets the repository from a controller the component creates, and the logger from the logger
  * provider.
  */
-public final class SyncAppsTabConfigurationWorkerInjector implements MembersInjector {
+public final class SyncAppsTabConfigurationWorkerInjector implements AndroidInjector<Object> {
 
   public final AppComponent component;
 
@@ -19,7 +19,7 @@ public final class SyncAppsTabConfigurationWorkerInjector implements MembersInje
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     SyncAppsTabConfigurationWorker worker = (SyncAppsTabConfigurationWorker) instance;
     worker.repository = component.createAppsController();
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();

@@ -3,13 +3,13 @@ package app.injection;
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncNewsTabConfigurationWorker;
 
 import app.nav.AnalyticsLogger;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import notifications.NotificationProvider;
 
 /**
  * Sets the logger, then the repository, which comes from a controller the component creates.
  */
-public final class SyncNewsTabConfigurationWorkerInjector implements MembersInjector {
+public final class SyncNewsTabConfigurationWorkerInjector implements AndroidInjector<Object> {
 
   public final AppComponent component;
 
@@ -18,7 +18,7 @@ public final class SyncNewsTabConfigurationWorkerInjector implements MembersInje
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     SyncNewsTabConfigurationWorker worker = (SyncNewsTabConfigurationWorker) instance;
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The provider is still asked for a value here even though the result is never used.

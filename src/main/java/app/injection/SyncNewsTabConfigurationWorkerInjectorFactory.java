@@ -4,13 +4,13 @@ import com.lanvora.toolbar.sdk.features.notification.workers.SyncNewsTabConfigur
 
 import java.util.Objects;
 
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks that the instance is a SyncNewsTabConfigurationWorker, then returns an injector that
  * shares this component.
  */
-public final class SyncNewsTabConfigurationWorkerInjectorFactory implements MembersInjector.InjectorFactory {
+public final class SyncNewsTabConfigurationWorkerInjectorFactory implements AndroidInjector.Factory<Object> {
 
   public final AppComponent component;
 
@@ -19,7 +19,7 @@ public final class SyncNewsTabConfigurationWorkerInjectorFactory implements Memb
   }
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector<Object> create(Object instance) {
     // A null or wrongly typed instance throws here.
     Objects.requireNonNull((SyncNewsTabConfigurationWorker) instance);
     return new SyncNewsTabConfigurationWorkerInjector(this.component);

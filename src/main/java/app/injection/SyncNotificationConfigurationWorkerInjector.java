@@ -10,7 +10,7 @@ import app.nav.AnalyticsLogger;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.NetworkCallAuthenticator;
 import common.JwtUtil;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.news.repository.SyncNotificationConfigurationRepository;
 import notifications.NotificationProvider;
 import remote.NotificationConfigRemoteSource;
@@ -22,7 +22,7 @@ import app.notification.throttle.NotificationConfigurationThrottleStrategy;
  * Fills a SyncNotificationConfigurationWorker's fields: logger, repository, settings, scheduler
  * and session store holder.
  */
-public final class SyncNotificationConfigurationWorkerInjector implements MembersInjector {
+public final class SyncNotificationConfigurationWorkerInjector implements AndroidInjector<Object> {
 
   public final AppComponent component;
 
@@ -31,7 +31,7 @@ public final class SyncNotificationConfigurationWorkerInjector implements Member
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     SyncNotificationConfigurationWorker worker = (SyncNotificationConfigurationWorker) instance;
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The throttle strategy and the repository each get their own events accessor, and each calls

@@ -4,13 +4,13 @@ import com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationCon
 
 import java.util.Objects;
 
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks that the instance is a SyncNotificationConfigurationWorker, then returns an injector that
  * shares this component.
  */
-public final class SyncNotificationConfigurationWorkerInjectorFactory implements MembersInjector.InjectorFactory {
+public final class SyncNotificationConfigurationWorkerInjectorFactory implements AndroidInjector.Factory<Object> {
 
   public final AppComponent component;
 
@@ -19,7 +19,7 @@ public final class SyncNotificationConfigurationWorkerInjectorFactory implements
   }
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector<Object> create(Object instance) {
     // A null or wrongly typed instance throws here.
     Objects.requireNonNull((SyncNotificationConfigurationWorker) instance);
     return new SyncNotificationConfigurationWorkerInjector(this.component);

@@ -6,7 +6,7 @@ import app.nav.AnalyticsLogger;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.NetworkCallAuthenticator;
 import common.JwtUtil;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import app.news.repository.SyncOnboardingConfigurationRepository;
 import notifications.NotificationProvider;
 import onboarding.OnboardingRemoteSource;
@@ -17,7 +17,7 @@ import app.notification.throttle.OnboardingThrottleStrategy;
  * Sets the logger, and the repository built from an onboarding remote source, a queue holder, user
  * preferences, a throttle strategy and the session store holder.
  */
-public final class SyncOnboardingConfigurationWorkerInjector implements MembersInjector {
+public final class SyncOnboardingConfigurationWorkerInjector implements AndroidInjector<Object> {
 
   public final AppComponent component;
 
@@ -26,7 +26,7 @@ public final class SyncOnboardingConfigurationWorkerInjector implements MembersI
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     SyncOnboardingConfigurationWorker worker = (SyncOnboardingConfigurationWorker) instance;
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The repository and its throttle strategy get separate queue holders over

@@ -6,7 +6,7 @@ import app.nav.AnalyticsLogger;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.NetworkCallAuthenticator;
 import common.JwtUtil;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import remote.SettingsRemoteSource;
 import settingslocal.SettingsLocalSource;
 import settingssync.SettingsPreferences;
@@ -16,7 +16,7 @@ import app.storage.ToolbarSettingsHolder;
 /**
  * Sets the logger, and a SyncSettingsRepository whose remote source uses its own authenticator.
  */
-public final class SyncSettingsWorkerInjector implements MembersInjector {
+public final class SyncSettingsWorkerInjector implements AndroidInjector<Object> {
 
   public final AppComponent component;
 
@@ -25,7 +25,7 @@ public final class SyncSettingsWorkerInjector implements MembersInjector {
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     SyncSettingsWorker worker = (SyncSettingsWorker) instance;
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The repository and the local source get separate ToolbarSettingsHolder instances, and each

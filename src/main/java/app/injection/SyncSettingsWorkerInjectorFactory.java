@@ -4,13 +4,13 @@ import com.lanvora.toolbar.sdk.features.settings.workers.SyncSettingsWorker;
 
 import java.util.Objects;
 
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks that the instance is a SyncSettingsWorker, then returns an injector that shares this
  * component.
  */
-public final class SyncSettingsWorkerInjectorFactory implements MembersInjector.InjectorFactory {
+public final class SyncSettingsWorkerInjectorFactory implements AndroidInjector.Factory<Object> {
 
   public final AppComponent component;
 
@@ -19,7 +19,7 @@ public final class SyncSettingsWorkerInjectorFactory implements MembersInjector.
   }
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector<Object> create(Object instance) {
     Objects.requireNonNull((SyncSettingsWorker) instance);
     return new SyncSettingsWorkerInjector(this.component);
   }

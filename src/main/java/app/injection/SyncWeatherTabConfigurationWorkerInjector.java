@@ -3,13 +3,13 @@ package app.injection;
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncWeatherTabConfigurationWorker;
 
 import app.nav.AnalyticsLogger;
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import notifications.NotificationProvider;
 
 /**
  * Sets the logger, and the repository from a weather controller the component creates.
  */
-public final class SyncWeatherTabConfigurationWorkerInjector implements MembersInjector {
+public final class SyncWeatherTabConfigurationWorkerInjector implements AndroidInjector<Object> {
 
   public final AppComponent component;
 
@@ -18,7 +18,7 @@ public final class SyncWeatherTabConfigurationWorkerInjector implements MembersI
   }
 
   @Override
-  public final void injectMembers(Object instance) {
+  public final void inject(Object instance) {
     SyncWeatherTabConfigurationWorker worker = (SyncWeatherTabConfigurationWorker) instance;
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The provider is still asked for a value here even though the result is never used.

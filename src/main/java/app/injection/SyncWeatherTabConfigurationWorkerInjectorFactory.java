@@ -4,13 +4,13 @@ import com.lanvora.toolbar.sdk.features.notification.workers.SyncWeatherTabConfi
 
 import java.util.Objects;
 
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks that the instance is a SyncWeatherTabConfigurationWorker, then returns an injector that
  * shares this component.
  */
-public final class SyncWeatherTabConfigurationWorkerInjectorFactory implements MembersInjector.InjectorFactory {
+public final class SyncWeatherTabConfigurationWorkerInjectorFactory implements AndroidInjector.Factory<Object> {
 
   public final AppComponent component;
 
@@ -19,7 +19,7 @@ public final class SyncWeatherTabConfigurationWorkerInjectorFactory implements M
   }
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector<Object> create(Object instance) {
     Objects.requireNonNull((SyncWeatherTabConfigurationWorker) instance);
     return new SyncWeatherTabConfigurationWorkerInjector(this.component);
   }

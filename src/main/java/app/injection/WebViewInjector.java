@@ -12,7 +12,7 @@ import app.core.ActivityScope;
 import app.core.MultiViewModelFactory;
 import app.database.ToolbarDatabase;
 import app.di.api.Provider;
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 import app.keyguard.KeyguardHelper;
 import app.log.Logger;
 import app.navigation.NavigationHelper;
@@ -32,7 +32,7 @@ import apps.settings.AppsSettingsViewModel;
 import onboarding2.LoggedServiceProvider;
 
 /** Injects view model factories, keyguard access and navigation into a {@link WebViewActivity}. */
-public final class WebViewInjector implements Injector {
+public final class WebViewInjector implements AndroidInjector<Object> {
     /**
      * Kept so inject() can fetch the logger, keyguard and navigation providers on each call.
      */

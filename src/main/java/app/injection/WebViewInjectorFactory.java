@@ -4,13 +4,13 @@ import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
 
 import java.util.Objects;
 
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks the instance type before building, so a wrong instance fails here rather than later in
  * inject().
  */
-public final class WebViewInjectorFactory implements Injector.Factory {
+public final class WebViewInjectorFactory implements AndroidInjector.Factory<Object> {
     public final AppComponent appComponent;
 
     public WebViewInjectorFactory(final AppComponent appComponent) {
@@ -18,7 +18,7 @@ public final class WebViewInjectorFactory implements Injector.Factory {
     }
 
     @Override
-    public final Injector create(final Object instance) {
+    public final AndroidInjector<Object> create(final Object instance) {
         // The cast throws ClassCastException for a non-WebViewActivity and requireNonNull rejects
         // null; the instance itself is not kept.
         Objects.requireNonNull((WebViewActivity) instance);

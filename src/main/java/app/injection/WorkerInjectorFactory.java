@@ -2,14 +2,14 @@ package app.injection;
 
 import java.util.Objects;
 
-import app.webview2.MembersInjector;
+import dagger.android.AndroidInjector;
 import settings.view.ViewModelHost;
 
 /**
  * Accepts any ViewModelHost and always returns a SharedInjector over this component. Any other
  * type throws ClassCastException.
  */
-public final class WorkerInjectorFactory implements MembersInjector.InjectorFactory {
+public final class WorkerInjectorFactory implements AndroidInjector.Factory<Object> {
 
   public final AppComponent component;
 
@@ -18,7 +18,7 @@ public final class WorkerInjectorFactory implements MembersInjector.InjectorFact
   }
 
   @Override
-  public final MembersInjector create(Object instance) {
+  public final AndroidInjector<Object> create(Object instance) {
     Objects.requireNonNull((ViewModelHost) instance);
     return new SharedInjector(this.component);
   }

@@ -10,7 +10,7 @@ import app.core.ActivityDelegate;
 import app.core.ActivityScope;
 import app.core.MultiViewModelFactory;
 import app.database.ToolbarDatabase;
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 import app.log.Logger;
 import app.navigation.NavigationHelper;
 import search2.NewsLocalSource;
@@ -29,7 +29,7 @@ import apps.settings.AppsSettingsViewModel;
 import onboarding2.LoggedServiceProvider;
 
 /** Injects view model factories, image loading and navigation into a {@link ZalmeBexActivity}. */
-public final class ZalmeBexInjector implements Injector {
+public final class ZalmeBexInjector implements AndroidInjector<Object> {
     /**
      * Kept so inject() can fetch the logger, image loader, theme and navigator on each call.
      */

@@ -4,12 +4,12 @@ import com.lanvora.toolbar.sdk.features.zalmebex.view.ZalmeBexActivity;
 
 import java.util.Objects;
 
-import app.inject.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Checks the instance type only; the graph is built in the injector's constructor.
  */
-public final class ZalmeBexInjectorFactory implements Injector.Factory {
+public final class ZalmeBexInjectorFactory implements AndroidInjector.Factory<Object> {
     public final AppComponent appComponent;
 
     public ZalmeBexInjectorFactory(final AppComponent appComponent) {
@@ -17,7 +17,7 @@ public final class ZalmeBexInjectorFactory implements Injector.Factory {
     }
 
     @Override
-    public final Injector create(final Object instance) {
+    public final AndroidInjector<Object> create(final Object instance) {
         // Rejects null and non-ZalmeBexActivity instances.
         Objects.requireNonNull((ZalmeBexActivity) instance);
         return new ZalmeBexInjector(appComponent);

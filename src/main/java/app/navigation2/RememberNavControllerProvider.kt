@@ -1,5 +1,6 @@
 package app.navigation2
 
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import com.google.accompanist.navigation.animation.rememberAnimatedNavController
@@ -9,6 +10,7 @@ import com.google.accompanist.navigation.animation.rememberAnimatedNavController
  */
 class RememberNavControllerProvider : NavControllerProvider {
 
+    @OptIn(ExperimentalAnimationApi::class)
     @Composable
     override fun createNavController(): NavHostController = rememberAnimatedNavController()
 

@@ -1,23 +1,23 @@
 package app.applink.inject;
 
-import activitycomponents.ActivityComponentManager;
-import activitycomponents.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
-import componentmanager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodelfactories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that injects itself from a lazily created component and keeps view-model creation
  * extras tied to its lifetime.
  */
-public abstract class AppLinkInjectableActivity extends CompatActivity implements GeneratedComponentManager {
+public abstract class AppLinkInjectableActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
    public SavedStateHandleHolder lifecycleHandle;
    public volatile ActivityComponentManager componentManagerHolder;
    public final Object componentLock = new Object();
@@ -49,8 +49,8 @@ public abstract class AppLinkInjectableActivity extends CompatActivity implement
          SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
          this.lifecycleHandle = holder;
          // Extras are filled only once, so a holder that already has extras keeps them.
-         if(holder.extras == null) {
-            holder.extras = this.getDefaultViewModelCreationExtras();
+         if(holder.isInvalid()) {
+            holder.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -63,7 +63,7 @@ public abstract class AppLinkInjectableActivity extends CompatActivity implement
       // holder is null if onCreate never set it.
       SavedStateHandleHolder holder = this.lifecycleHandle;
       if(holder != null) {
-         holder.extras = null;
+         holder.clear();
       }
 
    }

@@ -2,12 +2,14 @@ package app.applink.inject;
 
 import com.lanvora.content.applink.AppLinkActivity;
 
-import contextaware.ContextAvailableListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Listener that performs member injection when the activity's context becomes available.
  */
-public final class InjectionCallback implements ContextAvailableListener {
+public final class InjectionCallback implements OnContextAvailableListener {
    public final AppLinkInjectableActivity activity;
 
    public InjectionCallback(AppLinkInjectableActivity activity) {
@@ -16,7 +18,7 @@ public final class InjectionCallback implements ContextAvailableListener {
 
    // Injects the activity once, the first time a context becomes available.
    @Override
-   public final void onContextAvailable() {
+   public final void onContextAvailable(Context context) {
       AppLinkInjectableActivity activity = this.activity;
       // The flag makes injection run at most once even if the listener fires again.
       if(!activity.injected) {

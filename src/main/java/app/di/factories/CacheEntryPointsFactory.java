@@ -12,7 +12,7 @@ import entrypoints.EntryPointsRepositoryImpl;
 
 import network.entrypoints.RemoteEntryPointsDataSource;
 
-import Gn.Factory;
+import dagger.internal.Factory;
 
 /**
  * Wires the entry points repository from the holder, remote source, selection store and cache

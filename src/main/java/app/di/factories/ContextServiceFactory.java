@@ -6,7 +6,7 @@ import app.device.AdvertisingIdProvider;
 
 import components.ComponentHolder;
 
-import Gn.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the AdvertisingIdProvider dependency.

@@ -8,7 +8,7 @@ import app.datastore.briefings.BriefingsDataSource;
 
 import briefings4.BriefingsEnabledRepository;
 
-import Gn.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds the briefings repository from entry points and briefings data; the module argument is

@@ -9,7 +9,7 @@ import datastore.categories.CacheSessionDataSource;
 
 import app.util3.DeviceInfo2;
 
-import Gn.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the DeviceInfo2 dependency.

@@ -14,7 +14,7 @@ import app.device.NetworkTypeProvider;
 
 import session.SessionRepositoryImpl;
 
-import Gn.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for network-related dependencies.

@@ -8,7 +8,7 @@ import valuation.ValuationEngineDataSource;
 
 import screen.session.VeAdSessionMemoryDataSource;
 
-import Gn.Factory;
+import dagger.internal.Factory;
 
 public final class VeAdSessionFactory implements Factory {
 

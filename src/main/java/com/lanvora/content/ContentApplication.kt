@@ -7,7 +7,8 @@ import android.text.TextUtils
 import androidx.core.util.Consumer
 import androidx.work.Configuration
 import app.core.DeviceInfoSource
-import com.google.android.gms.internal.measurement.m2_2
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
 import com.google.android.gms.internal.pal.k_2
 import consent.ConsentManager
 import analytics.logging.CrashReportingTree
@@ -92,7 +93,7 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
             .setInitializationExceptionHandler(InitExceptionLogger)
             .setDefaultProcessName(packageName)
             .setWorkerFactory(
-                O1.a_2.a(WorkConfigurationEntryPoint::class.java, this).getWorkerFactory()
+                EntryPoints.get(this, WorkConfigurationEntryPoint::class.java).getWorkerFactory()
             )
             .build()
     }
@@ -102,7 +103,7 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
 
         // The entry point also supplies dependencies when field injection has not filled these
         // fields yet, as checked below.
-        val componentEntryPoint = O1.a_2.a(ComponentEntryPoint::class.java, m2_2.e(applicationContext))
+        val componentEntryPoint = EntryPoints.get(Contexts.getApplication(applicationContext), ComponentEntryPoint::class.java)
 
         // Checked with isInitialized so an injected value is never overwritten.
         if (!::screenActionReceiverRegister.isInitialized)
@@ -124,7 +125,7 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
         // Cancel the old categories work on every app reboot
         workersUtil.getForegroundWorkerScheduler().cancelOldLoadAllCategoriesWorker()
         // Cancels leftover unique work by this name, the same way it is done on every start.
-        workersUtil.getWorkScheduler().getWorkManager().b("briefings_content_refresh_scheduler")
+        workersUtil.getWorkScheduler().getWorkManager().cancelUniqueWork("briefings_content_refresh_scheduler")
 
         // Cancel the old work on every app reboot
         workersUtil.getForegroundWorkerScheduler().cancelOldFetchFirstBatchPostsWorker()
@@ -145,7 +146,7 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
         adViewProvider.setSuccessCallbacks(AdSdkSuccessCallbacks(null))
         val appVersion: String = appInfoUtil.buildNumber
 
-        Timber.a("ContosoOmSdk: initSDK and init partner")
+        Timber.d("ContosoOmSdk: initSDK and init partner")
         // The SDK must be active before sessions are prepared, and check throws with the message
         // below if it is not.
         AppInitializer.init(applicationContext)
@@ -181,7 +182,7 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
      */
     object InitExceptionLogger : Consumer<Throwable> {
         override fun accept(exception: Throwable) {
-            Timber.c(exception, "WorkManager initialization exception occurred.")
+            Timber.e(exception, "WorkManager initialization exception occurred.")
         }
     }
 }

@@ -18,11 +18,11 @@ import app.ads2.CallbackAdRenderer
 import app.briefings.api.BriefingsApi
 import app.briefings.background.BriefingBackgroundAdsPreloader
 import app.ui.components.ErrorState
-import components.onLifecycleEvent
+import app.ui.components.onLifecycleEvent
 import consent.ConsentManager
 import app.core.LoadState
-import core.ScreenOrientationUtil
-import deeplink.DestinationBuilder
+import app.core.ScreenOrientationUtil
+import deeplink.DeeplinkUriBuilder
 import app.di2.ActivityResultHandler
 import app.di2.InjectableActivity
 import javax.inject.Inject
@@ -43,7 +43,7 @@ class MainActivity : InjectableActivity() {
     @Inject
     lateinit var interstitialAdProvider: AdController
     @Inject
-    lateinit var destinationBuilder: DestinationBuilder
+    lateinit var destinationBuilder: DeeplinkUriBuilder
     @Inject
     lateinit var cmp: ConsentManager
     @Inject
@@ -69,14 +69,14 @@ class MainActivity : InjectableActivity() {
         briefingsBackgroundAdsPreloader.stop()
         sendBroadcast(Intent("kill_briefings"))
         setContent {
-            ThemedContentWrapper {
+            ThemedContentWrapper.ProvideThemeContent {
                 MainActivityContent {
                     MainNavHost(
                         destinationBuilder,
                         cmp,
                         screenOrientationUtil,
                         navControllerFactory,
-                        viewState = it
+                        mainActivityViewState = it
                     )
                 }
             }

@@ -28,7 +28,7 @@ class AppLinkActivity : AppLinkInjectableActivity() {
             val deepLinkUri = intent.data
 
             if (deepLinkUri != null) {
-                appLinkNavigationManager.launchDeepLink(deeplink = deepLinkUri)
+                appLinkNavigationManager.launchDeepLink(uri = deepLinkUri)
             } else {
                 appLinkNavigationManager.launchHome()
             }
@@ -49,7 +49,7 @@ class AppLinkActivity : AppLinkInjectableActivity() {
             val deepLinkUri = intent.data
 
             if (deepLinkUri != null) {
-                appLinkNavigationManager.launchDeepLink(deeplink = deepLinkUri)
+                appLinkNavigationManager.launchDeepLink(uri = deepLinkUri)
             } else {
                 appLinkNavigationManager.launchHome()
             }
