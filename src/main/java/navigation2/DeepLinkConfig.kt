@@ -1,17 +1,17 @@
 package navigation2
 
-import i2.o_2
+import androidx.navigation.NavDeepLinkDslBuilder
 
 /**
  * Deep link setup that matches the given URI pattern for VIEW intents.
  */
 class DeepLinkConfig(
     private val uri: String,
-) : Function1<o_2, Unit> {
-    override fun invoke(builder: o_2) {
+) : Function1<NavDeepLinkDslBuilder, Unit> {
+    override fun invoke(builder: NavDeepLinkDslBuilder) {
         val uriPattern = uri
-        builder.b = uriPattern
+        builder.uriPattern = uriPattern
         // Only VIEW intents match, so other actions on the same URI are ignored.
-        builder.c = "android.intent.action.VIEW"
+        builder.action = "android.intent.action.VIEW"
     }
 }

@@ -1,20 +1,20 @@
 package app.navigation.transitions
 
-import A.m_2
-import z.n_2
-import z.p_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
 
 /** Transition for a composable destination. */
-internal object SlideInBackEnter : (n_2) -> Any {
+internal object SlideInBackEnter : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     /**
-     * Passes 1, a 300 value built by m_2.c and p_2.c to scope.b, mirroring SlideInForwardEnter.
+     * Slides in towards the right over 300 ms, mirroring SlideInForwardEnter.
      */
     override fun invoke(
-        scope: n_2,
-    ): Any =
-        scope.b(
-            1,
-            m_2.c(300),
-            p_2.c,
+        scope: AnimatedContentTransitionScope<NavBackStackEntry>,
+    ): EnterTransition =
+        scope.slideIntoContainer(
+            AnimatedContentTransitionScope.SlideDirection.Right,
+            tween(300),
         )
 }

@@ -1,21 +1,21 @@
 package app.navigation.transitions
 
-import A.m_2
-import z.n_2
-import z.p_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
 
 /** Transition for a composable destination. */
-internal object SlideInBackEnterAlt : (n_2) -> Any {
+internal object SlideInBackEnterAlt : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
     /**
-     * Returns the same scope.b call as SlideInBackEnter, so a change to one must be copied to the
+     * Returns the same slideIntoContainer call as SlideInBackEnter, so a change to one must be copied to the
      * other.
      */
     override fun invoke(
-        scope: n_2,
-    ): Any =
-        scope.b(
-            1,
-            m_2.c(300),
-            p_2.c,
+        scope: AnimatedContentTransitionScope<NavBackStackEntry>,
+    ): EnterTransition =
+        scope.slideIntoContainer(
+            AnimatedContentTransitionScope.SlideDirection.Right,
+            tween(300),
         )
 }

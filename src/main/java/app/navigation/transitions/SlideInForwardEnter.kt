@@ -1,21 +1,21 @@
 package app.navigation.transitions
 
-import A.m_2
-import z.n_2
-import z.o_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
 
 /** Transition for a composable destination. */
-internal object SlideInForwardEnter : (n_2) -> Any {
+internal object SlideInForwardEnter : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     /**
-     * Passes 0, a 300 value built by m_2.c and o_2.c to scope.d; SlideInForwardEnterAlt returns
+     * Slides out towards the left over 300 ms; SlideInForwardEnterAlt returns
      * the same call.
      */
     override fun invoke(
-        scope: n_2,
-    ): Any =
-        scope.d(
-            0,
-            m_2.c(300),
-            o_2.c,
+        scope: AnimatedContentTransitionScope<NavBackStackEntry>,
+    ): ExitTransition =
+        scope.slideOutOfContainer(
+            AnimatedContentTransitionScope.SlideDirection.Left,
+            tween(300),
         )
 }

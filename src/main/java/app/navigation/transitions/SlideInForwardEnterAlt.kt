@@ -1,21 +1,21 @@
 package app.navigation.transitions
 
-import A.m_2
-import z.n_2
-import z.o_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
 
 /** Transition for a composable destination. */
-internal object SlideInForwardEnterAlt : (n_2) -> Any {
+internal object SlideInForwardEnterAlt : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
     /**
-     * Returns the same scope.d call as SlideInForwardEnter, so a change to one must be copied to
+     * Returns the same slideOutOfContainer call as SlideInForwardEnter, so a change to one must be copied to
      * the other.
      */
     override fun invoke(
-        scope: n_2,
-    ): Any =
-        scope.d(
-            0,
-            m_2.c(300),
-            o_2.c,
+        scope: AnimatedContentTransitionScope<NavBackStackEntry>,
+    ): ExitTransition =
+        scope.slideOutOfContainer(
+            AnimatedContentTransitionScope.SlideDirection.Left,
+            tween(300),
         )
 }
