@@ -1,14 +1,14 @@
 package consent
 
 import android.content.SharedPreferences
-import logging.Logger
+import timber.log.Timber
 
 internal class SharedPrefsConsentStore(
     private val sharedPreferences: SharedPreferences,
 ) : ConsentStringStore {
 
     override fun saveConsentString(consentString: String) {
-        Logger.tag("IAB_STRING").d("Saving: $consentString")
+        Timber.tag("IAB_STRING").d("Saving: $consentString")
         // apply() writes asynchronously, so a read straight after still sees the in-memory value.
         sharedPreferences.edit().putString(
             CONSENT_KEY,
@@ -22,7 +22,7 @@ internal class SharedPrefsConsentStore(
     override fun getConsentString(): String {
         return (sharedPreferences.getString(CONSENT_KEY, null) ?: DEFAULT_CONSENT_STRING)
             .also {
-                Logger.tag("IAB_STRING").d("Reading: $it")
+                Timber.tag("IAB_STRING").d("Reading: $it")
             }
     }
 

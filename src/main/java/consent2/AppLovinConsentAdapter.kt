@@ -2,19 +2,19 @@ package consent2
 
 import android.content.Context
 import com.applovin.sdk.AppLovinPrivacySettings
-import consent.ConsentAdapter
-import logging.ConsentLogger
+import app.consent.base.ConsentAction
+import app.logging.Logger
 
 class AppLovinConsentAdapter(
-  override val logger: ConsentLogger,
+  override val logger: Logger,
   private val applicationContext: Context?,
-) : ConsentAdapter(name = "App Lovin", logger = logger) {
+) : ConsentAction(name = "App Lovin", logger = logger) {
   override val name: String = "App Lovin"
 
   /**
    * Returns true when the SDK accepted the value and false after logging any exception.
    */
-  override fun setConsent(isAllowed: Boolean, shouldOptOut: Boolean) = try {
+  override fun applyConsent(isAllowed: Boolean, shouldOptOut: Boolean) = try {
     if (shouldOptOut) {
       // In opt-out mode the setting is "do not sell", so allowed maps to false.
       AppLovinPrivacySettings.setDoNotSell(!isAllowed, applicationContext)
@@ -23,7 +23,7 @@ class AppLovinConsentAdapter(
     }
     true
   } catch (e: Exception) {
-    logError(e)
+    logConsentFailure(e)
     false
   }
 }

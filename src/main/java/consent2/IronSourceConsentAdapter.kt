@@ -1,14 +1,14 @@
 package consent2
 
 import com.ironsource.mediationsdk.IronSource
-import consent.ConsentAdapter
-import logging.ConsentLogger
+import app.consent.base.ConsentAction
+import app.logging.Logger
 
-class IronSourceConsentAdapter(override val logger: ConsentLogger) :
-  ConsentAdapter(name = "Iron Source", logger = logger) {
+class IronSourceConsentAdapter(override val logger: Logger) :
+  ConsentAction(name = "Iron Source", logger = logger) {
   override val name: String = "Iron Source"
 
-  override fun setConsent(isAllowed: Boolean, shouldOptOut: Boolean) = try {
+  override fun applyConsent(isAllowed: Boolean, shouldOptOut: Boolean) = try {
     // Throws ClassNotFoundException if the SDK is absent, which is caught and reported as false.
     Class.forName("com.ironsource.mediationsdk.IronSource")
 
@@ -21,7 +21,7 @@ class IronSourceConsentAdapter(override val logger: ConsentLogger) :
 
     true
   } catch (e: Exception) {
-    logError(e)
+    logConsentFailure(e)
     false
   }
 }

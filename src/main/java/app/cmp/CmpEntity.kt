@@ -5,6 +5,6 @@ package app.cmp
  */
 data class CmpEntity(
         val id: Int,
-        val isCCPAUser: Boolean,
+        val isCcpaUser: Boolean,
         val timestampInMillis: Long
 )

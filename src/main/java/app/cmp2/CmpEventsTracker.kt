@@ -11,7 +11,7 @@ import usercentrics.internal.ConsentUserResponse
 class CmpEventsTracker
     constructor(
         private val consentRepository: AccountRefresher,
-        private val firebaseAnalyticsStrategy: EventListener,
+        val firebaseAnalyticsStrategy: EventListener,
     ) {
         suspend fun trackUserInteraction(
             eventPage: String,

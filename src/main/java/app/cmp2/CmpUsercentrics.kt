@@ -6,8 +6,12 @@ import analytics3.AnalyticsEvent
 import app.common.callback.BooleanListener
 import app.common.callback.SuspendDataSource
 import app.consent.state.ConsentState
-import cmp.CmpRepository
+import app.repository.CmpRepository
+import com.usercentrics.sdk.UsercentricsBanner
+import com.usercentrics.sdk.UsercentricsLayer
+import com.usercentrics.sdk.UsercentricsLoggerLevel
 import com.usercentrics.sdk.UsercentricsOptions
+import com.usercentrics.sdk.UsercentricsVariant
 import consent.ConsentManager
 import consent.ConsentMode
 import consent.ConsentStringStore
@@ -16,12 +20,14 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import usercentrics.internal.B_2
-import usercentrics.internal.G_2
-import usercentrics.internal.p_2
-import usercentrics.internal.q_2
-import usercentrics.internal.s_2
-import wl.X_2
+import application.ApplicationProvider
+import timber.log.Timber
+import usercentrics.internal.BannerSettings
+import usercentrics.internal.ConsentUserResponse
+import usercentrics.internal.InitializeSdkAction
+import usercentrics.internal.ReadyStatusCallback
+import usercentrics.internal.SecondLayerStyleSettings
+import usercentrics.internal.UsercentricsLifecycle
 
 class CmpUsercentrics(
     private val context: Context,
@@ -34,7 +40,7 @@ class CmpUsercentrics(
 ) : ConsentManager {
     private var settingsId: String = ""
 
-    override suspend fun isCCPAUser(): Boolean {
+    override suspend fun isConsentRequired(): Boolean {
         return when (cmpRepository.getConsentState()) {
             ConsentState.CCPA -> true
             ConsentState.NON_CCPA -> false
@@ -43,7 +49,7 @@ class CmpUsercentrics(
         }
     }
 
-    override suspend fun doNotSellMyData(): Boolean {
+    override suspend fun hasConsent(): Boolean {
         val consentString = iabStringDataSource.getConsentString()
         // Anything other than the two opt-in modes, including an empty or unknown string, counts
         // as opting out of sale.
@@ -53,44 +59,44 @@ class CmpUsercentrics(
         )
     }
 
-    override suspend fun showConsentScreen(context: Context) {
+    override suspend fun requestConsent(context: Context) {
         val ready = isReady()
         if (ready) {
-            val dialogController = p_2(
+            val dialogController = UsercentricsBanner(
                 context,
-                tl.a_2(secondLayer = tl.l(showCloseButton = true)),
+                BannerSettings(secondLayerStyleSettings = SecondLayerStyleSettings(showCloseButton = true)),
             )
 
             val layerType = "CCPA"
-            cmpEventsTracker.analyticsStrategy.track(
+            cmpEventsTracker.firebaseAnalyticsStrategy.onEvent(
                 AnalyticsEvent(
-                    name = "c_cmp_view",
-                    params = mapOf(
+                    "c_cmp_view",
+                    mapOf(
                         "layout_type" to layerType,
                         "source" to "onboarding",
                     ),
                 ),
             )
 
-            dialogController.d =
-                { userResponse: s_2? ->
+            dialogController.callback =
+                { userResponse: ConsentUserResponse? ->
                     coroutineScope.launch {
                         if (userResponse != null) {
                             coroutineScope.launch {
                                 // The consent string is read from the SDK after the user responds,
                                 // so it reflects the choice just made.
-                                val consentString = B_2.c().k().a()
+                                val consentString = UsercentricsLifecycle.getInstance().getUSPData().uspString
                                 iabStringDataSource.saveConsentString(consentString)
                                 cmpEventsTracker.trackUserInteraction(
-                                    placement = "onboarding",
-                                    consentId = consentString,
-                                    userClicksEvent = userResponse,
+                                    eventPage = "onboarding",
+                                    layoutType = consentString,
+                                    consentResult = userResponse,
                                 )
                                 ribbonConsentController.fetchValue(consentString)
                             }
                             // Only the matching template forwards its status to the Firebase
                             // listener; other templates are ignored.
-                            userResponse.b?.forEach { consent ->
+                            userResponse.consents.forEach { consent ->
                                 when (consent.templateId) {
                                     "S1_9Vsuj-Q" -> {
                                     }
@@ -104,7 +110,7 @@ class CmpUsercentrics(
                     }
                 }
 
-            val internalSdk = B_2.c()
+            val internalSdk = UsercentricsLifecycle.getInstance()
 
             // Only show the dialog if context is valid
             val activity = context as? Activity
@@ -114,35 +120,31 @@ class CmpUsercentrics(
                 // Failures while showing the dialog are swallowed so the caller never sees an
                 // exception.
                 runCatching {
-                    internalSdk.j(
-                        dialogController.a,
-                        dialogController.b?.b,
-                        Ql.a0_2.SECOND_LAYER,
-                        q_2(
-                            dialogController,
-                            internalSdk,
-                        ),
-                    )
+                    internalSdk.showLayer(
+                        dialogController.context,
+                        dialogController.settings?.secondLayerStyleSettings?.showCloseButton,
+                        UsercentricsLayer.SECOND_LAYER,
+                    ) { response -> dialogController.callback?.invoke(response) }
                 }
             }
         }
     }
 
-    override suspend fun deleteData() {
+    override suspend fun getConsentData() {
         val ready = isReady()
         if (ready) {
             // Clears the SDK singleton state and pending ready callbacks before reinitializing, so
             // the next ready check waits on the new instance.
-            if (B_2.e != null) {
-                val sdk = X_2.f
-                sdk?.a(true)
-                B_2.e = null
-                B_2.c = null
-                val initResult = B_2.b
-                initResult.a.clear()
-                initResult.b = null
-                B_2.a = false
-                B_2.d = null
+            if (UsercentricsLifecycle.sdk != null) {
+                val sdk = ApplicationProvider.instance
+                sdk?.tearDown(true)
+                UsercentricsLifecycle.sdk = null
+                UsercentricsLifecycle.internalSdk = null
+                val initResult = UsercentricsLifecycle.initResult
+                initResult.listeners.clear()
+                initResult.value = null
+                UsercentricsLifecycle.initializing = false
+                UsercentricsLifecycle.pendingCallback = null
             }
             initialize()
         }
@@ -151,22 +153,22 @@ class CmpUsercentrics(
     /**
      * Stores the settings id used by the next initialize; it does not reinitialize by itself.
      */
-    override fun setConsentString(settingsId: String) {
-        this.settingsId = settingsId
+    override fun setConsentString(settingsId: String?) {
+        this.settingsId = settingsId.orEmpty()
     }
 
     private suspend fun getIsCCPAAndCache(): Boolean {
         val ready = isReady()
         return if (ready) {
-            val internalSdk = B_2.c()
-            val cmpData = internalSdk.f()
-            val activeVariant = cmpData.d
+            val internalSdk = UsercentricsLifecycle.getInstance()
+            val cmpData = internalSdk.getCMPData()
+            val activeVariant = cmpData.activeVariant
             log("active variant $activeVariant")
-            log("user location ${cmpData.e}")
+            log("user location ${cmpData.userLocation}")
             // Only the CCPA variant counts; any other variant, or an SDK not ready in time, is
             // treated as not CCPA.
-            val isCCPA = activeVariant == Ml.d_2.CCPA
-            cmpRepository.cacheCcpaState(isCCPA)
+            val isCCPA = activeVariant == UsercentricsVariant.CCPA
+            cmpRepository.saveConsentState(isCCPA)
             isCCPA
         } else {
             false
@@ -188,7 +190,7 @@ class CmpUsercentrics(
                 continuation.resume(false)
             }
             log("isReady called")
-            val readyCallback = G_2({
+            val readyCallback = ReadyStatusCallback({
                 log("is Ready")
                 timeOutJob.cancel()
                 log(" - isReady onReady response")
@@ -196,8 +198,8 @@ class CmpUsercentrics(
                     continuation.resume(true)
                 }
             }, { error ->
-                pp.a_2.a.k("UsercentricsCMP")
-                pp.a_2.a.b(IllegalStateException("Usercentrics not ready with error ${error.message}"))
+                Timber.tag("UsercentricsCMP")
+                Timber.e(IllegalStateException("Usercentrics not ready with error ${error.message}"))
                 // Starts a fresh initialization after a failure so a later call can become ready;
                 // this call still answers false.
                 initialize()
@@ -208,14 +210,14 @@ class CmpUsercentrics(
                 }
             })
 
-            val initResult = B_2.b
-            val result = initResult.b
+            val initResult = UsercentricsLifecycle.initResult
+            val result = initResult.value
             // A stored init result means the SDK already finished, so the callback runs at once
             // instead of waiting in the queue.
             if (result != null) {
-                readyCallback.d(result)
+                readyCallback(result)
             } else {
-                initResult.a.add(readyCallback)
+                initResult.listeners.add(readyCallback)
             }
         }
     }
@@ -223,20 +225,20 @@ class CmpUsercentrics(
     override fun initialize() {
         val optionsNoHash = UsercentricsOptions(
             settingsId = settingsId,
-            loggerLevel = Ml.c_2.ERROR,
+            loggerLevel = UsercentricsLoggerLevel.ERROR,
         )
         val applicationContext = context.applicationContext
         // The first setup goes through the normal entry point; later calls replace the held
         // instance with one using the current settings id.
-        if (!B_2.a) {
-            B_2.a(applicationContext, optionsNoHash)
+        if (!UsercentricsLifecycle.initializing) {
+            UsercentricsLifecycle.initialize(applicationContext, optionsNoHash)
         } else {
-            B_2.d = usercentrics.internal.C_2(applicationContext, optionsNoHash)
+            UsercentricsLifecycle.pendingCallback = InitializeSdkAction(applicationContext, optionsNoHash)
         }
     }
 
     private fun log(text: String) {
-        pp.a_2.a.k("UsercentricsCMP")
-        pp.a_2.a.a(text)
+        Timber.tag("UsercentricsCMP")
+        Timber.d(text)
     }
 }

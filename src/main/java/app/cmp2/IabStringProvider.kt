@@ -1,6 +1,6 @@
 package app.cmp2
 
-import consentflow.ConsentChange
+import events.ConsentChange
 import consent.ConsentStringStore
 import consent.ConsentUpdateListener
 
@@ -11,6 +11,6 @@ internal class IabStringProvider(
      * Ignores the change details and returns whatever consent string is currently stored.
      */
     override fun onConsentChanged(change: ConsentChange): String {
-        return iabStringDataSource.getConsentString()
+        return iabStringDataSource.getConsentString().orEmpty()
     }
 }

@@ -5,7 +5,6 @@ import app.cmp.CmpEntity
 import app.config.RemoteConfig
 import app.consent.state.ConsentState
 import app.core.Clock
-import app.core.SystemClock
 import app.repository.CmpRepository
 import app.time.Millis
 import app.time.Minutes
@@ -14,7 +13,7 @@ import java.util.concurrent.TimeUnit
 class CmpRepositoryImpl(
     val cacheStore: CacheStore,
     val remoteConfig: RemoteConfig,
-    clock: SystemClock
+    clock: Clock
 ) : CmpRepository {
 
     val clock: Clock = clock

@@ -10,7 +10,7 @@ import errors.NotInitializedException
 import errors.NotReadyException
 
 internal object UsercentricsLifecycle {
-    val initResult = GoogleItemEntity<Result<Unit>>()
+    val initResult = Observable<Result<Unit>>()
     var internalSdk: SdkApplication? = null
     var pendingCallback: InitializeSdkAction? = null
     var sdk: UsercentricsSDKImpl? = null
@@ -138,7 +138,7 @@ internal object UsercentricsLifecycle {
         internalSdk?.dispatcher()?.dispatchMain {
             callback?.invoke()
                 ?: run {
-                    initResult.emit(result)
+                    initResult.setValue(result)
                 }
         }
     }

@@ -1,0 +1,6 @@
+package app.common.callback
+
+/**
+ * A value handed to SuspendDataSource.save.
+ */
+class SaveValue

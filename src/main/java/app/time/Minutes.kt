@@ -1,0 +1,7 @@
+package app.time
+
+/**
+ * A duration in minutes.
+ */
+@JvmInline
+value class Minutes(val value: Long)

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * A change of the user's consent, handed to each ConsentUpdateListener.
+ */
+class ConsentChange
