@@ -1,0 +1,153 @@
+package app.cmp2
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Looper
+import analytics3.AnalyticsEvent
+import analytics3.EventListener
+import app.analytics4.AccountRefresher
+import app.cache.CacheStore
+import app.common.callback.BooleanListener
+import app.common.callback.SaveValue
+import app.common.callback.SuspendDataSource
+import app.config.RemoteConfig
+import app.core.Clock
+import application.ApplicationProvider as SdkProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.usercentrics.sdk.UsercentricsServiceConsent
+import consent.SharedPrefsConsentStore
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import privacy.cmp.CmpRepositoryImpl
+import usercentrics.internal.UsercentricsLifecycle
+
+@RunWith(RobolectricTestRunner::class)
+class CmpUsercentricsTest {
+
+    private val context: Context = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+    private val events = mutableListOf<AnalyticsEvent>()
+    private val firebaseUpdates = mutableListOf<Boolean>()
+    private val ribbonKeys = mutableListOf<String>()
+    private val prefs = context.getSharedPreferences("consent_test", Context.MODE_PRIVATE)
+    private val consentStore = SharedPrefsConsentStore(prefs)
+    private val defaultLocale = Locale.getDefault()
+    private val cmp = CmpUsercentrics(
+        context,
+        CoroutineScope(Dispatchers.Unconfined),
+        CmpEventsTracker(
+            object : AccountRefresher {
+                override suspend fun refresh() {}
+            },
+            EventListener { events += it },
+        ),
+        object : SuspendDataSource {
+            override suspend fun fetchValue(key: String) { ribbonKeys += key }
+            override fun save(saveValue: SaveValue): Any? = null
+        },
+        object : BooleanListener {
+            override fun onUpdated(status: Boolean) { firebaseUpdates += status }
+        },
+        consentStore,
+        CmpRepositoryImpl(
+            CacheStore(prefs),
+            RemoteConfig(FirebaseRemoteConfig.getInstance()),
+            object : Clock {
+                override fun currentTimeMillis() = System.currentTimeMillis()
+                override fun startOfDayMillis() = 0L
+                override fun nowAndRecord() = System.currentTimeMillis()
+            },
+        ),
+    )
+
+    @After
+    fun tearDown() {
+        Locale.setDefault(defaultLocale)
+        UsercentricsLifecycle.sdk = null
+        UsercentricsLifecycle.initResult.value = null
+        UsercentricsLifecycle.initializing = false
+        SdkProvider.instance = null
+    }
+
+    private fun startSdk(settingsId: String?) {
+        cmp.setConsentString(settingsId)
+        cmp.initialize()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (UsercentricsLifecycle.initResult.value != null) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun consentGivenInTheDialogIsStoredForwardedAndReadBack() = runBlocking {
+        Locale.setDefault(Locale.US)
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("cmp_uc_ccpa_expiry_minutes" to 60L))
+        startSdk("settings-1")
+        SdkProvider.provide().services += UsercentricsServiceConsent("uNl9XGnZC", false)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        cmp.requestConsent(activity)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("1YYN", consentStore.getConsentString())
+        assertTrue(cmp.hasConsent())
+        assertEquals(listOf(false), firebaseUpdates)
+        assertEquals(listOf("1YYN"), ribbonKeys)
+        assertEquals(listOf("c_cmp_view", "c_cmp_click", "c_cmp_change"), events.map { it.name })
+        assertEquals("deny_all", events[1].params["title"])
+
+        cmp.requestConsent(activity)
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("1YNN", consentStore.getConsentString())
+        assertFalse(cmp.hasConsent())
+        assertEquals(listOf(false, true), firebaseUpdates)
+    }
+
+    @Test
+    fun ccpaStateComesFromTheSdkOnceAndThenFromTheCache() = runBlocking {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("cmp_uc_ccpa_expiry_minutes" to 60L))
+        Locale.setDefault(Locale.US)
+        startSdk("settings-1")
+        assertTrue(cmp.isConsentRequired())
+        // The cached answer holds even after the SDK would now answer otherwise.
+        Locale.setDefault(Locale.GERMANY)
+        assertTrue(cmp.isConsentRequired())
+    }
+
+    @Test
+    fun anSdkThatFailsToStartCountsAsNotReadyAndNotCcpa() = runBlocking {
+        Locale.setDefault(Locale.US)
+        startSdk(null)
+        assertFalse(cmp.isConsentRequired())
+        cmp.requestConsent(context)
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+        assertTrue(events.isEmpty())
+    }
+
+    @Test
+    fun storedConsentStringDefaultsToOptInAndUnknownStringsOptOut() = runBlocking {
+        assertFalse(cmp.hasConsent())
+        consentStore.saveConsentString("1NYN")
+        assertTrue(cmp.hasConsent())
+        consentStore.saveConsentString("")
+        assertTrue(cmp.hasConsent())
+    }
+}
