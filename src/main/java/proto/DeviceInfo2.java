@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceInfo2.DeviceInfoBuilder> implements MessageLiteOrBuilder {
     public static final int BRAND_FIELD_NUMBER = 2;
@@ -103,18 +102,18 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
     }
 
     public static DeviceInfoBuilder newBuilder() {
-        return (DeviceInfoBuilder) DEFAULT_INSTANCE.p();
+        return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke enumVar) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke enumVar, Object arg0, Object arg1) {
         switch (enumVar) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceInfo2();
             case NEW_BUILDER:
                 return new DeviceInfo2.DeviceInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"language_", "brand_", "model_", "network_", "type_", "locale_", "operatingSystem_", "operatingSystemVersion_", "carrier_", "sim_", "userAgent_", "screenLayout_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"language_", "brand_", "model_", "network_", "type_", "locale_", "operatingSystem_", "operatingSystemVersion_", "carrier_", "sim_", "userAgent_", "screenLayout_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

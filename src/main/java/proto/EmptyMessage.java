@@ -3,7 +3,6 @@ package proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, EmptyMessage.Builder>
         implements MessageLiteOrBuilder {
@@ -19,7 +18,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new EmptyMessage();
@@ -28,7 +27,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -5,8 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
     private static final EventBatch DEFAULT_INSTANCE;
     private LogEvent appContext_;
     private int bitField0_;
-    private Internal.ProtobufList<LogEvent2> events_ = (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<LogEvent2> events_ = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     public static void addAllEvents(EventBatch eventBatch, List ls) {
         Internal.ProtobufList<LogEvent2> events = eventBatch.events_;
@@ -48,7 +46,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new EventBatch();
@@ -58,7 +56,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objectArray = new Object[]{"bitField0_", "events_", LogEvent2.class, "appContext_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

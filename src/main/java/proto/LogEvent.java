@@ -3,7 +3,6 @@ package proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.n0_2;
 import com.google.protobuf.p0_2;
 
@@ -142,18 +141,18 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
     }
 
     public static LogEventBuilder newBuilder() {
-        return (LogEventBuilder) DEFAULT_INSTANCE.p();
+        return (LogEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke enumVar) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke enumVar, Object arg0, Object arg1) {
         switch (enumVar) {
             case NEW_MUTABLE_INSTANCE:
                 return new LogEvent();
             case NEW_BUILDER:
                 return new LogEvent.LogEventBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "bitField0_", "appPackageName_", "appVersion_", "logTimestamp_", "deviceId_", "imei_", "iccid_", "phoneNumber_", "lanvoraId_", "profileId_", "googleAdvertisingId_", "pseudoId_", "firebaseId_", "installationId_", "remoteAddress_", "deviceInfo_", "metadata_", "firstInstallMillis_", "lastUpdateTime_" });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "bitField0_", "appPackageName_", "appVersion_", "logTimestamp_", "deviceId_", "imei_", "iccid_", "phoneNumber_", "lanvoraId_", "profileId_", "googleAdvertisingId_", "pseudoId_", "firebaseId_", "installationId_", "remoteAddress_", "deviceInfo_", "metadata_", "firstInstallMillis_", "lastUpdateTime_" });
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -3,7 +3,6 @@ package proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.n0_2;
 import com.google.protobuf.p0_2;
 
@@ -46,7 +45,7 @@ public final class LogEvent2 extends GeneratedMessageLite<LogEvent2, LogEvent2.B
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new LogEvent2();
@@ -56,7 +55,7 @@ public final class LogEvent2 extends GeneratedMessageLite<LogEvent2, LogEvent2.B
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objectArray = new Object[]{"bitField0_", "timestamp_", "name_", "params_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -2,7 +2,6 @@ package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -112,14 +111,14 @@ public final class AppContext extends GeneratedMessageLite<AppContext, AppContex
   }
 
   @Override // GeneratedMessageLite
-  public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new AppContext();
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_", "appInfo_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_", "appInfo_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -2,7 +2,6 @@ package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -125,7 +124,7 @@ public final class AuthenticateRequest extends GeneratedMessageLite<Authenticate
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AuthenticateRequest prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -194,7 +193,7 @@ instance.clearAppInfo();
   }
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new AuthenticateRequest();
@@ -208,7 +207,7 @@ instance.clearAppInfo();
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

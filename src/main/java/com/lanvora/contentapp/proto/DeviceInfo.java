@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -874,7 +873,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceInfo();
@@ -886,7 +885,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
                         "screenDensity_", "screenHeightInPixels_", "screenWidthInPixels_", "deviceId_",
                         "connectionType_", "timezoneId_", "imei_", "meid_", "phoneNumber_", "deviceType_"};
                 DeviceInfo info = DEFAULT_INSTANCE;
-                return new RawMessageInfo(info, "", objects);
+                return newMessageInfo(info, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

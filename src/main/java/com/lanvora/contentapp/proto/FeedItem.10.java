@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -530,8 +529,8 @@ public final class FeedItem extends
 
     // Serves the message runtime's requests for instances, builders, schema and parser.
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new CategoryPreviewItem();
@@ -550,7 +549,7 @@ public final class FeedItem extends
             };
             String info =
                 "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
@@ -263,7 +262,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
 
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
-    public final java.lang.Object dynamicMethod(MethodToInvoke method) {
+    public final java.lang.Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new ArticleItem();
@@ -277,7 +276,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                 "layoutId_",
                 "details_",
             };
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
           }
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -724,7 +723,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
 
       @java.lang.Override
       @java.lang.SuppressWarnings({"unchecked"})
-      public final java.lang.Object dynamicMethod(MethodToInvoke method) {
+      public final java.lang.Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE:
             return new ArticleDetails();
@@ -743,7 +742,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                   "publisherDomain_",
                   "publisher_",
               };
-              return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+              return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
@@ -358,8 +357,8 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
 
                 // Runtime hook: creates instances and builders, describes the fields and supplies the parser.
                 @Override
-                public final Object r(
-                        GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(
+                        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
                             return new Category();
@@ -375,7 +374,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                             };
                             String info =
                                     "";
-                            return new RawMessageInfo(
+                            return newMessageInfo(
                                     DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE: {
@@ -653,8 +652,8 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
 
                 // Runtime hook: creates instances and builders, describes the fields and supplies the parser.
                 @Override
-                public final Object r(
-                        GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(
+                        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
                             return new Publisher();
@@ -669,7 +668,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                             };
                             String info =
                                     "";
-                            return new RawMessageInfo(
+                            return newMessageInfo(
                                     DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE: {

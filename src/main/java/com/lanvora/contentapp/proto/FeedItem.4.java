@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
@@ -216,7 +215,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
         // Answers the protobuf runtime's per-message requests (instances, builders, schema, parser)
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
-        public final Object r(MethodToInvoke method) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SponsoredItem();
@@ -225,7 +224,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"bitField0_", "layout_", "source_", "", "lanvoraAdPlacement_"};
                     String info = "";
-                    return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;

@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -600,8 +599,8 @@ public  final class FeedItem extends
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new MaxItem();
@@ -619,7 +618,7 @@ public  final class FeedItem extends
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

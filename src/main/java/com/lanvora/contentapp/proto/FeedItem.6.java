@@ -344,7 +344,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new CategoryPreviewCarousel();

@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -418,7 +416,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
       public static final int FALLBACK_COMPONENTS_FIELD_NUMBER = 7;
       // Starts as the shared immutable empty list; copied before the first write.
       private Internal.ProtobufList<Component> fallbackComponents_ =
-          (Internal.ProtobufList<Component>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+          (Internal.ProtobufList<Component>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
       @Override
       public List<Component> getFallbackComponentsList() {
         return fallbackComponents_;
@@ -473,7 +471,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
       }
       public static void clearFallbackComponents(Component component) {
         component.fallbackComponents_ =
-            (Internal.ProtobufList<Component>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<Component>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
       }
       public static void removeFallbackComponents(int index, Component component) {
         component.ensureFallbackComponentsIsMutable();
@@ -987,7 +985,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
       @Override
       @SuppressWarnings({"unchecked"})
       public final Object dynamicMethod(
-          GeneratedMessageLite.MethodToInvoke method) {
+          GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new Component();
@@ -1011,7 +1009,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;

@@ -7,7 +7,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -440,8 +439,8 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
 
       // Answers the protobuf runtime's requests for instances, builders, schema and parser.
       @Override
-      public final Object r(
-              GeneratedMessageLite.MethodToInvoke method) {
+      public final Object dynamicMethod(
+              GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
             return new ArticleInfo();
@@ -457,7 +456,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                 "articleImageCredit_",
               };
               ArticleInfo info = DEFAULT_INSTANCE;
-              return new RawMessageInfo(
+              return newMessageInfo(
                   info, "", objects);
           }
           case GET_DEFAULT_INSTANCE: {

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +46,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
     }
 
     public FeedItem() {
-        ProtobufArrayList emptyList = ProtobufArrayList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = GeneratedMessageLite.emptyProtobufList();
         fallbackItems_ = emptyList;
         impressionTrackerUrls_ = emptyList;
         clickTrackerUrls_ = emptyList;
@@ -225,12 +223,12 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
 
     public static void clearClickTrackerUrls(FeedItem item) {
         item.getClass();
-        item.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        item.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearFallbackItems(FeedItem item) {
         item.getClass();
-        item.fallbackItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        item.fallbackItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearGamItem(FeedItem item) {
@@ -247,7 +245,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
 
     public static void clearImpressionTrackerUrls(FeedItem item) {
         item.getClass();
-        item.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        item.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearItem(FeedItem item) {
@@ -312,7 +310,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void mergeArticleItem(FeedItem item, ArticleItem value) {
@@ -678,7 +676,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
 
     // Answers the runtime's requests for new instances, builders, schema info and the parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FeedItem();
@@ -706,7 +704,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                                 "clickTrackerUrls_",
                         };
                         FeedItem message = DEFAULT_INSTANCE;
-                        return new RawMessageInfo(message,
+                        return newMessageInfo(message,
                                 "",
                                 objects);
                     }

@@ -325,158 +325,158 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
             @Override
             public FrontendAd.AdProvider.ProviderCase
             getProviderCase() {
-                return c.getProviderCase();
+                return instance.getProviderCase();
             }
 
             public Builder clearProvider() {
-                k();
-                AdProvider.clearProvider(c);
+                copyOnWrite();
+                AdProvider.clearProvider(instance);
                 return this;
             }
 
             @Override
             public boolean hasValuationEngineItem() {
-                return c.hasValuationEngineItem();
+                return instance.hasValuationEngineItem();
             }
 
             @Override
             public ValuationEngineItem getValuationEngineItem() {
-                return c.getValuationEngineItem();
+                return instance.getValuationEngineItem();
             }
 
             public Builder setValuationEngineItem(ValuationEngineItem value) {
-                k();
+                copyOnWrite();
                 AdProvider.setValuationEngineItem(c, value);
                 return this;
             }
 
             public Builder setValuationEngineItem(
                     ValuationEngineItem.Builder builderForValue) {
-                k();
+                copyOnWrite();
                 AdProvider.setValuationEngineItem(c, builderForValue.build());
                 return this;
             }
 
             public Builder mergeValuationEngineItem(ValuationEngineItem value) {
-                k();
+                copyOnWrite();
                 AdProvider.mergeValuationEngineItem(c, value);
                 return this;
             }
 
             public Builder clearValuationEngineItem() {
-                k();
-                AdProvider.clearValuationEngineItem(c);
+                copyOnWrite();
+                AdProvider.clearValuationEngineItem(instance);
                 return this;
             }
 
             @Override
             public boolean hasGamItem() {
-                return c.hasGamItem();
+                return instance.hasGamItem();
             }
 
             @Override
             public GamItem getGamItem() {
-                return c.getGamItem();
+                return instance.getGamItem();
             }
 
             public Builder setGamItem(GamItem value) {
-                k();
+                copyOnWrite();
                 AdProvider.setGamItem(c, value);
                 return this;
             }
 
             public Builder setGamItem(
                     GamItem.Builder builderForValue) {
-                k();
+                copyOnWrite();
                 AdProvider.setGamItem(c, builderForValue.build());
                 return this;
             }
 
             public Builder mergeGamItem(GamItem value) {
-                k();
+                copyOnWrite();
                 AdProvider.mergeGamItem(c, value);
                 return this;
             }
 
             public Builder clearGamItem() {
-                k();
-                AdProvider.clearGamItem(c);
+                copyOnWrite();
+                AdProvider.clearGamItem(instance);
                 return this;
             }
 
             @Override
             public boolean hasNimbusItem() {
-                return c.hasNimbusItem();
+                return instance.hasNimbusItem();
             }
 
             @Override
             public NimbusItem getNimbusItem() {
-                return c.getNimbusItem();
+                return instance.getNimbusItem();
             }
 
             public Builder setNimbusItem(NimbusItem value) {
-                k();
+                copyOnWrite();
                 AdProvider.setNimbusItem(c, value);
                 return this;
             }
 
             public Builder setNimbusItem(
                     NimbusItem.Builder builderForValue) {
-                k();
+                copyOnWrite();
                 AdProvider.setNimbusItem(c, builderForValue.build());
                 return this;
             }
 
             public Builder mergeNimbusItem(NimbusItem value) {
-                k();
+                copyOnWrite();
                 AdProvider.mergeNimbusItem(c, value);
                 return this;
             }
 
             public Builder clearNimbusItem() {
-                k();
-                AdProvider.clearNimbusItem(c);
+                copyOnWrite();
+                AdProvider.clearNimbusItem(instance);
                 return this;
             }
 
             @Override
             public boolean hasAdMobItem() {
-                return c.hasAdMobItem();
+                return instance.hasAdMobItem();
             }
 
             @Override
             public AdMobItem getAdMobItem() {
-                return c.getAdMobItem();
+                return instance.getAdMobItem();
             }
 
             public Builder setAdMobItem(AdMobItem value) {
-                k();
+                copyOnWrite();
                 AdProvider.setAdMobItem(c, value);
                 return this;
             }
 
             public Builder setAdMobItem(
                     AdMobItem.Builder builderForValue) {
-                k();
+                copyOnWrite();
                 AdProvider.setAdMobItem(c, builderForValue.build());
                 return this;
             }
 
             public Builder mergeAdMobItem(AdMobItem value) {
-                k();
+                copyOnWrite();
                 AdProvider.mergeAdMobItem(c, value);
                 return this;
             }
 
             public Builder clearAdMobItem() {
-                k();
-                AdProvider.clearAdMobItem(c);
+                copyOnWrite();
+                AdProvider.clearAdMobItem(instance);
                 return this;
             }
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.p();
+            return (Builder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(AdProvider prototype) {
@@ -690,81 +690,81 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
         @Override
         public List<FrontendAd.AdProvider> getProvidersList() {
             return java.util.Collections.unmodifiableList(
-                    ((FrontendAd) c).getProvidersList());
+                    ((FrontendAd) instance).getProvidersList());
         }
 
         @Override
         public int getProvidersCount() {
-            return c.getProvidersCount();
+            return instance.getProvidersCount();
         }
         @Override
         public FrontendAd.AdProvider getProviders(int index) {
-            return c.getProviders(index);
+            return instance.getProviders(index);
         }
 
         public Builder setProviders(
                 int index, FrontendAd.AdProvider value) {
-            k();
+            copyOnWrite();
             FrontendAd.setProviders(c, index, value);
             return this;
         }
 
         public Builder setProviders(
                 int index, FrontendAd.AdProvider.Builder builderForValue) {
-            k();
+            copyOnWrite();
             FrontendAd.setProviders(c, index, builderForValue.build());
             return this;
         }
 
         public Builder addProviders(FrontendAd.AdProvider value) {
-            k();
+            copyOnWrite();
             FrontendAd.addProviders(c, value);
             return this;
         }
 
         public Builder addProviders(
                 int index, FrontendAd.AdProvider value) {
-            k();
+            copyOnWrite();
             FrontendAd.addProviders(c, index, value);
             return this;
         }
 
         public Builder addProviders(
                 FrontendAd.AdProvider.Builder builderForValue) {
-            k();
+            copyOnWrite();
             FrontendAd.addProviders(c, builderForValue.build());
             return this;
         }
 
         public Builder addProviders(
                 int index, FrontendAd.AdProvider.Builder builderForValue) {
-            k();
+            copyOnWrite();
             FrontendAd.addProviders(c, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllProviders(
                 Iterable<? extends FrontendAd.AdProvider> values) {
-            k();
+            copyOnWrite();
             FrontendAd.addAllProviders(c, values);
             return this;
         }
 
         public Builder clearProviders() {
-            k();
-            FrontendAd.clearProviders(c);
+            copyOnWrite();
+            FrontendAd.clearProviders(instance);
             return this;
         }
 
         public Builder removeProviders(int index) {
-            k();
+            copyOnWrite();
             FrontendAd.removeProviders(c, index);
             return this;
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.p();
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FrontendAd prototype) {

@@ -2,7 +2,6 @@ package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Protobuf type {@code GetAccountConfigurationRequest}
@@ -185,7 +184,7 @@ public final class GetAccountConfigurationRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetAccountConfigurationRequest();
@@ -198,7 +197,7 @@ public final class GetAccountConfigurationRequest extends
                         "appContext_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +29,7 @@ public final class GetAccountConfigurationResponse extends
     private static final GetAccountConfigurationResponse DEFAULT_INSTANCE = new GetAccountConfigurationResponse();
     private MyDataDetails myDataDetails_;
     private Internal.ProtobufList<Section> sectionItems_ =
-            (Internal.ProtobufList<Section>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<Section>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetAccountConfigurationResponse.class, DEFAULT_INSTANCE);
@@ -60,7 +58,7 @@ public final class GetAccountConfigurationResponse extends
     }
 
     public static void clearSectionItems(GetAccountConfigurationResponse response) {
-        response.sectionItems_ = (Internal.ProtobufList<Section>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.sectionItems_ = (Internal.ProtobufList<Section>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void mergeMyDataDetails(GetAccountConfigurationResponse response, MyDataDetails value) {
@@ -157,7 +155,7 @@ public final class GetAccountConfigurationResponse extends
 
     // Entry point used by the protobuf runtime for instance creation, schema info and parsing.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetAccountConfigurationResponse();
@@ -165,7 +163,7 @@ public final class GetAccountConfigurationResponse extends
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"sectionItems_", Section.class, "myDataDetails_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -249,7 +247,7 @@ public final class GetAccountConfigurationResponse extends
         private String id_ = "";
         private String title_ = "";
         private Internal.ProtobufList<ActionItem> actionItems_ =
-                (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
         static {
             GeneratedMessageLite.registerDefaultInstance(Section.class, DEFAULT_INSTANCE);
@@ -274,7 +272,7 @@ public final class GetAccountConfigurationResponse extends
 
         public static void clearActionItems(Section section) {
             section.actionItems_ =
-                    (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                    (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void clearId(Section section) {
@@ -391,7 +389,7 @@ public final class GetAccountConfigurationResponse extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Section();
@@ -399,7 +397,7 @@ public final class GetAccountConfigurationResponse extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"", "title_", "actionItems_", ActionItem.class};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -733,7 +731,7 @@ public final class GetAccountConfigurationResponse extends
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ActionItem();
@@ -743,7 +741,7 @@ public final class GetAccountConfigurationResponse extends
                         Object[] objects = new Object[]{"item_", "itemCase_", SwitchItem.class, LinkItem.class,
                                 InAppDestinationItem.class, NestedActionsItem.class, "consentUseCase_",
                                 NestedSectionsItem.class};
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -1013,7 +1011,7 @@ public final class GetAccountConfigurationResponse extends
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new SwitchItem();
@@ -1022,7 +1020,7 @@ public final class GetAccountConfigurationResponse extends
                         case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_",
                                     "isChecked_", "switchType_"};
-                            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -1428,7 +1426,7 @@ public final class GetAccountConfigurationResponse extends
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new LinkItem();
@@ -1436,7 +1434,7 @@ public final class GetAccountConfigurationResponse extends
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_", "linkUrl_"};
-                            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -1769,7 +1767,7 @@ public final class GetAccountConfigurationResponse extends
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new InAppDestinationItem();
@@ -1778,7 +1776,7 @@ public final class GetAccountConfigurationResponse extends
                         case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_",
                                     "destinationType_"};
-                            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -2066,7 +2064,7 @@ public final class GetAccountConfigurationResponse extends
                 private String id_ = "";
                 private String displayLabel_ = "";
                 private Internal.ProtobufList<ActionItem> actionItems_ =
-                        (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                        (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
                 static {
                     GeneratedMessageLite.registerDefaultInstance(NestedActionsItem.class, DEFAULT_INSTANCE);
@@ -2091,7 +2089,7 @@ public final class GetAccountConfigurationResponse extends
 
                 public static void clearActionItems(NestedActionsItem item) {
                     item.actionItems_ =
-                            (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                            (Internal.ProtobufList<ActionItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
                 }
 
                 public static void clearDisplayLabel(NestedActionsItem item) {
@@ -2208,7 +2206,7 @@ public final class GetAccountConfigurationResponse extends
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new NestedActionsItem();
@@ -2216,7 +2214,7 @@ public final class GetAccountConfigurationResponse extends
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[]{"", "displayLabel_", "actionItems_", ActionItem.class};
-                            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -2433,7 +2431,7 @@ public final class GetAccountConfigurationResponse extends
                 public static final int SECTIONS_FIELD_NUMBER = 1;
                 private static final NestedSectionsItem DEFAULT_INSTANCE = new NestedSectionsItem();
                 private Internal.ProtobufList<Section> sections_ =
-                        (Internal.ProtobufList<Section>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                        (Internal.ProtobufList<Section>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
                 private String id_ = "";
                 private String displayLabel_ = "";
 
@@ -2468,7 +2466,7 @@ public final class GetAccountConfigurationResponse extends
 
                 public static void clearSections(NestedSectionsItem item) {
                     item.sections_ =
-                            (Internal.ProtobufList<Section>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                            (Internal.ProtobufList<Section>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
                 }
 
                 public static void removeSections(NestedSectionsItem item, int index) {
@@ -2577,7 +2575,7 @@ public final class GetAccountConfigurationResponse extends
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new NestedSectionsItem();
@@ -2585,7 +2583,7 @@ public final class GetAccountConfigurationResponse extends
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[]{"sections_", Section.class, "", "displayLabel_"};
-                            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -3417,7 +3415,7 @@ public final class GetAccountConfigurationResponse extends
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MyDataDetails();
@@ -3425,7 +3423,7 @@ public final class GetAccountConfigurationResponse extends
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"screenDetails_", "modalDetails_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -3612,7 +3610,7 @@ public final class GetAccountConfigurationResponse extends
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Screen();
@@ -3620,7 +3618,7 @@ public final class GetAccountConfigurationResponse extends
                         return new Builder();
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{"imageUrl_", "description_", "resetButtonLabel_"};
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -3924,7 +3922,7 @@ public final class GetAccountConfigurationResponse extends
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Modal();
@@ -3933,7 +3931,7 @@ public final class GetAccountConfigurationResponse extends
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{"header_", "description_", "cancelButtonLabel_",
                                 "resetButtonLabel_"};
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;

@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +38,7 @@ public final class GetBriefingConfigurationResponse extends
     private String title_ = "";
     private String moreItemsButtonLabel_ = "";
     private Internal.ProtobufList<TimeWindow> timeWindows_ =
-            (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     public static final class TimeWindow extends
             GeneratedMessageLite<
@@ -425,8 +423,8 @@ public final class GetBriefingConfigurationResponse extends
         }
 
         @Override
-        public final Object r(
-                MethodToInvoke method) {
+        public final Object dynamicMethod(
+                MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new TimeWindow();
@@ -446,7 +444,7 @@ public final class GetBriefingConfigurationResponse extends
                     };
                     String info =
                             "";
-                    return new RawMessageInfo(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE,
                             info,
                             objects);
@@ -781,7 +779,7 @@ public final class GetBriefingConfigurationResponse extends
 
     public static void clearTimeWindows(GetBriefingConfigurationResponse response) {
         response.timeWindows_ =
-                (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                (Internal.ProtobufList<TimeWindow>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void removeTimeWindows(GetBriefingConfigurationResponse response, int index) {
@@ -1022,8 +1020,8 @@ public final class GetBriefingConfigurationResponse extends
 
 
     @Override
-    public final Object r(
-            MethodToInvoke method) {
+    public final Object dynamicMethod(
+            MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetBriefingConfigurationResponse();
@@ -1044,7 +1042,7 @@ public final class GetBriefingConfigurationResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);

@@ -336,7 +336,7 @@ public final class GetBriefingsChipsRequest extends GeneratedMessageLite<GetBrie
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetBriefingsChipsRequest();

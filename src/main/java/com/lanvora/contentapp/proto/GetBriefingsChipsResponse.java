@@ -420,7 +420,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
 
         // Answers the protobuf runtime's requests for instances, builders, schema and parser.
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Chip();
@@ -687,7 +687,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
 
     // Answers the protobuf runtime's requests for instances, builders, schema and parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingsChipsResponse();

@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -182,7 +181,7 @@ public final class GetBriefingsFeedRequest extends GeneratedMessageLite<GetBrief
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingsFeedRequest();
@@ -195,7 +194,7 @@ public final class GetBriefingsFeedRequest extends GeneratedMessageLite<GetBrief
                                 "viewId_",
                         };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case NEW_BUILDER:
                 return new Builder();
             case GET_DEFAULT_INSTANCE:

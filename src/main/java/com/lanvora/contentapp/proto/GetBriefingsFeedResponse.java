@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class GetBriefingsFeedResponse extends GeneratedMessageLite<GetBrie
     public static final int FEED_ITEMS_FIELD_NUMBER = 1;
     @SuppressWarnings("unused")
     private Internal.ProtobufList<FeedItem> feedItems_ =
-            (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     public static final int DEDUPLICATION_SESSION_FIELD_NUMBER = 2;
     private String deduplicationSession_ = "";
@@ -85,7 +83,7 @@ public final class GetBriefingsFeedResponse extends GeneratedMessageLite<GetBrie
     }
 
     public static void clearFeedItems(GetBriefingsFeedResponse response) {
-        response.feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void removeFeedItem(GetBriefingsFeedResponse response, int index) {
@@ -168,7 +166,7 @@ public final class GetBriefingsFeedResponse extends GeneratedMessageLite<GetBrie
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingsFeedResponse();
@@ -180,7 +178,7 @@ public final class GetBriefingsFeedResponse extends GeneratedMessageLite<GetBrie
                                 "deduplicationSession_",
                         };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case NEW_BUILDER:
                 return new Builder();
             case GET_DEFAULT_INSTANCE:

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class GetBriefingsModularFeedResponse extends GeneratedMessageLite<
     private static final GetBriefingsModularFeedResponse DEFAULT_INSTANCE = new GetBriefingsModularFeedResponse();
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser<GetBriefingsModularFeedResponse> PARSER;
-    private Internal.ProtobufList<ModularItem> items_ = (Internal.ProtobufList<ModularItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<ModularItem> items_ = (Internal.ProtobufList<ModularItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     public static void addAllItemsOf(GetBriefingsModularFeedResponse response, Iterable<? extends ModularItem> values) {
         response.ensureItemsIsMutable();
@@ -35,7 +33,7 @@ public final class GetBriefingsModularFeedResponse extends GeneratedMessageLite<
     }
 
     public static void clearItemsOf(GetBriefingsModularFeedResponse response) {
-        response.items_ = (Internal.ProtobufList<ModularItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.items_ = (Internal.ProtobufList<ModularItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces the shared immutable list with a private copy before it is changed.
@@ -152,14 +150,14 @@ public final class GetBriefingsModularFeedResponse extends GeneratedMessageLite<
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingsModularFeedResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items_", ModularItem.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items_", ModularItem.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

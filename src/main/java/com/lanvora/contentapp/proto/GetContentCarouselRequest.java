@@ -179,8 +179,8 @@ public final class GetContentCarouselRequest extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            MethodToInvoke method) {
+    public final Object dynamicMethod(
+            MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetContentCarouselRequest();

@@ -302,8 +302,8 @@ public final class GetContentCarouselResponse extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            MethodToInvoke method) {
+    public final Object dynamicMethod(
+            MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetContentCarouselResponse();

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +23,7 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
     public static final int USER_SESSION_FIELD_NUMBER = 1;
     private boolean hasNextPage_;
     private String userSession_ = "";
-    private Internal.ProtobufList<FeedItem> feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<FeedItem> feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     static {
         GetContentFeedResponse getContentFeedResponse = new GetContentFeedResponse();
@@ -51,7 +49,7 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
     }
 
     public static void clearFeedItems(GetContentFeedResponse response) {
-        response.feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.feedItems_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearHasNextPage(GetContentFeedResponse response) {
@@ -153,14 +151,14 @@ public final class GetContentFeedResponse extends GeneratedMessageLite<GetConten
 
     // Answers the generic message operations requested by the protobuf runtime.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetContentFeedResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userSession_", "feedItems_", FeedItem.class, "hasNextPage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userSession_", "feedItems_", FeedItem.class, "hasNextPage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +25,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
     private static volatile Parser<GetEntryPointsConfigurationResponse> PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 1;
     private String description_ = "";
-    private Internal.ProtobufList<EntryPointItem> entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    private Internal.ProtobufList<EntryPointItem> entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     private String title_ = "";
 
     private GetEntryPointsConfigurationResponse() {
@@ -480,7 +478,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new EntryPointItem();
@@ -488,7 +486,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"", "type_", "defaultSelection_", "imageUrl_", "title_", "description_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -637,7 +635,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
     }
 
     public static void clearEntryPointItems(GetEntryPointsConfigurationResponse response) {
-        response.entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.entryPointItems_ = (Internal.ProtobufList<EntryPointItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void removeEntryPointItems(GetEntryPointsConfigurationResponse response, int i) {
@@ -861,7 +859,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetEntryPointsConfigurationResponse();
@@ -869,7 +867,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"title_", "description_", "entryPointItems_", EntryPointItem.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -172,8 +171,8 @@ public final class GetFilterConfigurationResponse extends
         }
     }
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetFilterConfigurationResponse();
@@ -196,7 +195,7 @@ public final class GetFilterConfigurationResponse extends
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_PARSER: {
@@ -681,8 +680,8 @@ public final class GetFilterConfigurationResponse extends
             }
         }
         @Override
-        public final Object r(
-                GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new CategorySettings();
@@ -710,7 +709,7 @@ public final class GetFilterConfigurationResponse extends
                     };
                     String info =
                             "";
-                    return new RawMessageInfo(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_PARSER: {

@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +22,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
     private static volatile Parser<GetMinusOneFeedResponse> PARSER;
     private static final GetMinusOneFeedResponse DEFAULT_INSTANCE = new GetMinusOneFeedResponse();
     private Internal.ProtobufList<Container> containers_ =
-            (Internal.ProtobufList<Container>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<Container>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetMinusOneFeedResponse.class, DEFAULT_INSTANCE);
@@ -52,7 +50,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
     public static void clearContainers2(GetMinusOneFeedResponse getMinusOneFeedResponse) {
         getMinusOneFeedResponse.getClass();
         getMinusOneFeedResponse.containers_ =
-                (Internal.ProtobufList<Container>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                (Internal.ProtobufList<Container>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void removeContainer(GetMinusOneFeedResponse getMinusOneFeedResponse, int i) {
@@ -124,14 +122,14 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
 
     // Answers the library's requests for new instances, builders, message info and the parser.
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetMinusOneFeedResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"containers_", Container.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"containers_", Container.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -204,7 +202,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
         private static volatile Parser<Container> PARSER;
         private static final Container DEFAULT_INSTANCE = new Container();
         private Internal.ProtobufList<FeedItem> items_ =
-                (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
         static {
             GeneratedMessageLite.registerDefaultInstance(Container.class, DEFAULT_INSTANCE);
@@ -231,7 +229,7 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
 
         public static void clearItems8(Container container8) {
             container8.getClass();
-            container8.items_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            container8.items_ = (Internal.ProtobufList<FeedItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void removeItem(int i, Container container8) {
@@ -303,14 +301,14 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
 
         // Answers the library's requests for new instances, builders, message info and the parser.
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Container();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items_", FeedItem.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items_", FeedItem.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -2,7 +2,6 @@ package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -453,8 +452,8 @@ public final class GetNotificationRequest extends
   // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
   @SuppressWarnings("unchecked")
   @Override
-  public final Object r(
-      MethodToInvoke method) {
+  public final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetNotificationRequest();
@@ -472,7 +471,7 @@ public final class GetNotificationRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1284,8 +1284,8 @@ public final class GetNotificationResponse extends
     }
 
     @Override
-    public final Object r(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -1306,7 +1306,7 @@ public final class GetNotificationResponse extends
                 };
                 java.lang.String info =
                         "";
-                return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new GetNotificationResponse();

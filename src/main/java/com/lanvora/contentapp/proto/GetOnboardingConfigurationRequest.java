@@ -231,8 +231,8 @@ public final class GetOnboardingConfigurationRequest extends
     }
 
     @Override
-    public final Object r(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -246,7 +246,7 @@ public final class GetOnboardingConfigurationRequest extends
                 };
                 java.lang.String info =
                         "";
-                return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new GetOnboardingConfigurationRequest();

@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -395,7 +394,7 @@ public final class GetOnboardingConfigurationResponse
 
         /** Handles the generated-message operations: instances, builders, message info and parser. */
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SoftOnboarding();
@@ -406,7 +405,7 @@ public final class GetOnboardingConfigurationResponse
                         Object[] objects = {"numberOfArticlesViewBeforeShow_", "softOnboardingScreen_", "pagerScreens_",
                                 OnboardingPagerScreen.class, "valuePropositionScreen_"};
                         SoftOnboarding onboarding = DEFAULT_INSTANCE;
-                        return new RawMessageInfo(onboarding,
+                        return newMessageInfo(onboarding,
                                 "", objects);
                     }
                 case GET_DEFAULT_INSTANCE:

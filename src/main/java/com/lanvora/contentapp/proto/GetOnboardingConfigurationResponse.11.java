@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -119,14 +118,14 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
          * Answers the lite runtime's per-message requests (instances, builders, schema, parser).
          */
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SoftOnboardingScreen();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "subtitle_", "centerActionLabel_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "subtitle_", "centerActionLabel_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {

@@ -545,7 +545,7 @@ public final class GetOnboardingConfigurationResponse extends com.google.protobu
           @java.lang.Override
           @SuppressWarnings({"unchecked", "fallthrough"})
           public final java.lang.Object dynamicMethod(
-              MethodToInvoke method) {
+              MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
               case NEW_MUTABLE_INSTANCE: {
                 return new OptToggle.OptState();
@@ -560,7 +560,7 @@ public final class GetOnboardingConfigurationResponse extends com.google.protobu
                   "rightActionLabel_",
                 };
                 java.lang.String info = "";
-                return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
               }
               case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -677,7 +677,7 @@ public final class GetOnboardingConfigurationResponse extends com.google.protobu
         @java.lang.Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final java.lang.Object dynamicMethod(
-            MethodToInvoke method) {
+            MethodToInvoke method, Object arg0, Object arg1) {
           switch (method) {
             case NEW_MUTABLE_INSTANCE: {
               return new OnboardingPagerScreen.PersonalisationOptInScreen.OptToggle();
@@ -692,7 +692,7 @@ public final class GetOnboardingConfigurationResponse extends com.google.protobu
                 "optIn_",
               };
               java.lang.String info = "";
-              return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
               return DEFAULT_INSTANCE;

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1090,7 +1089,7 @@ public final class GetOnboardingConfigurationResponse extends
 
                 @Override
                 public final Object dynamicMethod(
-                        GeneratedMessageLite.MethodToInvoke method) {
+                        GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
                             return new RequestNotificationsState();
@@ -1111,7 +1110,7 @@ public final class GetOnboardingConfigurationResponse extends
                             };
                             String info =
                                     "";
-                            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -409,7 +408,7 @@ public final class GetOnboardingConfigurationResponse
 
         // Lite runtime hook that creates instances, builders, parsers and the message schema.
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
           switch (method) {
             case NEW_MUTABLE_INSTANCE: {
               return new AllowedNotificationsState();
@@ -428,7 +427,7 @@ public final class GetOnboardingConfigurationResponse
                 };
                 String info =
                     "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
               return DEFAULT_INSTANCE;

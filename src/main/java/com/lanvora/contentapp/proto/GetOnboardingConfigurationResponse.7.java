@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -129,7 +127,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
             private String subtitle_ = "";
             private String actionLabel_ = "";
             private Internal.ProtobufList<String> defaultCategoriesList_ =
-                    (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                    (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
             private String leftActionLabel_ = "";
 
             static {
@@ -159,7 +157,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
             public static void clearDefaultCategoriesList(InterestsScreen screen) {
                 screen.defaultCategoriesList_ =
-                        (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                        (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
             }
 
             public static void clearId(InterestsScreen screen) {
@@ -382,7 +380,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
 
             // Answers the runtime's requests for instances, builders, schema info and the parser.
             @Override
-            public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new InterestsScreen();
@@ -393,7 +391,7 @@ public final class GetOnboardingConfigurationResponse extends GeneratedMessageLi
                             Object[] objects = {"", "title_", "subtitle_", "actionLabel_", "defaultCategoriesList_",
                                     "minCategoriesSelected_", "leftActionLabel_", "quantitySubtitles_"};
                             InterestsScreen screen = DEFAULT_INSTANCE;
-                            return new RawMessageInfo(screen,
+                            return newMessageInfo(screen,
                                     "",
                                     objects);
                         }

@@ -280,7 +280,7 @@ public final class GetOnboardingConfigurationResponse
 
             @Override
             public final Object dynamicMethod(
-                    GeneratedMessageLite.MethodToInvoke method) {
+                    GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
                         return new GetOnboardingConfigurationResponse.OnboardingPagerScreen.AgeAndGenderScreen();

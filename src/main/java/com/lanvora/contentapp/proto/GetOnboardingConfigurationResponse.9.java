@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.g0_2;
 
 import java.io.IOException;
@@ -260,14 +259,14 @@ public final class GetOnboardingConfigurationResponse
 
             // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
             @Override // com.google.protobuf.GeneratedMessageLite
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ImageCarousel();
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"imageList_", "transitionDurationInMs_"});
+                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"imageList_", "transitionDurationInMs_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -691,14 +690,14 @@ public final class GetOnboardingConfigurationResponse
 
         // Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ValuePropositionScreen();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "imageCarousel_", "subtitle_", "actionLabel_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "imageCarousel_", "subtitle_", "actionLabel_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -316,8 +316,8 @@ public final class GetOnboardingConfigurationResponse extends
      * Answers the runtime's requests for instances, builders, message info and the parser.
      */
     @Override
-    public final Object r(
-        MethodToInvoke method) {
+    public final Object dynamicMethod(
+        MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen();
@@ -598,8 +598,8 @@ public final class GetOnboardingConfigurationResponse extends
    * Answers the runtime's requests for instances, builders, message info and the parser.
    */
   @Override
-  public final Object r(
-      MethodToInvoke method) {
+  public final Object dynamicMethod(
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse();

@@ -4,7 +4,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
@@ -166,7 +165,7 @@ public final class GetPrivacyConfigurationRequest extends
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetPrivacyConfigurationRequest();
@@ -180,7 +179,7 @@ public final class GetPrivacyConfigurationRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class GetPublishersPreferencesResponse extends GeneratedMessageLite
     private static final GetPublishersPreferencesResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetPublishersPreferencesResponse> PARSER;
     public static final int PUBLISHER_IDS_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<String> publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+    private Internal.ProtobufList<String> publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetPublishersPreferencesResponse, Builder> implements GetPublishersPreferencesResponseOrBuilder {
         public Builder addAllPublisherIds(Iterable<String> values) {
@@ -101,7 +99,7 @@ public final class GetPublishersPreferencesResponse extends GeneratedMessageLite
 
     public static void resetPublisherIds(GetPublishersPreferencesResponse getPublishersPreferencesResponse) {
         getPublishersPreferencesResponse.getClass();
-        getPublishersPreferencesResponse.publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+        getPublishersPreferencesResponse.publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void addAllPublisherIdsTo(GetPublishersPreferencesResponse getPublishersPreferencesResponse, Iterable iterable) {
@@ -168,14 +166,14 @@ public final class GetPublishersPreferencesResponse extends GeneratedMessageLite
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetPublishersPreferencesResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"publisherIds_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"publisherIds_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +21,7 @@ public final class GetPublishersResponse extends
         GeneratedMessageLite<GetPublishersResponse, GetPublishersResponse.Builder> implements
         GetPublishersResponseOrBuilder {
     public GetPublishersResponse() {
-        publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     public interface PublisherOrBuilder extends
@@ -672,7 +670,7 @@ public final class GetPublishersResponse extends
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method) {
+                GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new Publisher();
@@ -688,7 +686,7 @@ public final class GetPublishersResponse extends
                             "categoryId_",
                     };
                     java.lang.String info = "";
-                    return new RawMessageInfo(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -842,7 +840,7 @@ public final class GetPublishersResponse extends
      * <code>repeated .GetPublishersResponse.Publisher publishers = 2;</code>
      */
     public static void clearPublishers2(GetPublishersResponse response) {
-        response.publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        response.publishers_ = (Internal.ProtobufList<Publisher>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
@@ -1065,7 +1063,7 @@ public final class GetPublishersResponse extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke method) {
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetPublishersResponse();
@@ -1079,7 +1077,7 @@ public final class GetPublishersResponse extends
                         Publisher.class,
                 };
                 java.lang.String info = "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -122,7 +121,7 @@ public final class GetReadFilterConfigurationResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 final Object[] array2 = {"categories_"};
-                return new RawMessageInfo(GetReadFilterConfigurationResponse.DEFAULT_INSTANCE, "", array2);
+                return newMessageInfo(GetReadFilterConfigurationResponse.DEFAULT_INSTANCE, "", array2);
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -415,7 +414,7 @@ public final class GetReadFilterConfigurationResponse extends
                 }
                 case BUILD_MESSAGE_INFO: {
                     final Object[] array2 = {"minCategoriesSelected_", "title_", "subtitle_", "leftActionLabel_", "rightActionLabel_", "quantitySubtitles_"};
-                    return new RawMessageInfo(CategorySettings.DEFAULT_INSTANCE, "", array2);
+                    return newMessageInfo(CategorySettings.DEFAULT_INSTANCE, "", array2);
                 }
                 case NEW_BUILDER: {
                     return new Builder();

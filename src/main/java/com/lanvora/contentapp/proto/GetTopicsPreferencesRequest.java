@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -229,8 +228,8 @@ public final class GetTopicsPreferencesRequest extends
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @SuppressWarnings("unchecked")
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetTopicsPreferencesRequest();
@@ -244,7 +243,7 @@ public final class GetTopicsPreferencesRequest extends
                         "feedType_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

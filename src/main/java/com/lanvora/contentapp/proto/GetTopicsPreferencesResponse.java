@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +21,7 @@ public final class GetTopicsPreferencesResponse extends
 
     public static final int TOPIC_IDS_FIELD_NUMBER = 1;
     private Internal.ProtobufList<String> topicIds_ =
-            (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+            (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     @Override
     public java.util.List<String>
@@ -76,7 +74,7 @@ public final class GetTopicsPreferencesResponse extends
     }
     public static void clearTopicIds(GetTopicsPreferencesResponse response) {
         response.topicIds_ =
-                (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+                (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
     }
     public static void addTopicIdsBytes(
             GetTopicsPreferencesResponse response, ByteString value) {
@@ -234,8 +232,8 @@ public final class GetTopicsPreferencesResponse extends
     // Answers the runtime's requests for instances, builders, schema info and the parser.
     @SuppressWarnings("unchecked")
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetTopicsPreferencesResponse();
@@ -248,7 +246,7 @@ public final class GetTopicsPreferencesResponse extends
                         "topicIds_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -335,8 +335,8 @@ public final class GetVideoFeedRequest extends GeneratedMessageLite<com.lanvora.
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            MethodToInvoke method) {
+    public final Object dynamicMethod(
+            MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new com.lanvora.contentapp.proto.GetVideoFeedRequest();

@@ -307,8 +307,8 @@ public final class GetVideoFeedResponse extends GeneratedMessageLite<GetVideoFee
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object r(
-            MethodToInvoke method) {
+    public final Object dynamicMethod(
+            MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new GetVideoFeedResponse();

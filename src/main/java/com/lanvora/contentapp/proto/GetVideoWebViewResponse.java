@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +33,7 @@ public final class GetVideoWebViewResponse extends
     source_ = "";
     pageUrl_ = "";
     webviewSession_ = "";
-    impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
   }
   @Override
   public String getSource() {
@@ -163,7 +161,7 @@ public final class GetVideoWebViewResponse extends
   }
   @SuppressWarnings({"unchecked"})
   public static void clearImpressionTrackerUrls(GetVideoWebViewResponse response) {
-    response.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    response.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
   }
   public static void addImpressionTrackerUrlsBytes(GetVideoWebViewResponse response,
       ByteString value) {
@@ -388,7 +386,7 @@ public final class GetVideoWebViewResponse extends
   @Override
   @SuppressWarnings({"unchecked"})
   public final Object dynamicMethod(
-      MethodToInvoke method) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetVideoWebViewResponse();
@@ -405,7 +403,7 @@ public final class GetVideoWebViewResponse extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -1,7 +1,6 @@
 package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +75,7 @@ public final class MarkupAd
   public static void setAuctionIdBytes(MarkupAd ad,
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    ad.auctionId_ = value.x();
+    ad.auctionId_ = value.toStringUtf8();
   }
 
   /**
@@ -118,7 +117,7 @@ public final class MarkupAd
   public static void setCridBytes(MarkupAd ad,
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    ad.crid_ = value.x();
+    ad.crid_ = value.toStringUtf8();
   }
 
   /**
@@ -160,7 +159,7 @@ public final class MarkupAd
   public static void setContentTypeBytes(MarkupAd ad,
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    ad.contentType_ = value.x();
+    ad.contentType_ = value.toStringUtf8();
   }
 
   /**
@@ -274,7 +273,7 @@ public final class MarkupAd
   public static void setMarkupBytes(MarkupAd ad,
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    ad.markup_ = value.x();
+    ad.markup_ = value.toStringUtf8();
   }
 
   /**
@@ -316,7 +315,7 @@ public final class MarkupAd
   public static void setPublisherNameBytes(MarkupAd ad,
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    ad.publisherName_ = value.x();
+    ad.publisherName_ = value.toStringUtf8();
   }
 
   /**
@@ -358,7 +357,7 @@ public final class MarkupAd
   public static void setImpressionMetadataBytes(MarkupAd ad,
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    ad.impressionMetadata_ = value.x();
+    ad.impressionMetadata_ = value.toStringUtf8();
   }
 
   public static MarkupAd parseFrom(
@@ -427,7 +426,7 @@ public final class MarkupAd
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.p();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MarkupAd prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -447,7 +446,7 @@ public final class MarkupAd
      */
     @Override
     public String getAuctionId() {
-      return c.getAuctionId();
+      return instance.getAuctionId();
     }
     /**
      * <code>string auction_id = 1;</code>
@@ -455,7 +454,7 @@ public final class MarkupAd
      */
     @Override
     public com.google.protobuf.ByteString getAuctionIdBytes() {
-      return c.getAuctionIdBytes();
+      return instance.getAuctionIdBytes();
     }
     /**
      * <code>string auction_id = 1;</code>
@@ -464,7 +463,7 @@ public final class MarkupAd
      */
     public Builder setAuctionId(
         String value) {
-      k();
+      copyOnWrite();
       MarkupAd.setAuctionId(c, value);
       return this;
     }
@@ -473,8 +472,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearAuctionId() {
-      k();
-      MarkupAd.clearAuctionId(c);
+      copyOnWrite();
+      MarkupAd.clearAuctionId(instance);
       return this;
     }
     /**
@@ -484,7 +483,7 @@ public final class MarkupAd
      */
     public Builder setAuctionIdBytes(
         com.google.protobuf.ByteString value) {
-      k();
+      copyOnWrite();
       MarkupAd.setAuctionIdBytes(c, value);
       return this;
     }
@@ -495,7 +494,7 @@ public final class MarkupAd
      */
     @Override
     public String getCrid() {
-      return c.getCrid();
+      return instance.getCrid();
     }
     /**
      * <code>string crid = 2;</code>
@@ -503,7 +502,7 @@ public final class MarkupAd
      */
     @Override
     public com.google.protobuf.ByteString getCridBytes() {
-      return c.getCridBytes();
+      return instance.getCridBytes();
     }
     /**
      * <code>string crid = 2;</code>
@@ -512,7 +511,7 @@ public final class MarkupAd
      */
     public Builder setCrid(
         String value) {
-      k();
+      copyOnWrite();
       MarkupAd.setCrid(c, value);
       return this;
     }
@@ -521,8 +520,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearCrid() {
-      k();
-      MarkupAd.clearCrid(c);
+      copyOnWrite();
+      MarkupAd.clearCrid(instance);
       return this;
     }
     /**
@@ -532,7 +531,7 @@ public final class MarkupAd
      */
     public Builder setCridBytes(
         com.google.protobuf.ByteString value) {
-      k();
+      copyOnWrite();
       MarkupAd.setCridBytes(c, value);
       return this;
     }
@@ -543,7 +542,7 @@ public final class MarkupAd
      */
     @Override
     public String getContentType() {
-      return c.getContentType();
+      return instance.getContentType();
     }
     /**
      * <code>string content_type = 3;</code>
@@ -551,7 +550,7 @@ public final class MarkupAd
      */
     @Override
     public com.google.protobuf.ByteString getContentTypeBytes() {
-      return c.getContentTypeBytes();
+      return instance.getContentTypeBytes();
     }
     /**
      * <code>string content_type = 3;</code>
@@ -560,7 +559,7 @@ public final class MarkupAd
      */
     public Builder setContentType(
         String value) {
-      k();
+      copyOnWrite();
       MarkupAd.setContentType(c, value);
       return this;
     }
@@ -569,8 +568,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearContentType() {
-      k();
-      MarkupAd.clearContentType(c);
+      copyOnWrite();
+      MarkupAd.clearContentType(instance);
       return this;
     }
     /**
@@ -580,7 +579,7 @@ public final class MarkupAd
      */
     public Builder setContentTypeBytes(
         com.google.protobuf.ByteString value) {
-      k();
+      copyOnWrite();
       MarkupAd.setContentTypeBytes(c, value);
       return this;
     }
@@ -591,7 +590,7 @@ public final class MarkupAd
      */
     @Override
     public int getHeight() {
-      return c.getHeight();
+      return instance.getHeight();
     }
     /**
      * <code>int32 height = 4;</code>
@@ -599,7 +598,7 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder setHeight(int value) {
-      k();
+      copyOnWrite();
       MarkupAd.setHeight(c, value);
       return this;
     }
@@ -608,8 +607,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearHeight() {
-      k();
-      MarkupAd.clearHeight(c);
+      copyOnWrite();
+      MarkupAd.clearHeight(instance);
       return this;
     }
 
@@ -619,7 +618,7 @@ public final class MarkupAd
      */
     @Override
     public int getWidth() {
-      return c.getWidth();
+      return instance.getWidth();
     }
     /**
      * <code>int32 width = 5;</code>
@@ -627,7 +626,7 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder setWidth(int value) {
-      k();
+      copyOnWrite();
       MarkupAd.setWidth(c, value);
       return this;
     }
@@ -636,8 +635,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearWidth() {
-      k();
-      MarkupAd.clearWidth(c);
+      copyOnWrite();
+      MarkupAd.clearWidth(instance);
       return this;
     }
 
@@ -647,7 +646,7 @@ public final class MarkupAd
      */
     @Override
     public boolean getIsMraid() {
-      return c.getIsMraid();
+      return instance.getIsMraid();
     }
     /**
      * <code>bool is_mraid = 6;</code>
@@ -655,7 +654,7 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder setIsMraid(boolean value) {
-      k();
+      copyOnWrite();
       MarkupAd.setIsMraid(c, value);
       return this;
     }
@@ -664,8 +663,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearIsMraid() {
-      k();
-      MarkupAd.clearIsMraid(c);
+      copyOnWrite();
+      MarkupAd.clearIsMraid(instance);
       return this;
     }
 
@@ -675,7 +674,7 @@ public final class MarkupAd
      */
     @Override
     public String getMarkup() {
-      return c.getMarkup();
+      return instance.getMarkup();
     }
     /**
      * <code>string markup = 7;</code>
@@ -683,7 +682,7 @@ public final class MarkupAd
      */
     @Override
     public com.google.protobuf.ByteString getMarkupBytes() {
-      return c.getMarkupBytes();
+      return instance.getMarkupBytes();
     }
     /**
      * <code>string markup = 7;</code>
@@ -692,7 +691,7 @@ public final class MarkupAd
      */
     public Builder setMarkup(
         String value) {
-      k();
+      copyOnWrite();
       MarkupAd.setMarkup(c, value);
       return this;
     }
@@ -701,8 +700,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearMarkup() {
-      k();
-      MarkupAd.clearMarkup(c);
+      copyOnWrite();
+      MarkupAd.clearMarkup(instance);
       return this;
     }
     /**
@@ -712,7 +711,7 @@ public final class MarkupAd
      */
     public Builder setMarkupBytes(
         com.google.protobuf.ByteString value) {
-      k();
+      copyOnWrite();
       MarkupAd.setMarkupBytes(c, value);
       return this;
     }
@@ -723,7 +722,7 @@ public final class MarkupAd
      */
     @Override
     public String getPublisherName() {
-      return c.getPublisherName();
+      return instance.getPublisherName();
     }
     /**
      * <code>string publisher_name = 8;</code>
@@ -731,7 +730,7 @@ public final class MarkupAd
      */
     @Override
     public com.google.protobuf.ByteString getPublisherNameBytes() {
-      return c.getPublisherNameBytes();
+      return instance.getPublisherNameBytes();
     }
     /**
      * <code>string publisher_name = 8;</code>
@@ -740,7 +739,7 @@ public final class MarkupAd
      */
     public Builder setPublisherName(
         String value) {
-      k();
+      copyOnWrite();
       MarkupAd.setPublisherName(c, value);
       return this;
     }
@@ -749,8 +748,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearPublisherName() {
-      k();
-      MarkupAd.clearPublisherName(c);
+      copyOnWrite();
+      MarkupAd.clearPublisherName(instance);
       return this;
     }
     /**
@@ -760,7 +759,7 @@ public final class MarkupAd
      */
     public Builder setPublisherNameBytes(
         com.google.protobuf.ByteString value) {
-      k();
+      copyOnWrite();
       MarkupAd.setPublisherNameBytes(c, value);
       return this;
     }
@@ -771,7 +770,7 @@ public final class MarkupAd
      */
     @Override
     public String getImpressionMetadata() {
-      return c.getImpressionMetadata();
+      return instance.getImpressionMetadata();
     }
     /**
      * <code>string impression_metadata = 9;</code>
@@ -779,7 +778,7 @@ public final class MarkupAd
      */
     @Override
     public com.google.protobuf.ByteString getImpressionMetadataBytes() {
-      return c.getImpressionMetadataBytes();
+      return instance.getImpressionMetadataBytes();
     }
     /**
      * <code>string impression_metadata = 9;</code>
@@ -788,7 +787,7 @@ public final class MarkupAd
      */
     public Builder setImpressionMetadata(
         String value) {
-      k();
+      copyOnWrite();
       MarkupAd.setImpressionMetadata(c, value);
       return this;
     }
@@ -797,8 +796,8 @@ public final class MarkupAd
      * @return This builder for chaining.
      */
     public Builder clearImpressionMetadata() {
-      k();
-      MarkupAd.clearImpressionMetadata(c);
+      copyOnWrite();
+      MarkupAd.clearImpressionMetadata(instance);
       return this;
     }
     /**
@@ -808,15 +807,15 @@ public final class MarkupAd
      */
     public Builder setImpressionMetadataBytes(
         com.google.protobuf.ByteString value) {
-      k();
+      copyOnWrite();
       MarkupAd.setImpressionMetadataBytes(c, value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"dynamic", "unchecked"})
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new MarkupAd();
@@ -837,7 +836,7 @@ public final class MarkupAd
             "impressionMetadata_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

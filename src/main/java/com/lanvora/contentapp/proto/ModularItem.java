@@ -10,8 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -238,7 +236,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ModularItem();
@@ -248,7 +246,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                 {
                     Object[] objects = {"main_", "mainCase_", "", ContentItem.class, ContentGroup.class,
                             SponsoredGroup.class, ChipGroup.class};
-                    return new RawMessageInfo(DEFAULT_INSTANCE,
+                    return newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             objects);
                 }
@@ -521,7 +519,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ContentItem();
@@ -531,7 +529,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                     {
                         Object[] objects = {"item_", "itemCase_", FeedItem.ArticleItem.class, FeedItem.Garretix.class,
                                 FrontendAd.class};
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                     }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -786,11 +784,11 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
 
         public ContentGroup() {
             // Both repeated fields start out as the shared empty list.
-            items_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+            items_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
             title_ = "";
             categoryId_ = "";
             lastItemActionLabel_ = "";
-            gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+            gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void addAllGradientColors(ContentGroup group, Iterable<String> values) {
@@ -832,11 +830,11 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
         }
 
         public static void clearGradientColors(ContentGroup group) {
-            group.gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+            group.gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void clearItems(ContentGroup group) {
-            group.items_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+            group.items_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void clearLastItemActionLabel(ContentGroup group) {
@@ -1051,7 +1049,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ContentGroup();
@@ -1061,7 +1059,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                     {
                         Object[] objects = {"bitField0_", "items_", ContentItem.class, "title_", "layoutType_",
                                 "categoryId_", "showSubscriptionButton_", "lastItemActionLabel_", "gradientColors_"};
-                        return new RawMessageInfo(DEFAULT_INSTANCE,
+                        return newMessageInfo(DEFAULT_INSTANCE,
                                 "",
                                 objects);
                     }
@@ -1483,9 +1481,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
 
         public SponsoredGroup() {
             // Both repeated fields start out as the shared empty list.
-            items_ = (Internal.ProtobufList<FeedItem.SponsoredItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+            items_ = (Internal.ProtobufList<FeedItem.SponsoredItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
             title_ = "";
-            gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+            gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void addAllGradientColors(SponsoredGroup group, Iterable<String> values) {
@@ -1523,11 +1521,11 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
         }
 
         public static void clearGradientColors(SponsoredGroup group) {
-            group.gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+            group.gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void clearItems(SponsoredGroup group) {
-            group.items_ = (Internal.ProtobufList<FeedItem.SponsoredItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+            group.items_ = (Internal.ProtobufList<FeedItem.SponsoredItem>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void clearLayoutType(SponsoredGroup group) {
@@ -1677,7 +1675,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SponsoredGroup();
@@ -1687,7 +1685,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                     {
                         Object[] objects = {"items_", FeedItem.SponsoredItem.class, "title_", "layoutType_",
                                 "gradientColors_"};
-                        return new RawMessageInfo(DEFAULT_INSTANCE,
+                        return newMessageInfo(DEFAULT_INSTANCE,
                                 "",
                                 objects);
                     }
@@ -2028,9 +2026,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
 
         public ChipGroup() {
             // Both repeated fields start out as the shared empty list.
-            items_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) ProtobufArrayList.f;
+            items_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
             title_ = "";
-            gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+            gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void addAllGradientColors(ChipGroup group, Iterable<String> values) {
@@ -2068,11 +2066,11 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
         }
 
         public static void clearGradientColors(ChipGroup group) {
-            group.gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+            group.gradientColors_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void clearItems(ChipGroup group) {
-            group.items_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) ProtobufArrayList.f;
+            group.items_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
         }
 
         public static void clearTitle(ChipGroup group) {
@@ -2199,7 +2197,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ChipGroup();
@@ -2208,7 +2206,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                 case BUILD_MESSAGE_INFO:
                     {
                         Object[] objects = {"items_", Chip.class, "title_", "gradientColors_"};
-                        return new RawMessageInfo(DEFAULT_INSTANCE,
+                        return newMessageInfo(DEFAULT_INSTANCE,
                                 "", objects);
                     }
                 case GET_DEFAULT_INSTANCE:
@@ -2438,7 +2436,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
             }
 
             @Override
-            public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Chip();
@@ -2447,7 +2445,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                     case BUILD_MESSAGE_INFO:
                         {
                             Object[] objects = {"chipId_", "iconUrl_", "text_", "clickAction_", "showRightArrow_"};
-                            return new RawMessageInfo(DEFAULT_INSTANCE,
+                            return newMessageInfo(DEFAULT_INSTANCE,
                                     "",
                                     objects);
                         }
@@ -2635,7 +2633,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                 }
 
                 @Override
-                public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Action();
@@ -2644,7 +2642,7 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                         case BUILD_MESSAGE_INFO:
                             {
                                 Object[] objects = {"item_", "itemCase_"};
-                                return new RawMessageInfo(DEFAULT_INSTANCE,
+                                return newMessageInfo(DEFAULT_INSTANCE,
                                         "", objects);
                             }
                         case GET_DEFAULT_INSTANCE:

@@ -2,7 +2,6 @@ package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 
@@ -255,7 +254,7 @@ public final class NimbusItem extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NimbusItem prototype) {
@@ -285,7 +284,7 @@ public final class NimbusItem extends
          */
         @Override
         public int getLayoutValue() {
-            return c.getLayoutValue();
+            return instance.getLayoutValue();
         }
 
         /**
@@ -295,7 +294,7 @@ public final class NimbusItem extends
          * @return This builder for chaining.
          */
         public Builder setLayoutValue(int value) {
-            k();
+            copyOnWrite();
             NimbusItem.setLayoutValue(c, value);
             return this;
         }
@@ -308,7 +307,7 @@ public final class NimbusItem extends
          */
         @Override
         public LayoutType getLayout() {
-            return c.getLayout();
+            return instance.getLayout();
         }
 
         /**
@@ -318,7 +317,7 @@ public final class NimbusItem extends
          * @return This builder for chaining.
          */
         public Builder setLayout(LayoutType value) {
-            k();
+            copyOnWrite();
             NimbusItem.setLayout(c, value);
             return this;
         }
@@ -329,8 +328,8 @@ public final class NimbusItem extends
          * @return This builder for chaining.
          */
         public Builder clearLayout() {
-            k();
-            NimbusItem.clearLayout(c);
+            copyOnWrite();
+            NimbusItem.clearLayout(instance);
             return this;
         }
 
@@ -342,7 +341,7 @@ public final class NimbusItem extends
          */
         @Override
         public String getAdUnitId() {
-            return c.getAdUnitId();
+            return instance.getAdUnitId();
         }
 
         /**
@@ -353,7 +352,7 @@ public final class NimbusItem extends
         @Override
         public com.google.protobuf.ByteString
         getAdUnitIdBytes() {
-            return c.getAdUnitIdBytes();
+            return instance.getAdUnitIdBytes();
         }
 
         /**
@@ -364,7 +363,7 @@ public final class NimbusItem extends
          */
         public Builder setAdUnitId(
                 String value) {
-            k();
+            copyOnWrite();
             NimbusItem.setAdUnitId(c, value);
             return this;
         }
@@ -375,8 +374,8 @@ public final class NimbusItem extends
          * @return This builder for chaining.
          */
         public Builder clearAdUnitId() {
-            k();
-            NimbusItem.clearAdUnitId(c);
+            copyOnWrite();
+            NimbusItem.clearAdUnitId(instance);
             return this;
         }
 
@@ -388,7 +387,7 @@ public final class NimbusItem extends
          */
         public Builder setAdUnitIdBytes(
                 com.google.protobuf.ByteString value) {
-            k();
+            copyOnWrite();
             NimbusItem.setAdUnitIdBytes(c, value);
             return this;
         }
@@ -401,7 +400,7 @@ public final class NimbusItem extends
          */
         @Override
         public boolean hasLanvoraAdPlacement() {
-            return c.hasLanvoraAdPlacement();
+            return instance.hasLanvoraAdPlacement();
         }
 
         /**
@@ -411,7 +410,7 @@ public final class NimbusItem extends
          */
         @Override
         public String getLanvoraAdPlacement() {
-            return c.getLanvoraAdPlacement();
+            return instance.getLanvoraAdPlacement();
         }
 
         /**
@@ -422,7 +421,7 @@ public final class NimbusItem extends
         @Override
         public com.google.protobuf.ByteString
         getLanvoraAdPlacementBytes() {
-            return c.getLanvoraAdPlacementBytes();
+            return instance.getLanvoraAdPlacementBytes();
         }
 
         /**
@@ -433,7 +432,7 @@ public final class NimbusItem extends
          */
         public Builder setLanvoraAdPlacement(
                 String value) {
-            k();
+            copyOnWrite();
             NimbusItem.setLanvoraAdPlacement(c, value);
             return this;
         }
@@ -444,8 +443,8 @@ public final class NimbusItem extends
          * @return This builder for chaining.
          */
         public Builder clearLanvoraAdPlacement() {
-            k();
-            NimbusItem.clearLanvoraAdPlacement(c);
+            copyOnWrite();
+            NimbusItem.clearLanvoraAdPlacement(instance);
             return this;
         }
 
@@ -457,7 +456,7 @@ public final class NimbusItem extends
          */
         public Builder setLanvoraAdPlacementBytes(
                 com.google.protobuf.ByteString value) {
-            k();
+            copyOnWrite();
             NimbusItem.setLanvoraAdPlacementBytes(c, value);
             return this;
         }
@@ -468,8 +467,8 @@ public final class NimbusItem extends
      * Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
      */
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NimbusItem();
@@ -485,7 +484,7 @@ public final class NimbusItem extends
                         "lanvoraAdPlacement_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1,7 +1,6 @@
 package com.lanvora.contentapp.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -263,7 +262,7 @@ public final class NotificationChannel extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NotificationChannel prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -291,7 +290,7 @@ public final class NotificationChannel extends
          */
         @Override
         public String getId() {
-            return c.getId();
+            return instance.getId();
         }
         /**
          * <code>string id = 1;</code>
@@ -300,7 +299,7 @@ public final class NotificationChannel extends
         @Override
         public com.google.protobuf.ByteString
                 getIdBytes() {
-            return c.getIdBytes();
+            return instance.getIdBytes();
         }
         /**
          * <code>string id = 1;</code>
@@ -309,7 +308,7 @@ public final class NotificationChannel extends
          */
         public Builder setId(
                 String value) {
-            k();
+            copyOnWrite();
             NotificationChannel.setId(c, value);
             return this;
         }
@@ -318,8 +317,8 @@ public final class NotificationChannel extends
          * @return This builder for chaining.
          */
         public Builder clearId() {
-            k();
-            NotificationChannel.clearId(c);
+            copyOnWrite();
+            NotificationChannel.clearId(instance);
             return this;
         }
         /**
@@ -329,7 +328,7 @@ public final class NotificationChannel extends
          */
         public Builder setIdBytes(
                 com.google.protobuf.ByteString value) {
-            k();
+            copyOnWrite();
             NotificationChannel.setIdBytes(c, value);
             return this;
         }
@@ -340,7 +339,7 @@ public final class NotificationChannel extends
          */
         @Override
         public String getChannelGroupId() {
-            return c.getChannelGroupId();
+            return instance.getChannelGroupId();
         }
         /**
          * <code>string channel_group_id = 2;</code>
@@ -349,7 +348,7 @@ public final class NotificationChannel extends
         @Override
         public com.google.protobuf.ByteString
                 getChannelGroupIdBytes() {
-            return c.getChannelGroupIdBytes();
+            return instance.getChannelGroupIdBytes();
         }
         /**
          * <code>string channel_group_id = 2;</code>
@@ -358,7 +357,7 @@ public final class NotificationChannel extends
          */
         public Builder setChannelGroupId(
                 String value) {
-            k();
+            copyOnWrite();
             NotificationChannel.setChannelGroupId(c, value);
             return this;
         }
@@ -367,8 +366,8 @@ public final class NotificationChannel extends
          * @return This builder for chaining.
          */
         public Builder clearChannelGroupId() {
-            k();
-            NotificationChannel.clearChannelGroupId(c);
+            copyOnWrite();
+            NotificationChannel.clearChannelGroupId(instance);
             return this;
         }
         /**
@@ -378,7 +377,7 @@ public final class NotificationChannel extends
          */
         public Builder setChannelGroupIdBytes(
                 com.google.protobuf.ByteString value) {
-            k();
+            copyOnWrite();
             NotificationChannel.setChannelGroupIdBytes(c, value);
             return this;
         }
@@ -389,7 +388,7 @@ public final class NotificationChannel extends
          */
         @Override
         public String getName() {
-            return c.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 3;</code>
@@ -398,7 +397,7 @@ public final class NotificationChannel extends
         @Override
         public com.google.protobuf.ByteString
                 getNameBytes() {
-            return c.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * <code>string name = 3;</code>
@@ -407,7 +406,7 @@ public final class NotificationChannel extends
          */
         public Builder setName(
                 String value) {
-            k();
+            copyOnWrite();
             NotificationChannel.setName(c, value);
             return this;
         }
@@ -416,8 +415,8 @@ public final class NotificationChannel extends
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            k();
-            NotificationChannel.clearName(c);
+            copyOnWrite();
+            NotificationChannel.clearName(instance);
             return this;
         }
         /**
@@ -427,7 +426,7 @@ public final class NotificationChannel extends
          */
         public Builder setNameBytes(
                 com.google.protobuf.ByteString value) {
-            k();
+            copyOnWrite();
             NotificationChannel.setNameBytes(c, value);
             return this;
         }
@@ -438,7 +437,7 @@ public final class NotificationChannel extends
          */
         @Override
         public String getDescription() {
-            return c.getDescription();
+            return instance.getDescription();
         }
         /**
          * <code>string description = 4;</code>
@@ -447,7 +446,7 @@ public final class NotificationChannel extends
         @Override
         public com.google.protobuf.ByteString
                 getDescriptionBytes() {
-            return c.getDescriptionBytes();
+            return instance.getDescriptionBytes();
         }
         /**
          * <code>string description = 4;</code>
@@ -456,7 +455,7 @@ public final class NotificationChannel extends
          */
         public Builder setDescription(
                 String value) {
-            k();
+            copyOnWrite();
             NotificationChannel.setDescription(c, value);
             return this;
         }
@@ -465,8 +464,8 @@ public final class NotificationChannel extends
          * @return This builder for chaining.
          */
         public Builder clearDescription() {
-            k();
-            NotificationChannel.clearDescription(c);
+            copyOnWrite();
+            NotificationChannel.clearDescription(instance);
             return this;
         }
         /**
@@ -476,7 +475,7 @@ public final class NotificationChannel extends
          */
         public Builder setDescriptionBytes(
                 com.google.protobuf.ByteString value) {
-            k();
+            copyOnWrite();
             NotificationChannel.setDescriptionBytes(c, value);
             return this;
         }
@@ -486,8 +485,8 @@ public final class NotificationChannel extends
      * Answers the protobuf runtime's requests for instances, builders, schema info and the parser.
      */
     @Override
-    public final Object r(
-            GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NotificationChannel();
@@ -503,7 +502,7 @@ public final class NotificationChannel extends
                         "description_",
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -114,7 +114,7 @@ public final class NotificationChannelGroup extends GeneratedMessageLite<Notific
 
     // Serves the runtime's requests for new instances, builders, the message schema and the parser.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationChannelGroup();

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -186,8 +185,8 @@ public final class NotificationStack extends GeneratedMessageLite<NotificationSt
     }
   }
   @Override
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new NotificationStack();
@@ -204,7 +203,7 @@ public final class NotificationStack extends GeneratedMessageLite<NotificationSt
           };
           String info =
               "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);

@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.g0_2;
 
 import java.io.IOException;
@@ -44,7 +43,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
             }
 
             public Builder setTypeValue(int i) {
-                k();
+                copyOnWrite();
                 QuantityString.setTypeValue(i, this.c);
                 return this;
             }
@@ -55,13 +54,13 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
             }
 
             public Builder setType(Type type) {
-                k();
+                copyOnWrite();
                 QuantityString.setType(this.c, type);
                 return this;
             }
 
             public Builder clearType() {
-                k();
+                copyOnWrite();
                 QuantityString.clearType(this.c);
                 return this;
             }
@@ -77,19 +76,19 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
             }
 
             public Builder setValue(String str) {
-                k();
+                copyOnWrite();
                 QuantityString.setValue(this.c, str);
                 return this;
             }
 
             public Builder setValueBytes(ByteString byteString) {
-                k();
+                copyOnWrite();
                 QuantityString.setValueBytes(this.c, byteString);
                 return this;
             }
 
             public Builder clearValue() {
-                k();
+                copyOnWrite();
                 QuantityString.clearValue(this.c);
                 return this;
             }
@@ -147,7 +146,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new QuantityString();
@@ -155,7 +154,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     // The field names are resolved by name at runtime.
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "value_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "value_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -238,7 +237,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.p();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(QuantityString quantityString) {
@@ -275,55 +274,55 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
         }
 
         public Builder setItems(int i, QuantityString quantityString) {
-            k();
+            copyOnWrite();
             QuantityStrings.setItem(this.c, i, quantityString);
             return this;
         }
 
         public Builder setItems(int i, QuantityString.Builder builder) {
-            k();
+            copyOnWrite();
             QuantityStrings.setItem(this.c, i, builder.build());
             return this;
         }
 
         public Builder addItems(QuantityString quantityString) {
-            k();
+            copyOnWrite();
             QuantityStrings.addItem(this.c, quantityString);
             return this;
         }
 
         public Builder addItems(int i, QuantityString quantityString) {
-            k();
+            copyOnWrite();
             QuantityStrings.addItemAt(this.c, i, quantityString);
             return this;
         }
 
         public Builder addItems(QuantityString.Builder builder) {
-            k();
+            copyOnWrite();
             QuantityStrings.addItem(this.c, builder.build());
             return this;
         }
 
         public Builder addItems(int i, QuantityString.Builder builder) {
-            k();
+            copyOnWrite();
             QuantityStrings.addItemAt(this.c, i, builder.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends QuantityString> iterable) {
-            k();
+            copyOnWrite();
             QuantityStrings.addAllItems(this.c, iterable);
             return this;
         }
 
         public Builder clearItems() {
-            k();
+            copyOnWrite();
             QuantityStrings.clearItems(this.c);
             return this;
         }
 
         public Builder removeItems(int i) {
-            k();
+            copyOnWrite();
             QuantityStrings.removeItem(this.c, i);
             return this;
         }
@@ -396,7 +395,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new QuantityStrings();
@@ -404,7 +403,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // The field names are resolved by name at runtime.
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items_", QuantityString.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items_", QuantityString.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -487,7 +486,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.p();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(QuantityStrings quantityStrings) {

@@ -406,7 +406,7 @@ public final class VideoFeedItem extends GeneratedMessageLite<VideoFeedItem, Vid
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new VideoFeedItem();
@@ -658,7 +658,7 @@ public final class VideoFeedItem extends GeneratedMessageLite<VideoFeedItem, Vid
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new VideoItem();
@@ -1005,7 +1005,7 @@ public final class VideoFeedItem extends GeneratedMessageLite<VideoFeedItem, Vid
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new VideoDetails();
@@ -1200,7 +1200,7 @@ public final class VideoFeedItem extends GeneratedMessageLite<VideoFeedItem, Vid
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                     switch (methodToInvoke) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Category();
@@ -1457,7 +1457,7 @@ public final class VideoFeedItem extends GeneratedMessageLite<VideoFeedItem, Vid
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                     switch (methodToInvoke) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Publisher();
@@ -2229,7 +2229,7 @@ public final class VideoFeedItem extends GeneratedMessageLite<VideoFeedItem, Vid
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new MaxItem();

@@ -1,0 +1,37 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.lanvora.contentapp.proto.AppInfo.*;
+
+public interface AppInfoOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+  String getAppVersionName();
+
+  ByteString getAppVersionNameBytes();
+
+  String getAppPackageName();
+
+  ByteString getAppPackageNameBytes();
+
+  boolean hasDeviceInfo();
+
+  DeviceInfo getDeviceInfo();
+
+  boolean hasAdvertisingInfo();
+
+  AdvertisingInfo getAdvertisingInfo();
+
+  boolean hasConsent();
+
+  Consent getConsent();
+
+  boolean getIsSystemApp();
+}

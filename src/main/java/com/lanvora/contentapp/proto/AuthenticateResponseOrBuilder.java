@@ -1,0 +1,20 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.lanvora.contentapp.proto.AuthenticateResponse.*;
+
+public interface AuthenticateResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+  String getAuthToken();
+
+  ByteString getAuthTokenBytes();
+}

@@ -1,0 +1,4 @@
+package com.lanvora.contentapp.proto;
+
+public interface GetContentModularFeedResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,36 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.*;
+
+public interface GetEntryPointsConfigurationResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+  String getTitle();
+
+  ByteString getTitleBytes();
+
+  String getDescription();
+
+  ByteString getDescriptionBytes();
+
+  List<EntryPointItem> getEntryPointItemsList();
+
+  int getEntryPointItemsCount();
+
+  EntryPointItem getEntryPointItems(int i);
+}

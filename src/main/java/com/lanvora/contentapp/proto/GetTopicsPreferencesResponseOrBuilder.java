@@ -1,0 +1,25 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.lanvora.contentapp.proto.GetTopicsPreferencesResponse.*;
+
+public interface GetTopicsPreferencesResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+  java.util.List<String> getTopicIdsList();
+
+  int getTopicIdsCount();
+
+  String getTopicIds(int index);
+
+  ByteString getTopicIdsBytes(int index);
+}

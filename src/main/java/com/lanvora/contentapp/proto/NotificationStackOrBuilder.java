@@ -1,0 +1,28 @@
+package com.lanvora.contentapp.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import com.lanvora.contentapp.proto.NotificationStack.*;
+
+public interface NotificationStackOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+  String getId();
+
+  ByteString getIdBytes();
+
+  boolean getSingleOnly();
+
+  String getSummary();
+
+  ByteString getSummaryBytes();
+
+  long getVisibilitySeconds();
+}
