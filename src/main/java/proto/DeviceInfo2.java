@@ -143,7 +143,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         public static final int PHONE_VALUE = 1;
         public static final int TABLET_VALUE = 2;
         public static final int UNKNOWN_VALUE = 0;
-        public static final DeviceTypeValueMap valueMap = new DeviceTypeValueMap();
+        public static final SecondEnumMapper valueMap = new SecondEnumMapper();
         public final int value;
 
         DeviceType(int value) {
@@ -169,7 +169,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         }
 
         public static Internal.EnumVerifier internalGetVerifier() {
-            return DeviceTypeVerifier.instance;
+            return SecondEnumVerifier.INSTANCE;
         }
 
         @Deprecated
@@ -193,7 +193,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         public static final int INVALID_VALUE = 0;
         public static final int THREE_G_VALUE = 1;
         public static final int WIFI_VALUE = 4;
-        public static final NetworkTypeValueMap valueMap = new NetworkTypeValueMap();
+        public static final FirstEnumMapper valueMap = new FirstEnumMapper();
         public final int value;
 
         NetworkType(int value) {
@@ -224,7 +224,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         }
 
         public static Internal.EnumVerifier internalGetVerifier() {
-            return NetworkTypeVerifier.instance;
+            return FirstEnumVerifier.INSTANCE;
         }
 
         @Deprecated

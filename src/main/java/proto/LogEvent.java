@@ -3,8 +3,8 @@ package proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Timestamp;
 
 public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogEventBuilder> implements MessageLiteOrBuilder {
     public static final int APP_PACKAGE_NAME_FIELD_NUMBER = 2;
@@ -32,15 +32,15 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
     private String appVersion_ = "";
     private DeviceInfo2 deviceInfo_;
     private String deviceId_ = "";
-    private p0_2 firstInstallMillis_;
+    private Timestamp firstInstallMillis_;
     private String firebaseId_ = "";
     private String googleAdvertisingId_ = "";
     private String iccid_ = "";
     private String imei_ = "";
     private String installationId_ = "";
-    private p0_2 lastUpdateTime_;
-    private p0_2 logTimestamp_;
-    private n0_2 metadata_;
+    private Timestamp lastUpdateTime_;
+    private Timestamp logTimestamp_;
+    private Struct metadata_;
     private String phoneNumber_ = "";
     private String profileId_ = "";
     private String pseudoId_ = "";
@@ -83,7 +83,7 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
         logEvent.firebaseId_ = firebaseId;
     }
 
-    public static void setFirstInstallMillis(LogEvent logEvent, p0_2 firstInstallMillis) {
+    public static void setFirstInstallMillis(LogEvent logEvent, Timestamp firstInstallMillis) {
         firstInstallMillis.getClass();
         logEvent.firstInstallMillis_ = firstInstallMillis;
         logEvent.bitField0_ |= 8;
@@ -104,13 +104,13 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
         logEvent.installationId_ = installationId;
     }
 
-    public static void setLastUpdateTime(LogEvent logEvent, p0_2 lastUpdateTime) {
+    public static void setLastUpdateTime(LogEvent logEvent, Timestamp lastUpdateTime) {
         lastUpdateTime.getClass();
         logEvent.lastUpdateTime_ = lastUpdateTime;
         logEvent.bitField0_ |= 0x10;
     }
 
-    public static void setLogTimestamp(LogEvent logEvent, p0_2 logTimestamp) {
+    public static void setLogTimestamp(LogEvent logEvent, Timestamp logTimestamp) {
         logTimestamp.getClass();
         logEvent.logTimestamp_ = logTimestamp;
         logEvent.bitField0_ |= 1;

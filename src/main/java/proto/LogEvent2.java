@@ -3,8 +3,8 @@ package proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Timestamp;
 
 public final class LogEvent2 extends GeneratedMessageLite<LogEvent2, LogEvent2.Builder>
         implements MessageLiteOrBuilder {
@@ -14,8 +14,8 @@ public final class LogEvent2 extends GeneratedMessageLite<LogEvent2, LogEvent2.B
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     private static final LogEvent2 DEFAULT_INSTANCE;
     private int bitField0_;
-    private n0_2 params_;
-    private p0_2 timestamp_;
+    private Struct params_;
+    private Timestamp timestamp_;
     private String name_ = "";
 
     public static void setName(LogEvent2 logEvent, String string) {
@@ -24,13 +24,13 @@ public final class LogEvent2 extends GeneratedMessageLite<LogEvent2, LogEvent2.B
         logEvent.name_ = string;
     }
 
-    public static void setParams(LogEvent2 logEvent, n0_2 params) {
+    public static void setParams(LogEvent2 logEvent, Struct params) {
         logEvent.getClass();
         logEvent.params_ = params;
         logEvent.bitField0_ |= 2;
     }
 
-    public static void setTimestamp(LogEvent2 logEvent, p0_2 timestamp) {
+    public static void setTimestamp(LogEvent2 logEvent, Timestamp timestamp) {
         logEvent.getClass();
         logEvent.timestamp_ = timestamp;
         logEvent.bitField0_ |= 1;

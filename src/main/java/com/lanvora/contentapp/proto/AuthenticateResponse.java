@@ -207,7 +207,7 @@ public final class AuthenticateResponse extends
           Object[] objects = new Object[] {
             "authToken_",
           };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

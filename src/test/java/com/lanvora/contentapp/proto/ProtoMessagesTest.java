@@ -1,0 +1,66 @@
+package com.lanvora.contentapp.proto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** J14.1: the backend's messages are built, written and parsed back. */
+public class ProtoMessagesTest {
+
+  @Test
+  public void responseWithRepeatedNestedMessagesRoundTrips() throws Exception {
+    GetCategoriesResponse response = GetCategoriesResponse.newBuilder()
+        .addCategories(GetCategoriesResponse.Category.newBuilder()
+            .setId("news").setName("News").setSubscribed(true).setPopularity(7))
+        .addCategories(GetCategoriesResponse.Category.newBuilder()
+            .setId("sport").setName("Sport").setImageUrlNoCircle("https://img/s.png"))
+        .build();
+
+    GetCategoriesResponse parsed = GetCategoriesResponse.parseFrom(response.toByteArray());
+
+    assertEquals(2, parsed.getCategoriesCount());
+    GetCategoriesResponse.Category first = parsed.getCategories(0);
+    assertEquals("news", first.getId());
+    assertEquals("News", first.getName());
+    assertTrue(first.getSubscribed());
+    assertEquals(7, first.getPopularity());
+    GetCategoriesResponse.Category second = parsed.getCategories(1);
+    assertEquals("sport", second.getId());
+    assertFalse(second.getSubscribed());
+    assertEquals("https://img/s.png", second.getImageUrlNoCircle());
+    assertEquals(response, parsed);
+  }
+
+  @Test
+  public void defaultValuesAreNotWrittenAndParseBackAsDefaults() throws Exception {
+    AdvertisingInfo empty = AdvertisingInfo.newBuilder().setId("").setIsLimitedAdTracking(false).build();
+    assertEquals(0, empty.toByteArray().length);
+
+    AdvertisingInfo info = AdvertisingInfo.newBuilder().setId("gaid-1").setIsLimitedAdTracking(true).build();
+    AdvertisingInfo parsed = AdvertisingInfo.parseFrom(info.toByteArray());
+    assertEquals("gaid-1", parsed.getId());
+    assertTrue(parsed.getIsLimitedAdTracking());
+  }
+
+  @Test
+  public void appContextKeepsItsNestedAppInfo() throws Exception {
+    AppContext context = AppContext.newBuilder()
+        .setAuthToken("jwt")
+        .setAppInfo(AppInfo.newBuilder()
+            .setAppVersionName("1.2.3")
+            .setAdvertisingInfo(AdvertisingInfo.newBuilder().setId("gaid-2"))
+            .setIsSystemApp(true))
+        .build();
+
+    AppContext parsed = AppContext.parseFrom(context.toByteArray());
+
+    assertEquals("jwt", parsed.getAuthToken());
+    assertTrue(parsed.hasAppInfo());
+    assertEquals("1.2.3", parsed.getAppInfo().getAppVersionName());
+    assertEquals("gaid-2", parsed.getAppInfo().getAdvertisingInfo().getId());
+    assertTrue(parsed.getAppInfo().getIsSystemApp());
+    assertFalse(parsed.getAppInfo().hasDeviceInfo());
+  }
+}
