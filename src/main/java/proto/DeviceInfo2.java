@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceInfo2.DeviceInfoBuilder> implements MessageLiteOrBuilder {
     public static final int BRAND_FIELD_NUMBER = 2;
@@ -103,18 +102,18 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
     }
 
     public static DeviceInfoBuilder newBuilder() {
-        return (DeviceInfoBuilder) DEFAULT_INSTANCE.p();
+        return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke enumVar) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke enumVar, Object arg0, Object arg1) {
         switch (enumVar) {
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceInfo2();
             case NEW_BUILDER:
                 return new DeviceInfo2.DeviceInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"language_", "brand_", "model_", "network_", "type_", "locale_", "operatingSystem_", "operatingSystemVersion_", "carrier_", "sim_", "userAgent_", "screenLayout_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"language_", "brand_", "model_", "network_", "type_", "locale_", "operatingSystem_", "operatingSystemVersion_", "carrier_", "sim_", "userAgent_", "screenLayout_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -144,7 +143,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         public static final int PHONE_VALUE = 1;
         public static final int TABLET_VALUE = 2;
         public static final int UNKNOWN_VALUE = 0;
-        public static final DeviceTypeValueMap valueMap = new DeviceTypeValueMap();
+        public static final SecondEnumMapper valueMap = new SecondEnumMapper();
         public final int value;
 
         DeviceType(int value) {
@@ -170,7 +169,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         }
 
         public static Internal.EnumVerifier internalGetVerifier() {
-            return DeviceTypeVerifier.instance;
+            return SecondEnumVerifier.INSTANCE;
         }
 
         @Deprecated
@@ -194,7 +193,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         public static final int INVALID_VALUE = 0;
         public static final int THREE_G_VALUE = 1;
         public static final int WIFI_VALUE = 4;
-        public static final NetworkTypeValueMap valueMap = new NetworkTypeValueMap();
+        public static final FirstEnumMapper valueMap = new FirstEnumMapper();
         public final int value;
 
         NetworkType(int value) {
@@ -225,7 +224,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         }
 
         public static Internal.EnumVerifier internalGetVerifier() {
-            return NetworkTypeVerifier.instance;
+            return FirstEnumVerifier.INSTANCE;
         }
 
         @Deprecated

@@ -3,9 +3,8 @@ package proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Timestamp;
 
 public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogEventBuilder> implements MessageLiteOrBuilder {
     public static final int APP_PACKAGE_NAME_FIELD_NUMBER = 2;
@@ -33,15 +32,15 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
     private String appVersion_ = "";
     private DeviceInfo2 deviceInfo_;
     private String deviceId_ = "";
-    private p0_2 firstInstallMillis_;
+    private Timestamp firstInstallMillis_;
     private String firebaseId_ = "";
     private String googleAdvertisingId_ = "";
     private String iccid_ = "";
     private String imei_ = "";
     private String installationId_ = "";
-    private p0_2 lastUpdateTime_;
-    private p0_2 logTimestamp_;
-    private n0_2 metadata_;
+    private Timestamp lastUpdateTime_;
+    private Timestamp logTimestamp_;
+    private Struct metadata_;
     private String phoneNumber_ = "";
     private String profileId_ = "";
     private String pseudoId_ = "";
@@ -84,7 +83,7 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
         logEvent.firebaseId_ = firebaseId;
     }
 
-    public static void setFirstInstallMillis(LogEvent logEvent, p0_2 firstInstallMillis) {
+    public static void setFirstInstallMillis(LogEvent logEvent, Timestamp firstInstallMillis) {
         firstInstallMillis.getClass();
         logEvent.firstInstallMillis_ = firstInstallMillis;
         logEvent.bitField0_ |= 8;
@@ -105,13 +104,13 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
         logEvent.installationId_ = installationId;
     }
 
-    public static void setLastUpdateTime(LogEvent logEvent, p0_2 lastUpdateTime) {
+    public static void setLastUpdateTime(LogEvent logEvent, Timestamp lastUpdateTime) {
         lastUpdateTime.getClass();
         logEvent.lastUpdateTime_ = lastUpdateTime;
         logEvent.bitField0_ |= 0x10;
     }
 
-    public static void setLogTimestamp(LogEvent logEvent, p0_2 logTimestamp) {
+    public static void setLogTimestamp(LogEvent logEvent, Timestamp logTimestamp) {
         logTimestamp.getClass();
         logEvent.logTimestamp_ = logTimestamp;
         logEvent.bitField0_ |= 1;
@@ -142,18 +141,18 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
     }
 
     public static LogEventBuilder newBuilder() {
-        return (LogEventBuilder) DEFAULT_INSTANCE.p();
+        return (LogEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke enumVar) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke enumVar, Object arg0, Object arg1) {
         switch (enumVar) {
             case NEW_MUTABLE_INSTANCE:
                 return new LogEvent();
             case NEW_BUILDER:
                 return new LogEvent.LogEventBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "bitField0_", "appPackageName_", "appVersion_", "logTimestamp_", "deviceId_", "imei_", "iccid_", "phoneNumber_", "lanvoraId_", "profileId_", "googleAdvertisingId_", "pseudoId_", "firebaseId_", "installationId_", "remoteAddress_", "deviceInfo_", "metadata_", "firstInstallMillis_", "lastUpdateTime_" });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{ "bitField0_", "appPackageName_", "appVersion_", "logTimestamp_", "deviceId_", "imei_", "iccid_", "phoneNumber_", "lanvoraId_", "profileId_", "googleAdvertisingId_", "pseudoId_", "firebaseId_", "installationId_", "remoteAddress_", "deviceInfo_", "metadata_", "firstInstallMillis_", "lastUpdateTime_" });
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
