@@ -2,7 +2,7 @@ package json
 
 import app.ads.config4.AdProviderEntity
 import app.entity.ReadItemEntity
-import app.feed.model.ArticleInfo
+import app.feed.model.ArticleInfoEntity
 import app.feed.model.CategoryPreviewItem
 import app.feed.model.GarretixBodyComponentEntity
 import com.google.gson.Gson
@@ -18,7 +18,7 @@ class GsonConverter {
     fun serializeProviders(list: List<AdProviderEntity>): String =
         gson.toJson(list)
 
-    fun serializeInfo(list: List<ArticleInfo>): String =
+    fun serializeInfo(list: List<ArticleInfoEntity>): String =
         gson.toJson(list)
 
     fun serializeNewsItems(list: List<CategoryPreviewItem>): String =
@@ -41,8 +41,8 @@ class GsonConverter {
     fun parseProviders(value: String): List<AdProviderEntity> =
         gson.fromJson(value, object : TypeToken<List<AdProviderEntity>>() {}.type)
 
-    fun parseInfo(value: String): List<ArticleInfo> =
-        gson.fromJson(value, object : TypeToken<List<ArticleInfo>>() {}.type)
+    fun parseInfo(value: String): List<ArticleInfoEntity> =
+        gson.fromJson(value, object : TypeToken<List<ArticleInfoEntity>>() {}.type)
 
     fun parseNewsItems(value: String): List<CategoryPreviewItem> =
         gson.fromJson(value, object : TypeToken<List<CategoryPreviewItem>>() {}.type)

@@ -18,7 +18,7 @@ import app.briefings.api.BriefingsApi
 import app.entity.ItemType
 import app.entity.ReadItemEntity
 import app.feed.model.AdItemType
-import app.feed.model.GoogleItem
+import app.feed.model.GoogleItemEntity
 import app.feed.model.GoogleItemLayoutType
 import app.feed.model.NimbusItemEntity
 import app.feed.model.GarretixBodyComponentEntity
@@ -28,7 +28,7 @@ import app.feed.model2.ContentParams
 import app.feed.model2.ItemKind
 import app.garretix.model.ParagraphModel
 import com.taboola.android.tblnative.TBLRecommendationItem
-import domain.FallbackItem
+import feed.FallbackItem
 import logging.Logger
 
 /**
@@ -193,7 +193,7 @@ fun NimbusItemEntity.mapNimbusItem(
  * Follows the same current-item and fallback rules as mapNimbusItem, then picks a model by layout
  * type.
  */
-fun GoogleItem.mapGoogleItem(
+fun GoogleItemEntity.mapGoogleItem(
     parentId: String,
     defaultPlacement: String
 ): FallbackItem? {

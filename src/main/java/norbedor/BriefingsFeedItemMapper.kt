@@ -28,7 +28,7 @@ import com.taboola.android.tblnative.TBLRecommendationItem
 import app.feed.model2.ContentParams
 import app.feed.model2.ItemKind
 import layoutmapping.toAdLayout
-import model.FallbackItem
+import feed.FallbackItem
 import timber.log.Timber
 
 /**

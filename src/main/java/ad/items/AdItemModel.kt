@@ -1,6 +1,6 @@
 package ad.items
 
-import model.FallbackItem
+import feed.FallbackItem
 
 /**
  * Sealed, so every ad item kind is declared in this package.

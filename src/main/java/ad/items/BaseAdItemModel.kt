@@ -1,6 +1,6 @@
 package ad.items
 
-import model.FallbackItem
+import feed.FallbackItem
 
 /**
  * Passes adUnitId before index here, while AdItemModel takes them in the reverse order.

@@ -2,7 +2,7 @@ package ad.items
 
 import ads.config.AdSdk
 import app.banner.ViewType
-import model.FallbackItem
+import feed.FallbackItem
 
 /**
  * Takes index before adPlacement, so calls passing them by position must follow this order.

@@ -1,7 +1,7 @@
 package ad.items
 
 import ads.config.AdSdk
-import model.FallbackItem
+import feed.FallbackItem
 
 /**
  * Same fields as the banner item but without a viewType.

@@ -1,7 +1,7 @@
 package ad.items
 
 import ads.config.AdFormat
-import ad.fallback.FallbackItem
+import feed.FallbackItem
 
 /**
  * Native ad built from separate fields instead of markup; impression and click tracker lists can

@@ -2,7 +2,7 @@ package ad.items
 
 import ads.config.AdFormat
 import app.feed.model2.ContentParams
-import ad.fallback.FallbackItem
+import feed.FallbackItem
 
 /**
  * Placeholder in the feed before a valuation engine ad exists; fetchingContentParams and adType

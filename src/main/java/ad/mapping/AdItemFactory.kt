@@ -1,6 +1,6 @@
 package ad.mapping
 
-import ad.fallback.FallbackItem
+import feed.FallbackItem
 import ad.items.BaseAdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
@@ -8,7 +8,7 @@ import ad.items.NimbusAdItemModel
 import ad.items.ValuationEnginePlaceholderAdItem
 import app.entity.ReadItemEntity
 import app.entity.ReadItemType
-import app.feed.model.GoogleItem
+import app.feed.model.GoogleItemEntity
 import app.feed.model.LayoutType
 import app.feed.model.NimbusItemEntity
 import app.feed.model.ValuationEngineContentItemEntity
@@ -35,7 +35,7 @@ public fun ReadItemEntity.isFallbackEnabled(): Boolean = when (type) {
 // ------------------------------------------------------------------------------------------------
 
 public fun createAdMobAd(
-    googleItem: GoogleItem?,
+    googleItem: GoogleItemEntity?,
     parentId: String,
     adPlacement: String,
     fallbacks: List<FallbackItem>

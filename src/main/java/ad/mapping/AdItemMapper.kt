@@ -1,6 +1,6 @@
 package ad.mapping
 
-import ad.fallback.FallbackItem
+import feed.FallbackItem
 import ad.items.BaseAdItemModel
 import ad.items.GoogleNativeAdItemModel
 import ads.config.AdFormat

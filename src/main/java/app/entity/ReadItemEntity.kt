@@ -1,8 +1,8 @@
 package app.entity
 
-import app.feed.model.ArticleItem
-import app.feed.model.CategoryPreviewCarousel
-import app.feed.model.GoogleItem
+import app.feed.model.ArticleItemEntity
+import app.feed.model.CategoryPreviewCarouselEntity
+import app.feed.model.GoogleItemEntity
 import app.feed.model.NimbusItemEntity
 import app.feed.model.GarretixItemEntity
 import app.feed.model.SponsoredItemEntity
@@ -23,12 +23,12 @@ import app.feed.model.ValuationEngineContentItemEntity
  * @param fetchTimestampInMillis the time stamp of the fetched data in millis */
 data class ReadItemEntity(
     val entityId: Int = 0,
-    val articleItem: ArticleItem? = null,
+    val articleItem: ArticleItemEntity? = null,
     val sponsoredItem: SponsoredItemEntity? = null,
     val valuationEngineItem: ValuationEngineContentItemEntity? = null,
-    val googleAdItem: GoogleItem? = null,
+    val googleAdItem: GoogleItemEntity? = null,
     val nimbusItem: NimbusItemEntity? = null,
-    val categoryPreviewCarouselItem: CategoryPreviewCarousel? = null,
+    val categoryPreviewCarouselItem: CategoryPreviewCarouselEntity? = null,
     val garretixItem: GarretixItemEntity? = null,
     val type: ItemType,
     val categoryId: String,

@@ -9,7 +9,7 @@ import app.garretix.model.GarretixModel
 import domain.result.DomainResult
 import entity.ItemType
 import app.entity.ReadItemEntity
-import fallback.FallbackItem
+import feed.FallbackItem
 import app.placeholder.FeedItemMapper
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex

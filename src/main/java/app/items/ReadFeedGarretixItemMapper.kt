@@ -1,7 +1,7 @@
 package app.items
 
 import app.briefings.api.BriefingsApi
-import app.feed.model.ArticleInfo
+import app.feed.model.ArticleInfoEntity
 import app.feed.model.ItemType
 import app.feed.model.GarretixItemEntity
 import app.feed.model.ThumbnailLayoutType
@@ -10,12 +10,12 @@ import app.feed.model3.BaseGarretixItemModel
 import app.feed.model3.PublisherModel
 import app.feed.model3.ReadGarretixHeaderItemModel
 import app.feed.model3.ReadGarretixItemModel
-import app.fallback.FallbackItem
+import feed.FallbackItem
 import app.garretix.model.GarretixModel
 import mapper.mapToDomainModel
 
 class ReadFeedGarretixItemMapper(private val taboolaSdkProvider: BriefingsApi) {
-    fun ArticleInfo.toComponentModel(): ArticleInfoModel {
+    fun ArticleInfoEntity.toComponentModel(): ArticleInfoModel {
         val publisher = PublisherModel(
             this.publisher.imageUrl,
             this.publisher.name,

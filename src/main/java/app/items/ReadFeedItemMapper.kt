@@ -3,8 +3,8 @@ package app.items
 import app.briefings.api.BriefingsApi
 import app.entity.ItemType
 import app.entity.ReadItemEntity
-import app.fallback.FallbackItem
-import app.feed.model.GoogleItem
+import feed.FallbackItem
+import app.feed.model.GoogleItemEntity
 import app.feed.model.LayoutItemType
 import app.feed.model.NimbusItemEntity
 import app.feed.model.SponsoredItemEntity
@@ -102,7 +102,7 @@ class ReadFeedItemMapper(
     }
 
     suspend fun mapGoogleItem(
-        googleAdItem: GoogleItem?,
+        googleAdItem: GoogleItemEntity?,
         feedSessionId: String,
         parentPort: String
     ): FallbackItem? {

@@ -1,10 +1,7 @@
 package app.model2;
 
-import common.ComponentHolder;
-import hashing.HashCombiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import routing.NavigationTarget;
-import strings.ToStringHelper;
 
 /**
  * One action item; the constructor argument order differs from the field order, so positional
@@ -62,7 +59,7 @@ public final class ActionItemEntity {
     @Override
     public int hashCode() {
         // id, index and then the four strings are folded first, matching the field order.
-        int combine = ComponentHolder.combine(ComponentHolder.combine(ComponentHolder.combine(ComponentHolder.combine(HashCombiner.combine(this.index, this.id.hashCode() * 31, 31), this.iconUrl), this.iconOverlayUrl), this.label), this.param);
+        int combine = (((((this.id.hashCode() * 31 + Integer.hashCode(this.index)) * 31 + this.iconUrl.hashCode()) * 31 + this.iconOverlayUrl.hashCode()) * 31 + this.label.hashCode()) * 31 + this.param.hashCode()) * 31;
         // showOnLockScreen is added before actionTarget is mixed in, which follows the field
         // order, not the argument order.
         int hash = (this.actionTarget.hashCode() + ((combine + (this.showOnLockScreen ? 1 : 0)) * 31)) * 31;
@@ -83,6 +80,6 @@ public final class ActionItemEntity {
         sb.append(", isFixed=");
         sb.append(this.isFixed);
         sb.append(", appPackageName=");
-        return ToStringHelper.finish(sb, this.appPackageName, ")");
+        return sb.append(this.appPackageName).append(")").toString();
     }
 }

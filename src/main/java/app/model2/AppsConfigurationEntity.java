@@ -1,7 +1,6 @@
 package app.model2;
 
-import common.ComponentHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,7 +54,7 @@ public final class AppsConfigurationEntity {
     public int hashCode() {
         // id and the list are folded first, then the five strings in field order, with the
         // updatedAt hash added last.
-        return Long.hashCode(this.updatedAt) + ComponentHolder.combine(ComponentHolder.combine(ComponentHolder.combine(ComponentHolder.combine(ComponentHolder.combine(androidx.datastore.preferences.protobuf.e_2.b(this.actionItemList, Integer.hashCode(this.id) * 31, 31), this.defaultText), this.defaultImageUrl), this.customizedText), this.customizedBackgroundImageUrl), this.customizedIconUrl);
+        return Long.hashCode(this.updatedAt) + ((((((Integer.hashCode(this.id) * 31 + this.actionItemList.hashCode()) * 31 + this.defaultText.hashCode()) * 31 + this.defaultImageUrl.hashCode()) * 31 + this.customizedText.hashCode()) * 31 + this.customizedBackgroundImageUrl.hashCode()) * 31 + this.customizedIconUrl.hashCode()) * 31;
     }
 
     @Override
@@ -76,6 +75,6 @@ public final class AppsConfigurationEntity {
         sb.append(this.customizedIconUrl);
         sb.append(", updatedAt=");
         // The final helper appends the long updatedAt value and the closing parenthesis.
-        return android.support.v4.media.session.a_2.a(sb, this.updatedAt, ")");
+        return sb.append(this.updatedAt).append(")").toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.model2;
 
-import common.ComponentHolder;
-import intrinsics.Intrinsics;
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapsed search bar appearance: the layout type plus four non-null strings.
@@ -46,7 +44,7 @@ public final class CollapsedViewEntity {
     public int hashCode() {
         // The type hash seeds the fold, the next three strings follow in field order, and
         // searchEngineIconUrl is added last.
-        return this.searchEngineIconUrl.hashCode() + ComponentHolder.combine(ComponentHolder.combine(ComponentHolder.combine(this.type.hashCode() * 31, this.searchIconUrl), this.searchText), this.onboardingIconUrl);
+        return this.searchEngineIconUrl.hashCode() + (((this.type.hashCode() * 31 + this.searchIconUrl.hashCode()) * 31 + this.searchText.hashCode()) * 31 + this.onboardingIconUrl.hashCode()) * 31;
     }
 
     @Override
@@ -60,6 +58,6 @@ public final class CollapsedViewEntity {
         sb.append(", onboardingIconUrl=");
         sb.append(this.onboardingIconUrl);
         sb.append(", searchEngineIconUrl=");
-        return ToStringHelper.finish(sb, this.searchEngineIconUrl, ")");
+        return sb.append(this.searchEngineIconUrl).append(")").toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.model2;
 
-import common.ComponentHolder;
-import intrinsics.Intrinsics;
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog text set made of a title, a description and two button labels, all non-null.
@@ -41,7 +39,7 @@ public final class DisableDialogEntity {
     public int hashCode() {
         // title seeds the fold, description and leftActionLabel follow, and rightActionLabel is
         // added without a multiplier.
-        return this.rightActionLabel.hashCode() + ComponentHolder.combine(ComponentHolder.combine(this.title.hashCode() * 31, this.description), this.leftActionLabel);
+        return this.rightActionLabel.hashCode() + ((this.title.hashCode() * 31 + this.description.hashCode()) * 31 + this.leftActionLabel.hashCode()) * 31;
     }
 
     @Override
@@ -54,6 +52,6 @@ public final class DisableDialogEntity {
         sb.append(this.leftActionLabel);
         sb.append(", rightActionLabel=");
         // The helper appends the last label and the closing parenthesis.
-        return ToStringHelper.finish(sb, this.rightActionLabel, ")");
+        return sb.append(this.rightActionLabel).append(")").toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.model2;
 
-import common.ComponentHolder;
-import intrinsics.Intrinsics;
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drop-down entry; only type is checked for null, so iconUrl and displayLabel may arrive null.
@@ -36,7 +34,7 @@ public final class DropDownMenuEntity {
     public int hashCode() {
         // displayLabel.hashCode() throws when the label is null, although the constructor accepts
         // null.
-        return this.displayLabel.hashCode() + ComponentHolder.combine(this.type.hashCode() * 31, this.iconUrl);
+        return this.displayLabel.hashCode() + (this.type.hashCode() * 31 + this.iconUrl.hashCode()) * 31;
     }
 
     @Override
@@ -46,6 +44,6 @@ public final class DropDownMenuEntity {
         sb.append(", iconUrl=");
         sb.append(this.iconUrl);
         sb.append(", displayLabel=");
-        return ToStringHelper.finish(sb, this.displayLabel, ")");
+        return sb.append(this.displayLabel).append(")").toString();
     }
 }

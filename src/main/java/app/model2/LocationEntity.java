@@ -1,8 +1,6 @@
 package app.model2;
 
-import common.ComponentHolder;
-import format.CollectionStringFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +17,7 @@ public final class LocationEntity {
      * The subdivision list parameter is declared with a protobuf list type but stored as a List of
      * String.
      */
-    public LocationEntity(String city, String countryCode, String country, com.google.protobuf.A_2.e_2 subdivisionCodeList) {
+    public LocationEntity(String city, String countryCode, String country, List<String> subdivisionCodeList) {
         this.city = city;
         this.countryCode = countryCode;
         this.country = country;
@@ -41,7 +39,7 @@ public final class LocationEntity {
     @Override
     public int hashCode() {
         // city.hashCode() and subdivisionCodeList.hashCode() throw when those fields are null.
-        return this.subdivisionCodeList.hashCode() + ComponentHolder.combine(ComponentHolder.combine(this.city.hashCode() * 31, this.countryCode), this.country);
+        return this.subdivisionCodeList.hashCode() + ((this.city.hashCode() * 31 + this.countryCode.hashCode()) * 31 + this.country.hashCode()) * 31;
     }
 
     @Override
@@ -53,6 +51,6 @@ public final class LocationEntity {
         sb.append(", country=");
         sb.append(this.country);
         sb.append(", subdivisionCodeList=");
-        return CollectionStringFormatter.finish(sb, this.subdivisionCodeList, ")");
+        return sb.append(this.subdivisionCodeList).append(")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.model2;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
 
 /**
  * Value holder compared by both fields. equals tolerates nulls, but hashCode calls hashCode on
@@ -43,6 +42,6 @@ public final class NewsCategoryEntity {
         StringBuilder sb = new StringBuilder("NewsCategoryEntity(name=");
         sb.append(this.name);
         sb.append(", backgroundColour=");
-        return StringBuilders.appendAndBuild(sb, this.backgroundColour, ")");
+        return sb.append(this.backgroundColour).append(")").toString();
     }
 }

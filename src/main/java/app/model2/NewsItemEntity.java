@@ -1,10 +1,6 @@
 package app.model2;
 
-import common.HashCodes;
-import data.WeatherConfigurationDao;
 import kotlin.jvm.internal.Intrinsics;
-import shared.IntHashes;
-import text.StringBuilders;
 
 /**
  * Only contentSource is null-checked at construction. hashCode still dereferences id, category and
@@ -91,16 +87,16 @@ public final class NewsItemEntity {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, each step multiplying the
         // running value by 31.
-        int hash = HashCodes.withString(HashCodes.withString(this.id.hashCode() * 31, this.title), this.description);
+        int hash = ((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31;
         String url = this.clickUrl;
         // clickUrl is the only field hashed with an explicit null check. A null clickUrl
         // contributes 0, which keeps hashCode consistent with equals for that field.
-        int hash2 = HashCodes.withString((hash + (url == null ? 0 : url.hashCode())) * 31, this.imageUrl);
-        int hash3 = WeatherConfigurationDao.combineLong(this.publishTimestamp, hash2, 31);
+        int hash2 = ((hash + (url == null ? 0 : url.hashCode())) * 31 + this.imageUrl.hashCode()) * 31;
+        int hash3 = (hash2 + Long.hashCode(this.publishTimestamp)) * 31;
         // category is dereferenced directly, so an item without a category throws here even though
         // equals accepts it.
         int hash4 = (this.category.hashCode() + hash3) * 31;
-        int hash5 = HashCodes.withString(HashCodes.withString(IntHashes.combine(this.expiryInSeconds, hash4, 31), this.publisherName), this.publisherIconUrl);
+        int hash5 = (((hash4 + Integer.hashCode(this.expiryInSeconds)) * 31 + this.publisherName.hashCode()) * 31 + this.publisherIconUrl.hashCode()) * 31;
         int hash6 = (this.contentSource.hashCode() + hash5) * 31;
         return this.impressionMetadata.hashCode() + hash6;
     }
@@ -130,6 +126,6 @@ public final class NewsItemEntity {
         sb.append(", contentSource=");
         sb.append(this.contentSource);
         sb.append(", impressionMetadata=");
-        return StringBuilders.appendAndBuild(sb, this.impressionMetadata, ")");
+        return sb.append(this.impressionMetadata).append(")").toString();
     }
 }

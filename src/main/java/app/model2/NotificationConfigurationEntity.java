@@ -1,10 +1,7 @@
 package app.model2;
 
-import androidx.datastore.preferences.protobuf.e_2;
-import common.HashCodes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
 
 /**
  * searchBar, standardView, focusedView and every String are null-checked at construction. The two
@@ -124,13 +121,13 @@ public final class NotificationConfigurationEntity {
         int hash3 = (this.searchBar.hashCode() + hash2) * 31;
         // The tab and action lists are folded in as whole lists. Their element order therefore
         // affects the hash, in line with List.equals.
-        int hash4 = e_2.b(this.tabItemList, hash3, 31);
-        int hash5 = e_2.b(this.actionItemList, hash4, 31);
-        int hash6 = HashCodes.withString((hash5 + (this.showSettings ? 1 : 0)) * 31, this.backgroundColor);
+        int hash4 = (hash3 + this.tabItemList.hashCode()) * 31;
+        int hash5 = (hash4 + this.actionItemList.hashCode()) * 31;
+        int hash6 = ((hash5 + (this.showSettings ? 1 : 0)) * 31 + this.backgroundColor.hashCode()) * 31;
         int hash7 = (this.standardView.hashCode() + hash6) * 31;
         // The five Strings after focusedView are chained in declaration order. themeName is added
         // last with no trailing multiply.
-        int hash8 = HashCodes.withString(HashCodes.withString(HashCodes.withString(HashCodes.withString(HashCodes.withString((this.focusedView.hashCode() + hash7) * 31, this.appIconUrl), this.headerText), this.notificationGroupName), this.notificationChannelName), this.settingsDeepLink);
+        int hash8 = ((((((this.focusedView.hashCode() + hash7) * 31 + this.appIconUrl.hashCode()) * 31 + this.headerText.hashCode()) * 31 + this.notificationGroupName.hashCode()) * 31 + this.notificationChannelName.hashCode()) * 31 + this.settingsDeepLink.hashCode()) * 31;
         return this.themeName.hashCode() + hash8;
     }
 
@@ -165,6 +162,6 @@ public final class NotificationConfigurationEntity {
         sb.append(", settingsDeepLink=");
         sb.append(this.settingsDeepLink);
         sb.append(", themeName=");
-        return StringBuilders.appendAndBuild(sb, this.themeName, ")");
+        return sb.append(this.themeName).append(")").toString();
     }
 }

@@ -1,8 +1,6 @@
 package app.model2;
 
-import common.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
 
 /**
  * Nothing is null-checked here, yet hashCode dereferences displayLabel and checkImageUrlDark
@@ -41,7 +39,7 @@ public final class OnboardingCheckItemEntity {
     public final int hashCode() {
         // checkImageUrl goes through withString, while the other two fields call hashCode
         // themselves.
-        return this.checkImageUrlDark.hashCode() + HashCodes.withString(this.displayLabel.hashCode() * 31, this.checkImageUrl);
+        return this.checkImageUrlDark.hashCode() + (this.displayLabel.hashCode() * 31 + this.checkImageUrl.hashCode()) * 31;
     }
 
     @Override
@@ -51,6 +49,6 @@ public final class OnboardingCheckItemEntity {
         sb.append(", checkImageUrl=");
         sb.append(this.checkImageUrl);
         sb.append(", checkImageUrlDark=");
-        return StringBuilders.appendAndBuild(sb, this.checkImageUrlDark, ")");
+        return sb.append(this.checkImageUrlDark).append(")").toString();
     }
 }

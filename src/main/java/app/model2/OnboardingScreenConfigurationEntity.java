@@ -1,10 +1,7 @@
 package app.model2;
 
-import androidx.datastore.preferences.protobuf.e_2;
-import common.HashCodes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
 
 /**
  * id and the labels are null-checked. The two lists are not, though hashCode passes both to e_2.b.
@@ -65,8 +62,8 @@ public final class OnboardingScreenConfigurationEntity {
     public final int hashCode() {
         // The hash is seeded with id * 31, then each list is folded in with multiplier 31 in field
         // order.
-        int hash = HashCodes.withString(e_2.b(this.rotatingImageUrls, this.id.hashCode() * 31, 31), this.headerLabel);
-        int hash2 = HashCodes.withString(e_2.b(this.checkItems, hash, 31), this.rightActionLabel);
+        int hash = ((this.id.hashCode() * 31 + this.rotatingImageUrls.hashCode()) * 31 + this.headerLabel.hashCode()) * 31;
+        int hash2 = ((hash + this.checkItems.hashCode()) * 31 + this.rightActionLabel.hashCode()) * 31;
         // leftActionLabel is added last with no multiply, mirroring the final equals check.
         return this.leftActionLabel.hashCode() + hash2;
     }
@@ -84,6 +81,6 @@ public final class OnboardingScreenConfigurationEntity {
         sb.append(", rightActionLabel=");
         sb.append(this.rightActionLabel);
         sb.append(", leftActionLabel=");
-        return StringBuilders.appendAndBuild(sb, this.leftActionLabel, ")");
+        return sb.append(this.leftActionLabel).append(")").toString();
     }
 }

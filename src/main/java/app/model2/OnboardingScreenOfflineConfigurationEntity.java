@@ -1,8 +1,6 @@
 package app.model2;
 
-import common.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
 
 /**
  * All four fields are required non-null. hashCode relies on that when it dereferences id and
@@ -50,7 +48,7 @@ public final class OnboardingScreenOfflineConfigurationEntity {
     public final int hashCode() {
         // Hash order is id, headerLabel, description, then actionLabel added unmultiplied. Keep it
         // in step with equals if fields change.
-        return this.actionLabel.hashCode() + HashCodes.withString(HashCodes.withString(this.id.hashCode() * 31, this.headerLabel), this.description);
+        return this.actionLabel.hashCode() + ((this.id.hashCode() * 31 + this.headerLabel.hashCode()) * 31 + this.description.hashCode()) * 31;
     }
 
     @Override
@@ -62,6 +60,6 @@ public final class OnboardingScreenOfflineConfigurationEntity {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", actionLabel=");
-        return StringBuilders.appendAndBuild(sb, this.actionLabel, ")");
+        return sb.append(this.actionLabel).append(")").toString();
     }
 }

@@ -1,10 +1,7 @@
 package app.model2;
 
-import androidx.datastore.preferences.protobuf.e_2;
-import common.HashCodes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilders;
 
 /**
  * Both video URLs are required, separate from the light/dark choice. checkItems is the only field
@@ -73,8 +70,8 @@ public final class OnboardingTutorialScreenInfoEntity {
     public final int hashCode() {
         // The three leading Strings are chained from id. The list is then folded in with
         // multiplier 31 before the labels.
-        int hash = HashCodes.withString(HashCodes.withString(HashCodes.withString(this.id.hashCode() * 31, this.headerLabel), this.videoUrl), this.videoUrlDark);
-        int hash2 = HashCodes.withString(e_2.b(this.checkItems, hash, 31), this.rightActionLabel);
+        int hash = (((this.id.hashCode() * 31 + this.headerLabel.hashCode()) * 31 + this.videoUrl.hashCode()) * 31 + this.videoUrlDark.hashCode()) * 31;
+        int hash2 = ((hash + this.checkItems.hashCode()) * 31 + this.rightActionLabel.hashCode()) * 31;
         return this.leftActionLabel.hashCode() + hash2;
     }
 
@@ -93,6 +90,6 @@ public final class OnboardingTutorialScreenInfoEntity {
         sb.append(", rightActionLabel=");
         sb.append(this.rightActionLabel);
         sb.append(", leftActionLabel=");
-        return StringBuilders.appendAndBuild(sb, this.leftActionLabel, ")");
+        return sb.append(this.leftActionLabel).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.model2;
 
-import common.HashCodes;
-import format.BooleanAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +54,7 @@ public final class SearchBarEntity {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.withString(HashCodes.withString(HashCodes.withString(this.id.hashCode() * 31, this.iconUrl), this.textDescription), this.deepLink);
+        int hash = (((this.id.hashCode() * 31 + this.iconUrl.hashCode()) * 31 + this.textDescription.hashCode()) * 31 + this.deepLink.hashCode()) * 31;
         // The flag adds 1 or 0 at the end with no multiply. Bars differing only in
         // showOnLockScreen therefore hash one apart.
         return hash + (this.showOnLockScreen ? 1 : 0);
@@ -73,6 +71,6 @@ public final class SearchBarEntity {
         sb.append(", deepLink=");
         sb.append(this.deepLink);
         sb.append(", showOnLockScreen=");
-        return BooleanAppender.appendAndBuild(sb, this.showOnLockScreen, ")");
+        return sb.append(this.showOnLockScreen).append(")").toString();
     }
 }

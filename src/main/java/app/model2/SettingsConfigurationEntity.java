@@ -81,7 +81,7 @@ public final class SettingsConfigurationEntity {
         int hashCode = Integer.hashCode(this.id);
         // Folds fields in declaration order with multiplier 31, the same order equals checks them;
         // keep the two in step so equal objects hash equally when a field is added or reordered.
-        return this.disableDialogEntity.hashCode() + androidx.datastore.preferences.protobuf.e_2.b(this.dropDownsMenuEntity, androidx.datastore.preferences.protobuf.e_2.b(this.subSettingsMenuEntity, (this.customizeView.hashCode() + androidx.datastore.preferences.protobuf.e_2.b(this.settingsLinkList, (this.toolbarPreviewEntity.hashCode() + (hashCode * 31)) * 31, 31)) * 31, 31), 31);
+        return this.disableDialogEntity.hashCode() + (((this.customizeView.hashCode() + ((this.toolbarPreviewEntity.hashCode() + (hashCode * 31)) * 31 + this.settingsLinkList.hashCode()) * 31) * 31 + this.subSettingsMenuEntity.hashCode()) * 31 + this.dropDownsMenuEntity.hashCode()) * 31;
     }
 
     @Override

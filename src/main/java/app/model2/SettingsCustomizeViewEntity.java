@@ -1,8 +1,6 @@
 package app.model2;
 
-import common.ComponentHolder;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilderHelper;
 
 /**
  * Value holder for the customize-view setting, pairing a standard and a focused view choice with a
@@ -63,7 +61,7 @@ public final class SettingsCustomizeViewEntity {
     public int hashCode() {
         int hashCode = Integer.hashCode(this.id);
         // Starts the 31-based fold with id, then mixes in the label.
-        int combineHash = ComponentHolder.combineHash(hashCode * 31, this.displayLabel);
+        int combineHash = (hashCode * 31 + this.displayLabel.hashCode()) * 31;
         int standardHash = (this.standard.hashCode() + combineHash) * 31;
         int focusedHash = this.focused.hashCode();
         boolean visible = this.isVisible;
@@ -85,6 +83,6 @@ public final class SettingsCustomizeViewEntity {
         sb.append(", focused=");
         sb.append(this.focused);
         sb.append(", isVisible=");
-        return StringBuilderHelper.append(sb, this.isVisible, ")");
+        return sb.append(this.isVisible).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.model2;
 
-import common.ComponentHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +53,7 @@ public final class SettingsLinkEntity {
         // id is dereferenced directly, so hashing an entity built with a null id throws even
         // though equals accepts it.
         int hashCode = this.id.hashCode();
-        int combineHash = ComponentHolder.combineHash(ComponentHolder.combineHash(hashCode * 31, this.label), this.url);
+        int combineHash = ((hashCode * 31 + this.label.hashCode()) * 31 + this.url.hashCode()) * 31;
         return this.menuType.hashCode() + combineHash;
     }
 

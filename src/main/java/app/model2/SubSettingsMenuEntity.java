@@ -1,7 +1,5 @@
 package app.model2;
 
-import common.ComponentHolder;
-import format.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +58,7 @@ public final class SubSettingsMenuEntity {
         // id and displayLabel are dereferenced directly, so hashCode throws on an entry whose id
         // or displayLabel is null; the middle fields go through combineHash.
         int hashCode = this.id.hashCode();
-        return this.displayLabel.hashCode() + ComponentHolder.combineHash(ComponentHolder.combineHash(ComponentHolder.combineHash(hashCode * 31, this.deeplink), this.iconUrl), this.description);
+        return this.displayLabel.hashCode() + (((hashCode * 31 + this.deeplink.hashCode()) * 31 + this.iconUrl.hashCode()) * 31 + this.description.hashCode()) * 31;
     }
 
     @Override
@@ -75,6 +73,6 @@ public final class SubSettingsMenuEntity {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", displayLabel=");
-        return ToStringHelper.append(sb, this.displayLabel, ")");
+        return sb.append(this.displayLabel).append(")").toString();
     }
 }

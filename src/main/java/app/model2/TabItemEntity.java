@@ -1,8 +1,6 @@
 package app.model2;
 
-import hashing.HashCombiner;
-import intrinsics.Intrinsics;
-import text.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a tab; equality and hash use all four fields.
@@ -39,11 +37,11 @@ public final class TabItemEntity {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31; changing that order changes
         // the hash values.
-        return ((this.contentType.hashCode() + HashCombiner.combine(this.refreshRate, this.name.hashCode() * 31, 31)) * 31) + (this.hasSettings ? 1 : 0);
+        return ((this.contentType.hashCode() + (this.name.hashCode() * 31 + Integer.hashCode(this.refreshRate)) * 31) * 31) + (this.hasSettings ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return StringBuilderHelper.finish(new StringBuilder("TabItemEntity(name=").append(this.name).append(", refreshRate=").append(this.refreshRate).append(", contentType=").append(this.contentType).append(", hasSettings="), this.hasSettings, ")");
+        return new StringBuilder("TabItemEntity(name=").append(this.name).append(", refreshRate=").append(this.refreshRate).append(", contentType=").append(this.contentType).append(", hasSettings=").append(this.hasSettings).append(")").toString();
     }
 }

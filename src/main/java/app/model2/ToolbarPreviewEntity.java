@@ -1,7 +1,6 @@
 package app.model2;
 
-import intrinsics.Intrinsics;
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable label and preview URL pair; both must be non-null.
@@ -38,6 +37,6 @@ public final class ToolbarPreviewEntity {
 
     @Override
     public String toString() {
-        return ToStringHelper.finish(new StringBuilder("ToolbarPreviewEntity(label=").append(this.label).append(", previewUrl="), this.previewUrl, ")");
+        return new StringBuilder("ToolbarPreviewEntity(label=").append(this.label).append(", previewUrl=").append(this.previewUrl).append(")").toString();
     }
 }

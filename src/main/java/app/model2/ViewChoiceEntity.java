@@ -1,8 +1,6 @@
 package app.model2;
 
-import common.ComponentHolder;
-import intrinsics.Intrinsics;
-import text.StringBuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable view option; the constructor takes isChecked before description, while the fields
@@ -46,12 +44,12 @@ public final class ViewChoiceEntity {
     public int hashCode() {
         // The string fields are folded in field order, with the isChecked flag added last as 1 or
         // 0.
-        return ComponentHolder.combine(ComponentHolder.combine(ComponentHolder.combine(this.id.hashCode() * 31, this.imageUrl), this.title), this.description) + (this.isChecked ? 1 : 0);
+        return (((this.id.hashCode() * 31 + this.imageUrl.hashCode()) * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31 + (this.isChecked ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return StringBuilderHelper.finish(new StringBuilder("ViewChoiceEntity(id=").append(this.id).append(", imageUrl=").append(this.imageUrl)
-                .append(", title=").append(this.title).append(", description=").append(this.description).append(", isChecked="), this.isChecked, ")");
+        return new StringBuilder("ViewChoiceEntity(id=").append(this.id).append(", imageUrl=").append(this.imageUrl)
+                .append(", title=").append(this.title).append(", description=").append(this.description).append(", isChecked=").append(this.isChecked).append(")").toString();
     }
 }

@@ -1,9 +1,6 @@
 package app.model2;
 
-import common.ComponentHolder;
-import floats.FloatHashing;
-import format.CollectionStringFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,7 +52,7 @@ public final class WeatherConfigurationEntity {
     @Override
     public int hashCode() {
         // The fields are folded in declaration order, with daily added last without a multiplier.
-        return this.daily.hashCode() + androidx.datastore.preferences.protobuf.e_2.b(this.hourly, ComponentHolder.combine(ComponentHolder.combine(ComponentHolder.combine(FloatHashing.combine(this.temperature, (this.location.hashCode() + (Integer.hashCode(this.id) * 31)) * 31, 31), this.description), this.alert), this.imageUrl), 31);
+        return this.daily.hashCode() + ((((((this.location.hashCode() + (Integer.hashCode(this.id) * 31)) * 31 + Float.hashCode(this.temperature)) * 31 + this.description.hashCode()) * 31 + this.alert.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + this.hourly.hashCode()) * 31;
     }
 
     @Override
@@ -76,6 +73,6 @@ public final class WeatherConfigurationEntity {
         sb.append(this.hourly);
         sb.append(", daily=");
         // The final helper appends the daily list and the closing parenthesis.
-        return CollectionStringFormatter.finish(sb, this.daily, ")");
+        return sb.append(this.daily).append(")").toString();
     }
 }

@@ -1,9 +1,6 @@
 package app.model2;
 
-import floats.FloatHashing;
-import intrinsics.Intrinsics;
-import numbers.LongHashing;
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Daily forecast entry; it holds two Unix timestamps and a temperature range.
@@ -44,7 +41,7 @@ public final class WeatherDailyEntity {
     public int hashCode() {
         // The fields are folded in declaration order with multiplier 31, and imageUrl is added
         // last.
-        return this.imageUrl.hashCode() + FloatHashing.combine(this.maxTemperature, FloatHashing.combine(this.minTemperature, LongHashing.combine(this.unixTime, Long.hashCode(this.unixTimeLocation) * 31, 31), 31), 31);
+        return this.imageUrl.hashCode() + (((Long.hashCode(this.unixTimeLocation) * 31 + Long.hashCode(this.unixTime)) * 31 + Float.hashCode(this.minTemperature)) * 31 + Float.hashCode(this.maxTemperature)) * 31;
     }
 
     @Override
@@ -58,6 +55,6 @@ public final class WeatherDailyEntity {
         sb.append(", maxTemperature=");
         sb.append(this.maxTemperature);
         sb.append(", imageUrl=");
-        return ToStringHelper.finish(sb, this.imageUrl, ")");
+        return sb.append(this.imageUrl).append(")").toString();
     }
 }

@@ -1,9 +1,6 @@
 package app.model2;
 
-import floats.FloatHashing;
-import intrinsics.Intrinsics;
-import numbers.LongHashing;
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hourly forecast entry with two Unix timestamps and one temperature.
@@ -40,7 +37,7 @@ public final class WeatherHourlyEntity {
     @Override
     public int hashCode() {
         // Same folding order as the field declarations; imageUrl is added last.
-        return this.imageUrl.hashCode() + FloatHashing.combine(this.temperature, LongHashing.combine(this.unixTime, Long.hashCode(this.unixTimeLocation) * 31, 31), 31);
+        return this.imageUrl.hashCode() + ((Long.hashCode(this.unixTimeLocation) * 31 + Long.hashCode(this.unixTime)) * 31 + Float.hashCode(this.temperature)) * 31;
     }
 
     @Override
@@ -52,6 +49,6 @@ public final class WeatherHourlyEntity {
         sb.append(", temperature=");
         sb.append(this.temperature);
         sb.append(", imageUrl=");
-        return ToStringHelper.finish(sb, this.imageUrl, ")");
+        return sb.append(this.imageUrl).append(")").toString();
     }
 }

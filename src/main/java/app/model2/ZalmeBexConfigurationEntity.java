@@ -1,8 +1,5 @@
 package app.model2;
 
-import androidx.datastore.preferences.protobuf.e_2;
-import common.HashCodes;
-import format.BooleanAppender;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,8 +99,8 @@ public final class ZalmeBexConfigurationEntity {
         // Each nested withString folds the next String into the running hash in field order,
         // starting from id. Reordering the calls changes every stored hash without breaking
         // equals.
-        int hash = HashCodes.withString(HashCodes.withString(HashCodes.withString(HashCodes.withString(HashCodes.withString(HashCodes.withString(HashCodes.withString(Integer.hashCode(this.id) * 31, this.title), this.iconUrl), this.description), this.warningIconUrl), this.warningMessage), this.selectAllOptionText), this.deselectAllOptionText);
-        int hash2 = HashCodes.withString(HashCodes.withString(e_2.b(this.topics, hash, 31), this.leftActionLabel), this.rightActionLabel);
+        int hash = (((((((Integer.hashCode(this.id) * 31 + this.title.hashCode()) * 31 + this.iconUrl.hashCode()) * 31 + this.description.hashCode()) * 31 + this.warningIconUrl.hashCode()) * 31 + this.warningMessage.hashCode()) * 31 + this.selectAllOptionText.hashCode()) * 31 + this.deselectAllOptionText.hashCode()) * 31;
+        int hash2 = (((hash + this.topics.hashCode()) * 31 + this.leftActionLabel.hashCode()) * 31 + this.rightActionLabel.hashCode()) * 31;
         // The boolean adds 1 or 0 last, with no further multiply. Two configurations that differ
         // only in this flag therefore have hashes exactly one apart.
         return hash2 + (this.isSettingsFromHostApp ? 1 : 0);
@@ -134,6 +131,6 @@ public final class ZalmeBexConfigurationEntity {
         sb.append(", rightActionLabel=");
         sb.append(this.rightActionLabel);
         sb.append(", isSettingsFromHostApp=");
-        return BooleanAppender.appendAndBuild(sb, this.isSettingsFromHostApp, ")");
+        return sb.append(this.isSettingsFromHostApp).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.model2;
 
-import common.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +52,7 @@ public final class ZalmeBexTopicEntity {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.withString(HashCodes.withString(this.id.hashCode() * 31, this.name), this.iconUrl);
+        int hash = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.iconUrl.hashCode()) * 31;
         Long time = this.subscribedTime;
         // A null time adds 0, the same contribution as a time whose hash is 0.
         return hash + (time == null ? 0 : time.hashCode());

@@ -4,10 +4,10 @@ import app.entity.ItemType
 import app.entity.ReadItemEntity
 import app.feed.model.AdLayoutType
 import app.feed.model.AdProvider
-import app.feed.model.ArticleInfo
+import app.feed.model.ArticleInfoEntity
 import app.feed.model.ArticleLayoutType
-import app.feed.model.Category
-import app.feed.model.GoogleItem
+import app.feed.model.CategoryEntity
+import app.feed.model.GoogleItemEntity
 import app.feed.model.LayoutItemType
 import app.feed.model.LayoutType
 import app.feed.model.NimbusItemEntity
@@ -194,7 +194,7 @@ fun mapGarretix(
     title = garretix.title,
     primaryImageUrl = garretix.primaryImageUrl,
     articleInfos = garretix.articleInfosList.map {
-        ArticleInfo(
+        ArticleInfoEntity(
             articleImageCredit = it.articleImageCredit,
             articleImageUrl = it.articleImageUrl,
             articleUrl = it.articleUrl,
@@ -322,8 +322,8 @@ fun mapGarretix(
     clickTrackers = clickTrackerUrls,
 )
 
-fun mapCategory(category: FeedItem.ArticleItem.ArticleDetails.Category): Category =
-    Category(
+fun mapCategory(category: FeedItem.ArticleItem.ArticleDetails.CategoryEntity): CategoryEntity =
+    CategoryEntity(
         name = category.name,
         hex = category.hex,
         imageUrl = category.imageUrl
@@ -543,14 +543,14 @@ fun buildComponentItem(
 
 
 /**
- * AdMob and GAM ads share the GoogleItem type and differ only in the provider field set here.
+ * AdMob and GAM ads share the GoogleItemEntity type and differ only in the provider field set here.
  */
 fun mapAdMobAd(
     item: AdMobItem,
     id: String,
     isCurrentItem: Boolean,
     fallbackItems: ArrayList<ReadItemEntity>
-): GoogleItem = GoogleItem(
+): GoogleItemEntity = GoogleItemEntity(
     id = id,
     adUnitId = item.adUnitId,
     lanvoraAdPlacement = item.lanvoraAdPlacement,
@@ -569,7 +569,7 @@ fun mapGamAd(
     id: String,
     isCurrentItem: Boolean,
     fallbackItems: ArrayList<ReadItemEntity>
-): GoogleItem = GoogleItem(
+): GoogleItemEntity = GoogleItemEntity(
     id = id,
     adUnitId = item.adUnitId,
     lanvoraAdPlacement = item.lanvoraAdPlacement,

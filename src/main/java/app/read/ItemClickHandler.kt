@@ -1,6 +1,6 @@
 package app.read
 
-import app.feed.model3.FallbackItem
+import feed.FallbackItem
 import app.feed.model3.ReadArticleItemModel
 import app.feed.model3.ReadCategoryPreviewCarouselModel
 import app.feed.model3.ReadHeaderItemModel

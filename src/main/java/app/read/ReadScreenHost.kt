@@ -9,7 +9,7 @@ import ad.banner.AdLoader
 import app.paging.PagingItems
 import read.viewmodel.ReadViewState
 import app.feed.render.CarouselListState
-import app.feed.model3.FallbackItem
+import feed.FallbackItem
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 

@@ -1,6 +1,6 @@
 package app.watch2
 
-import app.item.FallbackItem
+import feed.FallbackItem
 
 /**
  * Sealed, so only subclasses in this package and module can extend it.

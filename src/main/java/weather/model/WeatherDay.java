@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for one forecast entry. Each subclass passes its own fields up to this constructor and
@@ -62,8 +62,8 @@ public abstract class WeatherDay implements Parcelable {
 
         public HourlyModel(@NonNull String time, int currentTemperature, @NonNull String cacheKey, boolean highlighted) {
             super(currentTemperature, time, cacheKey, highlighted);
-            l.f(time, "time");
-            l.f(cacheKey, "imageCacheKey");
+            Intrinsics.checkNotNullParameter(time, "time");
+            Intrinsics.checkNotNullParameter(cacheKey, "imageCacheKey");
             this.time = time;
             this.currentTemperature = currentTemperature;
             this.cacheKey = cacheKey;
@@ -82,9 +82,9 @@ public abstract class WeatherDay implements Parcelable {
 
             HourlyModel otherHourlyModel = (HourlyModel) other;
 
-            if (!l.a(time, otherHourlyModel.time)) return false;
+            if (!Intrinsics.areEqual(time, otherHourlyModel.time)) return false;
             if (currentTemperature != otherHourlyModel.currentTemperature) return false;
-            if (!l.a(cacheKey, otherHourlyModel.cacheKey)) return false;
+            if (!Intrinsics.areEqual(cacheKey, otherHourlyModel.cacheKey)) return false;
             if (highlighted != otherHourlyModel.highlighted) return false;
 
             return true;
@@ -124,7 +124,7 @@ public abstract class WeatherDay implements Parcelable {
          */
         @Override
         public void writeToParcel(@NonNull Parcel out, int i) {
-            l.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(time);
             out.writeInt(currentTemperature);
             out.writeString(cacheKey);
@@ -137,7 +137,7 @@ public abstract class WeatherDay implements Parcelable {
             @NonNull
             @Override
             public Object createFromParcel(@NonNull Parcel source) {
-                l.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Java evaluates arguments left to right, so the reads follow the write order. Any
                 // nonzero flag reads back as true.
                 return new HourlyModel(source.readString(), source.readInt(), source.readString(), source.readInt() != 0);
@@ -172,8 +172,8 @@ public abstract class WeatherDay implements Parcelable {
 
         public DailyModel(@NonNull String date, int minTemperature, int maxTemperature, @NonNull String cacheKey, boolean highlighted) {
             super(maxTemperature, date, cacheKey, highlighted);
-            l.f(date, "date");
-            l.f(cacheKey, "imageCacheKey");
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(cacheKey, "imageCacheKey");
             this.date = date;
             this.minTemperature = minTemperature;
             this.maxTemperature = maxTemperature;
@@ -193,10 +193,10 @@ public abstract class WeatherDay implements Parcelable {
 
             DailyModel otherDailyModel = (DailyModel) other;
 
-            if (!l.a(date, otherDailyModel.date)) return false;
+            if (!Intrinsics.areEqual(date, otherDailyModel.date)) return false;
             if (minTemperature != otherDailyModel.minTemperature) return false;
             if (maxTemperature != otherDailyModel.maxTemperature) return false;
-            if (!l.a(cacheKey, otherDailyModel.cacheKey)) return false;
+            if (!Intrinsics.areEqual(cacheKey, otherDailyModel.cacheKey)) return false;
             if (highlighted != otherDailyModel.highlighted) return false;
 
             return true;
@@ -235,7 +235,7 @@ public abstract class WeatherDay implements Parcelable {
          */
         @Override
         public void writeToParcel(@NonNull Parcel out, int i) {
-            l.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(date);
             out.writeInt(minTemperature);
             out.writeInt(maxTemperature);
@@ -249,7 +249,7 @@ public abstract class WeatherDay implements Parcelable {
             @NonNull
             @Override
             public Object createFromParcel(@NonNull Parcel source) {
-                l.f(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The first int read is the minimum and the second is the maximum, as written.
                 return new DailyModel(source.readString(), source.readInt(), source.readInt(), source.readString(), source.readInt() != 0);
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A city and country pair whose equality and hash use both fields.
@@ -24,8 +24,8 @@ public final class WeatherLocation implements Parcelable {
     public final String country;
 
     public WeatherLocation(@NonNull String city, @NonNull String country) {
-        l.f(city, "city");
-        l.f(country, "country");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.city = city;
         this.country = country;
     }
@@ -42,8 +42,8 @@ public final class WeatherLocation implements Parcelable {
 
         WeatherLocation otherLocation = (WeatherLocation) other;
 
-        if (!l.a(city, otherLocation.city)) return false;
-        if (!l.a(country, otherLocation.country)) return false;
+        if (!Intrinsics.areEqual(city, otherLocation.city)) return false;
+        if (!Intrinsics.areEqual(country, otherLocation.country)) return false;
 
         return true;
     }
@@ -67,7 +67,7 @@ public final class WeatherLocation implements Parcelable {
      */
     @Override
     public void writeToParcel(@NonNull Parcel out, int i) {
-        l.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(city);
         out.writeString(country);
     }
@@ -78,7 +78,7 @@ public final class WeatherLocation implements Parcelable {
         @NonNull
         @Override
         public Object createFromParcel(@NonNull Parcel source) {
-            l.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
             return new WeatherLocation(source.readString(), source.readString());
         }
 

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import weatherui.WeatherButtons.WeatherContentNextButton;
-import weatherui.WeatherButtons.WeatherContentPreviousButton;
-import weatherui.WeatherButtons.WeatherTypeButton;
+import app.homescreen.item.FeedItem2.WeatherContentNextButton;
+import app.homescreen.item.FeedItem2.WeatherContentPreviousButton;
+import app.homescreen.item.FeedItem2.WeatherTypeButton;
 
 /**
  * Screen state for one location: forecast items, texts, today's temperature and three button
@@ -42,14 +42,14 @@ public final class WeatherSection implements Parcelable {
     public final WeatherContentNextButton nextButton;
 
     public WeatherSection(@NonNull WeatherLocation location, @NonNull List<? extends WeatherDay> contentItemList, @NonNull String description, @NonNull String alertMessage, @NonNull String imageCacheKey, int todayTemperature, @NonNull WeatherTypeButton weatherType, @NonNull WeatherContentPreviousButton previousButton, @NonNull WeatherContentNextButton nextButton) {
-        l.f(location, "location");
-        l.f(contentItemList, "contentItemList");
-        l.f(description, "description");
-        l.f(alertMessage, "alertMessage");
-        l.f(imageCacheKey, "imageCacheKey");
-        l.f(weatherType, "weatherType");
-        l.f(previousButton, "previousButton");
-        l.f(nextButton, "nextButton");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(contentItemList, "contentItemList");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(alertMessage, "alertMessage");
+        Intrinsics.checkNotNullParameter(imageCacheKey, "imageCacheKey");
+        Intrinsics.checkNotNullParameter(weatherType, "weatherType");
+        Intrinsics.checkNotNullParameter(previousButton, "previousButton");
+        Intrinsics.checkNotNullParameter(nextButton, "nextButton");
         this.location = location;
         // The cast only narrows the static type. The caller's list is stored as given, not copied.
         this.contentItemList = (List<WeatherDay>) contentItemList;
@@ -72,17 +72,17 @@ public final class WeatherSection implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof WeatherSection)) return false;
         WeatherSection otherWeatherModel = (WeatherSection) other;
-        if (!l.a(location, otherWeatherModel.location)) return false;
+        if (!Intrinsics.areEqual(location, otherWeatherModel.location)) return false;
         // List equality compares elements pairwise in order, using the WeatherDay subclasses'
         // equals.
-        if (!l.a(contentItemList, otherWeatherModel.contentItemList)) return false;
-        if (!l.a(description, otherWeatherModel.description)) return false;
-        if (!l.a(alertMessage, otherWeatherModel.alertMessage)) return false;
-        if (!l.a(imageCacheKey, otherWeatherModel.imageCacheKey)) return false;
+        if (!Intrinsics.areEqual(contentItemList, otherWeatherModel.contentItemList)) return false;
+        if (!Intrinsics.areEqual(description, otherWeatherModel.description)) return false;
+        if (!Intrinsics.areEqual(alertMessage, otherWeatherModel.alertMessage)) return false;
+        if (!Intrinsics.areEqual(imageCacheKey, otherWeatherModel.imageCacheKey)) return false;
         if (todayTemperature != otherWeatherModel.todayTemperature) return false;
-        if (!l.a(weatherType, otherWeatherModel.weatherType)) return false;
-        if (!l.a(previousButton, otherWeatherModel.previousButton)) return false;
-        if (!l.a(nextButton, otherWeatherModel.nextButton)) return false;
+        if (!Intrinsics.areEqual(weatherType, otherWeatherModel.weatherType)) return false;
+        if (!Intrinsics.areEqual(previousButton, otherWeatherModel.previousButton)) return false;
+        if (!Intrinsics.areEqual(nextButton, otherWeatherModel.nextButton)) return false;
         return true;
     }
 
@@ -94,7 +94,7 @@ public final class WeatherSection implements Parcelable {
         result = 31 * result + alertMessage.hashCode();
         result = 31 * result + imageCacheKey.hashCode();
         result = 31 * result + todayTemperature;
-        result = 31 * result + weatherType.type.hashCode();
+        result = 31 * result + weatherType.weatherViewType.hashCode();
         result = 31 * result + previousButton.hashCode();
         result = 31 * result + nextButton.hashCode();
         return result;
@@ -108,7 +108,7 @@ public final class WeatherSection implements Parcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int i) {
-        l.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The layout is: location, item count, each item with its class name, three strings, the
         // int, then the three buttons. createFromParcel reads in exactly this order.
         location.writeToParcel(out, i);
@@ -137,7 +137,7 @@ public final class WeatherSection implements Parcelable {
         @NonNull
         @Override
         public Object createFromParcel(@NonNull Parcel source) {
-            l.f(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
 
             // The location was written without a class name, so it is read through its CREATOR
             // directly.

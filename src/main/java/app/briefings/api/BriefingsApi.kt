@@ -1,6 +1,6 @@
 package app.briefings.api
 
-import app.briefings.fallback.FallbackItem
+import feed.FallbackItem
 
 /**
  * API for product to setup briefings

@@ -6,7 +6,7 @@ package app.feed.model
 data class GarretixBodyComponentEntity(
     val id: String,
     val type: ItemType,
-    val googleItemEntity: GoogleItem? = null,
+    val googleItemEntity: GoogleItemEntity? = null,
     val nimbusItemEntity: NimbusItemEntity? = null,
     val sponsoredItemEntity: SponsoredItemEntity? = null,
     val valuationEngineContentItemEntity: ValuationEngineContentItemEntity? = null,

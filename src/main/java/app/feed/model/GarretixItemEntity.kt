@@ -8,11 +8,11 @@ data class GarretixItemEntity(
     val id: String,
     val title: String,
     val imageUrl: String,
-    val articleInfos: List<ArticleInfo>,
+    val articleInfos: List<ArticleInfoEntity>,
     val summarizedLabel: String,
     val coverageLabel: String,
     val componentList: List<GarretixBodyComponentEntity>,
-    val category: Category,
+    val category: CategoryEntity,
     val layoutType: ThumbnailLayoutType,
     val impressionTrackerUrls: List<String>,
     val clickTrackerUrls: List<String>

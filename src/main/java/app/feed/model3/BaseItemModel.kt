@@ -1,6 +1,6 @@
 package app.feed.model3
 
-import app.feed.fallback.FallbackItem
+import feed.FallbackItem
 
 /**
  * Base for feed items; the id is passed in but never stored here, so subclasses declare their own.

@@ -3,7 +3,7 @@ package app.feed.publishers
 import ad.banner.AdLoader
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
-import app.feed.model.FallbackItem
+import feed.FallbackItem
 import app.garretix.viewmodel.GarretixViewState
 
 /**

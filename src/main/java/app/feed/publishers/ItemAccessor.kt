@@ -1,6 +1,6 @@
 package app.feed.publishers
 
-import app.feed.model.FallbackItem
+import feed.FallbackItem
 
 // Content type lookup for the article items: every item uses the default (null) type.
 class ItemAccessor(

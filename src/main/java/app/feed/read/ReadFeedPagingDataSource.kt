@@ -5,8 +5,8 @@ import app.core.logging.Logger
 import app.entity.ItemType
 import app.entity.ReadItemEntity
 import app.feed.local.ReadFeedLocalStore
-import app.feed.model.ArticleItem
-import app.feed.model.CategoryPreviewCarousel
+import app.feed.model.ArticleItemEntity
+import app.feed.model.CategoryPreviewCarouselEntity
 import app.feed.model.CategoryPreviewItem
 import app.feed.model.SourceType
 import app.feed.model.SponsoredItemEntity
@@ -145,7 +145,7 @@ class ReadFeedPagingDataSource(
         val publisherName = articleItem.details.publisher.name
         val publisherImageUrl = articleItem.details.publisher.imageUrl
 
-        val feedItemEntity = ArticleItem(
+        val feedItemEntity = ArticleItemEntity(
           id = feedItemId,
           source = source,
           layoutType = layoutType,
@@ -198,7 +198,7 @@ class ReadFeedPagingDataSource(
               val body = categoryPreviewItem.articleItem.details.body
               val publisherImageUrl = categoryPreviewItem.articleItem.details.publisher.imageUrl
 
-              val contentItem = ArticleItem(
+              val contentItem = ArticleItemEntity(
                 id = id,
                 source = source,
                 layoutType = layoutType,
@@ -246,7 +246,7 @@ class ReadFeedPagingDataSource(
             }
           }
         }
-        val carouselItem = CategoryPreviewCarousel(
+        val carouselItem = CategoryPreviewCarouselEntity(
           id = feedItemId,
           title = carouselTitle,
           categoryId = previewCategoryId,

@@ -1,6 +1,6 @@
 package app.garretix.model
 
-import app.fallback.FallbackItem
+import feed.FallbackItem
 import app.feed.model3.ArticleInfoModel
 
 data class GarretixModel(

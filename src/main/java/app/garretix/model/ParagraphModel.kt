@@ -1,6 +1,6 @@
 package app.garretix.model
 
-import app.fallback.FallbackItem
+import feed.FallbackItem
 
 /**
  * Paragraph entry usable wherever a FallbackItem list is expected, keyed by id.

@@ -1,13 +1,12 @@
 package app.homescreen.item;
 
-import A.HashUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import notification.widget.FocusMode;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapsed toolbar state. The four strings may not be null; the icon fields are keys that refer
@@ -70,7 +69,7 @@ public final class CollapsedViewModel implements Parcelable {
     public final int hashCode() {
         // Uses the standard 31-multiplier chain over all five fields, matching the fields compared
         // in equals.
-        return this.onboardingIconBitmapKey.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.variant.hashCode() * 31, this.searchText), this.searchIconBitmapKey), this.searchEngineIconBitmapKey);
+        return this.onboardingIconBitmapKey.hashCode() + (((this.variant.hashCode() * 31 + this.searchText.hashCode()) * 31 + this.searchIconBitmapKey.hashCode()) * 31 + this.searchEngineIconBitmapKey.hashCode()) * 31;
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class CollapsedViewModel implements Parcelable {
         sb.append(", searchEngineIconBitmapKey=");
         sb.append(this.searchEngineIconBitmapKey);
         sb.append(", onboardingIconBitmapKey=");
-        return e.ToStringHelper.appendValue(sb, this.onboardingIconBitmapKey, ")");
+        return sb.append(this.onboardingIconBitmapKey).append(")").toString();
     }
 
     /**

@@ -1,11 +1,9 @@
 package app.homescreen.item;
 
-import hashing.HashUtil;
-import numbers.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+
 import routing.NavigationTarget;
 import routing.ReportingInterval;
-import strings.StringBuilderHelper;
-import text.BooleanBuilderHelper;
 import toolbar.model.ActionItemLayout;
 
 import android.os.Parcel;
@@ -43,15 +41,15 @@ public abstract class FeedItem2 implements Parcelable {
          * null to 0, and equals compares it with ho.l.a.
          */
         public ActionItem(String id, ActionItemLayout itemLayoutPlaceholder, String iconUrl, String iconBitmapKey, String iconOverlayUrl, String iconOverlayKey, String title, String param, boolean openInLockScreen, boolean visible, NavigationTarget target, String appPackageName, boolean isFixed) {
-            ho.l.f(id, "id");
-            ho.l.f(itemLayoutPlaceholder, "itemLayoutPlaceholder");
-            ho.l.f(iconUrl, "iconUrl");
-            ho.l.f(iconBitmapKey, "iconBitmapKey");
-            ho.l.f(iconOverlayUrl, "iconOverlayUrl");
-            ho.l.f(iconOverlayKey, "iconOverlayKey");
-            ho.l.f(title, "title");
-            ho.l.f(param, "param");
-            ho.l.f(target, "target");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(itemLayoutPlaceholder, "itemLayoutPlaceholder");
+            Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+            Intrinsics.checkNotNullParameter(iconBitmapKey, "iconBitmapKey");
+            Intrinsics.checkNotNullParameter(iconOverlayUrl, "iconOverlayUrl");
+            Intrinsics.checkNotNullParameter(iconOverlayKey, "iconOverlayKey");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(param, "param");
+            Intrinsics.checkNotNullParameter(target, "target");
             this.id = id;
             this.itemLayoutPlaceholder = itemLayoutPlaceholder;
             this.iconUrl = iconUrl;
@@ -90,28 +88,28 @@ public abstract class FeedItem2 implements Parcelable {
                 return false;
             }
             ActionItem actionItem = (ActionItem) obj;
-            if (!ho.l.a(this.id, actionItem.id)) {
+            if (!Intrinsics.areEqual(this.id, actionItem.id)) {
                 return false;
             }
-            if (!ho.l.a(this.itemLayoutPlaceholder, actionItem.itemLayoutPlaceholder)) {
+            if (!Intrinsics.areEqual(this.itemLayoutPlaceholder, actionItem.itemLayoutPlaceholder)) {
                 return false;
             }
-            if (!ho.l.a(this.iconUrl, actionItem.iconUrl)) {
+            if (!Intrinsics.areEqual(this.iconUrl, actionItem.iconUrl)) {
                 return false;
             }
-            if (!ho.l.a(this.iconBitmapKey, actionItem.iconBitmapKey)) {
+            if (!Intrinsics.areEqual(this.iconBitmapKey, actionItem.iconBitmapKey)) {
                 return false;
             }
-            if (!ho.l.a(this.iconOverlayUrl, actionItem.iconOverlayUrl)) {
+            if (!Intrinsics.areEqual(this.iconOverlayUrl, actionItem.iconOverlayUrl)) {
                 return false;
             }
-            if (!ho.l.a(this.iconOverlayKey, actionItem.iconOverlayKey)) {
+            if (!Intrinsics.areEqual(this.iconOverlayKey, actionItem.iconOverlayKey)) {
                 return false;
             }
-            if (!ho.l.a(this.title, actionItem.title)) {
+            if (!Intrinsics.areEqual(this.title, actionItem.title)) {
                 return false;
             }
-            if (!ho.l.a(this.param, actionItem.param)) {
+            if (!Intrinsics.areEqual(this.param, actionItem.param)) {
                 return false;
             }
             if (this.openInLockScreen != actionItem.openInLockScreen) {
@@ -125,7 +123,7 @@ public abstract class FeedItem2 implements Parcelable {
             if (!(this.target == actionItem.target)) {
                 return false;
             }
-            if (!ho.l.a(this.appPackageName, actionItem.appPackageName)) {
+            if (!Intrinsics.areEqual(this.appPackageName, actionItem.appPackageName)) {
                 return false;
             }
             return this.isFixed == actionItem.isFixed;
@@ -135,7 +133,7 @@ public abstract class FeedItem2 implements Parcelable {
             // Folds id, itemLayoutPlaceholder, then the six strings in declaration order with
             // multiplier 31. Any field used by equals must also feed this chain, or equal items
             // could land in different hash buckets.
-            int hash = HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString((this.itemLayoutPlaceholder.hashCode() + (this.id.hashCode() * 31)) * 31, this.iconUrl), this.iconBitmapKey), this.iconOverlayUrl), this.iconOverlayKey), this.title), this.param);
+            int hash = (((((((this.itemLayoutPlaceholder.hashCode() + (this.id.hashCode() * 31)) * 31 + this.iconUrl.hashCode()) * 31 + this.iconBitmapKey.hashCode()) * 31 + this.iconOverlayUrl.hashCode()) * 31 + this.iconOverlayKey.hashCode()) * 31 + this.title.hashCode()) * 31 + this.param.hashCode()) * 31;
             // Booleans contribute 1 or 0 before each multiply by 31, so flipping one flag always
             // changes the result.
             int i = (hash + (this.openInLockScreen ? 1 : 0)) * 31;
@@ -174,12 +172,12 @@ public abstract class FeedItem2 implements Parcelable {
             sb.append(", appPackageName=");
             sb.append(this.appPackageName);
             sb.append(", isFixed=");
-            return BooleanBuilderHelper.finishWithBoolean(sb, this.isFixed, ")");
+            return sb.append(this.isFixed).append(")").toString();
         }
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.id);
             // The layout writes itself inline between id and iconUrl. ActionItemLayout.CREATOR
             // must read back exactly what it writes here, or every later field shifts.
@@ -203,7 +201,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class ActionItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The arguments are evaluated left to right, and that order is the wire order: id,
                 // layout, six strings, openInLockScreen, visible, target, appPackageName, isFixed.
                 // This calls the full constructor, so a parceled visible value is kept rather than
@@ -231,11 +229,11 @@ public abstract class FeedItem2 implements Parcelable {
         public final String customizedIconBitmapKey;
 
         public AppsContentFooterItem(String defaultText, String defaultImageBitmapKey, String customizedText, String customizedBackgroundBitmapKey, String customizedIconBitmapKey) {
-            ho.l.f(defaultText, "defaultText");
-            ho.l.f(defaultImageBitmapKey, "defaultImageBitmapKey");
-            ho.l.f(customizedText, "customizedText");
-            ho.l.f(customizedBackgroundBitmapKey, "customizedBackgroundBitmapKey");
-            ho.l.f(customizedIconBitmapKey, "customizedIconBitmapKey");
+            Intrinsics.checkNotNullParameter(defaultText, "defaultText");
+            Intrinsics.checkNotNullParameter(defaultImageBitmapKey, "defaultImageBitmapKey");
+            Intrinsics.checkNotNullParameter(customizedText, "customizedText");
+            Intrinsics.checkNotNullParameter(customizedBackgroundBitmapKey, "customizedBackgroundBitmapKey");
+            Intrinsics.checkNotNullParameter(customizedIconBitmapKey, "customizedIconBitmapKey");
             this.defaultText = defaultText;
             this.defaultImageBitmapKey = defaultImageBitmapKey;
             this.customizedText = customizedText;
@@ -254,7 +252,7 @@ public abstract class FeedItem2 implements Parcelable {
             }
             if (obj instanceof AppsContentFooterItem) {
                 AppsContentFooterItem appsContentFooterItem = (AppsContentFooterItem) obj;
-                if (ho.l.a(this.defaultText, appsContentFooterItem.defaultText) && ho.l.a(this.defaultImageBitmapKey, appsContentFooterItem.defaultImageBitmapKey) && ho.l.a(this.customizedText, appsContentFooterItem.customizedText) && ho.l.a(this.customizedBackgroundBitmapKey, appsContentFooterItem.customizedBackgroundBitmapKey) && ho.l.a(this.customizedIconBitmapKey, appsContentFooterItem.customizedIconBitmapKey)) {
+                if (Intrinsics.areEqual(this.defaultText, appsContentFooterItem.defaultText) && Intrinsics.areEqual(this.defaultImageBitmapKey, appsContentFooterItem.defaultImageBitmapKey) && Intrinsics.areEqual(this.customizedText, appsContentFooterItem.customizedText) && Intrinsics.areEqual(this.customizedBackgroundBitmapKey, appsContentFooterItem.customizedBackgroundBitmapKey) && Intrinsics.areEqual(this.customizedIconBitmapKey, appsContentFooterItem.customizedIconBitmapKey)) {
                     return true;
                 }
             }
@@ -264,7 +262,7 @@ public abstract class FeedItem2 implements Parcelable {
         public int hashCode() {
             // customizedIconBitmapKey is added after the chain without a final multiply by 31.
             // This is still consistent with equals, because every compared field is included.
-            return this.customizedIconBitmapKey.hashCode() + HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(this.defaultText.hashCode() * 31, this.defaultImageBitmapKey), this.customizedText), this.customizedBackgroundBitmapKey);
+            return this.customizedIconBitmapKey.hashCode() + (((this.defaultText.hashCode() * 31 + this.defaultImageBitmapKey.hashCode()) * 31 + this.customizedText.hashCode()) * 31 + this.customizedBackgroundBitmapKey.hashCode()) * 31;
         }
 
         public String toString() {
@@ -279,12 +277,12 @@ public abstract class FeedItem2 implements Parcelable {
             sb.append(this.customizedBackgroundBitmapKey);
             sb.append(", customizedIconBitmapKey=");
             // The builder is finished with the last field and the closing parenthesis.
-            return StringBuilderHelper.finishWithString(sb, this.customizedIconBitmapKey, ")");
+            return sb.append(this.customizedIconBitmapKey).append(")").toString();
         }
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.defaultText);
             parcel.writeString(this.defaultImageBitmapKey);
             parcel.writeString(this.customizedText);
@@ -297,7 +295,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class AppsContentFooterItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads map to constructor arguments purely by position. This must follow the
                 // writeToParcel order.
                 return new AppsContentFooterItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -325,7 +323,7 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // The marker int carries no data. It is written only so the parcel has a matching
             // entry for the creator to consume.
             parcel.writeInt(1);
@@ -334,7 +332,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class EmptyStateItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This read discards the marker written by writeToParcel. Dropping it would leave
                 // the parcel position one int behind for whatever follows.
                 parcel.readInt();
@@ -394,7 +392,7 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // The flag travels as an int: 1 for true, 0 for false. The reader treats any non-zero
             // value as true.
             parcel.writeInt(this.isExpanded ? 1 : 0);
@@ -403,7 +401,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class LegacyDeviceExpandButtonItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LegacyDeviceExpandButtonItem(parcel.readInt() != 0);
             }
 
@@ -440,16 +438,16 @@ public abstract class FeedItem2 implements Parcelable {
          * matches the field and write order.
          */
         public NewsContent(String id, String title, String description, String clickUrl, String clickHost, String clickPath, String backgroundImageBitmapKey, String categoryName, String categoryBackgroundColour, String publisherIconBitmapKey, String publisherName, String contentSourceText, ContentLabel contentSource) {
-            ho.l.f(id, "id");
-            ho.l.f(title, "title");
-            ho.l.f(description, "description");
-            ho.l.f(backgroundImageBitmapKey, "backgroundImageBitmapKey");
-            ho.l.f(categoryName, "categoryName");
-            ho.l.f(categoryBackgroundColour, "categoryBackgroundColour");
-            ho.l.f(publisherIconBitmapKey, "publisherIconBitmapKey");
-            ho.l.f(publisherName, "publisherName");
-            ho.l.f(contentSourceText, "contentSourceText");
-            ho.l.f(contentSource, "contentSource");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(backgroundImageBitmapKey, "backgroundImageBitmapKey");
+            Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+            Intrinsics.checkNotNullParameter(categoryBackgroundColour, "categoryBackgroundColour");
+            Intrinsics.checkNotNullParameter(publisherIconBitmapKey, "publisherIconBitmapKey");
+            Intrinsics.checkNotNullParameter(publisherName, "publisherName");
+            Intrinsics.checkNotNullParameter(contentSourceText, "contentSourceText");
+            Intrinsics.checkNotNullParameter(contentSource, "contentSource");
             this.id = id;
             this.title = title;
             this.description = description;
@@ -478,40 +476,40 @@ public abstract class FeedItem2 implements Parcelable {
                 return false;
             }
             NewsContent newsContent = (NewsContent) obj;
-            if (!ho.l.a(this.id, newsContent.id)) {
+            if (!Intrinsics.areEqual(this.id, newsContent.id)) {
                 return false;
             }
-            if (!ho.l.a(this.title, newsContent.title)) {
+            if (!Intrinsics.areEqual(this.title, newsContent.title)) {
                 return false;
             }
-            if (!ho.l.a(this.description, newsContent.description)) {
+            if (!Intrinsics.areEqual(this.description, newsContent.description)) {
                 return false;
             }
-            if (!ho.l.a(this.clickUrl, newsContent.clickUrl)) {
+            if (!Intrinsics.areEqual(this.clickUrl, newsContent.clickUrl)) {
                 return false;
             }
-            if (!ho.l.a(this.clickHost, newsContent.clickHost)) {
+            if (!Intrinsics.areEqual(this.clickHost, newsContent.clickHost)) {
                 return false;
             }
-            if (!ho.l.a(this.clickPath, newsContent.clickPath)) {
+            if (!Intrinsics.areEqual(this.clickPath, newsContent.clickPath)) {
                 return false;
             }
-            if (!ho.l.a(this.backgroundImageBitmapKey, newsContent.backgroundImageBitmapKey)) {
+            if (!Intrinsics.areEqual(this.backgroundImageBitmapKey, newsContent.backgroundImageBitmapKey)) {
                 return false;
             }
-            if (!ho.l.a(this.categoryName, newsContent.categoryName)) {
+            if (!Intrinsics.areEqual(this.categoryName, newsContent.categoryName)) {
                 return false;
             }
-            if (!ho.l.a(this.categoryBackgroundColour, newsContent.categoryBackgroundColour)) {
+            if (!Intrinsics.areEqual(this.categoryBackgroundColour, newsContent.categoryBackgroundColour)) {
                 return false;
             }
-            if (!ho.l.a(this.publisherIconBitmapKey, newsContent.publisherIconBitmapKey)) {
+            if (!Intrinsics.areEqual(this.publisherIconBitmapKey, newsContent.publisherIconBitmapKey)) {
                 return false;
             }
-            if (!ho.l.a(this.publisherName, newsContent.publisherName)) {
+            if (!Intrinsics.areEqual(this.publisherName, newsContent.publisherName)) {
                 return false;
             }
-            if (!ho.l.a(this.contentSourceText, newsContent.contentSourceText)) {
+            if (!Intrinsics.areEqual(this.contentSourceText, newsContent.contentSourceText)) {
                 return false;
             }
             // contentSource is compared by identity. It is parceled by name and rebuilt with
@@ -522,7 +520,7 @@ public abstract class FeedItem2 implements Parcelable {
         public int hashCode() {
             // id, title and description are folded first. The three nullable click fields follow,
             // each contributing 0 when null.
-            int hash = HashUtil.hashWithString(HashUtil.hashWithString(this.id.hashCode() * 31, this.title), this.description);
+            int hash = ((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31;
             String url = this.clickUrl;
             int i = 0;
             int hashCode = (hash + (url == null ? 0 : url.hashCode())) * 31;
@@ -534,7 +532,7 @@ public abstract class FeedItem2 implements Parcelable {
             }
             // Continues from the click fields through the six remaining strings. contentSource is
             // added last without a multiply.
-            return this.contentSource.hashCode() + HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString((hashCode2 + i) * 31, this.backgroundImageBitmapKey), this.categoryName), this.categoryBackgroundColour), this.publisherIconBitmapKey), this.publisherName), this.contentSourceText);
+            return this.contentSource.hashCode() + (((((((hashCode2 + i) * 31 + this.backgroundImageBitmapKey.hashCode()) * 31 + this.categoryName.hashCode()) * 31 + this.categoryBackgroundColour.hashCode()) * 31 + this.publisherIconBitmapKey.hashCode()) * 31 + this.publisherName.hashCode()) * 31 + this.contentSourceText.hashCode()) * 31;
         }
 
         public String toString() {
@@ -571,7 +569,7 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.id);
             parcel.writeString(this.title);
             parcel.writeString(this.description);
@@ -592,7 +590,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class NewsContentCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Twelve strings in write order, then the enum. A null clickUrl, clickHost or
                 // clickPath comes back as null from readString, so those fields survive the round
                 // trip.
@@ -647,14 +645,14 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeInt(this.isActive ? 1 : 0);
         }
 
         public static final class NewsContentNextButtonCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NewsContentNextButton(parcel.readInt() != 0);
             }
 
@@ -706,14 +704,14 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeInt(this.isActive ? 1 : 0);
         }
 
         public static final class NewsContentPreviousButtonCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NewsContentPreviousButton(parcel.readInt() != 0);
             }
 
@@ -739,7 +737,7 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Writes a marker int with no meaning, so the creator has a value to consume.
             parcel.writeInt(1);
         }
@@ -747,7 +745,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class PlaceholderItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the marker so the parcel position stays aligned with what writeToParcel
                 // produced.
                 parcel.readInt();
@@ -769,7 +767,7 @@ public abstract class FeedItem2 implements Parcelable {
         public final String sponsoredContentUrl;
 
         public NewsContentSponsoredButton(String sponsoredContentUrl) {
-            ho.l.f(sponsoredContentUrl, "sponsoredContentUrl");
+            Intrinsics.checkNotNullParameter(sponsoredContentUrl, "sponsoredContentUrl");
             this.sponsoredContentUrl = sponsoredContentUrl;
         }
 
@@ -785,7 +783,7 @@ public abstract class FeedItem2 implements Parcelable {
             if (!(obj instanceof NewsContentSponsoredButton)) {
                 return false;
             }
-            return ho.l.a(this.sponsoredContentUrl, ((NewsContentSponsoredButton) obj).sponsoredContentUrl);
+            return Intrinsics.areEqual(this.sponsoredContentUrl, ((NewsContentSponsoredButton) obj).sponsoredContentUrl);
         }
 
         public int hashCode() {
@@ -793,19 +791,19 @@ public abstract class FeedItem2 implements Parcelable {
         }
 
         public String toString() {
-            return StringBuilderHelper.finishWithString(new StringBuilder("NewsContentSponsoredButton(sponsoredContentUrl="), this.sponsoredContentUrl, ")");
+            return new StringBuilder("NewsContentSponsoredButton(sponsoredContentUrl=").append(this.sponsoredContentUrl).append(")").toString();
         }
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeString(this.sponsoredContentUrl);
         }
 
         public static final class NewsContentSponsoredButtonCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NewsContentSponsoredButton(parcel.readString());
             }
 
@@ -830,7 +828,7 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Written only to be matched by the read in DividerItemCreator.
             parcel.writeInt(1);
         }
@@ -838,7 +836,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class DividerItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Skips the marker int. INSTANCE is returned, so no new DividerItem is ever
                 // created from a parcel.
                 parcel.readInt();
@@ -903,7 +901,7 @@ public abstract class FeedItem2 implements Parcelable {
             if (this.visible != settingsItem.visible) {
                 return false;
             }
-            return ho.l.a(this.deeplink, settingsItem.deeplink);
+            return Intrinsics.areEqual(this.deeplink, settingsItem.deeplink);
         }
 
         public int hashCode() {
@@ -921,12 +919,12 @@ public abstract class FeedItem2 implements Parcelable {
             sb.append(", visible=");
             sb.append(this.visible);
             sb.append(", deeplink=");
-            return StringBuilderHelper.finishWithString(sb, this.deeplink, ")");
+            return sb.append(this.deeplink).append(")").toString();
         }
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeInt(this.openInLockScreen ? 1 : 0);
             parcel.writeInt(this.visible ? 1 : 0);
             // The deeplink string is written after the two flags. A null deeplink is written as
@@ -937,7 +935,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class SettingsItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads follow the write order into locals first, because the constructor takes
                 // deeplink first and would otherwise mismatch the wire order.
                 boolean openInLockScreen = parcel.readInt() != 0;
@@ -965,9 +963,9 @@ public abstract class FeedItem2 implements Parcelable {
         public final boolean hasSettings;
 
         public TabItem(TabType tabType, TabItemLayout tabItemLayoutPlaceholder, String title, int refreshRate, boolean hasSettings) {
-            ho.l.f(tabType, "tabType");
-            ho.l.f(tabItemLayoutPlaceholder, "tabItemLayoutPlaceholder");
-            ho.l.f(title, "title");
+            Intrinsics.checkNotNullParameter(tabType, "tabType");
+            Intrinsics.checkNotNullParameter(tabItemLayoutPlaceholder, "tabItemLayoutPlaceholder");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.tabType = tabType;
             this.tabItemLayoutPlaceholder = tabItemLayoutPlaceholder;
             this.title = title;
@@ -996,7 +994,7 @@ public abstract class FeedItem2 implements Parcelable {
             if (this.tabItemLayoutPlaceholder != tabItem.tabItemLayoutPlaceholder) {
                 return false;
             }
-            if (!ho.l.a(this.title, tabItem.title)) {
+            if (!Intrinsics.areEqual(this.title, tabItem.title)) {
                 return false;
             }
             if (this.refreshRate != tabItem.refreshRate) {
@@ -1006,10 +1004,10 @@ public abstract class FeedItem2 implements Parcelable {
         }
 
         public int hashCode() {
-            int hash = HashUtil.hashWithString((this.tabItemLayoutPlaceholder.hashCode() + (this.tabType.hashCode() * 31)) * 31, this.title);
+            int hash = ((this.tabItemLayoutPlaceholder.hashCode() + (this.tabType.hashCode() * 31)) * 31 + this.title.hashCode()) * 31;
             // Folds refreshRate into the running hash with multiplier 31 before hasSettings is
             // added as 1 or 0.
-            int combined = HashCombiner.hashWithInt(this.refreshRate, hash, 31);
+            int combined = (hash + Integer.hashCode(this.refreshRate)) * 31;
             return combined + (this.hasSettings ? 1 : 0);
         }
 
@@ -1024,12 +1022,12 @@ public abstract class FeedItem2 implements Parcelable {
             sb.append(", refreshRate=");
             sb.append(this.refreshRate);
             sb.append(", hasSettings=");
-            return BooleanBuilderHelper.finishWithBoolean(sb, this.hasSettings, ")");
+            return sb.append(this.hasSettings).append(")").toString();
         }
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // TabType writes itself first, then the layout as a name. The creator reads in the
             // same sequence, using TabType.CREATOR followed by valueOf.
             this.tabType.writeToParcel(parcel, i);
@@ -1042,7 +1040,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class TabItemCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Argument evaluation order matches the wire order. An unknown layout name makes
                 // valueOf throw, which aborts the read.
                 return new TabItem(TabType.CREATOR.createFromParcel(parcel), TabItemLayout.valueOf(parcel.readString()), parcel.readString(), parcel.readInt(), parcel.readInt() != 0);
@@ -1096,14 +1094,14 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeInt(this.isEnabled ? 1 : 0);
         }
 
         public static final class WeatherContentNextButtonCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new WeatherContentNextButton(parcel.readInt() != 0);
             }
 
@@ -1155,14 +1153,14 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeInt(this.isEnabled ? 1 : 0);
         }
 
         public static final class WeatherContentPreviousButtonCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new WeatherContentPreviousButton(parcel.readInt() != 0);
             }
 
@@ -1181,7 +1179,7 @@ public abstract class FeedItem2 implements Parcelable {
         public final ReportingInterval weatherViewType;
 
         public WeatherTypeButton(ReportingInterval weatherViewType) {
-            ho.l.f(weatherViewType, "weatherViewType");
+            Intrinsics.checkNotNullParameter(weatherViewType, "weatherViewType");
             this.weatherViewType = weatherViewType;
         }
 
@@ -1210,7 +1208,7 @@ public abstract class FeedItem2 implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            ho.l.f(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Parceled as the constant's name. Renaming a ReportingInterval constant breaks
             // reading parcels that were written earlier.
             parcel.writeString(this.weatherViewType.name());
@@ -1219,7 +1217,7 @@ public abstract class FeedItem2 implements Parcelable {
         public static final class WeatherTypeButtonCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                ho.l.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // valueOf throws IllegalArgumentException for a name that no longer exists.
                 return new WeatherTypeButton(ReportingInterval.valueOf(parcel.readString()));
             }

@@ -3,7 +3,7 @@ package app.homescreen.item;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the news content with its four toolbar buttons. All five may not be null, and they are
@@ -11,17 +11,17 @@ import ho.Intrinsics;
  */
 public final class NewsModel implements Parcelable {
     public static final Parcelable.Creator<NewsModel> CREATOR = new NewsModelCreator();
-    public final ToolbarItem.NewsContent content;
-    public final ToolbarItem.NewsContentNextButton nextButton;
-    public final ToolbarItem.NewsContentPreviousButton previousButton;
-    public final ToolbarItem.PlaceholderItem zalmeBexButton;
-    public final ToolbarItem.NewsContentSponsoredButton newsSponsoredButton;
+    public final FeedItem2.NewsContent content;
+    public final FeedItem2.NewsContentNextButton nextButton;
+    public final FeedItem2.NewsContentPreviousButton previousButton;
+    public final FeedItem2.PlaceholderItem zalmeBexButton;
+    public final FeedItem2.NewsContentSponsoredButton newsSponsoredButton;
 
     /**
      * Parameter order (content, sponsored, previous, next, settings) is not the field declaration
      * order; createFromParcel passes arguments in this order.
      */
-    public NewsModel(ToolbarItem.NewsContent content, ToolbarItem.NewsContentSponsoredButton newsSponsoredButton, ToolbarItem.NewsContentPreviousButton newsContentPreviousButton, ToolbarItem.NewsContentNextButton newsContentNextButton, ToolbarItem.PlaceholderItem placeholderItem) {
+    public NewsModel(FeedItem2.NewsContent content, FeedItem2.NewsContentSponsoredButton newsSponsoredButton, FeedItem2.NewsContentPreviousButton newsContentPreviousButton, FeedItem2.NewsContentNextButton newsContentNextButton, FeedItem2.PlaceholderItem placeholderItem) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(newsSponsoredButton, "newsSponsoredButton");
         Intrinsics.checkNotNullParameter(newsContentPreviousButton, "previousButton");
@@ -70,7 +70,7 @@ public final class NewsModel implements Parcelable {
     public final int hashCode() {
         // The sponsored button adds only its sponsoredContentUrl to the hash, while equals
         // compares the whole object, so the two must agree on when buttons count as equal.
-        return this.zalmeBexButton.hashCode() + ((this.nextButton.hashCode() + ((this.previousButton.hashCode() + android.support.v4.media.a_2.a(this.newsSponsoredButton.sponsoredContentUrl, this.content.hashCode() * 31, 31)) * 31)) * 31);
+        return this.zalmeBexButton.hashCode() + ((this.nextButton.hashCode() + ((this.previousButton.hashCode() + (this.content.hashCode() * 31 + this.newsSponsoredButton.sponsoredContentUrl.hashCode()) * 31) * 31)) * 31);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class NewsModel implements Parcelable {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each nested creator reads its own section in turn, so changing the order of the
             // writes breaks every field after the change.
-            return new NewsModel(ToolbarItem.NewsContent.CREATOR.createFromParcel(parcel), ToolbarItem.NewsContentSponsoredButton.CREATOR.createFromParcel(parcel), ToolbarItem.NewsContentPreviousButton.CREATOR.createFromParcel(parcel), ToolbarItem.NewsContentNextButton.CREATOR.createFromParcel(parcel), ToolbarItem.PlaceholderItem.CREATOR.createFromParcel(parcel));
+            return new NewsModel(FeedItem2.NewsContent.CREATOR.createFromParcel(parcel), FeedItem2.NewsContentSponsoredButton.CREATOR.createFromParcel(parcel), FeedItem2.NewsContentPreviousButton.CREATOR.createFromParcel(parcel), FeedItem2.NewsContentNextButton.CREATOR.createFromParcel(parcel), FeedItem2.PlaceholderItem.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.homescreen.item;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain id and name pair for a notification channel; toString prints it as "NotificationChannel".
@@ -51,7 +51,7 @@ public final class NotificationChannel2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return e.ToStringHelper.appendValue(new StringBuilder("NotificationChannel(id=").append(this.channelId).append(", name="), this.channelName, ")");
+        return new StringBuilder("NotificationChannel(id=").append(this.channelId).append(", name=").append(this.channelName).append(")").toString();
     }
 
     /**

@@ -3,7 +3,7 @@ package app.homescreen.item;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a channel to its group. Both parts are parcelled one after the other, with the channel

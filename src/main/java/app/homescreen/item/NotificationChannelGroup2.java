@@ -3,7 +3,7 @@ package app.homescreen.item;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id and name pair for a notification channel group; toString uses the snake_case names from the
@@ -52,7 +52,7 @@ public final class NotificationChannelGroup2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return e.ToStringHelper.appendValue(new StringBuilder("NotificationChannelGroup(group_id=").append(this.groupId).append(", group_name="), this.groupName, ")");
+        return new StringBuilder("NotificationChannelGroup(group_id=").append(this.groupId).append(", group_name=").append(this.groupName).append(")").toString();
     }
 
     /**

@@ -1,8 +1,7 @@
 package app.news.model;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
-import k.i_2;
 
 /**
  * Immutable category entry; a change in selection produces a new instance through withSelected
@@ -45,13 +44,13 @@ public final class NewsCategoryModel {
         String otherId = newsCategoryModel.id;
         // All four fields take part in equality, so two copies that differ only in selection are
         // not equal.
-        if (!l.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!l.a(this.name, newsCategoryModel.name)) {
+        if (!Intrinsics.areEqual(this.name, newsCategoryModel.name)) {
             return false;
         }
-        if (!l.a(this.iconUrl, newsCategoryModel.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, newsCategoryModel.iconUrl)) {
             return false;
         }
         return this.selected == newsCategoryModel.selected;
@@ -63,7 +62,7 @@ public final class NewsCategoryModel {
         int selectedHash = selectedBit;
         // Order matches equals: id, name, iconUrl, then selected adds 0 or 1. id.hashCode() is
         // called directly, so a null id throws here, unlike in equals.
-        return android.support.v4.media.a_2.a(this.iconUrl, android.support.v4.media.a_2.a(this.name, this.id.hashCode() * 31, 31), 31) + selectedHash;
+        return ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.iconUrl.hashCode()) * 31 + selectedHash;
     }
 
     @Override
@@ -75,6 +74,6 @@ public final class NewsCategoryModel {
         sb.append(", iconUrl=");
         sb.append(this.iconUrl);
         sb.append(", isSelected=");
-        return i_2.a(sb, this.selected, ")");
+        return sb.append(this.selected).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package app.watch.viewmodel
 
 import ad.items.AdItemModel
 import ad.items.BaseAdItemModel
-import fallback.FallbackItem
+import feed.FallbackItem
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax

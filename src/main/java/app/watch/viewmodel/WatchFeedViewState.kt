@@ -1,7 +1,7 @@
 package app.watch.viewmodel
 
 import app.engagement.EngagementHostViewState
-import app.feed.FallbackItem
+import feed.FallbackItem
 import app.feed.FeedLoadingState
 import app.navigation3.NavigationBarModel
 import infobar.InfobarState
