@@ -1,9 +1,9 @@
 package app.feed
 
 /**
- * sendEvents suspends, while loadLayout is a plain blocking call taking a URL string.
+ * The notification stack DAO: sendEvents stores stacks (suspends), loadLayout observes the stack with this id.
  */
 interface FeedFetcher {
-    suspend fun sendEvents(events: List<kornea.CertificateContentError>)
-    fun loadLayout(url: String): yo.c0_2
+    suspend fun sendEvents(events: List<app.feed.entity.NotificationStack>)
+    fun loadLayout(url: String): kotlinx.coroutines.flow.Flow<app.feed.entity.NotificationStack?>
 }

@@ -1,8 +1,8 @@
 package app.feed
 
 /**
- * Sink side of the feed; fetchItems suspends, so call it from a coroutine.
+ * The notification group DAO; fetchItems stores the groups and suspends, so call it from a coroutine.
  */
 interface FeedSink {
-    suspend fun fetchItems(feed: List<kornea.LazyStaggeredGridLayoutInfo>)
+    suspend fun fetchItems(feed: List<app.feed.entity.NotificationGroup>)
 }

@@ -1,9 +1,9 @@
 package app.feed
 
 /**
- * Fetch and map contract; mapItem returns Any?, so callers must check the mapped type themselves.
+ * The notification channel DAO: stores channels and reads them all back.
  */
 interface FeedSource {
-    suspend fun fetchCategories(categories: List<kornea.InvestorRepository>)
-    fun mapItem(item: MintUIElementFullInitEvent): Any?
+    suspend fun fetchCategories(categories: List<app.feed.entity.NotificationChannel>)
+    suspend fun mapItem(): List<app.feed.entity.NotificationChannel>
 }

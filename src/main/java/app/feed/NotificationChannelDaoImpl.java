@@ -2,7 +2,7 @@ package app.feed;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -10,56 +10,56 @@ import java.util.concurrent.Callable;
 
 import app.feed.entity.NotificationChannel;
 
-import v2.C_2;
-import v2.G_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Room-style DAO for notification channels: bulk upsert through the insert adapter and a one-shot
  * read of every row.
  */
 public final class NotificationChannelDaoImpl implements FeedSource {
-    public final C_2 __db;
+    public final RoomDatabase __db;
     public final NotificationChannelInsertAdapter __insertAdapterOfNotificationChannel;
 
-    public NotificationChannelDaoImpl(C_2 db2) {
+    public NotificationChannelDaoImpl(RoomDatabase db2) {
         this.__db = db2;
         this.__insertAdapterOfNotificationChannel = new NotificationChannelInsertAdapter(db2);
     }
 
     @Override
-    public final Object fetchCategories(final List<NotificationChannel> list, Xn.d_2<? super Tn.C_2> continuation) {
+    public final Object fetchCategories(final List<NotificationChannel> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
-                C_2 db = __db;
+                RoomDatabase db = __db;
                 // Every row in the list is written inside one transaction, so a failure part way
                 // leaves none of them stored.
-                db.c();
+                db.beginTransaction();
                 try {
-                    __insertAdapterOfNotificationChannel.g((List) list);
+                    __insertAdapterOfNotificationChannel.insert((List) list);
                     // Marks the transaction successful; without this the finally block ends it and
                     // the inserts are rolled back.
-                    db.p();
-                    return Tn.C_2.a;
+                    db.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     // Runs on success and on exception, so the transaction is always closed.
-                    db.k();
+                    db.endTransaction();
                 }
             }
         };
-        return XT.c(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
-    public final Object mapItem(ChannelQueryContinuation continuation) {
+    public final Object mapItem(kotlin.coroutines.Continuation<? super java.util.List<NotificationChannel>> continuation) {
         // Reads the shared query pool; the value is not used.
-        TreeMap<Integer, G_2> queryPool = G_2.k;
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // No bind arguments, so the pooled query is acquired with a count of 0.
-        G_2 roomQuery = G_2.a_2.a(0, "SELECT * from notification_channel");
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * from notification_channel", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final NotificationChannelQuery notificationChannelQuery = new NotificationChannelQuery(this, roomQuery);
         // The cancellation signal is created fresh per call and is not exposed, so callers cannot
         // cancel through it.
-        return XT.d(__db, false, cancellationSignal, notificationChannelQuery, continuation);
+        return CoroutinesRoom.execute(__db, false, cancellationSignal, notificationChannelQuery, continuation);
     }
 }

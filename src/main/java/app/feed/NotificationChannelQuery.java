@@ -7,36 +7,36 @@ import java.util.concurrent.Callable;
 
 import app.feed.entity.NotificationChannel;
 
-import v2.C_2;
-import v2.G_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs the all-channels query once and maps each row into a NotificationChannel.
  */
 public final class NotificationChannelQuery implements Callable {
     public final NotificationChannelDaoImpl dao;
-    public final G_2 roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
-    public NotificationChannelQuery(NotificationChannelDaoImpl notificationChannelDaoImpl, G_2 roomSQLiteQuery) {
+    public NotificationChannelQuery(NotificationChannelDaoImpl notificationChannelDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = notificationChannelDaoImpl;
         this.roomQuery = roomSQLiteQuery;
     }
 
     @Override
     public final Object call() throws Exception {
-        C_2 roomDatabase = this.dao.__db;
-        G_2 roomSQLiteQuery = this.roomQuery;
-        Cursor query = b_2.b(roomDatabase, roomSQLiteQuery, false);
+        RoomDatabase roomDatabase = this.dao.__db;
+        RoomSQLiteQuery roomSQLiteQuery = this.roomQuery;
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         try {
             // Column positions are looked up by name, so the result still maps if the table's
             // column order changes.
-            int columnIndexOrThrow = a_2.b(query, "id");
-            int columnIndexOrThrow2 = a_2.b(query, "name");
-            int columnIndexOrThrow3 = a_2.b(query, "description");
-            int columnIndexOrThrow4 = a_2.b(query, "groupId");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "groupId");
             // Presizes the list to the row count; an empty table returns an empty list, never
             // null.
             final ArrayList arrayList = new ArrayList(query.getCount());
@@ -50,7 +50,7 @@ public final class NotificationChannelQuery implements Callable {
             query.close();
             // Releases the query back to the pool after the cursor closes, since this callable
             // runs only once.
-            roomSQLiteQuery.j();
+            roomSQLiteQuery.release();
         }
     }
 }

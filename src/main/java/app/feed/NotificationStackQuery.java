@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
 
 import app.feed.entity.NotificationStack;
 
-import v2.C_2;
-import v2.G_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import z2.a_2;
-import z2.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads at most one NotificationStack for the bound id; it may be run repeatedly by an observing
@@ -18,23 +18,23 @@ import z2.b_2;
  */
 public final class NotificationStackQuery implements Callable {
     public final NotificationStackDaoImpl dao;
-    public final G_2 roomQuery;
+    public final RoomSQLiteQuery roomQuery;
 
-    public NotificationStackQuery(NotificationStackDaoImpl notificationStackDaoImpl, G_2 roomSQLiteQuery) {
+    public NotificationStackQuery(NotificationStackDaoImpl notificationStackDaoImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = notificationStackDaoImpl;
         this.roomQuery = roomSQLiteQuery;
     }
 
     @Override
     public final Object call() throws Exception {
-        C_2 roomDatabase = this.dao.__db;
-        G_2 roomSQLiteQuery = this.roomQuery;
-        Cursor query = b_2.b(roomDatabase, roomSQLiteQuery, false);
+        RoomDatabase roomDatabase = this.dao.__db;
+        RoomSQLiteQuery roomSQLiteQuery = this.roomQuery;
+        Cursor query = DBUtil.query(roomDatabase, roomSQLiteQuery, false, null);
         try {
-            int columnIndexOrThrow = a_2.b(query, "id");
-            int columnIndexOrThrow2 = a_2.b(query, "single_only");
-            int columnIndexOrThrow3 = a_2.b(query, "visibility_seconds");
-            int columnIndexOrThrow4 = a_2.b(query, "summary");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "single_only");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "visibility_seconds");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "summary");
             // Stays null when no row matches, so callers receive null for an unknown id.
             Object notificationStack = null;
             // Only the first row is read; further rows with the same id are ignored.
@@ -53,6 +53,6 @@ public final class NotificationStackQuery implements Callable {
     // The query stays in use by the observing flow, so it is released only here.
     @Override
     public final void finalize() {
-        this.roomQuery.j();
+        this.roomQuery.release();
     }
 }

@@ -4,7 +4,7 @@ package app.feed.model3
  * Garretix base: title and imageUrl are constructor parameters but are also abstract, so
  * subclasses must override them.
  */
-internal abstract class BaseGarretixItemModel(
+abstract class BaseGarretixItemModel(
     id: String,
     override val impressionTrackerUrls: List<String>,
     override val clickTrackerUrls: List<String>,

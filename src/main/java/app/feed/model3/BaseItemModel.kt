@@ -5,7 +5,7 @@ import feed.FallbackItem
 /**
  * Base for feed items; the id is passed in but never stored here, so subclasses declare their own.
  */
-internal abstract class BaseItemModel(
+abstract class BaseItemModel(
     id: String,
     open val impressionTrackerUrls: List<String>,
     open val clickTrackerUrls: List<String>

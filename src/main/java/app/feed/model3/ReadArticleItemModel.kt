@@ -14,8 +14,8 @@ data class ReadArticleItemModel(
     val url: String,
     val categoryName: String,
     val publisherImageUrl: String,
-    val impressionTrackerUrls: List<String>,
-    val clickTrackerUrls: List<String>
+    override val impressionTrackerUrls: List<String>,
+    override val clickTrackerUrls: List<String>
 ) : BaseItemModel(
     id, impressionTrackerUrls, clickTrackerUrls
 ) {
