@@ -5,7 +5,7 @@ import briefings3.BriefingsChipsConfigurationModel
 import briefings3.BriefingsPopupConfigurationModel
 import briefings3.BriefingsSettingsCogConfigurationModel
 import display2.ItemDisplayMode
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import infobar.InfobarState
 
 /**

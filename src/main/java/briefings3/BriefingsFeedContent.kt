@@ -1,6 +1,6 @@
 package briefings3
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Feed content is held only as fallback items from the feed package.

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.Browser
 import android.view.LayoutInflater
 import com.google.android.gms.internal.ads.SV
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import logging.DefaultLogger
 import logging.LoggerHolder
 import qo.i_2

@@ -28,7 +28,7 @@ import app.feed.model2.ContentParams
 import app.feed.model2.ItemKind
 import app.garretix.model.ParagraphModel
 import com.taboola.android.tblnative.TBLRecommendationItem
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import logging.Logger
 
 /**

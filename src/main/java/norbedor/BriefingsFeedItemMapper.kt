@@ -28,7 +28,7 @@ import com.taboola.android.tblnative.TBLRecommendationItem
 import app.feed.model2.ContentParams
 import app.feed.model2.ItemKind
 import layoutmapping.toAdLayout
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import timber.log.Timber
 
 /**

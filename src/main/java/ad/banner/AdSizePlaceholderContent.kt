@@ -6,7 +6,7 @@ import ad.items.ValuationEnginePlaceholderAdItem
 import androidx.compose.foundation.layout.i_2
 import androidx.compose.ui.e_2
 import dimens.AdDimens
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,6 +1,6 @@
 package ad.items
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Sealed, so every ad item kind is declared in this package.

@@ -1,6 +1,6 @@
 package ad.items
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Passes adUnitId before index here, while AdItemModel takes them in the reverse order.

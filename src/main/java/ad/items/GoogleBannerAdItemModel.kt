@@ -2,7 +2,7 @@ package ad.items
 
 import ads.config.AdSdk
 import app.banner.ViewType
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Takes index before adPlacement, so calls passing them by position must follow this order.

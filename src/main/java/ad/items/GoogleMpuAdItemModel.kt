@@ -1,7 +1,7 @@
 package ad.items
 
 import ads.config.AdSdk
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Same fields as the banner item but without a viewType.

@@ -2,7 +2,7 @@ package ad.items
 
 import ads.config.AdSdk
 import app.banner.ViewType
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Same fields as the banner item, including viewType; only the class tells the two apart.

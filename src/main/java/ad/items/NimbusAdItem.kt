@@ -1,7 +1,7 @@
 package ad.items
 
 import ads.config.AdFormat
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Extends AdItemModel directly, not BaseAdItemModel, so it matches no BaseAdItemModel branch.

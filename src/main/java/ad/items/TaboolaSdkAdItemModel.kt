@@ -1,7 +1,7 @@
 package ad.items
 
 import com.taboola.android.tblnative.TBLRecommendationItem
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Has no fallbackItems parameter; the final override always gives an empty list, so no subclass

@@ -1,6 +1,6 @@
 package ad.items
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Common base for valuation engine ads; fallback items are kept with each ad and handed to

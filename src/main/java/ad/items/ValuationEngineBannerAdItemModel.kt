@@ -1,6 +1,6 @@
 package ad.items
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Banner ad holding the markup with its width and height; index is declared before adPlacement,

@@ -1,6 +1,6 @@
 package ad.items
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * MPU ad with the same fields as the banner model; the markup parameter comes after publisher and

@@ -1,7 +1,7 @@
 package ad.items
 
 import ads.config.AdFormat
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Native ad built from separate fields instead of markup; impression and click tracker lists can

@@ -2,7 +2,7 @@ package ad.items
 
 import ads.config.AdFormat
 import app.feed.model2.ContentParams
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Placeholder in the feed before a valuation engine ad exists; fetchingContentParams and adType

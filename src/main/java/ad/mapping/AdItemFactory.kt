@@ -1,6 +1,6 @@
 package ad.mapping
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import ad.items.BaseAdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel

@@ -13,7 +13,7 @@ import briefings3.ArticleItem
 import briefings3.GarretixHeaderItem
 import briefings3.WebViewEvent
 import display2.ItemDisplayMode
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import ui.publisher.ArticleHeader
 import ui.publisher.PublisherCard
 

@@ -9,7 +9,7 @@ import app.garretix.model.GarretixModel
 import domain.result.DomainResult
 import entity.ItemType
 import app.entity.ReadItemEntity
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.placeholder.FeedItemMapper
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex

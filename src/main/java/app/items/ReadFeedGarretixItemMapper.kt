@@ -10,7 +10,7 @@ import app.feed.model3.BaseGarretixItemModel
 import app.feed.model3.PublisherModel
 import app.feed.model3.ReadGarretixHeaderItemModel
 import app.feed.model3.ReadGarretixItemModel
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.garretix.model.GarretixModel
 import mapper.mapToDomainModel
 

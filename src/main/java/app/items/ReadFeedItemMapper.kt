@@ -3,7 +3,7 @@ package app.items
 import app.briefings.api.BriefingsApi
 import app.entity.ItemType
 import app.entity.ReadItemEntity
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.feed.model.GoogleItemEntity
 import app.feed.model.LayoutItemType
 import app.feed.model.NimbusItemEntity

@@ -3,7 +3,7 @@ package app.read
 import ad.banner.AdLoader
 import ad.items.AdItemModel
 import ads.loading.NativeAdTracker
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Handles feed item clicks: for ad items, tracks the click and shows the ad.

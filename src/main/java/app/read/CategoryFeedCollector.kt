@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.paging.PagingItems
 import app.ui.shimmer.ItemCollector
 import app.ui.shimmer.ReloadAction
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Watches the paging items and sends each emitted item to an article click handler.

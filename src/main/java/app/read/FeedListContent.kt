@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.ads2.AdController
 import app.paging.PagingItemKeys
 import app.paging.PagingItems
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import read.viewmodel.ReadViewState
 
 class FeedListContent(

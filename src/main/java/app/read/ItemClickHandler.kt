@@ -1,6 +1,6 @@
 package app.read
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.feed.model3.ReadArticleItemModel
 import app.feed.model3.ReadCategoryPreviewCarouselModel
 import app.feed.model3.ReadHeaderItemModel

@@ -1,6 +1,6 @@
 package app.read
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Used as a list key selector; items without an id share the null key.

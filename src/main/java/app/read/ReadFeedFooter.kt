@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.paging.PagingItems
 import app.ui.theme2.LocalSpacing
 import read.viewmodel.ReadViewState

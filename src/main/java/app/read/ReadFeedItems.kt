@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import ad.banner.AdFeedRenderer
 import app.ads2.AdController
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.paging.PagingItems
 import com.google.android.gms.internal.ads.SV
 import read.viewmodel.ReadViewState

@@ -15,7 +15,7 @@ import app.feed.model3.ReadCategoryPreviewCarouselModel
 import app.feed.model3.ReadHeaderItemModel
 import app.feed.model3.ReadGarretixHeaderItemModel
 import app.feed.model3.ReadGarretixItemModel
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.ui.theme2.LocalSpacing
 import display2.ItemDisplayMode
 import melvalio.InterstitialTrigger

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.ui.components.RetryView
 import app.ui.shimmer.AccountTopBar
 import app.ui.theme2.LocalAppColors

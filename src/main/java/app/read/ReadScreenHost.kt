@@ -9,7 +9,7 @@ import ad.banner.AdLoader
 import app.paging.PagingItems
 import read.viewmodel.ReadViewState
 import app.feed.render.CarouselListState
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 

@@ -1,7 +1,7 @@
 package app.read
 
 import app.paging.PagingItems
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import read.viewmodel.ReadViewState
 
 class RefreshPagingOnFlag(

@@ -3,7 +3,7 @@ package app.read
 import X.Composer
 import app.ui.shimmer.shimmerItem
 import app.ui.shimmer.shimmerPoster
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import kotlin.jvm.internal.Lambda
 
 class ShimmerItemContent(

@@ -53,7 +53,7 @@ import app.scroll.ScrollDirection
 import app.uri.UriDecoder
 import app.wakeup.SessionStatus
 import article.ArticleModel
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.ContainerHost

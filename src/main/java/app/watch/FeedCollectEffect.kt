@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.paging.compose.LazyPagingItems
 import app.ui.shimmer.ItemCollector
 import app.ui.shimmer.ReloadAction
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import kotlinx.coroutines.CoroutineScope
 
 class FeedCollectEffect(

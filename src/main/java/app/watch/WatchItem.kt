@@ -6,7 +6,7 @@ import ad.banner.AdLoader
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import theme.LocalSpacing
 import app.watch2.WatchHeaderItemModel
 import app.watch2.WatchVideoItemModel

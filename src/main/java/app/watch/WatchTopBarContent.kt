@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.ui.shimmer.AccountTopBar
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import ui.obstruction.ObstructionStore
 import overlap.withDefaultOverlapInfo
 import app.ui.components.RetryView

@@ -16,7 +16,7 @@ import com.lanvora.contentapp.proto.GetVideoFeedResponse
 import com.lanvora.contentapp.proto.VideoFeedItem
 import datastore.categories.CacheSessionDataSource
 import feed.mapping.FeedItemMapper
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import remote.RemoteWatchFeedDataSource

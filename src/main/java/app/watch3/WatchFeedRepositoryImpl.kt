@@ -7,7 +7,7 @@ import app.core.DeviceEnvironment
 import database.appconfig.AppConfigurationDaos
 import datastore.categories.CacheSessionDataSource
 import feed.mapping.FeedItemMapper
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import kotlinx.coroutines.flow.Flow
 import remote.watch.RemoteWatchFeedDataSource
 import repository.AdSourceResolver

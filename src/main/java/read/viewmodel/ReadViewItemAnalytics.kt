@@ -13,7 +13,7 @@ import app.feed.model3.ReadHeaderItemModel
 import app.feed.model3.ReadGarretixHeaderItemModel
 import app.feed.model3.ReadGarretixItemModel
 import app.network.ArticleType
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * This class work as a central point to collect and manage analytics event data related to the Read view.

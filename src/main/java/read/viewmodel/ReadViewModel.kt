@@ -14,7 +14,7 @@ import ads.config.SponsoredBannerAdConfig
 import adconfig.SponsoredFeedAdConfig
 import ads.config.SponsoredMpuAdConfig
 import adconfig.ValuationAdConfig
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import ad.items.AdItemModel
 import aditem.AdaptiveBannerAdItem
 import aditem.BannerAdItem

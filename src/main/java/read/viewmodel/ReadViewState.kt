@@ -9,7 +9,7 @@ import app.navigation3.NavigationBarModel
 import categories.Categories
 import display2.ItemDisplayMode
 import result.StateResult
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import flow.Flow2
 
 /**

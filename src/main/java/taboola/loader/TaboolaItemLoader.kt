@@ -1,7 +1,7 @@
 package taboola.loader
 
 import com.taboola.android.tblnative.TBLRecommendationItem
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Caches recommendation items by id; ids must be registered before fetchRecommendation can fill

@@ -4,7 +4,7 @@ import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
 import app.taboola2.TaboolaNativeManager
 import com.taboola.android.tblnative.TBLRecommendationItem
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import pp.a_2
 
 private const val TAG: String = "TaboolaItemLoader"

@@ -6,7 +6,7 @@ import analytics3.CompositeEventListener
 import analytics3.EventListener
 import app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl
 import app.core.DeviceEnvironment
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 class VerticalVideoFeedAnalytics(
     combinedAnalyticsStrategy: CompositeEventListener,

@@ -2,7 +2,7 @@ package app.usecase
 
 import com.google.android.gms.internal.ads.V80
 import kotlinx.coroutines.flow.Flow
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import repository.ReadFeedRepository
 import state.StateResult
 

@@ -1,6 +1,6 @@
 package app.briefings.api
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * API for product to setup briefings

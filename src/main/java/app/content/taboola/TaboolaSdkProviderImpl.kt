@@ -1,7 +1,7 @@
 package app.content.taboola
 
 import app.briefings.api.BriefingsApi
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import settings.InhouseSettings

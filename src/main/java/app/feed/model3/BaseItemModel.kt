@@ -1,6 +1,6 @@
 package app.feed.model3
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Base for feed items; the id is passed in but never stored here, so subclasses declare their own.

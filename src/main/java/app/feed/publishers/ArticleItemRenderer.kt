@@ -3,7 +3,7 @@ package app.feed.publishers
 import ad.banner.AdLoader
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.garretix.viewmodel.GarretixViewState
 
 /**

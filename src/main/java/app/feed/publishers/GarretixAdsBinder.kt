@@ -2,7 +2,7 @@ package app.feed.publishers
 
 import ads.config.AdConfig
 import ads.loading.NativeAdTracker
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Bridge to Impl of Ads related logic and interaction

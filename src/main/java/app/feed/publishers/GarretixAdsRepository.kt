@@ -6,7 +6,7 @@ import ads.config.AdConfig
 import ads.listeners.AdListenerConfig
 import ad.items.AdItemModel
 import ads.loading.NativeAdTracker
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Concrete implementation of [GarretixAdsBinder]

@@ -3,7 +3,7 @@ package app.feed.publishers
 import ad.banner.AdLoader
 import adcomponents.AdProvider
 import alignment.Alignment
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import keys.KeyHashes
 import layout.BoxLayouts
 import layout.Spacers

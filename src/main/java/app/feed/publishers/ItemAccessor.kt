@@ -1,6 +1,6 @@
 package app.feed.publishers
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 // Content type lookup for the article items: every item uses the default (null) type.
 class ItemAccessor(

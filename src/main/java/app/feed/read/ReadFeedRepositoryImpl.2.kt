@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.first
 import local.ReadFeedLocalStore
 import app.items.ReadFeedItemMapper
 import app.items.ReadItemMapper
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import network.feed.RemoteReadFeedDataSource
 import repository.ReadFeedRepository
 import domain.result.DomainResult

@@ -6,7 +6,7 @@ import androidx.paging.map
 import app.entity.ItemType
 import app.entity.ReadItemEntity
 import app.feed.model.ArticleLayoutType
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.feed.model3.ItemModel
 import app.feed.model3.ReadArticleItemModel
 import app.feed.model3.ReadCategoryPreviewCarouselModel

@@ -1,6 +1,6 @@
 package app.garretix.model
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.feed.model3.ArticleInfoModel
 
 data class GarretixModel(

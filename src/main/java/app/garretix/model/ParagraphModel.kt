@@ -1,6 +1,6 @@
 package app.garretix.model
 
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Paragraph entry usable wherever a FallbackItem list is expected, keyed by id.

@@ -26,7 +26,7 @@ import garretix.GarretixArgs
 import app.feed.model3.ArticleInfoModel
 import banner.ViewType
 import banner.toCornerPosition
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import entrypoints.EntryPointsSwitch
 import app.feed.publishers.GarretixActionListener
 import app.feed.publishers.GarretixAdsBinder

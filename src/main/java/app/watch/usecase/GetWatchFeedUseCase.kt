@@ -2,7 +2,7 @@ package app.watch.usecase
 
 import androidx.paging.PagingData
 import com.google.android.gms.internal.ads.V80
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import kotlinx.coroutines.flow.Flow
 import repository.AdSourceResolver
 

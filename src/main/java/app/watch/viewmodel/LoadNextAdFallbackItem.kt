@@ -2,7 +2,7 @@ package app.watch.viewmodel
 
 import ad.items.AdItemModel
 import ad.items.BaseAdItemModel
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax

@@ -7,7 +7,7 @@ import analytics3.EventListener
 import android.net.Uri
 import app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl
 import app.core.DeviceEnvironment
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.watch2.WatchHeaderItemModel
 import app.watch2.WatchVideoItemModel
 

@@ -1,7 +1,7 @@
 package app.watch.viewmodel
 
 import app.engagement.EngagementHostViewState
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import app.feed.FeedLoadingState
 import app.navigation3.NavigationBarModel
 import infobar.InfobarState

@@ -54,7 +54,7 @@ import analytics.onboarding.OnboardingEvents
 import browser.ToolbarHelpers
 import feedcontent.FeedContent
 import infobar.InfobarState
-import feed.FallbackItem
+import ad.fallback.FallbackItem
 import syntax.ViewModelScopes
 import store.Container
 import store.ContainerHost
