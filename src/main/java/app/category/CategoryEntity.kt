@@ -9,10 +9,10 @@ import app.labels.KeyedNameProvider
 data class CategoryEntity(
     val id: String,
     val name: String,
-    val imageUrl: String,
-    val imageUrlNoCircle: String,
     val subscribed: Boolean,
-    val popularity: Int
+    val imageUrl: String,
+    val popularity: Int,
+    val imageUrlNoCircle: String
 ) : KeyedNameProvider<String> {
 
     override fun getEntityName(): String {

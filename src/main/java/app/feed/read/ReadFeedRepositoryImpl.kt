@@ -1,28 +1,323 @@
 package app.feed.read
 
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import com.lanvora.lib.domain.core.DomainResultFailureReason
+import database.appconfig.AppConfigurationDaos
+import app.entity.ReadItemEntity
+import entity.ReadItemType.ARTICLE_ITEM
+import entity.ReadItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM
+import entity.ReadItemType.GOOGLE_ITEM
+import entity.ReadItemType.NIMBUS_ITEM
+import entity.ReadItemType.SMARTICLE_ITEM
+import entity.ReadItemType.SPONSORED_ITEM
+import entity.ReadItemType.VALUATION_ENGINE_ITEM
+import fallback.markAdClicked
+import fallback.resetAdState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import local.ReadFeedLocalStore
+import app.items.ReadFeedItemMapper
+import app.items.ReadItemMapper
+import ad.fallback.FallbackItem
+import network.feed.RemoteReadFeedDataSource
+import repository.ReadFeedRepository
+import domain.result.DomainResult
+import settings.AppsSettingsDao
+import app.readitem.ContentRemoteDataSource
 import androidx.paging.filter
 import androidx.paging.map
 import app.entity.ItemType
-import app.entity.ReadItemEntity
 import app.feed.model.ArticleLayoutType
-import ad.fallback.FallbackItem
 import app.feed.model3.ItemModel
 import app.feed.model3.ReadArticleItemModel
 import app.feed.model3.ReadCategoryPreviewCarouselModel
 import app.feed.model3.ReadHeaderItemModel
-import app.items.ReadFeedItemMapper
 import javax.inject.Inject
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns stored read-feed entities into paged UI models for the feed screen.
  */
 class ReadFeedRepositoryImpl @Inject constructor(
-    private val feedStorage: FeedStorage,
-    private val adFallbackStore: ReadFeedItemMapper
-) {
+    private val feedConfig: AppsSettingsDao,
+    private val adMapper: ReadItemMapper,
+    private val adFallbackStore: ReadFeedItemMapper,
+    private val localStore: ReadFeedLocalStore,
+    private val feedStorage: ContentRemoteDataSource,
+    private val settings: AppConfigurationDaos,
+    private val remoteStore: RemoteReadFeedDataSource,
+) : ReadFeedRepository {
+
+    override suspend fun preloadReadFeed(categoryId: String): DomainResult<Unit> {
+        // Stored items for the category are cleared before the first page is fetched, so the
+        // preload replaces old items instead of merging with them.
+        feedStorage.clearReadItems(categoryId)
+        val result =
+            getDataSource().loadFeedPage(categoryId, "")
+        return when (result) {
+            is DomainResult.Success.Data -> DomainResult.Success.Data(Unit)
+            is DomainResult.Success.Empty -> DomainResult.Success.Empty()
+            is DomainResult.Failure -> DomainResult.Failure(
+                DomainResultFailureReason.NetworkError(result.reason.message)
+            )
+        }
+    }
+
+    override suspend fun getNextReadAdFallback(
+        currentId: String,
+        categoryId: String,
+        adPosition: String,
+    ): FallbackItem? {
+        val entity = feedStorage.getReadItem(currentId) ?: return null
+        val fallbacks = when (entity.type) {
+            // Each ad type keeps its fallbacks in its own nested field; a missing field or list
+            // leaves an empty list, so the lookup returns null.
+            GOOGLE_ITEM -> entity.googleAdItem?.fallbackItems?.map {
+                adMapper.toItem(
+                    it,
+                    currentId,
+                    adPosition,
+                )
+            }
+
+            NIMBUS_ITEM -> entity.nimbusItem?.fallbackItems?.map {
+                adMapper.toItem(
+                    it,
+                    currentId,
+                    adPosition,
+                )
+            }
+
+            VALUATION_ENGINE_ITEM -> entity.valuationEngineItem?.fallbackItems?.map {
+                adMapper.toItem(
+                    it,
+                    currentId,
+                    adPosition,
+                )
+            }
+
+            // Content item types carry no ad fallbacks.
+            ARTICLE_ITEM, SPONSORED_ITEM, CATEGORY_PREVIEW_CAROUSEL_ITEM, SMARTICLE_ITEM -> null
+        }?.filterNotNull() ?: emptyList()
+        // When the shown id is the item's own id, start with its first fallback.
+        return if (currentId != categoryId) {
+            val currentIndex = fallbacks.indexOfFirst { it.id == categoryId }
+            // An id that is not in the list yields null instead of restarting at the first
+            // fallback.
+            if (currentIndex < 0) {
+                return null
+            }
+            fallbacks.getOrNull(currentIndex + 1)
+        } else {
+            fallbacks.firstOrNull()
+        }
+    }
+
+    override suspend fun getReadFeed(
+        categoryId: String,
+    ): Flow<PagingData<FallbackItem>> {
+
+        // Paged entities are mapped to fallback items and then filtered before they reach
+        // collectors.
+        val pagingData = getPager(categoryId).flow
+        return ReadFeedFlowFilter(ReadFeedMapFlow(pagingData))
+    }
+
+    override suspend fun updateReadFeedAdItem(categoryId: String, adClickedId: String) {
+        // An id with no stored item is ignored.
+        feedStorage.getReadItem(categoryId)?.also { readItemEntity ->
+            when (readItemEntity.type) {
+                GOOGLE_ITEM -> {
+                    // Every fallback goes through markAdClicked with the clicked id; which entries
+                    // change is decided there.
+                    val fallbackItems =
+                        readItemEntity.googleAdItem?.fallbackItems?.map { fallbackItemEntity ->
+                            markAdClicked(
+                                fallbackItemEntity,
+                                adClickedId,
+                            )
+                        } ?: emptyList()
+                    // isCurrentItem is set to false so that resetReadFeedAdFallbacks later finds
+                    // and restores this item.
+                    feedStorage.updateReadItem(
+                        readItemEntity.copy(
+                            googleAdItem = readItemEntity.googleAdItem?.copy(
+                                isCurrentItem = false,
+                                fallbackItems = fallbackItems,
+                            ),
+                        ),
+                    )
+                }
+
+                VALUATION_ENGINE_ITEM -> {
+                    val fallbackItems =
+                        readItemEntity.valuationEngineItem?.fallbackItems?.map { fallbackItemEntity ->
+                            markAdClicked(
+                                fallbackItemEntity,
+                                adClickedId,
+                            )
+                        } ?: emptyList()
+                    feedStorage.updateReadItem(
+                        readItemEntity.copy(
+                            valuationEngineItem = readItemEntity.valuationEngineItem?.copy(
+                                isCurrentItem = false,
+                                fallbackItems = fallbackItems
+                            ),
+                        ),
+                    )
+                }
+
+                NIMBUS_ITEM -> {
+                    val fallbackItems =
+                        readItemEntity.nimbusItem?.fallbackItems?.map { fallbackItemEntity ->
+                            markAdClicked(
+                                fallbackItemEntity,
+                                adClickedId,
+                            )
+                        } ?: emptyList()
+                    feedStorage.updateReadItem(
+                        readItemEntity.copy(
+                            nimbusItem = readItemEntity.nimbusItem?.copy(
+                                isCurrentItem = false,
+                                fallbackItems = fallbackItems,
+                            ),
+                        ),
+                    )
+                }
+
+                // Content items have no ad state to update.
+                ARTICLE_ITEM, SPONSORED_ITEM, CATEGORY_PREVIEW_CAROUSEL_ITEM, SMARTICLE_ITEM -> {
+                    Unit
+                }
+            }
+        }
+    }
+
+    /**
+     * Only the first ad field whose isCurrentItem is false is reset, checked in the order google,
+     * nimbus, valuation engine; an item already marked current is left unchanged.
+     */
+    override suspend fun resetReadFeedAdFallbacks(categoryId: String) {
+        feedStorage.getReadItem(categoryId)?.also { readItemEntity ->
+            when {
+                // The false check proves googleAdItem is non-null, so the smart cast below needs
+                // no safe call.
+                readItemEntity.googleAdItem?.isCurrentItem == false -> {
+                    val fallbackItems =
+                        readItemEntity.googleAdItem.fallbackItems?.map { fallbackItemEntity ->
+                            resetAdState(
+                                fallbackItemEntity,
+                            )
+                        } ?: emptyList()
+                    // Setting isCurrentItem back to true undoes updateReadFeedAdItem, and every
+                    // fallback goes through resetAdState.
+                    feedStorage.updateReadItem(
+                        readItemEntity.copy(
+                            googleAdItem = readItemEntity.googleAdItem.copy(
+                                isCurrentItem = true,
+                                fallbackItems = fallbackItems,
+                            ),
+                        ),
+                    )
+                }
+
+                readItemEntity.nimbusItem?.isCurrentItem == false -> {
+                    val fallbackItems =
+                        readItemEntity.nimbusItem.fallbackItems?.map { fallbackItemEntity ->
+                            resetAdState(
+                                fallbackItemEntity,
+                            )
+                        } ?: emptyList()
+                    feedStorage.updateReadItem(
+                        readItemEntity.copy(
+                            nimbusItem = readItemEntity.nimbusItem.copy(
+                                isCurrentItem = true,
+                                fallbackItems = fallbackItems,
+                            ),
+                        ),
+                    )
+                }
+
+                readItemEntity.valuationEngineItem?.isCurrentItem == false -> {
+                    val fallbackItems =
+                        readItemEntity.valuationEngineItem.fallbackItems?.map { fallbackItemEntity ->
+                            resetAdState(
+                                fallbackItemEntity,
+                            )
+                        } ?: emptyList()
+                    feedStorage.updateReadItem(
+                        readItemEntity.copy(
+                            valuationEngineItem = readItemEntity.valuationEngineItem.copy(
+                                isCurrentItem = true,
+                                fallbackItems = fallbackItems
+                            ),
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+    suspend fun getDataSource(
+    ): ReadFeedPagingDataSource {
+        // Each size falls back to 20 when no configuration is stored.
+        val readFeedConfiguration = settings.readFeedConfiguration.get().first()
+        val defaultInitialPageSize = readFeedConfiguration?.initialLoadSize ?: 20
+        val pageSizeConfiguration = settings.readFeedConfiguration.get().first()
+        val defaultPageSize = pageSizeConfiguration?.pageSize ?: 20
+        // A new data source is built on each call, so configuration changes are picked up by the
+        // next load.
+        return ReadFeedPagingDataSource(
+            localStore,
+            remoteStore,
+            adFallbackStore,
+            defaultInitialPageSize,
+            defaultPageSize,
+            feedConfig,
+            feedStorage,
+        )
+    }
+
+    /**
+     * RemoteMediator is an experimental Paging API and needs the opt-in.
+     */
+    @OptIn(ExperimentalPagingApi::class)
+    suspend fun getPager(
+        categoryId: String,
+    ): Pager<Int, ReadItemEntity> {
+        val readFeedConfiguration = settings.readFeedConfiguration.get().first()
+        val defaultPageSize = readFeedConfiguration?.pageSize ?: 20
+        val defaultPrefetchSize = readFeedConfiguration?.prefetchDistance ?: 20
+        val defaultInitialPageSize = readFeedConfiguration?.initialLoadSize ?: 20
+        val config = PagingConfig(
+            pageSize = defaultPageSize,
+            prefetchDistance = defaultPrefetchSize,
+            initialLoadSize = defaultInitialPageSize - 1,
+        )
+        // The mediator gets its own data source built from the configuration read at this moment.
+        val dataSource = getDataSource()
+        // With no stored interval the mediator refresh interval defaults to 1 hour.
+        val refreshInHours =
+            settings.readFeedConfiguration.get().first()?.refreshInHours
+                ?: 1
+        val remoteMediator =
+            ReadFeedRemoteMediator(
+                categoryId,
+                dataSource,
+                feedStorage,
+                refreshInHours,
+            )
+        // The mediator writes pages into storage and ReadItemLoader pages them out for this
+        // category.
+        return Pager(
+            config = config,
+            remoteMediator = remoteMediator,
+            pagingSourceFactory = ReadItemLoader(categoryId),
+        )
+    }
 
     /**
      * Supplies a fresh Flow of stored items for one category each time it is invoked.
