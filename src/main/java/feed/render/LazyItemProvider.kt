@@ -1,5 +1,7 @@
 package feed.render
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
 import androidx.compose.runtime.Composer
 
 /**
@@ -15,6 +17,7 @@ interface LazyItemProvider {
     /**
      * The default key wraps the index, so the key follows position rather than content.
      */
-    fun createItemKey(index: Int): Any = ItemKey(index)
+    @OptIn(ExperimentalFoundationApi::class)
+    fun createItemKey(index: Int): Any = getDefaultLazyLayoutKey(index)
     fun renderItemAt(index: Int, key: Any, composer: Composer, flags: Int)
 }
