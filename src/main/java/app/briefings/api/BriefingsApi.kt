@@ -1,6 +1,6 @@
 package app.briefings.api
 
-import app.briefings.fallback.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * API for product to setup briefings

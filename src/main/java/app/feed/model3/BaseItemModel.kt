@@ -1,11 +1,11 @@
 package app.feed.model3
 
-import app.feed.fallback.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Base for feed items; the id is passed in but never stored here, so subclasses declare their own.
  */
-internal abstract class BaseItemModel(
+abstract class BaseItemModel(
     id: String,
     open val impressionTrackerUrls: List<String>,
     open val clickTrackerUrls: List<String>
