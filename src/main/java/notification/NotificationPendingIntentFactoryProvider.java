@@ -17,7 +17,7 @@ public final class NotificationPendingIntentFactoryProvider implements Factory {
     public final Provider<UrlHostExtractor> uriUtilProvider;
 
     public NotificationPendingIntentFactoryProvider(ActivityPendingIntentBuilderFactory activityPendingIntentBuilderProvider, BroadcastPendingIntentBuilderFactory broadcastPendingIntentBuilderProvider) {
-        UrlHostExtractorFactory uriUtilProvider = UrlHostExtractorFactory.UrlHostExtractorFactoryHolder.INSTANCE;
+        UrlHostExtractorFactory uriUtilProvider = UrlHostExtractorFactory.InstanceHolder.INSTANCE;
         this.activityPendingIntentBuilderProvider = activityPendingIntentBuilderProvider;
         this.broadcastPendingIntentBuilderProvider = broadcastPendingIntentBuilderProvider;
         this.uriUtilProvider = uriUtilProvider;

@@ -11,9 +11,9 @@ class NotificationsDataSource(context: Context, dataStoreName: String) :
     ContentDataSource(context, dataStoreName) {
 
     companion object {
-        private val notificationsEnabledKey = booleanPreferencesKey("ARE_NOTIFICATIONS_ENABLED")
-        private val fcmTokenKey = stringPreferencesKey("FCM_TOKEN_KEY")
-        private val permissionDenialCountKey = intPreferencesKey("NOTIFICATIONS_PERMISSION_DENIAL_COUNT")
+        val notificationsEnabledKey = booleanPreferencesKey("ARE_NOTIFICATIONS_ENABLED")
+        val fcmTokenKey = stringPreferencesKey("FCM_TOKEN_KEY")
+        val permissionDenialCountKey = intPreferencesKey("NOTIFICATIONS_PERMISSION_DENIAL_COUNT")
     }
 
 
@@ -22,7 +22,7 @@ class NotificationsDataSource(context: Context, dataStoreName: String) :
      * write are separate steps, so two concurrent calls can both store the same value.
      */
     suspend fun increaseNotificationsPermissionDenialCount() {
-        val denialCount = getWithDefault(permissionDenialCountKey, 0).first() + 1
+        val denialCount = get(permissionDenialCountKey, 0).first() + 1
 
         set(permissionDenialCountKey, denialCount)
     }

@@ -3,6 +3,6 @@ package work
 import androidx.work.WorkManager
 
 /**
- * Wraps a WorkManager privately; the shown class exposes no members.
+ * Wraps the WorkManager that the schedulers enqueue on.
  */
-class WorkManagerProvider(private val workManager: WorkManager)
+class WorkManagerProvider(val workManager: WorkManager)

@@ -1,6 +1,6 @@
 package app.theme;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through its lazily made holder instance.

@@ -2,7 +2,7 @@ package app.theme;
 
 import android.net.Uri;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlHostExtractor {
     /**

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.lanvora.lib.notifications.firebase.model.FirebaseMessageExtraData")
-internal data class FirebaseMessageExtraData(
+data class FirebaseMessageExtraData(
     val messageId: String,
     val channelId: String,
     val stackId: String?,

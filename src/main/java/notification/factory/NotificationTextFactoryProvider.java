@@ -28,8 +28,8 @@ public final class NotificationTextFactoryProvider implements Factory {
     public NotificationTextFactoryProvider(Provider<AnalyticsLogger> loggerProvider, Provider<Context> contextProvider) {
         // The time-date and URI providers are fixed singleton factories; only the logger and
         // context providers come from the caller.
-        EmptyHolderFactory emptyHolderFactory = EmptyHolderFactory.EmptyHolderFactoryHolder.INSTANCE;
-        UrlHostExtractorFactory getUrlHostExtractorUseCase = UrlHostExtractorFactory.UrlHostExtractorFactoryHolder.INSTANCE;
+        EmptyHolderFactory emptyHolderFactory = EmptyHolderFactory.InstanceHolder.INSTANCE;
+        UrlHostExtractorFactory getUrlHostExtractorUseCase = UrlHostExtractorFactory.InstanceHolder.INSTANCE;
 
         this.timeDateUtilsProvider = (Provider<EmptyHolder>) emptyHolderFactory;
         this.loggerProvider = loggerProvider;

@@ -11,7 +11,7 @@ public final class ReminderIntervalFactoryProvider implements Factory {
     public ReminderIntervalFactoryProvider() {
         // The dependency always comes from the shared singleton factory; it is never injected by
         // the caller.
-        EmptyHolderFactory emptyHolderFactory = EmptyHolderFactory.EmptyHolderFactoryHolder.INSTANCE;
+        EmptyHolderFactory emptyHolderFactory = EmptyHolderFactory.InstanceHolder.INSTANCE;
         this.timeDateUtilsProvider = (Provider<EmptyHolder>) emptyHolderFactory;
     }
 

@@ -39,7 +39,7 @@ object EntryPointsRestartScheduler : RestartScheduler {
             PeriodicWorkRequest.Builder(EntryPointsRestartWorker::class.java, 60, TimeUnit.MINUTES)
                 .setConstraints(constraints)
                 .setInitialDelay(
-                    duration = Delay(3, TimeUnit.SECONDS).interval,
+                    duration = Delay(3, TimeUnit.SECONDS).duration,
                     timeUnit = TimeUnit.SECONDS,
                 )
                 .build()

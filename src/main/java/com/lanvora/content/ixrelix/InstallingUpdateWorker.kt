@@ -17,7 +17,7 @@ class InstallingUpdateWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, worker) {
     override suspend fun doWork(): Result {
         //reset the views/counts to 0 since installing
-        cacheSessionDataSource[CacheSessionDataSource.inAppUpdateViewedCount] = 0
+        cacheSessionDataSource.set(CacheSessionDataSource.inAppUpdateViewedCount, 0)
         cacheSessionDataSource.setInAppUpdateIsPending(false)
 
         // Always succeeds; nothing here can ask for a retry.
