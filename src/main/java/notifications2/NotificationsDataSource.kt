@@ -22,7 +22,7 @@ class NotificationsDataSource(context: Context, dataStoreName: String) :
      * write are separate steps, so two concurrent calls can both store the same value.
      */
     suspend fun increaseNotificationsPermissionDenialCount() {
-        val denialCount = get(permissionDenialCountKey, 0).first() + 1
+        val denialCount = getWithDefault(permissionDenialCountKey, 0).first() + 1
 
         set(permissionDenialCountKey, denialCount)
     }

@@ -16,8 +16,8 @@ class NotificationsDataSourceTest {
     fun denialCountStartsFromZeroAndGrowsByOne() = runBlocking {
         val store = NotificationsDataSource(ApplicationProvider.getApplicationContext(), "notifications_test")
         store.increaseNotificationsPermissionDenialCount()
-        assertEquals(1, store.get(NotificationsDataSource.permissionDenialCountKey, 0).first())
+        assertEquals(1, store.getWithDefault(NotificationsDataSource.permissionDenialCountKey, 0).first())
         store.increaseNotificationsPermissionDenialCount()
-        assertEquals(2, store.get(NotificationsDataSource.permissionDenialCountKey, 0).first())
+        assertEquals(2, store.getWithDefault(NotificationsDataSource.permissionDenialCountKey, 0).first())
     }
 }

@@ -42,7 +42,7 @@ class NotificationsPermissionControllerImpl(
         // shown once more, so it stays Active.
         if (
             ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.POST_NOTIFICATIONS) &&
-            dataStore.get(CacheSessionDataSource.notificationsPermissionsDenied, false).first()
+            dataStore.getWithDefault(CacheSessionDataSource.notificationsPermissionsDenied, false).first()
         ) {
             Timber.tag("NotificationsPermissionController")
             Timber.d("Permission denied once, we can still ask one more time")
@@ -63,5 +63,5 @@ class NotificationsPermissionControllerImpl(
     }
 
     private suspend fun notificationPermissionsWereNotDeniedPreviously() =
-        !dataStore.get(CacheSessionDataSource.notificationsPermissionsDenied, false).first()
+        !dataStore.getWithDefault(CacheSessionDataSource.notificationsPermissionsDenied, false).first()
 }

@@ -67,7 +67,7 @@ class MaintenanceWorkersTest {
             .build()
 
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
-        assertEquals(0, store.get(CacheSessionDataSource.inAppUpdateViewedCount, -1).first())
-        assertEquals(false, store.get(CacheSessionDataSource.inAppUpdateIsPending, true).first())
+        assertEquals(0, store.getWithDefault(CacheSessionDataSource.inAppUpdateViewedCount, -1).first())
+        assertEquals(false, store.getWithDefault(CacheSessionDataSource.inAppUpdateIsPending, true).first())
     }
 }
