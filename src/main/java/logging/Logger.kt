@@ -9,6 +9,8 @@ object Logger {
 
     fun log(message: String) = Timber.d(message)
 
+    fun info(message: String) = Timber.i(message)
+
     @JvmStatic
     fun v(message: String) = Timber.v(message)
 }

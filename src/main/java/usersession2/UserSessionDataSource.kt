@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 class UserSessionDataSource(
     context: Context,
     properties: String,
-) : ContentDataSource(context = context, properties = properties) {
+) : ContentDataSource(context = context, name = properties) {
     suspend fun increaseUserSessionCountForNotifications() {
         // A missing key reads as 0, so the first call stores 1; the read and the write are
         // separate steps, so two calls at once can both read the same count.

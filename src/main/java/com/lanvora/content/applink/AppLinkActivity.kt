@@ -40,7 +40,7 @@ class AppLinkActivity : AppLinkInjectableActivity() {
     /**
      * Repeats the onCreate routing for an intent delivered to an instance that already exists.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         if(intent == null) {
