@@ -1,0 +1,44 @@
+package com.lanvora.content.applink
+
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.applink.inject.Navigator
+import com.lanvora.content.HiltTestApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HiltTestApp::class)
+class AppLinkActivityTest {
+
+    private val launches = mutableListOf<String>()
+
+    private fun start(intent: Intent): AppLinkActivity {
+        ApplicationProvider.getApplicationContext<HiltTestApp>().injectAppLink = {
+            it.appLinkNavigationManager = object : Navigator {
+                override fun launchHome() { launches += "home" }
+                override fun launchDeepLink(uri: Uri) { launches += uri.toString() }
+            }
+        }
+        return Robolectric.buildActivity(AppLinkActivity::class.java, intent).create().get()
+    }
+
+    @Test
+    fun aLinkBecomesADeepLinkAndTheTrampolineCloses() {
+        val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse("https://lanvora.com/read/42")))
+        assertEquals(listOf("https://lanvora.com/read/42"), launches)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aLaunchWithoutDataGoesHome() {
+        start(Intent(Intent.ACTION_MAIN))
+        assertEquals(listOf("home"), launches)
+    }
+}
