@@ -1,15 +1,14 @@
 package verticalvideo
 
 import app.core.Clock
-import app.core.ClockImpl
-import com.google.android.gms.internal.ads.j
+import kotlinx.coroutines.flow.firstOrNull
 import webview2.WebViewSessionStore
 import time.Millis
 import verticalvideo.repository.VerticalVideoSessionRepository
 
 class VerticalVideoSessionRepositoryImpl(
     private val dataStore: WebViewSessionStore,
-    clock: ClockImpl
+    clock: Clock
 ) : VerticalVideoSessionRepository {
 
     private val clock: Clock = clock
@@ -17,8 +16,8 @@ class VerticalVideoSessionRepositoryImpl(
     override suspend fun getSession(): String {
         // A missing stored session yields an empty string, which the request then sends as the
         // session.
-        val session = dataStore.getWithDefault(WebViewSessionStore.sessionKey, "").j() ?: return ""
-        val timestamp = Millis(dataStore.getWithDefault(WebViewSessionStore.sessionTimestamp, 0L).j() ?: 0L)
+        val session = dataStore.getWithDefault(WebViewSessionStore.sessionKey, "").firstOrNull() ?: return ""
+        val timestamp = Millis(dataStore.getWithDefault(WebViewSessionStore.sessionTimestamp, 0L).firstOrNull() ?: 0L)
         // The stored session stays usable until the TTL has passed since it was saved
         val expiresAt = timestamp + SESSION_TTL_MS
         // Expiry is inclusive: saved at 1,000 ms, the session is still returned at exactly

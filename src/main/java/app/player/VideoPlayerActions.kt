@@ -1,15 +1,15 @@
 package app.player
 
 import android.content.Context
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import w5.Q_2
 
 /**
  * Playback controls the player screen calls; the view model supplies them through the cast in
  * VideoDestination.
  */
 interface VideoPlayerActions {
-    val player: Q_2
+    val player: ExoPlayer?
 
     fun play()
 

@@ -1,7 +1,6 @@
 package app.watch.viewmodel
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * The side effect is posted before the event is tracked. A null action is passed through as is.
@@ -10,9 +9,9 @@ internal class InfobarLinkClick(
     private val action: String?,
     private val viewModel: WatchViewModel,
     private val screenType: String
-) : suspend (SimpleSyntax<WatchViewState, WatchSideEffect>) -> Unit {
+) : suspend (Syntax<WatchFeedViewState, WatchAction>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<WatchViewState, WatchSideEffect>) {
+    override suspend fun invoke(syntax: Syntax<WatchFeedViewState, WatchAction>) {
         syntax.postSideEffect(WatchAction(action))
         viewModel.feedInteractor.trackEvent(screenType)
     }

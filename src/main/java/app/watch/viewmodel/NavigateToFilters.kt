@@ -1,14 +1,13 @@
 package app.watch.viewmodel
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Posts RetryAction and leaves the state as it is.
  */
-internal class NavigateToFilters : suspend (SimpleSyntax<WatchViewState, WatchSideEffect>) -> Unit {
+internal class NavigateToFilters : suspend (Syntax<WatchFeedViewState, WatchAction>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<WatchViewState, WatchSideEffect>) {
+    override suspend fun invoke(syntax: Syntax<WatchFeedViewState, WatchAction>) {
         syntax.postSideEffect(RetryAction)
     }
 }

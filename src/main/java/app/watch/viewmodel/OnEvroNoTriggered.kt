@@ -2,16 +2,14 @@ package app.watch.viewmodel
 
 import app.engagement.EngagementLaunchingState
 import app.navigation.toRouteString
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Hides the launcher and blurs the screen, then navigates. OnResume removes the blur later.
  */
-internal class OnEvroNoTriggered : suspend (SimpleSyntax<WatchViewState, WatchSideEffect>) -> Unit {
+internal class OnEvroNoTriggered : suspend (Syntax<WatchFeedViewState, WatchAction>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<WatchViewState, WatchSideEffect>) {
+    override suspend fun invoke(syntax: Syntax<WatchFeedViewState, WatchAction>) {
         syntax.reduce {
             state.copy(
                 engagementHostViewState = state.engagementHostViewState.copy(

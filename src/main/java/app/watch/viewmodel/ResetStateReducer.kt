@@ -1,10 +1,10 @@
 package app.watch.viewmodel
 
-import syntax.ReducerScope
+import org.orbitmvi.orbit.syntax.IntentContext
 
 /**
  * Reducer that puts network status back to null, meaning not yet checked.
  */
-object ResetStateReducer : (ReducerScope<WatchFeedViewState, WatchAction>) -> WatchFeedViewState by { ReducerScope: ReducerScope<WatchFeedViewState, WatchAction> ->
+object ResetStateReducer : (IntentContext<WatchFeedViewState>) -> WatchFeedViewState by { ReducerScope: IntentContext<WatchFeedViewState> ->
     ReducerScope.state.copy(isNetworkConnected = null)
 }

@@ -1,17 +1,16 @@
 package app.watch.viewmodel
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class SetErrorBarVisibility(
     private val isErrorBarVisible: Boolean,
     private val viewModel: WatchViewModel
-) : suspend (SimpleSyntax<WatchViewState, WatchSideEffect>) -> Unit {
+) : suspend (Syntax<WatchFeedViewState, WatchAction>) -> Unit {
 
     /**
      * Notifies the interactor only when the bar is shown, then stores the flag in either case.
      */
-    override suspend fun invoke(syntax: SimpleSyntax<WatchViewState, WatchSideEffect>) {
+    override suspend fun invoke(syntax: Syntax<WatchFeedViewState, WatchAction>) {
         if (isErrorBarVisible) { // Close InfoBar
             viewModel.feedInteractor.onInfobarClose()
         }

@@ -1,16 +1,15 @@
 package app.watch.viewmodel
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Stores the pull-to-refresh flag. Nothing else in the state changes.
  */
 internal class SetPullRefreshingState(
     private val isPullRefreshing: Boolean
-) : suspend (SimpleSyntax<WatchViewState, WatchSideEffect>) -> Unit {
+) : suspend (Syntax<WatchFeedViewState, WatchAction>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<WatchViewState, WatchSideEffect>) {
+    override suspend fun invoke(syntax: Syntax<WatchFeedViewState, WatchAction>) {
         syntax.reduce { state.copy(isPullRefreshing = isPullRefreshing) }
     }
 }

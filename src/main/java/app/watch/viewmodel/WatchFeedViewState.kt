@@ -1,11 +1,11 @@
 package app.watch.viewmodel
 
 import app.engagement.EngagementHostViewState
-import app.feed.FallbackItem
-import app.feed.FeedLoadingState
+import ad.fallback.FallbackItem
+import feed.FeedLoadingState
 import app.navigation3.NavigationBarModel
 import infobar.InfobarState
-import paging.StateResult
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * loaded items.
  */
 data class WatchFeedViewState(
-    val watchItemsFlow: Flow<StateResult<FallbackItem>>,
+    val watchItemsFlow: Flow<PagingData<FallbackItem>>,
     val feedLoadingState: FeedLoadingState,
     val isPullRefreshing: Boolean,
     val inAppUpdateIsAvailable: Boolean,
