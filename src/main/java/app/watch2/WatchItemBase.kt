@@ -1,6 +1,6 @@
 package app.watch2
 
-import app.item.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Sealed, so only subclasses in this package and module can extend it.
