@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.components.SuccessSnackbar
-import app.ui.theme2.LocalSpacing
+import app.ui.theme2.Spacings.LocalSpacing
 
 internal object VideoSnackbarHolder {
     /**

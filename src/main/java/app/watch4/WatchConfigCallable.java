@@ -6,30 +6,32 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import v2.G_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads the first watch_configuration row into an entity, or null if the cursor is empty.
  */
-public final class WatchConfigCallable implements Callable {
+public final class WatchConfigCallable implements Callable<WatchConfigurationEntity> {
   public final WatchConfigDao dao;
-  public final G_2 statement;
+  public final RoomSQLiteQuery statement;
   public WatchConfigCallable(WatchConfigDao dao,
-      G_2 statement) {
+      RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
   }
 
   @Override
-  public Object call() throws Exception {
+  public WatchConfigurationEntity call() throws Exception {
     // Column indexes are looked up by name, so the result does not depend on the table's column
     // order.
-    final Cursor _cursor = z2.b_2.b(dao.database, statement, false);
+    final Cursor _cursor = DBUtil.query(dao.database, statement, false, null);
     try {
-      final int _cursorIndexOfEntityId = z2.a_2.b(_cursor, "entity_id");
-      final int _cursorIndexOfInitialLoadSize = z2.a_2.b(_cursor, "initial_load_size");
-      final int _cursorIndexOfPageSize = z2.a_2.b(_cursor, "page_size");
-      final int _cursorIndexOfPrefetchDistance = z2.a_2.b(_cursor, "prefetch_distance");
+      final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entity_id");
+      final int _cursorIndexOfInitialLoadSize = CursorUtil.getColumnIndexOrThrow(_cursor, "initial_load_size");
+      final int _cursorIndexOfPageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "page_size");
+      final int _cursorIndexOfPrefetchDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "prefetch_distance");
       final WatchConfigurationEntity _result;
       // Only the first row is used. Any further rows are ignored.
       if (_cursor.moveToFirst()) {
@@ -48,7 +50,7 @@ public final class WatchConfigCallable implements Callable {
       return _result;
     } finally {
       _cursor.close();
-      statement.j();
+      statement.release();
     }
   }
 }

@@ -4,22 +4,25 @@ import app.watchconfig.WatchConfigurationEntity;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import java.util.concurrent.Callable;
 
-import v2.C_2;
-import v2.G_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import app.watchconfig.WatchConfigurationDao;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes rows of the watch_configuration table through the given database.
  */
 public final class WatchConfigDao implements WatchConfigurationDao {
-  public final C_2 database;
+  public final RoomDatabase database;
 
   public final WatchConfigInsertionAdapter insertionAdapter;
 
-  public WatchConfigDao(final C_2 database) {
+  public WatchConfigDao(final RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new WatchConfigInsertionAdapter(database);
   }
@@ -31,22 +34,23 @@ public final class WatchConfigDao implements WatchConfigurationDao {
   @Override
   public Object upsert(
       final WatchConfigurationEntity watchConfigurationEntity,
-      final Xn.d_2<? super Tn.C_2> continuation) {
-    return XT
-        .c(
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom
+        .execute(
             database,
-            new Callable<Tn.C_2>() {
+            true,
+            new Callable<Unit>() {
               @Override
-              public Tn.C_2 call() throws Exception {
+              public Unit call() throws Exception {
                 // Begin, mark successful, then end. If the insert throws, the success mark is
                 // skipped and the transaction is rolled back.
-                database.c();
+                database.beginTransaction();
                 try {
-                  insertionAdapter.f(watchConfigurationEntity);
-                  database.p();
-                  return Tn.C_2.a;
+                  insertionAdapter.insert(watchConfigurationEntity);
+                  database.setTransactionSuccessful();
+                  return Unit.INSTANCE;
                 } finally {
-                  database.k();
+                  database.endTransaction();
                 }
               }
             },
@@ -54,13 +58,13 @@ public final class WatchConfigDao implements WatchConfigurationDao {
   }
 
   @Override
-  public Object observe(final Zn.c_2 continuation) {
+  public Object observe(final Continuation<? super WatchConfigurationEntity> continuation) {
     final String _sql = "SELECT * FROM watch_configuration";
     // The zero means the query binds no arguments.
-    final G_2 _statement = G_2.a_2.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return XT
-        .d(
+    return CoroutinesRoom
+        .execute(
             database,
             false,
             _cancellationSignal,
