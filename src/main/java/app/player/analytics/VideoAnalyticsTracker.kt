@@ -39,7 +39,7 @@ class VideoAnalyticsTracker(
             val params = DynamicItemEventParams.EventParamsMapper.withScreen(
                     "video",
                     DynamicItemEventParams.EventParamsMapper.withLayoutId(
-                            deviceInfoUtil.osVersion,
+                            deviceInfoUtil.getOsVersion(),
                             DynamicItemEventParams.EventParamsMapper.toMap(it),
                     ),
             )
@@ -60,7 +60,7 @@ class VideoAnalyticsTracker(
                 this?.copy(duration = TimeUnit.MILLISECONDS.toSeconds(value ?: 0L))
 
         /**
-         * Fields map to differently named params, e.g. title into color and duration into
+         * Fields map to the params of the same name, except duration, which goes into
          * creativeId; the action name is lowercased with the root locale, so RESUME always becomes
          * "resume" whatever the device language.
          */
@@ -68,13 +68,13 @@ class VideoAnalyticsTracker(
                 DynamicItemEventParams(
                         id = this.id,
                         streamId = this.streamId,
-                        color = this.title,
+                        title = this.title,
                         source = this.provider,
                         publisher = this.publisher,
-                        placement = this.category,
+                        category = this.category,
                         type = playerAction?.toString()?.lowercase(Locale.ROOT),
                         creativeId = this.duration.toString(),
-                        price = this.length,
+                        length = this.length,
                 )
     }
 }
