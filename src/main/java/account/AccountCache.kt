@@ -14,7 +14,7 @@ data class AccountCache(
     /**
      * Fixed label returned for every instance, whatever the items or entity hold.
      */
-    override val name = "AccountCache"
+    override fun getName() = "AccountCache"
 
     /**
      * Names the entity field myDataEntity here, unlike the property name entity.

@@ -14,7 +14,7 @@ class SwitchStateMerger : (AccountSwitchItemEntity, AccountSwitchItemEntity) -> 
     // Keeps the stored selection state and takes every other field from the new item
     override fun invoke(oldState: AccountSwitchItemEntity, newState: AccountSwitchItemEntity): AccountSwitchItemEntity {
         return AccountSwitchItemEntity(
-            id = newState.id,
+            itemId = newState.itemId,
             displayLabel = newState.displayLabel,
             secondaryDisplayLabel = newState.secondaryDisplayLabel,
             isSelectedLocal = oldState.isSelectedLocal,
@@ -22,7 +22,7 @@ class SwitchStateMerger : (AccountSwitchItemEntity, AccountSwitchItemEntity) -> 
             switchType = newState.switchType,
             sectionId = newState.sectionId,
             nestedItemId = newState.nestedItemId,
-            rowIndex = newState.rowIndex,
+            index = newState.index,
             consentType = newState.consentType
         )
     }

@@ -16,12 +16,12 @@ data class MyDataViewState(
     val INITIAL = MyDataViewState(
       myDataModel = MyDataModel(
         screen = MyDataScreen(
-          title = "",
+          imageUrl = "",
           description = "",
           resetButtonLabel = ""
         ),
         modal = MyDataAppResetModal(
-          title = "",
+          header = "",
           cancelButtonLabel = "",
           description = "",
           resetButtonLabel = ""

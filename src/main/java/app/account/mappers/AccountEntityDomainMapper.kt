@@ -20,7 +20,7 @@ import app.account.settings.AccountSectionWithItems
 import app.account.settings.AccountSwitchItemEntity
 import app.account.settings.ConsentType
 import app.account.settings.InAppDestinationType as EntityInAppDestinationType
-import app.account.model.SwitchType as EntitySwitchType
+import app.account.settings.SwitchType as EntitySwitchType
 import consent.ConsentManager
 
 internal class AccountEntityDomainMapper(val source: ConsentManager) {

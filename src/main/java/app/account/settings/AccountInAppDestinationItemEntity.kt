@@ -5,7 +5,7 @@ package app.account.settings
  * inAppDestinationType.
  */
 data class AccountInAppDestinationItemEntity(
-    val id: String,
+    val itemId: String,
     val displayLabel: String,
     val secondaryDisplayLabel: String,
     val inAppDestinationType: InAppDestinationType,

@@ -3,7 +3,7 @@ package app.account.settings
 /**
  * Common base so section and item rows share ordering index and consent category.
  */
-abstract class AccountItemEntity(
+sealed class AccountItemEntity(
     open val index: Int,
     open val consentType: ConsentType
 )

@@ -4,7 +4,7 @@ package app.account.settings
  * Row that opens linkUrl, attached to a section or nested item.
  */
 data class AccountLinkItemEntity(
-    val id: String,
+    val itemId: String,
     val displayLabel: String,
     val secondaryDisplayLabel: String,
     val linkUrl: String,

@@ -4,7 +4,7 @@ package app.account.settings
  * Row that groups further items under its id through their nestedItemId.
  */
 data class AccountNestedItemEntity(
-    val id: String,
+    val itemId: String,
     val displayLabel: String,
     val sectionId: String?,
     val nestedItemId: String?,

@@ -5,7 +5,7 @@ package app.account.settings
  * it can have.
  */
 data class AccountSectionWithItems(
-    val accountSectionEntity: AccountSectionEntity,
+    val sectionEntity: AccountSectionEntity,
     val switchItems: List<AccountSwitchItemEntity>,
     val linkItems: List<AccountLinkItemEntity>,
     val inAppDestinationItems: List<AccountInAppDestinationItemEntity>,

@@ -6,7 +6,7 @@ import app.labels.KeyedNameProvider
  * isSelectedLocal is nullable so an unset local choice falls back to isSelectedRemote.
  */
 data class AccountSwitchItemEntity(
-    val id: String,
+    val itemId: String,
     val displayLabel: String,
     val secondaryDisplayLabel: String,
     val isSelectedLocal: Boolean?,
@@ -20,6 +20,6 @@ data class AccountSwitchItemEntity(
     /**
      * Fixed type name plus id as key give each switch a distinct lookup name.
      */
-    override fun typeName() = "AccountSwitchItemEntity"
-    override fun getKey() = id
+    override fun getName() = "AccountSwitchItemEntity"
+    override fun getKey() = itemId
 }

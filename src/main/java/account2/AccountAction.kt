@@ -1,0 +1,6 @@
+package account2
+
+/**
+ * Side effects the account screen receives from [AccountViewModel].
+ */
+sealed class AccountAction

@@ -1,0 +1,6 @@
+package mydata.viewmodel
+
+/**
+ * Side effects the my-data screen receives from [MyDataViewModel].
+ */
+sealed class MyDataIntent
