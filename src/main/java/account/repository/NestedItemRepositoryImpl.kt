@@ -39,7 +39,7 @@ internal class NestedItemRepositoryImpl(
                 null -> DomainResult.Failure(DomainResultFailureReason.InternalError(0))
                 else -> DomainResult.Success.WithValue(
                     value = mapper.asLanvaNoModel(
-                        entity = value
+                        value
                     )
                 )
             }
@@ -54,8 +54,8 @@ internal class NestedItemRepositoryImpl(
                 // InternalError(0) and collection continues.
                 null -> DomainResult.Failure(DomainResultFailureReason.InternalError(0))
                 else -> DomainResult.Success.WithValue(
-                    value = mapper.asDomainAggregate(
-                        entity = value
+                    value = mapper.asDomain(
+                        value
                     )
                 )
             }

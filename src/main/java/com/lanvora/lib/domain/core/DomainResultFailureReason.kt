@@ -28,6 +28,9 @@ sealed class DomainResultFailureReason {
         private val message: String = ""
     ) : DomainResultFailureReason() {
 
+        /** The account repositories give a numeric error code. */
+        constructor(code: Int) : this(code.toString())
+
         override fun getMessage(): String = message
 
     }
