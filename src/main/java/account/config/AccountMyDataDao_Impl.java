@@ -7,7 +7,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.account.settings.MyDataEntity;
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,12 +37,12 @@ public final class AccountMyDataDao_Impl implements AccountMyDataDao {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // Acquires a pooled query with no bind arguments; AccountMyDataQuery releases it back to
         // the pool when finalized.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a_2.a(0, "SELECT * from account_my_data");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from account_my_data", 0);
         String[] tableNames = {"account_my_data"};
         AccountMyDataQuery callable = new AccountMyDataQuery(this, query);
         // Passing true makes the flow run its callable inside a transaction, and it re-emits
         // whenever account_my_data changes.
-        return XT.b(database, true, tableNames, callable);
+        return CoroutinesRoom.createFlow(database, true, tableNames, callable);
     }
 
     @Override
@@ -53,6 +53,7 @@ public final class AccountMyDataDao_Impl implements AccountMyDataDao {
         return RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 
+    @Override
     public final Object clearAccountMyData(Continuation<? super Unit> continuation) {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
@@ -83,9 +84,10 @@ public final class AccountMyDataDao_Impl implements AccountMyDataDao {
                 return result;
             }
         };
-        return XT.c(database, callable, continuation);
+        return CoroutinesRoom.execute(database, true, callable, continuation);
     }
 
+    @Override
     public final Object insertAccountMyData(final MyDataEntity data, Continuation<? super Unit> continuation) {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
@@ -104,6 +106,6 @@ public final class AccountMyDataDao_Impl implements AccountMyDataDao {
                 }
             }
         };
-        return XT.c(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

@@ -22,8 +22,8 @@ public final class AccountMyDataInserter extends EntityInsertionAdapter {
         MyDataEntity data = (MyDataEntity) entity;
         // The id is always bound; the seven string fields can be null and are then stored as SQL
         // NULL.
-        statement.bindLong(1, data.id);
-        String screenImageUrl = data.screenImageUrl;
+        statement.bindLong(1, data.getId());
+        String screenImageUrl = data.getScreenImageUrl();
         // A null string cannot go to bindString, so each nullable field chooses between bindNull
         // and bindString.
         if (screenImageUrl == null) {
@@ -31,37 +31,37 @@ public final class AccountMyDataInserter extends EntityInsertionAdapter {
         } else {
             statement.bindString(2, screenImageUrl);
         }
-        String screenDescription = data.screenDescription;
+        String screenDescription = data.getScreenDescription();
         if (screenDescription == null) {
             statement.bindNull(3);
         } else {
             statement.bindString(3, screenDescription);
         }
-        String screenResetButtonLabel = data.screenResetButtonLabel;
+        String screenResetButtonLabel = data.getScreenResetButtonLabel();
         if (screenResetButtonLabel == null) {
             statement.bindNull(4);
         } else {
             statement.bindString(4, screenResetButtonLabel);
         }
-        String modalHeader = data.modalHeader;
+        String modalHeader = data.getModalHeader();
         if (modalHeader == null) {
             statement.bindNull(5);
         } else {
             statement.bindString(5, modalHeader);
         }
-        String modalDescription = data.modalDescription;
+        String modalDescription = data.getModalDescription();
         if (modalDescription == null) {
             statement.bindNull(6);
         } else {
             statement.bindString(6, modalDescription);
         }
-        String modalCancelButtonLabel = data.modalCancelButtonLabel;
+        String modalCancelButtonLabel = data.getModalCancelButtonLabel();
         if (modalCancelButtonLabel == null) {
             statement.bindNull(7);
         } else {
             statement.bindString(7, modalCancelButtonLabel);
         }
-        String modalResetButtonLabel = data.modalResetButtonLabel;
+        String modalResetButtonLabel = data.getModalResetButtonLabel();
         if (modalResetButtonLabel == null) {
             statement.bindNull(8);
         } else {
