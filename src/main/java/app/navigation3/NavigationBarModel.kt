@@ -1,15 +1,14 @@
 package app.navigation3
 
-import collections.CollectionUtils
-import immutable.ReadOnlyList
-import immutable.persistent.EmptyReadOnlyList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
-data class NavigationBarModel(val items: ReadOnlyList<FeedType>) {
+data class NavigationBarModel(val items: ImmutableList<FeedType>) {
     companion object {
         /**
          * DEFAULT shows the article and video feeds, in that order; EMPTY shows no items.
          */
-        val DEFAULT = NavigationBarModel(CollectionUtils.readOnlyListOf(FeedType.ARTICLE_FEED, FeedType.VIDEO_FEED))
-        val EMPTY = NavigationBarModel(EmptyReadOnlyList.EMPTY)
+        val DEFAULT = NavigationBarModel(persistentListOf(FeedType.ARTICLE_FEED, FeedType.VIDEO_FEED))
+        val EMPTY = NavigationBarModel(persistentListOf())
     }
 }

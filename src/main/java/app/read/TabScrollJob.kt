@@ -1,6 +1,6 @@
 package app.read
 
-import A.m_2
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
 
 /**
@@ -10,9 +10,8 @@ import androidx.compose.foundation.pager.PagerState
  * @param index Target tab index
  */
 internal suspend fun tabScrollJob(pagerState: PagerState, index: Int) {
-    // Animation spec built with visibility threshold 0 and default remaining arguments, per the
-    // mask 7.
-    val overscrollEffect = m_2.b(0.0f, null, 7)
+    // Default spring animation spec.
+    val overscrollEffect = spring<Float>()
     pagerState.animateScrollToPage(
         page = index.toInt(),
         pageOffsetFraction = 0.0f,

@@ -1,10 +1,10 @@
 package read.viewmodel
 
 import app.engagement.EngagementLaunchingState
-import core.viewmodel.ReduceScope
+import org.orbitmvi.orbit.syntax.IntentContext
 
-internal object EvroNoReducer : (ReduceScope) -> Any? {
-    override fun invoke(reduceScope: ReduceScope) =
+internal object EvroNoReducer : (IntentContext<ReadViewState>) -> ReadViewState {
+    override fun invoke(reduceScope: IntentContext<ReadViewState>) =
         with(reduceScope.state as ReadViewState) {
             // Hides the overlay and blurs the page behind the stay-informed screen.
             copy(

@@ -1,11 +1,10 @@
 package read.viewmodel
 
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
 
-internal class InvalidateNetworkConnectionAction : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+internal class InvalidateNetworkConnectionAction : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         // Only clears the connectivity flag; nothing here re-reads it.
-        ViewModelScopes.reduce(scope, ResetReducer)
+        scope.reduce(ResetReducer)
     }
 }

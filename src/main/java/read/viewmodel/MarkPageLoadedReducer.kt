@@ -1,10 +1,10 @@
 package read.viewmodel
 
 import app.engagement.EngagementLaunchingState
-import core.viewmodel.ReduceScope
+import org.orbitmvi.orbit.syntax.IntentContext
 
-internal object MarkPageLoadedReducer : (ReduceScope) -> Any? {
-    override fun invoke(reduceScope: ReduceScope) =
+internal object MarkPageLoadedReducer : (IntentContext<ReadViewState>) -> ReadViewState {
+    override fun invoke(reduceScope: IntentContext<ReadViewState>) =
         with(reduceScope.state as ReadViewState) {
             // Moves the overlay from Blocked to Delayed; other engagement fields are kept.
             copy(

@@ -1,16 +1,13 @@
 package read.viewmodel
 
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class NavigateToDestinationAction(
     private val route: String,
-) : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+) : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         // Navigation is a one-off side effect; the state is left unchanged.
-        ViewModelScopes.postSideEffect(
-            scope,
-            NavigateToDestination(route)
+        scope.postSideEffect(NavigateToDestination(route)
         )
     }
 }

@@ -1,11 +1,10 @@
 package read.viewmodel
 
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
 
-internal class NavigateToFiltersAction : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
-        // Posts PreloadLayoutType rather than a filters route; no state changes.
-        ViewModelScopes.postSideEffect(scope, PreloadLayoutType)
+internal class NavigateToFiltersAction : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
+        // Posts BackAction, which the Read screen maps to the filters screen; no state changes.
+        scope.postSideEffect(BackAction)
     }
 }

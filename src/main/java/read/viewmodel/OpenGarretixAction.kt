@@ -1,13 +1,12 @@
 package read.viewmodel
 
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class OpenGarretixAction(
     private val id: String
-) : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+) : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         // The id is passed as given, with no category or source.
-        ViewModelScopes.postSideEffect(scope, MoveToGarretix(id))
+        scope.postSideEffect(MoveToGarretix(id))
     }
 }

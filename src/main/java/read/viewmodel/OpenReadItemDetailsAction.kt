@@ -1,19 +1,16 @@
 package read.viewmodel
 
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class OpenReadItemDetailsAction(
     private val itemId: String,
     private val categoryId: String,
     private val pageViewSrcOverride: String,
     private val publisherId: String
-) : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+) : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         // Passes all four ids unchanged; publisher and page-view source travel with the item.
-        ViewModelScopes.postSideEffect(
-            scope,
-            MoveToReadItemDetails(itemId, categoryId, pageViewSrcOverride, publisherId)
+        scope.postSideEffect(MoveToReadItemDetails(itemId, categoryId, pageViewSrcOverride, publisherId)
         )
     }
 }

@@ -1,11 +1,10 @@
 package read.viewmodel
 
 import app.engagement.EngagementLaunchingState
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
 
-internal class PageOfItemsLoadedAction : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+internal class PageOfItemsLoadedAction : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         with(scope.state as ReadViewState) {
             val engagementHostViewState = this.engagementHostViewState
             // Acts only while the overlay is allowed and still Blocked, so later pages do not
@@ -13,7 +12,7 @@ internal class PageOfItemsLoadedAction : suspend (ViewModelScope) -> Unit {
             if (engagementHostViewState.evroNoOverlayAllowed &&
                 engagementHostViewState.evroNoLaunchingState is EngagementLaunchingState.Blocked
             ) {
-                ViewModelScopes.reduce(scope, reducer = MarkPageLoadedReducer)
+                scope.reduce(MarkPageLoadedReducer)
             }
         }
     }

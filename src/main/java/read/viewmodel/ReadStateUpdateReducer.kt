@@ -1,9 +1,9 @@
 package read.viewmodel
 
-import core.viewmodel.ReduceScope
+import org.orbitmvi.orbit.syntax.IntentContext
 
-internal class ReadStateUpdateReducer(private val viewModel: ReadViewModel) : (ReduceScope) -> Any? {
-    override fun invoke(reduceScope: ReduceScope) =
+internal class ReadStateUpdateReducer(private val viewModel: ReadViewModel) : (IntentContext<ReadViewState>) -> ReadViewState {
+    override fun invoke(reduceScope: IntentContext<ReadViewState>) =
         with(reduceScope.state as ReadViewState) {
             // Reads connectivity at reduce time, so the flag reflects the moment this reducer
             // runs.

@@ -8,9 +8,9 @@ import app.feed.model3.ReadConfigurationModel
 import app.navigation3.NavigationBarModel
 import categories.Categories
 import display2.ItemDisplayMode
-import result.StateResult
-import model.FallbackItem
-import flow.Flow2
+import androidx.paging.PagingData
+import ad.fallback.FallbackItem
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Single immutable snapshot of the Read screen. The map is keyed by category id, with one item
@@ -18,7 +18,7 @@ import flow.Flow2
  * when no banner is shown.
  */
 data class ReadViewState(
-    val categoryReadItemsFlowMap: Map<String, Flow2<StateResult<FallbackItem>>>,
+    val categoryReadItemsFlowMap: Map<String, Flow<PagingData<FallbackItem>>>,
     val feedLoadingState: FeedLoadingState,
     val isPullRefreshing: Boolean,
     val isErrorBarVisible: Boolean,

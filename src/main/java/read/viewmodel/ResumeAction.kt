@@ -1,11 +1,10 @@
 package read.viewmodel
 
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
 
-internal class ResumeAction : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+internal class ResumeAction : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         // Runs ResumeReducer, which only clears the blur flag.
-        ViewModelScopes.reduce(scope, reducer = ResumeReducer)
+        scope.reduce(ResumeReducer)
     }
 }

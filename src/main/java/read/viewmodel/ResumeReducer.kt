@@ -1,9 +1,9 @@
 package read.viewmodel
 
-import core.viewmodel.ReduceScope
+import org.orbitmvi.orbit.syntax.IntentContext
 
-internal object ResumeReducer : (ReduceScope) -> Any? {
-    override fun invoke(reduceScope: ReduceScope) =
+internal object ResumeReducer : (IntentContext<ReadViewState>) -> ReadViewState {
+    override fun invoke(reduceScope: IntentContext<ReadViewState>) =
         with(reduceScope.state as ReadViewState) {
             // Clears the blur that EvroNoReducer sets, leaving the launching state as is.
             copy(

@@ -1,9 +1,9 @@
 package read.viewmodel
 
-import core.viewmodel.ReduceScope
+import org.orbitmvi.orbit.syntax.IntentContext
 
-internal class SetFeedCategoryReducer(private val category: String) : (ReduceScope) -> Any? {
-    override fun invoke(reduceScope: ReduceScope) =
+internal class SetFeedCategoryReducer(private val category: String) : (IntentContext<ReadViewState>) -> ReadViewState {
+    override fun invoke(reduceScope: IntentContext<ReadViewState>) =
         with(reduceScope.state as ReadViewState) {
             // Replaces the selected category id; the feed for it is not loaded here.
             copy(currentCategoryId = category)

@@ -1,10 +1,11 @@
 package read.viewmodel
 
+import org.orbitmvi.orbit.syntax.IntentContext
 /**
  * Clearing the banner while keeping it visible shows a placeholder.
  */
-object ShowPlaceholderReducer : (ReduceScope) -> ReadViewState {
-    override fun invoke(scope: ReduceScope) = scope.oldState.copy(
+object ShowPlaceholderReducer : (IntentContext<ReadViewState>) -> ReadViewState {
+    override fun invoke(scope: IntentContext<ReadViewState>) = scope.state.copy(
         bottomBanner = null,
         isBottomBannerVisible = true
     )
