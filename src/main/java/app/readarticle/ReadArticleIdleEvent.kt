@@ -3,4 +3,4 @@ package app.readarticle
 /**
  * Stateless object, so every use shares the single instance.
  */
-object ReadArticleIdleEvent : ArticleEvent()
+object ReadArticleIdleEvent : ReadArticleViewAction()
