@@ -1,7 +1,7 @@
 package app.callbacks
 
 import ads.config.AdConfig
-import fallback.FallbackItem
+import ad.fallback.FallbackItem
 
 /**
  * Extends the view callbacks with notice of applied filters and their ad placement.

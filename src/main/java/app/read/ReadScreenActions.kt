@@ -1,7 +1,7 @@
 package app.read
 
-import app.feed.model3.FeedLoadingState
-import app.items.FallbackItem
+import feed.FeedLoadingState
+import ad.fallback.FallbackItem
 import infobar.InfobarActions
 import app.callbacks.FiltersListener
 import app.engagement.EvroNoActions
