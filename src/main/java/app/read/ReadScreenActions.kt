@@ -1,6 +1,6 @@
 package app.read
 
-import app.feed.model3.FeedLoadingState
+import feed.FeedLoadingState
 import ad.fallback.FallbackItem
 import infobar.InfobarActions
 import app.callbacks.FiltersListener
