@@ -2,14 +2,14 @@ package briefing.validator
 
 import app.core.Clock
 import app.core.SystemClock
-import briefing.config.BriefingConfigurationRepository
+import repository.BriefingConfigurationRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.sync.withLock
 
 /**
  * This class holds the pending state of the briefing and the time it became pending.
  */
-internal class BriefingPendingStateHolder(
+class BriefingPendingStateHolder(
     clock: SystemClock,
     private val briefingsConfigurationRepository: BriefingConfigurationRepository
 ) {
@@ -32,7 +32,7 @@ internal class BriefingPendingStateHolder(
     suspend fun isBriefingPending(): Boolean = PendingStateMutex.mutex.withLock {
         // Briefing is considered to be expired if it came in long time ago
         if (clock.currentTimeMillis() - pendingSinceMillis > TimeUnit.MINUTES.toMillis(
-                briefingsConfigurationRepository.config.timing.pendingTimeoutMinutes
+                briefingsConfigurationRepository.config.fullScreenValidator.pendingStateExpirationTimeMinutes
             )
         ) {
             pending = false

@@ -2,13 +2,13 @@ package briefing.validator
 
 import app.core.DeviceEnvironment
 import app.device.ConnectivityChecker
-import briefing.config.BriefingValidationRepository
+import repository.BriefingValidationRepository
 import briefing.state.BriefingAnalytics
 import briefing.state.BriefingDecision
 import briefing.state.BriefingWindowValidator
 import logging.Logger
 
-internal class CommonFullScreenBriefingValidator(
+class CommonFullScreenBriefingValidator(
     private val validationRepository: BriefingValidationRepository,
     private val userPresence: ConnectivityChecker,
     private val decisionLogger: BriefingAnalytics,
@@ -20,10 +20,10 @@ internal class CommonFullScreenBriefingValidator(
      * already denies.
      */
     override suspend fun shouldShow(): Boolean {
-        val isBriefingEnabled = validationRepository.isBriefingEnabled()
+        val isBriefingEnabled = validationRepository.isEnabled()
         // This check may clear an expired pending state as a side effect.
         val isBriefingPending = briefingPendingStateHolder.isBriefingPending()
-        val isBriefingAllowed = validationRepository.isBriefingAllowed()
+        val isBriefingAllowed = validationRepository.isScreenEligible()
         val hasInitialDelayPassed = validationRepository.hasInitialDelayPassed()
         val isEligibleDueToOnboarding = validationRepository.isEligibleDueToOnboarding()
         val isUserPresent = userPresence.isUserPresent()
@@ -49,43 +49,43 @@ internal class CommonFullScreenBriefingValidator(
         if (!isBriefingEnabled) {
             decisionLogger.logDecision(
                 decision = BriefingDecision.DENIED_DISABLED,
-                reason = "Briefings is not enabled",
+                message = "Briefings is not enabled",
                 briefingType = briefingType
             )
         } else if (isBriefingPending) {
             decisionLogger.logDecision(
                 decision = BriefingDecision.DENIED_ALREADY_CREATED,
-                reason = "Briefing is already created",
+                message = "Briefing is already created",
                 briefingType = briefingType
             )
         } else if (!isBriefingAllowed) {
             decisionLogger.logDecision(
                 decision = BriefingDecision.BLOCKED,
-                reason = "Briefings is blocked on FE",
+                message = "Briefings is blocked on FE",
                 briefingType = briefingType
             )
         } else if (!hasInitialDelayPassed) {
             decisionLogger.logDecision(
                 decision = BriefingDecision.DENIED_INITIAL_DELAY,
-                reason = "Initial delay has not passed",
+                message = "Initial delay has not passed",
                 briefingType = briefingType
             )
         } else if (!isEligibleDueToOnboarding) {
             decisionLogger.logDecision(
                 decision = BriefingDecision.DENIED_REMIND_ME_LATER,
-                reason = "Remind me later functionality",
+                message = "Remind me later functionality",
                 briefingType = briefingType
             )
         } else if (isUserPresent) {
             decisionLogger.logDecision(
                 decision = BriefingDecision.DENIED_USER_PRESENT,
-                reason = "Screen off event arrived when user is present",
+                message = "Screen off event arrived when user is present",
                 briefingType = briefingType
             )
         } else if (isCallInProgress) {
             decisionLogger.logDecision(
                 decision = BriefingDecision.DENIED_CALL_IN_PROGRESS,
-                reason = "Phone call is in progress",
+                message = "Phone call is in progress",
                 briefingType = briefingType
             )
         }

@@ -1,7 +1,7 @@
 package briefing.validator
 
-import briefing.config.BriefingConfigurationRepository
-import briefing.config.BriefingValidationRepository
+import repository.BriefingConfigurationRepository
+import repository.BriefingValidationRepository
 import briefing.state.BriefingAnalytics
 import briefing.state.BriefingDecision
 import briefing.state.BriefingWindowValidator
@@ -15,7 +15,7 @@ internal class FullScreenBriefingCounterValidator(
 ) : BriefingWindowValidator {
 
     override suspend fun shouldShow(): Boolean {
-        val config = briefingsConfigurationRepository.config.timing.screenOffCounter
+        val config = briefingsConfigurationRepository.config.fullScreenValidator.screenOffCounterStrategy
 
         // With no screen-off counter config, showing is refused and an error is logged.
         if (config == null) {
@@ -54,19 +54,19 @@ internal class FullScreenBriefingCounterValidator(
             when {
                 shouldShowBriefing -> decisionLogger.logDecision(
                     decision = BriefingDecision.ALLOWED,
-                    reason = "Briefings is allowed and should show",
+                    message = "Briefings is allowed and should show",
                     briefingType = briefingType
                 )
 
                 !isWithinBriefingsPerDayLimit -> decisionLogger.logDecision(
                     decision = BriefingDecision.DENIED_DAILY_LIMIT,
-                    reason = "Briefings daily limit hit",
+                    message = "Briefings daily limit hit",
                     briefingType = briefingType
                 )
 
                 !isNthScreenOff -> decisionLogger.logDecision(
                     decision = BriefingDecision.DENIED_SCREEN_OFF_COUNTER_LIMIT,
-                    reason = "Screen off counter is bellow the limit",
+                    message = "Screen off counter is bellow the limit",
                     briefingType = briefingType
                 )
             }

@@ -17,7 +17,7 @@ class FullScreenBriefingWindowValidator(
 ) : BriefingWindowValidator {
 
     override suspend fun shouldShow(): Boolean {
-        val configuration = validationRepository.getConfiguration()
+        val configuration = validationRepository.loadConfig()
         //We can only show briefing when a time window exists
         if (configuration.timeWindow == null) {
             Logger.tag(F_TAG)
@@ -29,13 +29,13 @@ class FullScreenBriefingWindowValidator(
         // together.
         val commonValidatorShouldShow = commonValidator.shouldShow()
         val isWindowEnabled =
-            validationRepository.isWindowEnabled(configuration)
+            validationRepository.isConfigWindowEnabled(configuration)
         val isWithinBriefingWindowLimit =
-            validationRepository.isWithinWindowLimit(configuration.timeWindow)
+            validationRepository.isWithinBriefingWindowLimit(configuration.timeWindow)
         val hasMinIntervalBetweenBriefingsPassed =
-            validationRepository.hasMinIntervalPassed(configuration)
+            validationRepository.hasMinIntervalBetweenBriefingsPassed(configuration)
         val isWithinBriefingsPerDayLimit =
-            validationRepository.isWithinDailyLimit(configuration.maxBriefingsPerDay)
+            validationRepository.isWithinBriefingsPerDayLimit(configuration.maxBriefingsPerDay)
 
         val shouldShow = commonValidatorShouldShow
                 && isWindowEnabled
