@@ -1,19 +1,19 @@
 package briefings4
 
 import datastore.categories.DefaultedValueFlow
-import duration.DurationFormatter
+import time.Timestamp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Maps each stored millisecond value to a DurationFormatter; with nothing stored the upstream
+ * Maps each stored millisecond value to a Timestamp; with nothing stored the upstream
  * default is 0.
  */
-class OnboardingSeenTimestampFlow(private val upstream: DefaultedValueFlow) : Flow<DurationFormatter> {
+class OnboardingSeenTimestampFlow(private val upstream: DefaultedValueFlow<Long>) : Flow<Timestamp> {
 
-    override suspend fun collect(collector: FlowCollector<DurationFormatter>) {
+    override suspend fun collect(collector: FlowCollector<Timestamp>) {
         upstream.collect { time ->
-            collector.emit(DurationFormatter((time as Number).toLong()))
+            collector.emit(Timestamp(time))
         }
     }
 }

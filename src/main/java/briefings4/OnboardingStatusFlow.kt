@@ -5,11 +5,11 @@ import datastore.categories.DefaultedValueFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class OnboardingStatusFlow(private val upstream: DefaultedValueFlow, private val companion: BriefingUserAction.Companion) : Flow<BriefingUserAction> {
+class OnboardingStatusFlow(private val upstream: DefaultedValueFlow<String>, private val companion: BriefingUserAction.Companion) : Flow<BriefingUserAction> {
 
     override suspend fun collect(collector: FlowCollector<BriefingUserAction>) {
         upstream.collect { value ->
-            val userAction = value as String
+            val userAction = value
             collector.emit(
                 try {
                     // valueOf matches the exact enum name, which setOnboardingStatus stores via

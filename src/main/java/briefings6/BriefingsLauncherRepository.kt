@@ -1,6 +1,6 @@
 package briefings6
 
-import briefings.BriefingConfigurationRepository
+import repository.BriefingConfigurationRepository
 import app.briefings.datasource.ViewsCountDataSource
 import app.core.Clock
 import app.core.SystemClock
@@ -18,7 +18,7 @@ class BriefingsLauncherRepository(
     suspend fun getTimeWindowId(): String {
         // Exhaustive over CounterType, so adding a type fails compilation until it is handled
         // here.
-        return when (fullScreenValidator.getType()) {
+        return when (fullScreenValidator.type) {
             CounterTypeHolder.CounterType.SCREEN_OFF_COUNTER -> {
                 "screen_off_counter"
             }

@@ -15,6 +15,8 @@ interface BriefingValidationRepository {
 
     suspend fun isEnabled(): Boolean
 
+    suspend fun fetchCachedBriefings()
+
     suspend fun hasMinIntervalBetweenBriefingsPassed(config: BriefingsConfigurationModel): Boolean
 
     fun isConfigWindowEnabled(configWindow: BriefingsConfigurationModel): Boolean

@@ -1,6 +1,6 @@
 package app.briefings2;
 
-import F0.K0_2;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -23,7 +23,7 @@ public abstract class InjectingReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    ((ReceiverInjector) K0_2.c(context)).inject((BriefingsReceiver)this);
+                    ((ReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context)).inject((BriefingsReceiver)this);
                     // Set only after inject returns, so if inject throws, the next onReceive tries
                     // again.
                     injected = true;

@@ -1,7 +1,7 @@
 package app.briefings2;
 
 /**
- * Implemented by whatever K0_2.c returns for a receiver's context; it fills the receiver's
+ * Implemented by whatever BroadcastReceiverComponentManager.generatedComponent returns for a receiver's context; it fills the receiver's
  * dependencies.
  */
 public interface ReceiverInjector {

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import app.playback.contracts.PlaybackControl
 import com.lanvora.content.features.briefings.service.ScheduledNotificationAlarmReceiver
-import pp.a_2
+import timber.log.Timber
 
 class BriefingsAlarmScheduler(
     val dependencies: AlarmDependencies,
@@ -40,8 +40,8 @@ class BriefingsAlarmScheduler(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
             dependencies.alarmManager?.canScheduleExactAlarms() != true
         ) {
-            a_2.a.k("Briefings")
-            a_2.a.a("Cannot start Briefings FS from Background without Exact Alarm")
+            Timber.tag("Briefings")
+            Timber.d("Cannot start Briefings FS from Background without Exact Alarm")
             return
         }
 

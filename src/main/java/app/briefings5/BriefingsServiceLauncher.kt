@@ -1,15 +1,14 @@
 package app.briefings5
 
-import Ao.f_2
 import android.content.Context
-import vo.H_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Keeps the context and the coroutine scope used to launch the briefings service.
  */
 class BriefingsServiceLauncher(
     val context: Context,
-    scope: f_2,
+    scope: CoroutineScope,
 ) {
-    val scope: H_2 = scope
+    val scope: CoroutineScope = scope
 }

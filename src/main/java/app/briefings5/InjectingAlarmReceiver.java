@@ -1,6 +1,6 @@
 package app.briefings5;
 
-import componentaccess.ComponentHolder;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -21,7 +21,7 @@ public abstract class InjectingAlarmReceiver extends BroadcastReceiver {
     if (!injected) {
       synchronized (lock) {
         if (!injected) {
-          ((AlarmReceiverInjector) ComponentHolder.fromContext(context))
+          ((AlarmReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context))
               .injectReceiver((ScheduledNotificationAlarmReceiver) this);
           // Set only after injection finishes, so other threads wait on the lock instead of seeing
           // a half-injected receiver.

@@ -2,18 +2,18 @@ package app.briefings5;
 
 import android.app.Service;
 
-import managers.ComponentManagerImpl;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.lanvora.content.features.briefings.service.BriefingsService;
 
 /**
  * Builds its component lazily and injects the service once, before the platform onCreate runs.
  */
-public abstract class InjectingBriefingsService extends Service implements GeneratedComponentManager {
+public abstract class InjectingBriefingsService extends Service implements GeneratedComponentManager<Object> {
 
-  public volatile ComponentManagerImpl componentManager;
+  public volatile ServiceComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -24,7 +24,7 @@ public abstract class InjectingBriefingsService extends Service implements Gener
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManagerImpl(this);
+          componentManager = new ServiceComponentManager(this);
         }
       }
     }

@@ -3,8 +3,8 @@ package app.briefings5
 import android.content.Intent
 import app.playback.contracts.PlaybackControl
 import com.lanvora.content.features.briefings.service.BriefingsService
-import pp.a_2
-import vo.launch
+import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ServiceLauncherAdapter(
     val launcher: BriefingsServiceLauncher,
@@ -26,7 +26,7 @@ class ServiceLauncherAdapter(
                         .setAction("start_foreground"),
                 )
             }.onFailure { e ->
-                a_2.a.b(Exception("Failed to launch Briefings while in background", e))
+                Timber.e(Exception("Failed to launch Briefings while in background", e))
             }
         }
     }

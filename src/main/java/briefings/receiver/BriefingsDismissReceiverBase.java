@@ -1,6 +1,6 @@
 package briefings.receiver;
 
-import F0.ComponentHolder;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -22,7 +22,7 @@ public abstract class BriefingsDismissReceiverBase extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    ((BriefingsDismissReceiverComponent) ComponentHolder.c(context)).injectReceiver((BriefingsIntentDismissReceiver) this);
+                    ((BriefingsDismissReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context)).injectReceiver((BriefingsIntentDismissReceiver) this);
                     this.injected = true;
                 }
             }

@@ -6,7 +6,7 @@ import app.briefings.store.ViewsCountDao
  * Holds the views count DAO; it exposes no operations of its own.
  */
 class ViewsCountDataSource(
-    private val briefingsViewsCountDao: ViewsCountDao
+    val viewsCountDao: ViewsCountDao
 ) {
 
 }

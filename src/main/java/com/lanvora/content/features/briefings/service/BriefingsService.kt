@@ -17,7 +17,7 @@ import javax.inject.Inject
 class BriefingsService : InjectingBriefingsService() {
 
     @Inject
-    lateinit var briefingsServiceNotificationFactory: BriefingsNotificationChannels
+    internal lateinit var briefingsServiceNotificationFactory: BriefingsNotificationChannels
 
     /**
      * Not bindable; it is only controlled through start intents.
@@ -47,7 +47,7 @@ class BriefingsService : InjectingBriefingsService() {
             // "briefings_channel_id" and a notification on a missing channel is not shown.
             intent?.action.equals("start_foreground", false) -> {
                 val factory = briefingsServiceNotificationFactory
-                factory.createNotificationChannel()
+                factory.createChannels()
                 val builder = NotificationCompat.Builder(this, "briefings_channel_id")
                     .setCategory(NotificationCompat.CATEGORY_SERVICE)
                     .setPriority(NotificationCompat.PRIORITY_MIN)
@@ -58,8 +58,8 @@ class BriefingsService : InjectingBriefingsService() {
                     .setAutoCancel(false)
                     .setShowWhen(false)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    builder.setContentIntent(factory.intentProvider.createContentIntent())
-                        .setContentTitle(factory.stringProvider.getString(2132017286))
+                    builder.setContentIntent(factory.tracker.getPendingIntent())
+                        .setContentTitle(factory.stringResolver.getStringById(2132017286))
                         .setSmallIcon(2131231084)
                         .setColor(ContextCompat.getColor(factory.context, 2131100492))
                 } else {

@@ -2,7 +2,7 @@ package com.lanvora.content.features.briefings.service
 
 import android.content.Context
 import android.content.Intent
-import app.briefings5.BriefingsServiceLauncher
+import app.briefings5.ServiceLauncherAdapter
 import app.briefings5.InjectingAlarmReceiver
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class ScheduledNotificationAlarmReceiver : InjectingAlarmReceiver() {
 
     @Inject
-    lateinit var serviceLauncher: BriefingsServiceLauncher
+    lateinit var serviceLauncher: ServiceLauncherAdapter
 
     /**
      * super runs first so the injected fields are set before serviceLauncher is read.
