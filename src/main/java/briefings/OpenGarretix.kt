@@ -2,7 +2,7 @@ package briefings
 
 data class OpenGarretix(
     val garretixId: String,
-    val onExitAction: Boolean = true,
+    override val onExitAction: Boolean = true,
 ) : ScreenState() {
     /**
      * Reports the onExitAction field, which defaults to true.

@@ -8,7 +8,7 @@ import android.content.Context
 import app.core.StringResolver
 import navigation.NotificationDisplay
 
-internal class BriefingsNotificationChannels(
+class BriefingsNotificationChannels(
     val context: Context,
     val notificationManager: NotificationManager,
     val tracker: NotificationDisplay,

@@ -2,7 +2,7 @@ package app.core
 
 import android.content.res.Resources
 
-internal class StringResolver(private val resources: Resources) {
+class StringResolver(private val resources: Resources) {
     /**
      * Throws Resources.NotFoundException when the id is unknown.
      */

@@ -17,7 +17,7 @@ import javax.inject.Inject
 class BriefingsService : InjectingBriefingsService() {
 
     @Inject
-    internal lateinit var briefingsServiceNotificationFactory: BriefingsNotificationChannels
+    lateinit var briefingsServiceNotificationFactory: BriefingsNotificationChannels
 
     /**
      * Not bindable; it is only controlled through start intents.
