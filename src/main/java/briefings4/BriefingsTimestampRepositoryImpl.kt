@@ -10,7 +10,7 @@ import repository.BriefingsTimestampRepository
 class BriefingsTimestampRepositoryImpl(
     private val briefingsDataSource: BriefingsDataSource,
 ) : BriefingsTimestampRepository {
-    override fun getSeenTimestampFlow(): DefaultedValueFlow =
+    override fun getSeenTimestampFlow(): DefaultedValueFlow<Long> =
         briefingsDataSource.getWithDefault(BriefingsDataSource.screenOffsFromLastBriefingKey, 0L)
 
     override suspend fun resetOnboarding() {

@@ -5,7 +5,7 @@ import com.lanvora.lib.remoteconfig.model.briefings.BriefingsChipResponse
 /**
  * Chips are kept even when enabled is false; callers decide.
  */
-data class BriefingsChipsConfigurationResponse(
+internal data class BriefingsChipsConfigurationResponse(
     val enabled: Boolean,
     val chips: List<BriefingsChipResponse>,
 )
