@@ -1,7 +1,7 @@
 package briefings4
 
 import app.core.Clock
-import core.DefaultClock
+import app.core.SystemClock
 import app.datastore.briefings.BriefingsDataSource
 import datastore.categories.DefaultedValueFlow
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import repository.BriefingsSessionRepository
 
 class BriefingsSessionRepositoryImpl(
     private val briefingsDataSource: BriefingsDataSource,
-    clock: DefaultClock,
+    clock: SystemClock,
 ) : BriefingsSessionRepository {
     private val clock: Clock = clock
 
@@ -33,7 +33,7 @@ class BriefingsSessionRepositoryImpl(
      * This reads the same key that recordErrorTimestamp writes, lastSuccessTimestampKey, not
      * lastErrorTimestampKey.
      */
-    override fun getLastErrorTimestampFlow(): DefaultedValueFlow =
+    override fun getLastErrorTimestampFlow(): DefaultedValueFlow<Long> =
         briefingsDataSource.getWithDefault(BriefingsDataSource.lastSuccessTimestampKey, 0L)
 
     override suspend fun recordErrorTimestamp() {
