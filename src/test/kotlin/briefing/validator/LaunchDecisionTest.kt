@@ -95,11 +95,13 @@ class LaunchDecisionTest {
     }
 
     private val viewsDao = object : ViewsCountDao {
-        override suspend fun countViewsInWindow(windowId: String, now: Long, windowMillis: Long) =
-            views.count { it.timeWindowId == windowId && now - it.timestamp < windowMillis }
+        override suspend fun countInWindow(windowId: String, timestamp: Long, windowStart: Long) =
+            views.count { it.timeWindowId == windowId && timestamp - it.timestamp < windowStart }
 
-        override suspend fun countViewsSince(timestamp: Long) = views.count { it.timestamp > timestamp }
-        override suspend fun getLatestView() = views.maxByOrNull { it.timestamp }
+        override suspend fun countSince(timestamp: Long) = views.count { it.timestamp > timestamp }
+        override suspend fun getLatest() = views.maxByOrNull { it.timestamp }
+        override suspend fun insert(viewStats: BriefingsViewsEntity) { views += viewStats }
+        override suspend fun deleteOlderThan(timeWindow: Long) { views.removeAll { it.timestamp < timeWindow } }
     }
 
     private val clock = SystemClock(device)

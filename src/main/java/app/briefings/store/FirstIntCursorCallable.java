@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import z2.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs a single-value query and returns its first column as an Integer, or null.
@@ -23,7 +23,7 @@ public final class FirstIntCursorCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         Integer valueOf;
-        Cursor query$default = DBUtil.b(this.this$0.database, this.$query, false);
+        Cursor query$default = DBUtil.query(this.this$0.__db, this.$query, false, null);
         try {
             // An empty result and a NULL first column both yield null, so callers cannot tell the
             // two apart.
@@ -35,7 +35,7 @@ public final class FirstIntCursorCallable implements Callable {
             return valueOf;
         } finally {
             query$default.close();
-            this.$query.j();
+            this.$query.release();
         }
     }
 }

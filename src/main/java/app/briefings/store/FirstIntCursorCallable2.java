@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import z2.DBUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Same single-Integer read as FirstIntCursorCallable: the first column of the first row, or null.
@@ -23,7 +23,7 @@ public final class FirstIntCursorCallable2 implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         Integer valueOf;
-        Cursor query$default = DBUtil.b(this.this$0.database, this.$query, false);
+        Cursor query$default = DBUtil.query(this.this$0.__db, this.$query, false, null);
         try {
             // Returns null for no rows or a NULL value rather than 0, so callers must handle null.
             if (query$default.moveToFirst() && !query$default.isNull(0)) {
@@ -35,7 +35,7 @@ public final class FirstIntCursorCallable2 implements Callable {
         } finally {
             // The finally block closes the cursor and releases the query on every exit path.
             query$default.close();
-            this.$query.j();
+            this.$query.release();
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.briefings.store;
 
-import v2.I_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Prepared delete of rows with timestamp below the bound value, which is bound at index 1.
  */
-public final class ViewStatsDeleteAdapter extends I_2 {
+public final class ViewStatsDeleteAdapter extends SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "\n        DELETE FROM briefing_view_stats\n        WHERE timestamp < ?\n    ";
     }
 
-    public ViewStatsDeleteAdapter(v2.C_2 database) {
+    public ViewStatsDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 }

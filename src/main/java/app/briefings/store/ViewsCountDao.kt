@@ -3,15 +3,20 @@ package app.briefings.store
 import briefing.model.BriefingsViewsEntity
 
 /**
- * Reads of the recorded briefing views (table briefing_view_stats).
+ * The recorded briefing views (table briefing_view_stats); [BriefingViewStatsDao] is the Room one.
  */
 interface ViewsCountDao {
-    /** Views of the window [windowId] that are less than [windowMillis] older than [now]. */
-    suspend fun countViewsInWindow(windowId: String, now: Long, windowMillis: Long): Int
+    /** Deletes the views older than [timeWindow]. */
+    suspend fun deleteOlderThan(timeWindow: Long)
 
-    /** Views newer than [timestamp]. */
-    suspend fun countViewsSince(timestamp: Long): Int
+    suspend fun insert(viewStats: BriefingsViewsEntity)
 
     /** The newest view, or null when none is recorded. */
-    suspend fun getLatestView(): BriefingsViewsEntity?
+    suspend fun getLatest(): BriefingsViewsEntity?
+
+    /** Views newer than [timestamp]. */
+    suspend fun countSince(timestamp: Long): Int
+
+    /** Views of the window [windowId] that are less than [windowStart] ms older than [timestamp]. */
+    suspend fun countInWindow(windowId: String, timestamp: Long, windowStart: Long): Int
 }
