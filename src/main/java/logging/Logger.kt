@@ -11,4 +11,10 @@ object Logger {
 
     @JvmStatic
     fun v(message: String) = Timber.v(message)
+
+    fun setTag(tag: String) {
+        Timber.tag(tag)
+    }
+
+    fun debug(message: String) = Timber.d(message)
 }

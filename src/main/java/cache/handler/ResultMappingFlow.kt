@@ -23,7 +23,7 @@ internal class ResultMappingFlow<T>(
                 when (value) {
                     is DomainResult.Failure ->
                         DomainResult.Failure(
-                            reason = value.reason,
+                            failureReason = value.failureReason,
                         )
 
                     is DomainResult.Success.Empty ->

@@ -2,7 +2,8 @@ package cache.policies
 
 import app.core.DeviceEnvironment
 import app.labels.NameProvider
-import app.logging.Logger
+import logging.Logger
+import app.cache.CacheHandlerEntity
 import data.remote.RemoteSource
 
 /**
@@ -13,14 +14,14 @@ class CachePolicyHandler(
     val deviceInfoUtil: DeviceEnvironment
 ) {
     suspend fun hasLanguageCodeChanged(key: String): Boolean {
-        // A missing record or language reads as null, which never equals brand, so it counts as
-        // changed.
-        val changed = readLanguageCode(key) != deviceInfoUtil.brand
+        // A missing record or language reads as null, which never equals the device language, so it
+        // counts as changed.
+        val changed = readLanguageCode(key) != deviceInfoUtil.getLanguage()
         return changed
     }
 
     suspend fun readLanguageCode(key: String): String? {
-        val entity = cacheHandlerDao.fetchById(key)
+        val entity = cacheHandlerDao.fetchById(key) as? CacheHandlerEntity
         val value = entity?.language
         Logger.setTag("AppCache")
         Logger.debug("Read: ($key, $value)")
