@@ -5,7 +5,6 @@ import com.google.protobuf.C_2;
 import com.google.protobuf.U_2;
 import com.google.protobuf.V_2;
 import com.google.protobuf.c0_2;
-import com.google.protobuf.g0_2;
 import com.google.protobuf.h0_2;
 import com.google.protobuf.i_2;
 import com.google.protobuf.j_2;
@@ -346,20 +345,20 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
 
             public Builder setValuationEngineItem(ValuationEngineItem value) {
                 copyOnWrite();
-                AdProvider.setValuationEngineItem(c, value);
+                AdProvider.setValuationEngineItem(instance, value);
                 return this;
             }
 
             public Builder setValuationEngineItem(
                     ValuationEngineItem.Builder builderForValue) {
                 copyOnWrite();
-                AdProvider.setValuationEngineItem(c, builderForValue.build());
+                AdProvider.setValuationEngineItem(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeValuationEngineItem(ValuationEngineItem value) {
                 copyOnWrite();
-                AdProvider.mergeValuationEngineItem(c, value);
+                AdProvider.mergeValuationEngineItem(instance, value);
                 return this;
             }
 
@@ -381,20 +380,20 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
 
             public Builder setGamItem(GamItem value) {
                 copyOnWrite();
-                AdProvider.setGamItem(c, value);
+                AdProvider.setGamItem(instance, value);
                 return this;
             }
 
             public Builder setGamItem(
                     GamItem.Builder builderForValue) {
                 copyOnWrite();
-                AdProvider.setGamItem(c, builderForValue.build());
+                AdProvider.setGamItem(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeGamItem(GamItem value) {
                 copyOnWrite();
-                AdProvider.mergeGamItem(c, value);
+                AdProvider.mergeGamItem(instance, value);
                 return this;
             }
 
@@ -416,20 +415,20 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
 
             public Builder setNimbusItem(NimbusItem value) {
                 copyOnWrite();
-                AdProvider.setNimbusItem(c, value);
+                AdProvider.setNimbusItem(instance, value);
                 return this;
             }
 
             public Builder setNimbusItem(
                     NimbusItem.Builder builderForValue) {
                 copyOnWrite();
-                AdProvider.setNimbusItem(c, builderForValue.build());
+                AdProvider.setNimbusItem(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeNimbusItem(NimbusItem value) {
                 copyOnWrite();
-                AdProvider.mergeNimbusItem(c, value);
+                AdProvider.mergeNimbusItem(instance, value);
                 return this;
             }
 
@@ -451,20 +450,20 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
 
             public Builder setAdMobItem(AdMobItem value) {
                 copyOnWrite();
-                AdProvider.setAdMobItem(c, value);
+                AdProvider.setAdMobItem(instance, value);
                 return this;
             }
 
             public Builder setAdMobItem(
                     AdMobItem.Builder builderForValue) {
                 copyOnWrite();
-                AdProvider.setAdMobItem(c, builderForValue.build());
+                AdProvider.setAdMobItem(instance, builderForValue.build());
                 return this;
             }
 
             public Builder mergeAdMobItem(AdMobItem value) {
                 copyOnWrite();
-                AdProvider.mergeAdMobItem(c, value);
+                AdProvider.mergeAdMobItem(instance, value);
                 return this;
             }
 
@@ -480,7 +479,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
         }
 
         public static Builder newBuilder(AdProvider prototype) {
-            return (Builder) DEFAULT_INSTANCE.q(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         private static final AdProvider DEFAULT_INSTANCE;
@@ -585,7 +584,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
     public final void ensureProvidersIsMutable() {
         A_2.e_2<AdProvider> tmp =
                 providers_;
-        if (!tmp.l()) {
+        if (!tmp.isModifiable()) {
             providers_ = y_2.x(tmp);
         }
     }
@@ -705,48 +704,48 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
         public Builder setProviders(
                 int index, FrontendAd.AdProvider value) {
             copyOnWrite();
-            FrontendAd.setProviders(c, index, value);
+            FrontendAd.setProviders(instance, index, value);
             return this;
         }
 
         public Builder setProviders(
                 int index, FrontendAd.AdProvider.Builder builderForValue) {
             copyOnWrite();
-            FrontendAd.setProviders(c, index, builderForValue.build());
+            FrontendAd.setProviders(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addProviders(FrontendAd.AdProvider value) {
             copyOnWrite();
-            FrontendAd.addProviders(c, value);
+            FrontendAd.addProviders(instance, value);
             return this;
         }
 
         public Builder addProviders(
                 int index, FrontendAd.AdProvider value) {
             copyOnWrite();
-            FrontendAd.addProviders(c, index, value);
+            FrontendAd.addProviders(instance, index, value);
             return this;
         }
 
         public Builder addProviders(
                 FrontendAd.AdProvider.Builder builderForValue) {
             copyOnWrite();
-            FrontendAd.addProviders(c, builderForValue.build());
+            FrontendAd.addProviders(instance, builderForValue.build());
             return this;
         }
 
         public Builder addProviders(
                 int index, FrontendAd.AdProvider.Builder builderForValue) {
             copyOnWrite();
-            FrontendAd.addProviders(c, index, builderForValue.build());
+            FrontendAd.addProviders(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllProviders(
                 Iterable<? extends FrontendAd.AdProvider> values) {
             copyOnWrite();
-            FrontendAd.addAllProviders(c, values);
+            FrontendAd.addAllProviders(instance, values);
             return this;
         }
 
@@ -758,7 +757,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
 
         public Builder removeProviders(int index) {
             copyOnWrite();
-            FrontendAd.removeProviders(c, index);
+            FrontendAd.removeProviders(instance, index);
             return this;
         }
     }
@@ -768,7 +767,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
     }
 
     public static Builder newBuilder(FrontendAd prototype) {
-        return (Builder) DEFAULT_INSTANCE.q(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private static final FrontendAd DEFAULT_INSTANCE;

@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g0_2;
 import com.google.protobuf.h0_2;
 
 import java.io.IOException;
@@ -25,7 +24,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
 
     private static final GetBriefingsChipsResponse DEFAULT_INSTANCE;
 
-    private Internal.ProtobufList<Chip> chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) g0_2.f;
+    private Internal.ProtobufList<Chip> chips_ = GeneratedMessageLite.<Chip>emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetBriefingsChipsResponse, Builder> implements GetBriefingsChipsResponseOrBuilder {
         public Builder() {
@@ -289,7 +288,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
         }
 
         public Chip() {
-            Internal.ProtobufList<String> emptyList = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+            Internal.ProtobufList<String> emptyList = GeneratedMessageLite.<String>emptyProtobufList();
             this.impressionTrackerUrls_ = emptyList;
             this.clickTrackerUrls_ = emptyList;
         }
@@ -333,7 +332,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
         }
 
         public static void clearClickTrackerUrls3(Chip chip) {
-            chip.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+            chip.clickTrackerUrls_ = GeneratedMessageLite.<String>emptyProtobufList();
         }
 
         public static void clearClickUrl2(Chip chip) {
@@ -341,7 +340,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
         }
 
         public static void clearImpressionTrackerUrls3(Chip chip) {
-            chip.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+            chip.impressionTrackerUrls_ = GeneratedMessageLite.<String>emptyProtobufList();
         }
 
         public static Chip defaultInstance() {
@@ -615,7 +614,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
     }
 
     public static void clearChips2(GetBriefingsChipsResponse getBriefingsChipsResponse) {
-        getBriefingsChipsResponse.chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) g0_2.f;
+        getBriefingsChipsResponse.chips_ = GeneratedMessageLite.<Chip>emptyProtobufList();
     }
 
     public static GetBriefingsChipsResponse defaultInstance() {

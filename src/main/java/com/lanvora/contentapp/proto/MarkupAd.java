@@ -363,66 +363,66 @@ public final class MarkupAd
   public static MarkupAd parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.B(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MarkupAd parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.C(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarkupAd parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.J(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MarkupAd parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.K(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MarkupAd parseFrom(ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.H(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MarkupAd parseFrom(
       ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.I(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static MarkupAd parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.F(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarkupAd parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.G(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MarkupAd parseDelimitedFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.z(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static MarkupAd parseDelimitedFrom(
           InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.A(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
   public static MarkupAd parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.D(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MarkupAd parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.E(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -464,7 +464,7 @@ public final class MarkupAd
     public Builder setAuctionId(
         String value) {
       copyOnWrite();
-      MarkupAd.setAuctionId(c, value);
+      MarkupAd.setAuctionId(instance, value);
       return this;
     }
     /**
@@ -484,7 +484,7 @@ public final class MarkupAd
     public Builder setAuctionIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      MarkupAd.setAuctionIdBytes(c, value);
+      MarkupAd.setAuctionIdBytes(instance, value);
       return this;
     }
 
@@ -512,7 +512,7 @@ public final class MarkupAd
     public Builder setCrid(
         String value) {
       copyOnWrite();
-      MarkupAd.setCrid(c, value);
+      MarkupAd.setCrid(instance, value);
       return this;
     }
     /**
@@ -532,7 +532,7 @@ public final class MarkupAd
     public Builder setCridBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      MarkupAd.setCridBytes(c, value);
+      MarkupAd.setCridBytes(instance, value);
       return this;
     }
 
@@ -560,7 +560,7 @@ public final class MarkupAd
     public Builder setContentType(
         String value) {
       copyOnWrite();
-      MarkupAd.setContentType(c, value);
+      MarkupAd.setContentType(instance, value);
       return this;
     }
     /**
@@ -580,7 +580,7 @@ public final class MarkupAd
     public Builder setContentTypeBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      MarkupAd.setContentTypeBytes(c, value);
+      MarkupAd.setContentTypeBytes(instance, value);
       return this;
     }
 
@@ -599,7 +599,7 @@ public final class MarkupAd
      */
     public Builder setHeight(int value) {
       copyOnWrite();
-      MarkupAd.setHeight(c, value);
+      MarkupAd.setHeight(instance, value);
       return this;
     }
     /**
@@ -627,7 +627,7 @@ public final class MarkupAd
      */
     public Builder setWidth(int value) {
       copyOnWrite();
-      MarkupAd.setWidth(c, value);
+      MarkupAd.setWidth(instance, value);
       return this;
     }
     /**
@@ -655,7 +655,7 @@ public final class MarkupAd
      */
     public Builder setIsMraid(boolean value) {
       copyOnWrite();
-      MarkupAd.setIsMraid(c, value);
+      MarkupAd.setIsMraid(instance, value);
       return this;
     }
     /**
@@ -692,7 +692,7 @@ public final class MarkupAd
     public Builder setMarkup(
         String value) {
       copyOnWrite();
-      MarkupAd.setMarkup(c, value);
+      MarkupAd.setMarkup(instance, value);
       return this;
     }
     /**
@@ -712,7 +712,7 @@ public final class MarkupAd
     public Builder setMarkupBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      MarkupAd.setMarkupBytes(c, value);
+      MarkupAd.setMarkupBytes(instance, value);
       return this;
     }
 
@@ -740,7 +740,7 @@ public final class MarkupAd
     public Builder setPublisherName(
         String value) {
       copyOnWrite();
-      MarkupAd.setPublisherName(c, value);
+      MarkupAd.setPublisherName(instance, value);
       return this;
     }
     /**
@@ -760,7 +760,7 @@ public final class MarkupAd
     public Builder setPublisherNameBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      MarkupAd.setPublisherNameBytes(c, value);
+      MarkupAd.setPublisherNameBytes(instance, value);
       return this;
     }
 
@@ -788,7 +788,7 @@ public final class MarkupAd
     public Builder setImpressionMetadata(
         String value) {
       copyOnWrite();
-      MarkupAd.setImpressionMetadata(c, value);
+      MarkupAd.setImpressionMetadata(instance, value);
       return this;
     }
     /**
@@ -808,7 +808,7 @@ public final class MarkupAd
     public Builder setImpressionMetadataBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      MarkupAd.setImpressionMetadataBytes(c, value);
+      MarkupAd.setImpressionMetadataBytes(instance, value);
       return this;
     }
   }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,11 +32,11 @@ public final class NativeAd extends GeneratedMessageLite<NativeAd, NativeAd.Buil
     private String adChoiceUrl_ = "";
     private String callToActionDescription_ = "";
     private String callToActionUrl_ = "";
-    private Internal.ProtobufList<String> clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+    private Internal.ProtobufList<String> clickTrackerUrls_ = GeneratedMessageLite.<String>emptyProtobufList();
     private String description_ = "";
     private String id_ = "";
     private String imageUrl_ = "";
-    private Internal.ProtobufList<String> impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+    private Internal.ProtobufList<String> impressionTrackerUrls_ = GeneratedMessageLite.<String>emptyProtobufList();
     private String logoIconUrl_ = "";
     private String source_ = "";
     private String title_ = "";
@@ -260,7 +259,7 @@ public final class NativeAd extends GeneratedMessageLite<NativeAd, NativeAd.Buil
     }
 
     public static void clearImpressionTrackerUrls(NativeAd ad) {
-        ad.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+        ad.impressionTrackerUrls_ = GeneratedMessageLite.<String>emptyProtobufList();
     }
 
     public static void addImpressionTrackerUrlsBytes(NativeAd ad, ByteString value) {
@@ -315,7 +314,7 @@ public final class NativeAd extends GeneratedMessageLite<NativeAd, NativeAd.Buil
     }
 
     public static void clearClickTrackerUrls(NativeAd ad) {
-        ad.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+        ad.clickTrackerUrls_ = GeneratedMessageLite.<String>emptyProtobufList();
     }
 
     public static void addClickTrackerUrlsBytes(NativeAd ad, ByteString value) {

@@ -218,39 +218,39 @@ public final class NimbusItem extends
 
     public static NimbusItem parseFrom(InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.F(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NimbusItem parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.G(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NimbusItem parseDelimitedFrom(InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.z(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NimbusItem parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.A(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NimbusItem parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.D(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NimbusItem parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.E(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -295,7 +295,7 @@ public final class NimbusItem extends
          */
         public Builder setLayoutValue(int value) {
             copyOnWrite();
-            NimbusItem.setLayoutValue(c, value);
+            NimbusItem.setLayoutValue(instance, value);
             return this;
         }
 
@@ -318,7 +318,7 @@ public final class NimbusItem extends
          */
         public Builder setLayout(LayoutType value) {
             copyOnWrite();
-            NimbusItem.setLayout(c, value);
+            NimbusItem.setLayout(instance, value);
             return this;
         }
 
@@ -364,7 +364,7 @@ public final class NimbusItem extends
         public Builder setAdUnitId(
                 String value) {
             copyOnWrite();
-            NimbusItem.setAdUnitId(c, value);
+            NimbusItem.setAdUnitId(instance, value);
             return this;
         }
 
@@ -388,7 +388,7 @@ public final class NimbusItem extends
         public Builder setAdUnitIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            NimbusItem.setAdUnitIdBytes(c, value);
+            NimbusItem.setAdUnitIdBytes(instance, value);
             return this;
         }
 
@@ -433,7 +433,7 @@ public final class NimbusItem extends
         public Builder setLanvoraAdPlacement(
                 String value) {
             copyOnWrite();
-            NimbusItem.setLanvoraAdPlacement(c, value);
+            NimbusItem.setLanvoraAdPlacement(instance, value);
             return this;
         }
 
@@ -457,7 +457,7 @@ public final class NimbusItem extends
         public Builder setLanvoraAdPlacementBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            NimbusItem.setLanvoraAdPlacementBytes(c, value);
+            NimbusItem.setLanvoraAdPlacementBytes(instance, value);
             return this;
         }
 
@@ -480,10 +480,10 @@ public final class NimbusItem extends
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "layout_",
-                        "",
+                        "adUnitId_",
                         "lanvoraAdPlacement_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u1208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

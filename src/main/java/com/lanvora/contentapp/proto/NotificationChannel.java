@@ -231,34 +231,34 @@ public final class NotificationChannel extends
     }
     public static NotificationChannel parseFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.F(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NotificationChannel parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.G(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NotificationChannel parseDelimitedFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.z(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NotificationChannel parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.A(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NotificationChannel parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.D(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NotificationChannel parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.E(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -309,7 +309,7 @@ public final class NotificationChannel extends
         public Builder setId(
                 String value) {
             copyOnWrite();
-            NotificationChannel.setId(c, value);
+            NotificationChannel.setId(instance, value);
             return this;
         }
         /**
@@ -329,7 +329,7 @@ public final class NotificationChannel extends
         public Builder setIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            NotificationChannel.setIdBytes(c, value);
+            NotificationChannel.setIdBytes(instance, value);
             return this;
         }
 
@@ -358,7 +358,7 @@ public final class NotificationChannel extends
         public Builder setChannelGroupId(
                 String value) {
             copyOnWrite();
-            NotificationChannel.setChannelGroupId(c, value);
+            NotificationChannel.setChannelGroupId(instance, value);
             return this;
         }
         /**
@@ -378,7 +378,7 @@ public final class NotificationChannel extends
         public Builder setChannelGroupIdBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            NotificationChannel.setChannelGroupIdBytes(c, value);
+            NotificationChannel.setChannelGroupIdBytes(instance, value);
             return this;
         }
 
@@ -407,7 +407,7 @@ public final class NotificationChannel extends
         public Builder setName(
                 String value) {
             copyOnWrite();
-            NotificationChannel.setName(c, value);
+            NotificationChannel.setName(instance, value);
             return this;
         }
         /**
@@ -427,7 +427,7 @@ public final class NotificationChannel extends
         public Builder setNameBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            NotificationChannel.setNameBytes(c, value);
+            NotificationChannel.setNameBytes(instance, value);
             return this;
         }
 
@@ -456,7 +456,7 @@ public final class NotificationChannel extends
         public Builder setDescription(
                 String value) {
             copyOnWrite();
-            NotificationChannel.setDescription(c, value);
+            NotificationChannel.setDescription(instance, value);
             return this;
         }
         /**
@@ -476,7 +476,7 @@ public final class NotificationChannel extends
         public Builder setDescriptionBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            NotificationChannel.setDescriptionBytes(c, value);
+            NotificationChannel.setDescriptionBytes(instance, value);
             return this;
         }
 

@@ -10,7 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +21,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final QuantityStrings DEFAULT_INSTANCE;
     private static volatile Parser<QuantityStrings> PARSER;
-    private Internal.ProtobufList<QuantityString> items_ = (Internal.ProtobufList<QuantityString>) (Internal.ProtobufList) g0_2.f;
+    private Internal.ProtobufList<QuantityString> items_ = GeneratedMessageLite.<QuantityString>emptyProtobufList();
 
     public static final class QuantityString extends GeneratedMessageLite<QuantityString, QuantityString.Builder> implements QuantityStringOrBuilder {
         private static final QuantityString DEFAULT_INSTANCE;
@@ -39,57 +38,57 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
 
             @Override
             public int getTypeValue() {
-                return this.c.getTypeValue();
+                return instance.getTypeValue();
             }
 
             public Builder setTypeValue(int i) {
                 copyOnWrite();
-                QuantityString.setTypeValue(i, this.c);
+                QuantityString.setTypeValue(i, instance);
                 return this;
             }
 
             @Override
             public Type getType() {
-                return this.c.getType();
+                return instance.getType();
             }
 
             public Builder setType(Type type) {
                 copyOnWrite();
-                QuantityString.setType(this.c, type);
+                QuantityString.setType(instance, type);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                QuantityString.clearType(this.c);
+                QuantityString.clearType(instance);
                 return this;
             }
 
             @Override
             public String getValue() {
-                return this.c.getValue();
+                return instance.getValue();
             }
 
             @Override
             public ByteString getValueBytes() {
-                return this.c.getValueBytes();
+                return instance.getValueBytes();
             }
 
             public Builder setValue(String str) {
                 copyOnWrite();
-                QuantityString.setValue(this.c, str);
+                QuantityString.setValue(instance, str);
                 return this;
             }
 
             public Builder setValueBytes(ByteString byteString) {
                 copyOnWrite();
-                QuantityString.setValueBytes(this.c, byteString);
+                QuantityString.setValueBytes(instance, byteString);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                QuantityString.clearValue(this.c);
+                QuantityString.clearValue(instance);
                 return this;
             }
         }
@@ -116,7 +115,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
         public static void setValueBytes(QuantityString quantityString, ByteString byteString) {
             quantityString.getClass();
             AbstractMessageLite.checkByteStringIsUtf8(byteString);
-            quantityString.value_ = byteString.x();
+            quantityString.value_ = byteString.toStringUtf8();
         }
 
         public static void clearValue(QuantityString quantityString) {
@@ -189,51 +188,51 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
         }
 
         public static QuantityString parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.B(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static QuantityString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.C(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static QuantityString parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.J(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static QuantityString parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.K(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static QuantityString parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.F(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static QuantityString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.G(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static QuantityString parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.z(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static QuantityString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.A(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static QuantityString parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.D(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static QuantityString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.E(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static QuantityString parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.H(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static QuantityString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.I(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -241,7 +240,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
         }
 
         public static Builder newBuilder(QuantityString quantityString) {
-            return (Builder) DEFAULT_INSTANCE.q(quantityString);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(quantityString);
         }
 
         public static QuantityString defaultInstance() {
@@ -260,70 +259,70 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
 
         @Override
         public List<QuantityString> getItemsList() {
-            return Collections.unmodifiableList(((QuantityStrings) this.c).getItemsList());
+            return Collections.unmodifiableList(((QuantityStrings) instance).getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return this.c.getItemsCount();
+            return instance.getItemsCount();
         }
 
         @Override
         public QuantityString getItems(int i) {
-            return this.c.getItems(i);
+            return instance.getItems(i);
         }
 
         public Builder setItems(int i, QuantityString quantityString) {
             copyOnWrite();
-            QuantityStrings.setItem(this.c, i, quantityString);
+            QuantityStrings.setItem(instance, i, quantityString);
             return this;
         }
 
         public Builder setItems(int i, QuantityString.Builder builder) {
             copyOnWrite();
-            QuantityStrings.setItem(this.c, i, builder.build());
+            QuantityStrings.setItem(instance, i, builder.build());
             return this;
         }
 
         public Builder addItems(QuantityString quantityString) {
             copyOnWrite();
-            QuantityStrings.addItem(this.c, quantityString);
+            QuantityStrings.addItem(instance, quantityString);
             return this;
         }
 
         public Builder addItems(int i, QuantityString quantityString) {
             copyOnWrite();
-            QuantityStrings.addItemAt(this.c, i, quantityString);
+            QuantityStrings.addItemAt(instance, i, quantityString);
             return this;
         }
 
         public Builder addItems(QuantityString.Builder builder) {
             copyOnWrite();
-            QuantityStrings.addItem(this.c, builder.build());
+            QuantityStrings.addItem(instance, builder.build());
             return this;
         }
 
         public Builder addItems(int i, QuantityString.Builder builder) {
             copyOnWrite();
-            QuantityStrings.addItemAt(this.c, i, builder.build());
+            QuantityStrings.addItemAt(instance, i, builder.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends QuantityString> iterable) {
             copyOnWrite();
-            QuantityStrings.addAllItems(this.c, iterable);
+            QuantityStrings.addAllItems(instance, iterable);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            QuantityStrings.clearItems(this.c);
+            QuantityStrings.clearItems(instance);
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            QuantityStrings.removeItem(this.c, i);
+            QuantityStrings.removeItem(instance, i);
             return this;
         }
     }
@@ -361,12 +360,12 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
 
     public static void clearItems(QuantityStrings quantityStrings) {
         quantityStrings.getClass();
-        quantityStrings.items_ = (Internal.ProtobufList<QuantityString>) (Internal.ProtobufList) g0_2.f;
+        quantityStrings.items_ = GeneratedMessageLite.<QuantityString>emptyProtobufList();
     }
 
     public final void ensureItemsMutable() {
         Internal.ProtobufList<QuantityString> items = this.items_;
-        if (!items.l()) {
+        if (!items.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(items);
         }
     }
@@ -438,51 +437,51 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
     }
 
     public static QuantityStrings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.B(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static QuantityStrings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.C(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static QuantityStrings parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.J(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static QuantityStrings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.K(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static QuantityStrings parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.F(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QuantityStrings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.G(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QuantityStrings parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.z(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QuantityStrings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.A(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static QuantityStrings parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.D(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static QuantityStrings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.E(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static QuantityStrings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.H(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static QuantityStrings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.I(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -490,7 +489,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
     }
 
     public static Builder newBuilder(QuantityStrings quantityStrings) {
-        return (Builder) DEFAULT_INSTANCE.q(quantityStrings);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(quantityStrings);
     }
 
     public static QuantityStrings defaultInstance() {

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +23,7 @@ public final class SetPublishersPreferencesRequest extends GeneratedMessageLite<
     private static final SetPublishersPreferencesRequest DEFAULT_INSTANCE = new SetPublishersPreferencesRequest();
     private AppContext appContext_;
     private int feedType_;
-    private Internal.ProtobufList<String> publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+    private Internal.ProtobufList<String> publisherIds_ = GeneratedMessageLite.<String>emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetPublishersPreferencesRequest, Builder> implements SetPublishersPreferencesRequestOrBuilder {
         public Builder() {
@@ -197,7 +196,7 @@ public final class SetPublishersPreferencesRequest extends GeneratedMessageLite<
     }
 
     public static void clearPublisherIds(SetPublishersPreferencesRequest setPublishersPreferencesRequest) {
-        setPublishersPreferencesRequest.publisherIds_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+        setPublishersPreferencesRequest.publisherIds_ = GeneratedMessageLite.<String>emptyProtobufList();
     }
 
     public static void setPublisherIds(SetPublishersPreferencesRequest setPublishersPreferencesRequest, int i, String str) {
