@@ -1,26 +1,26 @@
 package com.lanvora.contentapp.proto;
 
-import com.google.protobuf.A_2;
-import com.google.protobuf.C_2;
-import com.google.protobuf.U_2;
-import com.google.protobuf.V_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implements FrontendAdOrBuilder {
+public final class FrontendAd extends GeneratedMessageLite<FrontendAd, FrontendAd.Builder> implements FrontendAdOrBuilder {
 
     public interface AdOrBuilder
             extends
-            V_2 {
+            MessageLiteOrBuilder {
 
         boolean hasValuationEngineItem();
         ValuationEngineItem getValuationEngineItem();
@@ -37,14 +37,14 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
         FrontendAd.AdProvider.ProviderCase getProviderCase();
 
         @Override
-        U_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class AdProvider extends
-            y_2<AdProvider, AdProvider.Builder> implements
+            GeneratedMessageLite<AdProvider, AdProvider.Builder> implements
             AdOrBuilder {
 
         public enum ProviderCase {
@@ -257,8 +257,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
         }
 
         @Override
-        public final Object r(
-                y_2.f_2 method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AdProvider();
@@ -277,7 +276,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
                                 };
                         String info =
                                 "";
-                        return new h0_2(DEFAULT_INSTANCE, info, objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                 case GET_DEFAULT_INSTANCE:
                     {
@@ -285,14 +284,14 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
                     }
                 case GET_PARSER:
                     {
-                        c0_2<AdProvider> parser = PARSER;
+                        Parser<AdProvider> parser = PARSER;
                         if (parser == null) {
                             synchronized (AdProvider.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     PARSER =
                                             parser =
-                                                    new y_2.b_2<
+                                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                                             AdProvider>(DEFAULT_INSTANCE);
                                 }
                             }
@@ -312,7 +311,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
         }
 
         public static final class Builder extends
-                y_2.a_2<
+                GeneratedMessageLite.Builder<
                         AdProvider,
                         Builder> implements
                 AdOrBuilder {
@@ -486,7 +485,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
 
         static {
             DEFAULT_INSTANCE = new AdProvider();
-            y_2.O(
+            GeneratedMessageLite.registerDefaultInstance(
                     AdProvider.class,
                     DEFAULT_INSTANCE);
         }
@@ -499,64 +498,64 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile c0_2<AdProvider> PARSER;
+        private static volatile Parser<AdProvider> PARSER;
 
-        public static c0_2<AdProvider> parser() {
+        public static Parser<AdProvider> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static AdProvider parseDelimitedFrom(InputStream stream) throws IOException {
-            return y_2.z(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AdProvider parseDelimitedFrom(InputStream stream, q_2 extensionRegistry) throws IOException {
-            return y_2.A(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static AdProvider parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static AdProvider parseFrom(ByteBuffer buffer) throws C_2 {
-            return y_2.H(DEFAULT_INSTANCE, buffer);
+        public static AdProvider parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static AdProvider parseFrom(ByteBuffer buffer, q_2 extensionRegistry) throws C_2 {
-            return y_2.I(DEFAULT_INSTANCE, buffer, extensionRegistry);
+        public static AdProvider parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static AdProvider parseFrom(i_2 data) throws C_2 {
-            return y_2.B(DEFAULT_INSTANCE, data);
+        public static AdProvider parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdProvider parseFrom(i_2 data, q_2 extensionRegistry) throws C_2 {
-            return y_2.C(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AdProvider parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdProvider parseFrom(byte[] data) throws C_2 {
-            return y_2.J(DEFAULT_INSTANCE, data);
+        public static AdProvider parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdProvider parseFrom(byte[] data, q_2 extensionRegistry) throws C_2 {
-            return y_2.K(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static AdProvider parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static AdProvider parseFrom(InputStream stream) throws IOException {
-            return y_2.F(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static AdProvider parseFrom(InputStream stream, q_2 extensionRegistry) throws IOException {
-            return y_2.G(DEFAULT_INSTANCE, stream, extensionRegistry);
+        public static AdProvider parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static AdProvider parseFrom(j_2 input) throws IOException {
-            return y_2.D(DEFAULT_INSTANCE, input);
+        public static AdProvider parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AdProvider parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
-            return y_2.E(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static AdProvider parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
     public static final int PROVIDERS_FIELD_NUMBER = 1;
 
-    private A_2.e_2<AdProvider> providers_ = (A_2.e_2<AdProvider>) (A_2.e_2) g0_2.f;
+    private Internal.ProtobufList<AdProvider> providers_ = GeneratedMessageLite.<AdProvider>emptyProtobufList();
 
     @Override
     public List<FrontendAd.AdProvider> getProvidersList() {
@@ -582,10 +581,10 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
         return providers_.get(index);
     }
     public final void ensureProvidersIsMutable() {
-        A_2.e_2<AdProvider> tmp =
+        Internal.ProtobufList<AdProvider> tmp =
                 providers_;
         if (!tmp.isModifiable()) {
-            providers_ = y_2.x(tmp);
+            providers_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -612,12 +611,12 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
     public static void addAllProviders(
             FrontendAd message, Iterable<? extends FrontendAd.AdProvider> values) {
         message.ensureProvidersIsMutable();
-        com.google.protobuf.a_2.g(
+        AbstractMessageLite.addAll(
                 values, message.providers_);
     }
 
     public static void clearProviders(FrontendAd message) {
-        message.providers_ = (A_2.e_2<AdProvider>) (A_2.e_2) g0_2.f;
+        message.providers_ = GeneratedMessageLite.<AdProvider>emptyProtobufList();
     }
 
     public static void removeProviders(FrontendAd message, int index) {
@@ -626,8 +625,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
     }
 
     @Override
-    public final Object r(
-            y_2.f_2 method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FrontendAd();
@@ -643,7 +641,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
                     String info =
                             ""
                     ;
-                    return new h0_2(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
             case GET_DEFAULT_INSTANCE:
                 {
@@ -651,14 +649,14 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
                 }
             case GET_PARSER:
                 {
-                    c0_2<FrontendAd> parser = PARSER;
+                    Parser<FrontendAd> parser = PARSER;
                     if (parser == null) {
                         synchronized (FrontendAd.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new y_2.b_2<FrontendAd>(DEFAULT_INSTANCE);
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<FrontendAd>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -677,7 +675,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
     }
 
     public static final class Builder extends
-            y_2.a_2<
+            GeneratedMessageLite.Builder<
                     FrontendAd,
                     Builder> implements
             FrontendAdOrBuilder {
@@ -774,7 +772,7 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
 
     static {
         DEFAULT_INSTANCE = new FrontendAd();
-        y_2.O(
+        GeneratedMessageLite.registerDefaultInstance(
                 FrontendAd.class,
                 DEFAULT_INSTANCE);
     }
@@ -787,57 +785,57 @@ public final class FrontendAd extends y_2<FrontendAd, FrontendAd.Builder> implem
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile c0_2<FrontendAd> PARSER;
+    private static volatile Parser<FrontendAd> PARSER;
 
-    public static c0_2<FrontendAd> parser() {
+    public static Parser<FrontendAd> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static FrontendAd parseDelimitedFrom(InputStream stream) throws IOException {
-        return y_2.z(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static FrontendAd parseDelimitedFrom(InputStream stream, q_2 extensionRegistry) throws IOException {
-        return y_2.A(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static FrontendAd parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static FrontendAd parseFrom(ByteBuffer buffer) throws C_2 {
-        return y_2.H(DEFAULT_INSTANCE, buffer);
+    public static FrontendAd parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static FrontendAd parseFrom(ByteBuffer buffer, q_2 extensionRegistry) throws C_2 {
-        return y_2.I(DEFAULT_INSTANCE, buffer, extensionRegistry);
+    public static FrontendAd parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static FrontendAd parseFrom(i_2 data) throws C_2 {
-        return y_2.B(DEFAULT_INSTANCE, data);
+    public static FrontendAd parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FrontendAd parseFrom(i_2 data, q_2 extensionRegistry) throws C_2 {
-        return y_2.C(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FrontendAd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FrontendAd parseFrom(byte[] data) throws C_2 {
-        return y_2.J(DEFAULT_INSTANCE, data);
+    public static FrontendAd parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FrontendAd parseFrom(byte[] data, q_2 extensionRegistry) throws C_2 {
-        return y_2.K(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FrontendAd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FrontendAd parseFrom(InputStream stream) throws IOException {
-        return y_2.F(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static FrontendAd parseFrom(InputStream stream, q_2 extensionRegistry) throws IOException {
-        return y_2.G(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static FrontendAd parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static FrontendAd parseFrom(j_2 input) throws IOException {
-        return y_2.D(DEFAULT_INSTANCE, input);
+    public static FrontendAd parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FrontendAd parseFrom(j_2 input, q_2 extensionRegistry) throws IOException {
-        return y_2.E(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FrontendAd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

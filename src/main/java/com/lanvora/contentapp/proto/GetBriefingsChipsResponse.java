@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.h0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -426,7 +425,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new h0_2(DEFAULT_INSTANCE, "", new Object[]{"chipId_", "clickUrl_", "impressionTrackerUrls_", "clickTrackerUrls_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"chipId_", "clickUrl_", "impressionTrackerUrls_", "clickTrackerUrls_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -693,7 +692,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new h0_2(DEFAULT_INSTANCE, "", new Object[]{"chips_", Chip.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"chips_", Chip.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -128,7 +128,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
     }
 
     public static void addCategoryIdBytes(GetPublishersRequest request, ByteString value) {
-        AbstractMessageLite.checkByteString(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         request.ensureCategoryIdIsMutable();
         request.categoryId_.add(value.toStringUtf8());
     }

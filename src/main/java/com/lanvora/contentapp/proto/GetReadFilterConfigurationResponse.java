@@ -92,7 +92,7 @@ public final class GetReadFilterConfigurationResponse extends
     }
 
     @Override
-    public final Object r(final GeneratedMessageLite.MethodToInvoke method) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -385,7 +385,7 @@ public final class GetReadFilterConfigurationResponse extends
         }
 
         @Override
-        public final Object r(final GeneratedMessageLite.MethodToInvoke method) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 default: {
                     throw new UnsupportedOperationException();

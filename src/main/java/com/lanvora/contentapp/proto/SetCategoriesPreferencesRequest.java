@@ -154,7 +154,7 @@ public final class SetCategoriesPreferencesRequest extends GeneratedMessageLite<
         if (protobufList.isModifiable()) {
             return;
         }
-        this.categoryIds_ = GeneratedMessageLite.mutableCopyOf(protobufList);
+        this.categoryIds_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     @Override // com.lanvora.contentapp.proto.SetCategoriesPreferencesRequestOrBuilder
