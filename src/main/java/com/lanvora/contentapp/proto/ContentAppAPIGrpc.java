@@ -857,7 +857,7 @@ public final class ContentAppAPIGrpc {
    * subclass need override only the calls it serves, and unoverridden calls still complete instead
    * of hanging.
    */
-  public static abstract class ContentAppAPIImplBase {
+  public static abstract class ContentAppAPIImplBase implements io.grpc.BindableService {
 
     public void authenticate(com.lanvora.contentapp.proto.AuthenticateRequest request,
         io.grpc.stub.StreamObserver<com.lanvora.contentapp.proto.AuthenticateResponse> responseObserver) {
