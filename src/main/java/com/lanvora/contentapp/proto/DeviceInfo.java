@@ -880,12 +880,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                // Field names in schema order for the message info table.
-                Object[] objects = {"locale_", "userAgent_", "osType_", "osVersion_", "model_", "manufacturer_",
-                        "screenDensity_", "screenHeightInPixels_", "screenWidthInPixels_", "deviceId_",
-                        "connectionType_", "timezoneId_", "imei_", "meid_", "phoneNumber_", "deviceType_"};
-                DeviceInfo info = DEFAULT_INSTANCE;
-                return newMessageInfo(info, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u000c\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0001\u0008\u0001\u0009\u0001\n\u0208\u000b\u000c\u000c\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u000c", new Object[]{"locale_", "userAgent_", "osType_", "osVersion_", "model_", "manufacturer_", "screenDensity_", "screenHeightInPixels_", "screenWidthInPixels_", "deviceId_", "connectionType_", "timezoneId_", "imei_", "meid_", "phoneNumber_", "deviceType_"});
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

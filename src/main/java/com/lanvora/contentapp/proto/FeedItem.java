@@ -2039,14 +2039,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                             return new Builder();
                         }
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{
-                                    "name_",
-                                    "imageUrl_",
-                            };
-                            String info =
-                                    "";
-                            return newMessageInfo(
-                                    DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_", "imageUrl_"});
                         }
                         case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;
@@ -2394,15 +2387,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                             return new Builder();
                         }
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{
-                                    "name_",
-                                    "hex_",
-                                    "imageUrl_",
-                            };
-                            String info =
-                                    "";
-                            return newMessageInfo(
-                                    DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"name_", "hex_", "imageUrl_"});
                         }
                         case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;
@@ -5892,15 +5877,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              Object[] objects = new Object[] {
-                "publisher_",
-                "articleUrl_",
-                "articleImageUrl_",
-                "articleImageCredit_",
-              };
-              ArticleInfo info = DEFAULT_INSTANCE;
-              return newMessageInfo(
-                  info, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"publisher_", "articleUrl_", "articleImageUrl_", "articleImageCredit_"});
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;

@@ -1018,9 +1018,7 @@ public final class GetAccountConfigurationResponse extends
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_",
-                                    "isChecked_", "switchType_"};
-                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u000c", new Object[]{"id_", "displayLabel_", "secondaryDisplayLabel_", "isChecked_", "switchType_"});
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -1433,8 +1431,7 @@ public final class GetAccountConfigurationResponse extends
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_", "linkUrl_"};
-                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"id_", "displayLabel_", "secondaryDisplayLabel_", "linkUrl_"});
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -1774,9 +1771,7 @@ public final class GetAccountConfigurationResponse extends
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"", "displayLabel_", "secondaryDisplayLabel_",
-                                    "destinationType_"};
-                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u000c", new Object[]{"id_", "displayLabel_", "secondaryDisplayLabel_", "destinationType_"});
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -2213,8 +2208,7 @@ public final class GetAccountConfigurationResponse extends
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"", "displayLabel_", "actionItems_", ActionItem.class};
-                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b", new Object[]{"id_", "displayLabel_", "actionItems_", ActionItem.class});
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -2582,8 +2576,7 @@ public final class GetAccountConfigurationResponse extends
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[]{"sections_", Section.class, "", "displayLabel_"};
-                            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0208", new Object[]{"sections_", Section.class, "id_", "displayLabel_"});
                         }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
@@ -3617,8 +3610,7 @@ public final class GetAccountConfigurationResponse extends
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO: {
-                        Object[] objects = new Object[]{"imageUrl_", "description_", "resetButtonLabel_"};
-                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"imageUrl_", "description_", "resetButtonLabel_"});
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -3929,9 +3921,7 @@ public final class GetAccountConfigurationResponse extends
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO: {
-                        Object[] objects = new Object[]{"header_", "description_", "cancelButtonLabel_",
-                                "resetButtonLabel_"};
-                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"header_", "description_", "cancelButtonLabel_", "resetButtonLabel_"});
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;

@@ -433,21 +433,7 @@ public final class GetBriefingConfigurationResponse extends
                     return new TimeWindow.Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{
-                            "",
-                            "title_",
-                            "startTime_",
-                            "endTime_",
-                            "maxNumberOfOccurrence_",
-                            "itemsCount_",
-                            "defaultEnabled_",
-                    };
-                    String info =
-                            "";
-                    return newMessageInfo(
-                            DEFAULT_INSTANCE,
-                            info,
-                            objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0007", new Object[]{"id_", "title_", "startTime_", "endTime_", "maxNumberOfOccurrence_", "itemsCount_", "defaultEnabled_"});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;

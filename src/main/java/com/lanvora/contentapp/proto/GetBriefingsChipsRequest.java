@@ -345,13 +345,7 @@ public final class GetBriefingsChipsRequest extends GeneratedMessageLite<GetBrie
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[] {
-                        "appContext_",
-                        "preferredChipIds_",
-                        "viewId_",
-                };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u000f\u0003\u0000\u0001\u0000\u0001\u0009\u0002\u021a\u000f\u0208", new Object[]{"appContext_", "preferredChipIds_", "viewId_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -186,15 +186,7 @@ public final class GetBriefingsFeedRequest extends GeneratedMessageLite<GetBrief
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingsFeedRequest();
             case BUILD_MESSAGE_INFO:
-                Object[] objects =
-                        new Object[] {
-                                "appContext_",
-                                "itemsCount_",
-                                "deduplicationSession_",
-                                "viewId_",
-                        };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u000f\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0004\u0003\u0208\u000f\u0208", new Object[]{"appContext_", "itemsCount_", "deduplicationSession_", "viewId_"});
             case NEW_BUILDER:
                 return new Builder();
             case GET_DEFAULT_INSTANCE:

@@ -312,14 +312,7 @@ public final class GetContentCarouselResponse extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[] {
-                        "scrollDurationMs_",
-                        "feedItems_",
-                        FeedItem.class,
-                };
-                String info =
-                        "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b", new Object[]{"scrollDurationMs_", "feedItems_", FeedItem.class});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -485,8 +485,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = {"", "type_", "defaultSelection_", "imageUrl_", "title_", "description_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u0007\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"id_", "type_", "defaultSelection_", "imageUrl_", "title_", "description_"});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;

@@ -699,18 +699,7 @@ public final class GetFilterConfigurationResponse extends
                     return null;
                 }
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[] {
-                            "minCategoriesSelected_",
-                            "title_",
-                            "subtitle_",
-                            "leftActionLabel_",
-                            "rightActionLabel_",
-                            "quantitySubtitles_",
-                    };
-                    String info =
-                            "";
-                    return newMessageInfo(
-                            DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0009", new Object[]{"minCategoriesSelected_", "title_", "subtitle_", "leftActionLabel_", "rightActionLabel_", "quantitySubtitles_"});
                 }
                 case GET_PARSER: {
                     Parser parser = PARSER;

@@ -462,17 +462,7 @@ public final class GetNotificationRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "appContext_",
-            "contentType_",
-            "analyticsLabel_",
-            "messageId_",
-            "deduplicationSession_",
-          };
-          String info =
-              "";
-          return newMessageInfo(
-              DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"appContext_", "contentType_", "analyticsLabel_", "messageId_", "deduplicationSession_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

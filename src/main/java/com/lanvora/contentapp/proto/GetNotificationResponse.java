@@ -1294,19 +1294,7 @@ public final class GetNotificationResponse extends
                 return null;
             }
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {
-                        "title_",
-                        "imageUrl_",
-                        "itemId_",
-                        "itemUrl_",
-                        "publisherDomain_",
-                        "itemType_",
-                        "deduplicationSession_",
-                        "body_",
-                };
-                java.lang.String info =
-                        "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u000c\u0007\u0208\u0008\u0208", new Object[]{"title_", "imageUrl_", "itemId_", "itemUrl_", "publisherDomain_", "itemType_", "deduplicationSession_", "body_"});
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new GetNotificationResponse();

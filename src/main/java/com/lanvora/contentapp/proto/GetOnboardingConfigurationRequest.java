@@ -241,12 +241,7 @@ public final class GetOnboardingConfigurationRequest extends
                 return null;
             }
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {
-                        "appContext_",
-                };
-                java.lang.String info =
-                        "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"appContext_"});
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new GetOnboardingConfigurationRequest();

@@ -1180,13 +1180,7 @@ public final class GetOnboardingConfigurationResponse extends
                 return new OptToggle.OptState.Builder();
               }
               case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[] {
-                  "title_",
-                  "subtitle_",
-                  "rightActionLabel_",
-                };
-                java.lang.String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0006\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0006\u0208", new Object[]{"title_", "subtitle_", "rightActionLabel_"});
               }
               case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -2762,19 +2756,7 @@ public final class GetOnboardingConfigurationResponse extends
                             return new Builder();
                         }
                         case BUILD_MESSAGE_INFO: {
-                            Object[] objects = new Object[] {
-                                    "title_",
-                                    "secondTitle_",
-                                    "imageUrl_",
-                                    "subtitle_",
-                                    "secondSubtitle_",
-                                    "rightActionLabel_",
-                                    "leftActionLabel_",
-                                    "centerActionLabel_",
-                            };
-                            String info =
-                                    "";
-                            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208", new Object[]{"title_", "secondTitle_", "imageUrl_", "subtitle_", "secondSubtitle_", "rightActionLabel_", "leftActionLabel_", "centerActionLabel_"});
                         }
                         case GET_DEFAULT_INSTANCE: {
                             return DEFAULT_INSTANCE;
@@ -3366,17 +3348,7 @@ public final class GetOnboardingConfigurationResponse extends
               return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[] {
-                  "title_",
-                  "secondTitle_",
-                  "imageUrl_",
-                  "subtitle_",
-                  "secondSubtitle_",
-                  "rightActionLabel_",
-                };
-                String info =
-                    "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"title_", "secondTitle_", "imageUrl_", "subtitle_", "secondSubtitle_", "rightActionLabel_"});
             }
             case GET_DEFAULT_INSTANCE: {
               return DEFAULT_INSTANCE;
@@ -4638,18 +4610,7 @@ public final class GetOnboardingConfigurationResponse extends
                         return new GetOnboardingConfigurationResponse.OnboardingPagerScreen.AgeAndGenderScreen.Builder();
                     }
                     case BUILD_MESSAGE_INFO: {
-                        Object[] objects = new Object[]{
-                                "",
-                                "title_",
-                                "subtitle_",
-                                "genderSectionLabel_",
-                                "ageSectionLabel_",
-                                "rightActionLabel_",
-                                "leftActionLabel_",
-                        };
-                        String info = "";
-                        return newMessageInfo(
-                                DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208", new Object[]{"id_", "title_", "subtitle_", "genderSectionLabel_", "ageSectionLabel_", "rightActionLabel_", "leftActionLabel_"});
                     }
                     case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
@@ -5499,7 +5460,7 @@ public final class GetOnboardingConfigurationResponse extends
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"imageList_", "transitionDurationInMs_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0004", new Object[]{"imageList_", "transitionDurationInMs_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -6712,7 +6673,7 @@ public final class GetOnboardingConfigurationResponse extends
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "subtitle_", "centerActionLabel_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"id_", "title_", "subtitle_", "centerActionLabel_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {

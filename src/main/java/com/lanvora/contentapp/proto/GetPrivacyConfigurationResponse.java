@@ -328,14 +328,7 @@ public final class GetPrivacyConfigurationResponse extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "doNotSellData_",
-              "expiryInMinutes_",
-              "regionCode_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0208", new Object[]{"doNotSellData_", "expiryInMinutes_", "regionCode_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -315,8 +315,7 @@ public final class GetPublishersRequest extends GeneratedMessageLite<GetPublishe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"appContext_", "feedType_", "categoryId_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0009\u0002\u000c\u0003\u021a", new Object[]{"appContext_", "feedType_", "categoryId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

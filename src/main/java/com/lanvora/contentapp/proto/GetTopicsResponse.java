@@ -260,13 +260,7 @@ public final class GetTopicsResponse extends GeneratedMessageLite<com.lanvora.co
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "name_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"id_", "name_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -345,15 +345,7 @@ public final class GetVideoFeedRequest extends GeneratedMessageLite<com.lanvora.
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{
-                    "appContext_",
-                    "itemsCount_",
-                    "userSession_",
-                    "categoryId_",
-                    "sortByPriority_",
-                };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0009\u0002\u0004\u0003\u0208\u0004\u0208\u0005\u0007", new Object[]{"appContext_", "itemsCount_", "userSession_", "categoryId_", "sortByPriority_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

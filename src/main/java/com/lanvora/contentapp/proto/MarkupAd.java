@@ -824,19 +824,7 @@ public final class MarkupAd
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "auctionId_",
-            "crid_",
-            "contentType_",
-            "height_",
-            "width_",
-            "isMraid_",
-            "markup_",
-            "publisherName_",
-            "impressionMetadata_",
-          };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0004\u0006\u0007\u0007\u0208\u0008\u0208\u0009\u0208", new Object[]{"auctionId_", "crid_", "contentType_", "height_", "width_", "isMraid_", "markup_", "publisherName_", "impressionMetadata_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

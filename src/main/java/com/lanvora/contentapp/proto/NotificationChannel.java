@@ -495,14 +495,7 @@ public final class NotificationChannel extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{
-                        "",
-                        "channelGroupId_",
-                        "name_",
-                        "description_",
-                };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"id_", "channelGroupId_", "name_", "description_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

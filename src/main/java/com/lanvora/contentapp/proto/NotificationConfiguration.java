@@ -250,8 +250,7 @@ public final class NotificationConfiguration extends GeneratedMessageLite<Notifi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"channels_", NotificationChannel.class, "groups_", NotificationChannelGroup.class, "stacks_", NotificationStack.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\u001b\u0002\u001b\u0003\u001b", new Object[]{"channels_", NotificationChannel.class, "groups_", NotificationChannelGroup.class, "stacks_", NotificationStack.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

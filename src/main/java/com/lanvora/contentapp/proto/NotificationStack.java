@@ -195,18 +195,7 @@ public final class NotificationStack extends GeneratedMessageLite<NotificationSt
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "",
-            "singleOnly_",
-            "visibilitySeconds_",
-            "summary_",
-          };
-          String info =
-              "";
-          return newMessageInfo(
-              DEFAULT_INSTANCE,
-              info,
-              objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0002\u0004\u0208", new Object[]{"id_", "singleOnly_", "visibilitySeconds_", "summary_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

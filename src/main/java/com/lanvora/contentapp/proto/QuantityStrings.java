@@ -152,8 +152,7 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    // The field names are resolved by name at runtime.
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "value_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0208", new Object[]{"type_", "value_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

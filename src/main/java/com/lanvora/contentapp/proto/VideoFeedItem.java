@@ -1207,7 +1207,7 @@ public final class VideoFeedItem extends GeneratedMessageLite<VideoFeedItem, Vid
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "hex_", "imageUrl_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"name_", "hex_", "imageUrl_"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
@@ -1464,7 +1464,7 @@ public final class VideoFeedItem extends GeneratedMessageLite<VideoFeedItem, Vid
                         case NEW_BUILDER:
                             return new Builder();
                         case BUILD_MESSAGE_INFO:
-                            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "imageUrl_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_", "imageUrl_"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
