@@ -691,7 +691,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                         Object[] objects = new Object[] {
                                 "item_",
                                 "itemCase_",
-                                "",
+                                "id_",
                                 "sourceName_",
                                 ArticleItem.class,
                                 SponsoredItem.class,
@@ -709,7 +709,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                         };
                         FeedItem message = DEFAULT_INSTANCE;
                         return newMessageInfo(message,
-                                "",
+                                "\u0000\u000e\u0001\u0000\u0001\u000f\u000e\u0000\u0003\u0000\u0001\u0208\u0002\u0208\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u001b\u000e\u021a\u000f\u021a",
                                 objects);
                     }
             case GET_DEFAULT_INSTANCE:

@@ -63,4 +63,23 @@ public class ProtoMessagesTest {
     assertTrue(parsed.getAppInfo().getIsSystemApp());
     assertFalse(parsed.getAppInfo().hasDeviceInfo());
   }
+
+  @Test
+  public void feedItemKeepsItsTrackersAndNestedFallbackItems() throws Exception {
+    FeedItem item = FeedItem.newBuilder()
+        .setId("a1").setSourceName("src")
+        .addImpressionTrackerUrls("https://t/i").addClickTrackerUrls("https://t/c")
+        .addFallbackItems(FeedItem.newBuilder().setId("fallback"))
+        .build();
+
+    FeedItem parsed = FeedItem.parseFrom(item.toByteArray());
+
+    assertEquals("a1", parsed.getId());
+    assertEquals("src", parsed.getSourceName());
+    assertEquals("https://t/i", parsed.getImpressionTrackerUrls(0));
+    assertEquals("https://t/c", parsed.getClickTrackerUrls(0));
+    assertEquals("fallback", parsed.getFallbackItems(0).getId());
+    assertEquals(FeedItem.ItemCase.ITEM_NOT_SET, parsed.getItemCase());
+    assertEquals(item, parsed);
+  }
 }
