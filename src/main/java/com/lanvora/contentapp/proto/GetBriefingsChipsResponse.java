@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.h0_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +23,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
 
     private static final GetBriefingsChipsResponse DEFAULT_INSTANCE;
 
-    private Internal.ProtobufList<Chip> chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) g0_2.f;
+    private Internal.ProtobufList<Chip> chips_ = GeneratedMessageLite.<Chip>emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetBriefingsChipsResponse, Builder> implements GetBriefingsChipsResponseOrBuilder {
         public Builder() {
@@ -289,7 +287,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
         }
 
         public Chip() {
-            Internal.ProtobufList<String> emptyList = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+            Internal.ProtobufList<String> emptyList = GeneratedMessageLite.<String>emptyProtobufList();
             this.impressionTrackerUrls_ = emptyList;
             this.clickTrackerUrls_ = emptyList;
         }
@@ -333,7 +331,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
         }
 
         public static void clearClickTrackerUrls3(Chip chip) {
-            chip.clickTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+            chip.clickTrackerUrls_ = GeneratedMessageLite.<String>emptyProtobufList();
         }
 
         public static void clearClickUrl2(Chip chip) {
@@ -341,7 +339,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
         }
 
         public static void clearImpressionTrackerUrls3(Chip chip) {
-            chip.impressionTrackerUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) g0_2.f;
+            chip.impressionTrackerUrls_ = GeneratedMessageLite.<String>emptyProtobufList();
         }
 
         public static Chip defaultInstance() {
@@ -427,7 +425,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new h0_2(DEFAULT_INSTANCE, "", new Object[]{"chipId_", "clickUrl_", "impressionTrackerUrls_", "clickTrackerUrls_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u000f\u0004\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u000e\u021a\u000f\u021a", new Object[]{"chipId_", "clickUrl_", "impressionTrackerUrls_", "clickTrackerUrls_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -615,7 +613,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
     }
 
     public static void clearChips2(GetBriefingsChipsResponse getBriefingsChipsResponse) {
-        getBriefingsChipsResponse.chips_ = (Internal.ProtobufList<Chip>) (Internal.ProtobufList) g0_2.f;
+        getBriefingsChipsResponse.chips_ = GeneratedMessageLite.<Chip>emptyProtobufList();
     }
 
     public static GetBriefingsChipsResponse defaultInstance() {
@@ -694,7 +692,7 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new h0_2(DEFAULT_INSTANCE, "", new Object[]{"chips_", Chip.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"chips_", Chip.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
