@@ -37,4 +37,6 @@ object Logger {
     fun e(throwable: Throwable) = Timber.e(throwable)
 
     fun error(throwable: Throwable) = Timber.e(throwable)
+
+    fun error(throwable: Throwable, message: String) = Timber.e(throwable, message)
 }
