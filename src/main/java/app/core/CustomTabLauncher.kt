@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.net.toUri
-import pp.Logger
+import logging.Logger
 
 object CustomTabLauncher {
     @JvmStatic

@@ -24,7 +24,7 @@ import android.telephony.TelephonyManager.NETWORK_TYPE_TD_SCDMA
 import android.telephony.TelephonyManager.NETWORK_TYPE_UMTS
 import app.core.ConnectionInfoSource
 import app.core.ConsentState
-import app.logging.Logger
+import logging.Logger
 import app.network.NetworkType
 import app.network.TransportType
 
