@@ -1,7 +1,7 @@
 package app.core
 
-import Vd.NetworkType
-import Vd.TransportType
+import app.network.NetworkType
+import app.network.TransportType
 
 /**
  * Interface for accessing network connection information.

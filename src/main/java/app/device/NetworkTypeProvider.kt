@@ -61,7 +61,7 @@ class NetworkTypeProvider constructor(
   fun getCellularNetworkType(): NetworkType {
     // When consent is required, the type is read from TelephonyManager. Otherwise it comes from
     // the deprecated NetworkInfo subtype.
-    val networkType = if (permissionUtil.isConsentRequired())
+    val networkType = if (permissionUtil.isConsentRequired)
       telephonyManager.dataNetworkType
     else
       connectivityManager.activeNetworkInfo?.subtype
