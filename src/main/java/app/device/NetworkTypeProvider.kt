@@ -24,7 +24,7 @@ import android.telephony.TelephonyManager.NETWORK_TYPE_TD_SCDMA
 import android.telephony.TelephonyManager.NETWORK_TYPE_UMTS
 import app.core.ConnectionInfoSource
 import app.core.ConsentState
-import app.logging.Logger
+import logging.Logger
 import app.network.NetworkType
 import app.network.TransportType
 
@@ -61,7 +61,7 @@ class NetworkTypeProvider constructor(
   fun getCellularNetworkType(): NetworkType {
     // When consent is required, the type is read from TelephonyManager. Otherwise it comes from
     // the deprecated NetworkInfo subtype.
-    val networkType = if (permissionUtil.isConsentRequired())
+    val networkType = if (permissionUtil.isConsentRequired)
       telephonyManager.dataNetworkType
     else
       connectivityManager.activeNetworkInfo?.subtype
