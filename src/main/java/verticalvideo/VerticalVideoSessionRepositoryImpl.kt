@@ -3,7 +3,7 @@ package verticalvideo
 import app.core.Clock
 import kotlinx.coroutines.flow.firstOrNull
 import webview2.WebViewSessionStore
-import time.Millis
+import app.time.Millis
 import verticalvideo.repository.VerticalVideoSessionRepository
 
 class VerticalVideoSessionRepositoryImpl(

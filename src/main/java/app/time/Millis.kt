@@ -6,4 +6,8 @@ package app.time
 @JvmInline
 value class Millis(val value: Long) : Comparable<Millis> {
     override fun compareTo(other: Millis): Int = value.compareTo(other.value)
+
+    operator fun plus(other: Millis): Millis = Millis(value + other.value)
+
+    operator fun compareTo(other: Long): Int = value.compareTo(other)
 }
