@@ -6,7 +6,8 @@ import ads.config.SdkAdConfig
 import ads.config.ValuationEngineConfig
 import ads.listeners.AdListenerConfig
 import androidx.compose.ui.Modifier
-import app.ads2.AdSdkSuccessCallbacks
+import androidx.compose.runtime.Composable
+import app.ads2.AdSdkSuccessCallback
 import app.ads2.BannerAdRenderer
 import app.ads2.CallbackAdRenderer
 import app.ads2.InterstitialAdRenderer
@@ -31,121 +32,52 @@ class AdViewProvider(
     private val googleAdProvider: Optional<BannerAdRenderer> = googleAdViewProvider
     private val nimbusAdProvider: Optional<InterstitialAdRenderer> = nimbusAdViewProvider
 
+    @Composable
     override fun render(
-        adConfig: AdConfig, loadingContent: Function2<X.l, Int, Unit>, errorFrame: Function2<X.l, Int, Unit>,
+        adConfig: AdConfig, loadingContent: @Composable () -> Unit, errorFrame: @Composable () -> Unit,
         adTracker: AdListenerConfig, screenInteractionStore: ScreenInteractionStore, obstructionStore: ObstructionStore,
-        modifier: Modifier, composer: X.l, changed: Int
+        modifier: Modifier
     ) {
-        // The group key must stay unique and stable, otherwise recomposition cannot match this
-        // call's slot in the tree.
-        val startRestartGroup = composer.g(-985346443)
         Logger.info("AdViewProvider – render AdView: $adConfig")
         // Check order decides which renderer gets a config; a config that is neither SDK,
         // valuation engine nor Nimbus renders nothing.
         if (adConfig is SdkAdConfig) {
-            // Each branch opens its own keyed group and closes it with V(false) so the branches
-            // never share slot state.
-            startRestartGroup.t(-1373598384)
             val googleAdRenderer = this.googleAdProvider.getOrNull()
             if (googleAdRenderer != null) {
-                // Changed bits are passed through mask by mask for the forwarded parameters, with
-                // fixed bits 0x1000008 added for the receiver.
                 googleAdRenderer.render(
-                    adConfig, loadingContent, errorFrame, adTracker, screenInteractionStore, obstructionStore,
-                    modifier, startRestartGroup,
-                    (changed and 0x1c00) or ((changed and 0x70) or 0x1000008 or (changed and 0x380)) or
-                        (changed and 0xe000) or (changed and 0x70000) or (changed and 0x380000)
+                    adConfig, loadingContent, errorFrame, adTracker, screenInteractionStore, obstructionStore, modifier
                 )
             } else {
                 // A missing renderer is logged rather than thrown, so the screen keeps rendering
                 // without this ad.
                 Logger.error(IllegalStateException("Google Ad SDK is not available in this flavor"));
             }
-            startRestartGroup.V(false)
         } else if (adConfig is ValuationEngineConfig) {
-            startRestartGroup.t(-1373597824)
             val veAdRenderer = this.veAdProvider.getOrNull()
             if (veAdRenderer != null) {
                 veAdRenderer.render(
-                    adConfig, loadingContent, errorFrame, adTracker, screenInteractionStore, obstructionStore,
-                    modifier, startRestartGroup,
-                    (changed and 0x70) or 0x1000008 or (changed and 0x380) or (changed and 0x1c00) or
-                        (changed and 0xe000) or (changed and 0x70000) or (changed and 0x380000)
+                    adConfig, loadingContent, errorFrame, adTracker, screenInteractionStore, obstructionStore, modifier
                 )
             } else {
                 Logger.error(IllegalStateException("MRAID Ad SDK is not available in this flavor"));
             }
-            startRestartGroup.V(false)
         } else if (adConfig is NimbusAdConfig) {
-            startRestartGroup.t(-1373597278)
             val nimbusAdRenderer = this.nimbusAdProvider.getOrNull()
             if (nimbusAdRenderer != null) {
                 nimbusAdRenderer.render(
-                    adConfig, loadingContent, errorFrame, adTracker, screenInteractionStore, obstructionStore,
-                    modifier, startRestartGroup,
-                    (changed and 0x70) or 0x1000008 or (changed and 0x380) or (changed and 0x1c00) or
-                        (changed and 0xe000) or (changed and 0x70000) or (changed and 0x380000)
+                    adConfig, loadingContent, errorFrame, adTracker, screenInteractionStore, obstructionStore, modifier
                 )
             } else {
                 Logger.error(IllegalStateException("Nimbus Ad SDK is not available in this flavor"));
             }
-            startRestartGroup.V(false)
-        } else {
-            // An empty group is still opened and closed so every branch leaves the same group
-            // structure.
-            startRestartGroup.t(-1373596756)
-            startRestartGroup.V(false)
         }
-        val endRestartGroup = startRestartGroup.Z()
-        // Z() returns null when nothing here can be recomposed; only then is no restart lambda
-        // registered.
-        if (endRestartGroup != null) {
-            // Re-runs this render call when the scope is recomposed
-            endRestartGroup.d = AdViewRenderLambda(
-                this,
-                adConfig,
-                loadingContent,
-                errorFrame,
-                adTracker,
-                screenInteractionStore,
-                obstructionStore,
-                modifier,
-                changed
-            );
-        }
-    }
-
-    /**
-     * Holds every render argument so a recomposition can repeat the exact call without the parent.
-     */
-    private class AdViewRenderLambda(
-        private val adViewProvider: AdViewProvider,
-        private val adConfig: AdConfig,
-        private val loadingContent: Function2<X.l, Int, Unit>,
-        private val errorFrame: Function2<X.l, Int, Unit>,
-        private val adTracker: AdListenerConfig,
-        private val screenInteractionStore: ScreenInteractionStore,
-        private val obstructionStore: ObstructionStore,
-        private val modifier: Modifier,
-        private val renderFlags: Int
-    ) : Lambda<Unit>(2), Function2<X.l, Int, Unit> {
-        override fun invoke(composer: X.l, changed: Int) {
-            // Setting bit 1 marks the restart as forced, so render runs again instead of skipping
-            // on unchanged inputs.
-            val updateChangedFlags = X.H0_2.a(renderFlags or 1)
-            adViewProvider.render(
-                adConfig, loadingContent, errorFrame, adTracker,
-                screenInteractionStore, obstructionStore, modifier, composer, updateChangedFlags
-            )
-        }
-
     }
 
     /**
      * A null or unmatched config binds nothing; bind goes only to the renderer for that config's
      * type.
      */
-    override fun bind(adConfig: AdConfig?, adTracker: AdListenerConfig?) {
+    override fun bind(adConfig: AdConfig, adTracker: AdListenerConfig) {
         when (adConfig) {
             is ValuationEngineConfig -> {
                 this.veAdProvider.getOrNull()?.bind(adConfig, adTracker);
@@ -168,21 +100,21 @@ class AdViewProvider(
      * Each init lambda calls back through callbacks with !!, so a null callbacks object throws
      * once the SDK reports success.
      */
-    class AdProviderInitMraid(private val callbacks: AdSdkSuccessCallbacks?) : Lambda<Unit>(0),
+    class AdProviderInitMraid(private val callbacks: AdSdkSuccessCallback?) : Lambda<Unit>(0),
         Function0<Unit> {
         override fun invoke() {
             this.callbacks!!.onMraidSuccess.invoke()
         }
     }
 
-    class AdProviderInitGoogle(private val callbacks: AdSdkSuccessCallbacks?) : Lambda<Unit>(0),
+    class AdProviderInitGoogle(private val callbacks: AdSdkSuccessCallback?) : Lambda<Unit>(0),
         Function0<Unit> {
         override fun invoke() {
             callbacks!!.onAdMobSuccess.invoke()
         }
     }
 
-    class AdProviderInitNimbus(private val callbacks: AdSdkSuccessCallbacks?) : Lambda<Unit>(0),
+    class AdProviderInitNimbus(private val callbacks: AdSdkSuccessCallback?) : Lambda<Unit>(0),
         Function0<Unit> {
         override fun invoke() {
             callbacks!!.onNimbusSuccess.invoke()
@@ -198,7 +130,7 @@ class AdViewProvider(
      * Every present renderer gets its own success callback; an absent one is only logged, so no
      * failure stops the others.
      */
-    override fun setSuccessCallbacks(callbacks: AdSdkSuccessCallbacks?) {
+    override fun setSuccessCallbacks(callbacks: AdSdkSuccessCallback) {
         (this.veAdProvider.getOrNull()?.apply {
             Logger.info("Initializing MRAID Ads SDK...");
             this.setSuccessCallback(AdProviderInitMraid(callbacks));
@@ -223,6 +155,12 @@ class AdViewProvider(
             }
     }
 
+    override fun setSuccessCallback(callback: () -> Unit) {
+        this.veAdProvider.getOrNull()?.setSuccessCallback(callback)
+        this.googleAdProvider.getOrNull()?.setSuccessCallback(callback)
+        this.nimbusAdProvider.getOrNull()?.setSuccessCallback(callback)
+    }
+
     /**
      * Lifecycle calls fan out to all present renderers in the same order: valuation engine,
      * Google, Nimbus.
@@ -237,11 +175,11 @@ class AdViewProvider(
     /**
      * The full set goes to each renderer, which must ignore configs of other SDKs.
      */
-    override fun destroyAds(adConfigs: Set<AdConfig>) {
+    override fun setActiveAds(adConfigs: Set<AdConfig>) {
         Logger.info("AdViewProvider – destroyAds")
-        this.veAdProvider.getOrNull()?.destroyAds(adConfigs)
-        this.googleAdProvider.getOrNull()?.destroyAds(adConfigs)
-        this.nimbusAdProvider.getOrNull()?.destroyAds(adConfigs)
+        this.veAdProvider.getOrNull()?.setActiveAds(adConfigs)
+        this.googleAdProvider.getOrNull()?.setActiveAds(adConfigs)
+        this.nimbusAdProvider.getOrNull()?.setActiveAds(adConfigs)
     }
 
     override fun pause() {

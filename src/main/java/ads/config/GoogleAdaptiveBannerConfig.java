@@ -2,7 +2,7 @@ package ads.config;
 
 import app.banner.ViewType;
 import hash.HashUtil;
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.HashCombiner;
 import text.ToStringCloser;
 
@@ -95,13 +95,13 @@ public final class GoogleAdaptiveBannerConfig implements SizedAdConfig {
             return false;
         }
         GoogleAdaptiveBannerConfig other2 = (GoogleAdaptiveBannerConfig) other;
-        if (!l.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!l.a(this.adUnitId, other2.adUnitId)) {
+        if (!Intrinsics.areEqual(this.adUnitId, other2.adUnitId)) {
             return false;
         }
-        if (!l.a(this.adPlacement, other2.adPlacement)) {
+        if (!Intrinsics.areEqual(this.adPlacement, other2.adPlacement)) {
             return false;
         }
         // Enum values are singletons, so a reference comparison is enough here.

@@ -1,7 +1,7 @@
 package ads.config;
 
 import hash.HashUtil;
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.HashCombiner;
 import text.ToStringCloser;
 
@@ -88,13 +88,13 @@ public final class GoogleMpuConfig implements SizedAdConfig {
             return false;
         }
         GoogleMpuConfig other2 = (GoogleMpuConfig) other;
-        if (!l.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!l.a(this.adUnitId, other2.adUnitId)) {
+        if (!Intrinsics.areEqual(this.adUnitId, other2.adUnitId)) {
             return false;
         }
-        if (!l.a(this.adPlacement, other2.adPlacement)) {
+        if (!Intrinsics.areEqual(this.adPlacement, other2.adPlacement)) {
             return false;
         }
         if (this.adType != other2.adType) {

@@ -3,7 +3,7 @@ package ads.config;
 import app.banner.CornerPosition;
 import app.banner.ViewType;
 import hash.HashUtil;
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native ad configuration; it has no size and adds a view type and an ad choice corner.
@@ -84,13 +84,13 @@ public final class GoogleNativeConfig implements SdkAdConfig {
             return false;
         }
         GoogleNativeConfig other2 = (GoogleNativeConfig) other;
-        if (!l.a(getId(), other2.getId())) {
+        if (!Intrinsics.areEqual(getId(), other2.getId())) {
             return false;
         }
-        if (!l.a(getAdUnitId(), other2.getAdUnitId())) {
+        if (!Intrinsics.areEqual(getAdUnitId(), other2.getAdUnitId())) {
             return false;
         }
-        if (!l.a(getAdPlacement(), other2.getAdPlacement())) {
+        if (!Intrinsics.areEqual(getAdPlacement(), other2.getAdPlacement())) {
             return false;
         }
         // Enum reference comparison, matching the SDK value used in hashCode.

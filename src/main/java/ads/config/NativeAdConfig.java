@@ -1,14 +1,14 @@
 package ads.config;
 
-import hashing.StringHash;
+import hash.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import strings.ToStringHelper;
+import text.ToStringCloser;
 
 /**
  * Immutable value describing one native ad slot. Every field is non-null, because the constructor
  * rejects null for each one. Two instances are equal only when all nine fields match.
  */
-public final class NativeAdConfig implements AdFeedItemsProcessor {
+public final class NativeAdConfig implements ValuationEngineConfig {
    public final String adUnitId;
    public final String adPlacement;
    public final String adChoicesUrl;
@@ -96,10 +96,10 @@ public final class NativeAdConfig implements AdFeedItemsProcessor {
     * alike. Only the last field, adChoicesUrl, is added without a final multiply by 31.
     */
    public int hashCode() {
-      int result = StringHash.step(StringHash.step(this.id.hashCode() * 31, this.adUnitId), this.adPlacement);
+      int result = HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, this.adUnitId), this.adPlacement);
       // Folding adType in with a multiply by 31 makes its position count. Swapping adType with
       // another field's value changes the hash.
-      int withContent = StringHash.step(StringHash.step(StringHash.step(StringHash.step((this.adType.hashCode() + result) * 31, this.logoUrl), this.imageUrl), this.title), this.subtitle);
+      int withContent = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine((this.adType.hashCode() + result) * 31, this.logoUrl), this.imageUrl), this.title), this.subtitle);
       return this.adChoicesUrl.hashCode() + withContent;
    }
 
@@ -123,6 +123,6 @@ public final class NativeAdConfig implements AdFeedItemsProcessor {
       sb.append(", subtitle=");
       sb.append(this.subtitle);
       sb.append(", adChoicesUrl=");
-      return ToStringHelper.close(sb, this.adChoicesUrl, ")");
+      return ToStringCloser.finish(sb, this.adChoicesUrl, ")");
    }
 }

@@ -1,7 +1,7 @@
 package ads.config;
 
 import hash.HashUtil;
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration with an ad format rather than an SDK and an optional refresh interval.
@@ -75,20 +75,20 @@ public final class NimbusAdConfig implements AdConfig {
             return false;
         }
         NimbusAdConfig other2 = (NimbusAdConfig) other;
-        if (!l.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!l.a(this.adUnitId, other2.adUnitId)) {
+        if (!Intrinsics.areEqual(this.adUnitId, other2.adUnitId)) {
             return false;
         }
-        if (!l.a(this.adPlacement, other2.adPlacement)) {
+        if (!Intrinsics.areEqual(this.adPlacement, other2.adPlacement)) {
             return false;
         }
         if (this.adType != other2.adType) {
             return false;
         }
         // Null-safe comparison, so two null intervals count as equal.
-        if (!l.a(this.refreshInterval, other2.refreshInterval)) {
+        if (!Intrinsics.areEqual(this.refreshInterval, other2.refreshInterval)) {
             return false;
         }
         return true;

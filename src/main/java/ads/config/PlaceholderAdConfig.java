@@ -1,13 +1,13 @@
 package ads.config;
 
-import hashing.StringHash;
+import hash.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable config for a slot that carries only identity and format, with no creative content. All
  * four fields are non-null, because the constructor rejects null for each one.
  */
-public final class PlaceholderAdConfig implements AdFeedItemsProcessor {
+public final class PlaceholderAdConfig implements ValuationEngineConfig {
    public final String adUnitId;
    public final String adPlacement;
    public final AdFormat adType;
@@ -66,7 +66,7 @@ public final class PlaceholderAdConfig implements AdFeedItemsProcessor {
     * The hash uses the same four fields as equals(), so equal placeholders always hash alike.
     */
    public int hashCode() {
-      int result = StringHash.step(StringHash.step(this.id.hashCode() * 31, this.adUnitId), this.adPlacement);
+      int result = HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, this.adUnitId), this.adPlacement);
       return this.adType.hashCode() + result;
    }
 

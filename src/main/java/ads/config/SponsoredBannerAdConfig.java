@@ -2,9 +2,9 @@ package ads.config;
 
 import java.util.List;
 
-import hashing.StringHash;
+import hash.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.IntHash;
+import numbers.HashCombiner;
 import text.ToStringCloser;
 
 /**
@@ -12,7 +12,7 @@ import text.ToStringCloser;
  * constructor rejects null for each one. The size is always 320 by 71 and cannot be chosen by the
  * caller.
  */
-public final class SponsoredBannerAdConfig implements AdFeedItemsProcessor {
+public final class SponsoredBannerAdConfig implements ValuationEngineConfig {
    public final String adChoicesClickUrl;
    public final String adPlacement;
    public final String adUnitId;
@@ -125,12 +125,12 @@ public final class SponsoredBannerAdConfig implements AdFeedItemsProcessor {
     * The hash folds in the same fields as equals() in the same order, so equal banners hash alike.
     */
    public int hashCode() {
-      int result = StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(this.id.hashCode() * 31, this.adUnitId), this.adPlacement), this.imageUrl), this.title), this.publisher), this.clickUrl), this.adChoicesClickUrl);
+      int result = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, this.adUnitId), this.adPlacement), this.imageUrl), this.title), this.publisher), this.clickUrl), this.adChoicesClickUrl);
       // Both event URL lists go into the hash. Changing a list's contents after the banner is
       // placed in a hash-based collection leaves it in the wrong bucket.
-      int withImpressions = androidx.datastore.preferences.protobuf.e_2.b(this.impressionEventUrls, result, 31);
-      int withClicks = androidx.datastore.preferences.protobuf.e_2.b(this.clickEventUrls, withImpressions, 31);
-      int withHeight = IntHash.step(this.height, withClicks, 31);
+      int withImpressions = (result + this.impressionEventUrls.hashCode()) * 31;
+      int withClicks = (withImpressions + this.clickEventUrls.hashCode()) * 31;
+      int withHeight = HashCombiner.combine(this.height, withClicks, 31);
       return Integer.hashCode(this.width) + withHeight;
    }
 
@@ -159,6 +159,6 @@ public final class SponsoredBannerAdConfig implements AdFeedItemsProcessor {
       sb.append(", height=");
       sb.append(this.height);
       sb.append(", width=");
-      return ToStringCloser.close(sb, this.width, ")");
+      return ToStringCloser.finish(sb, this.width, ")");
    }
 }

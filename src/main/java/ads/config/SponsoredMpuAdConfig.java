@@ -2,9 +2,9 @@ package ads.config;
 
 import java.util.List;
 
-import hashing.StringHash;
+import hash.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.IntHash;
+import numbers.HashCombiner;
 import text.ToStringCloser;
 
 /**
@@ -12,7 +12,7 @@ import text.ToStringCloser;
  * is always 300 by 250. All string and list fields are non-null, because the constructor rejects
  * null for each one.
  */
-public final class SponsoredMpuAdConfig implements AdFeedItemsProcessor {
+public final class SponsoredMpuAdConfig implements ValuationEngineConfig {
    public final String adChoicesClickUrl;
    public final String adPlacement;
    public final String adUnitId;
@@ -123,12 +123,12 @@ public final class SponsoredMpuAdConfig implements AdFeedItemsProcessor {
     * are folded in after the strings and before the size.
     */
    public int hashCode() {
-      int result = StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(StringHash.step(this.id.hashCode() * 31, this.adUnitId), this.adPlacement), this.imageUrl), this.title), this.publisher), this.clickUrl), this.adChoicesClickUrl);
+      int result = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, this.adUnitId), this.adPlacement), this.imageUrl), this.title), this.publisher), this.clickUrl), this.adChoicesClickUrl);
       // Changing either URL list's contents after the config is placed in a hash-based collection
       // alters its hash.
-      int withImpressions = androidx.datastore.preferences.protobuf.e_2.b(this.impressionEventUrls, result, 31);
-      int withClicks = androidx.datastore.preferences.protobuf.e_2.b(this.clickEventUrls, withImpressions, 31);
-      int withHeight = IntHash.step(this.height, withClicks, 31);
+      int withImpressions = (result + this.impressionEventUrls.hashCode()) * 31;
+      int withClicks = (withImpressions + this.clickEventUrls.hashCode()) * 31;
+      int withHeight = HashCombiner.combine(this.height, withClicks, 31);
       return Integer.hashCode(this.width) + withHeight;
    }
 
@@ -157,6 +157,6 @@ public final class SponsoredMpuAdConfig implements AdFeedItemsProcessor {
       sb.append(", height=");
       sb.append(this.height);
       sb.append(", width=");
-      return ToStringCloser.close(sb, this.width, ")");
+      return ToStringCloser.finish(sb, this.width, ")");
    }
 }

@@ -1,8 +1,8 @@
 package ads.config;
 
 import hash.HashUtil;
-import ho.l;
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import text.ToStringCloser;
 
 /**
  * Banner configuration carrying only the three AdConfig fields.
@@ -46,7 +46,7 @@ public final class TaboolaSponsoredBannerConfig implements TaboolaSponsoredConfi
         sb.append(", adUnitId=");
         sb.append(this.adUnitId);
         sb.append(", adPlacement=");
-        return ToStringHelper.finish(sb, this.adPlacement, ")");
+        return ToStringCloser.finish(sb, this.adPlacement, ")");
     }
 
     /**
@@ -62,13 +62,13 @@ public final class TaboolaSponsoredBannerConfig implements TaboolaSponsoredConfi
             return false;
         }
         TaboolaSponsoredBannerConfig other2 = (TaboolaSponsoredBannerConfig) other;
-        if (!l.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!l.a(this.adUnitId, other2.adUnitId)) {
+        if (!Intrinsics.areEqual(this.adUnitId, other2.adUnitId)) {
             return false;
         }
-        if (!l.a(this.adPlacement, other2.adPlacement)) {
+        if (!Intrinsics.areEqual(this.adPlacement, other2.adPlacement)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package ads.config;
 
 import hash.HashUtil;
-import ho.l;
-import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import text.ToStringCloser;
 
 /**
  * Mpu variant with the same fields as the banner one but never equal to it.
@@ -46,7 +46,7 @@ public final class TaboolaSponsoredMpuConfig implements TaboolaSponsoredConfig {
         sb.append(", adUnitId=");
         sb.append(this.adUnitId);
         sb.append(", adPlacement=");
-        return ToStringHelper.finish(sb, this.adPlacement, ")");
+        return ToStringCloser.finish(sb, this.adPlacement, ")");
     }
 
     /**
@@ -61,13 +61,13 @@ public final class TaboolaSponsoredMpuConfig implements TaboolaSponsoredConfig {
             return false;
         }
         TaboolaSponsoredMpuConfig other2 = (TaboolaSponsoredMpuConfig) other;
-        if (!l.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!l.a(this.adUnitId, other2.adUnitId)) {
+        if (!Intrinsics.areEqual(this.adUnitId, other2.adUnitId)) {
             return false;
         }
-        if (!l.a(this.adPlacement, other2.adPlacement)) {
+        if (!Intrinsics.areEqual(this.adPlacement, other2.adPlacement)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package ads.config;
 
 import hash.HashUtil;
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.HashCombiner;
 import text.ToStringCloser;
 
@@ -81,19 +81,19 @@ public final class ValuationEngineBannerConfig implements ValuationEngineConfig 
             return false;
         }
         ValuationEngineBannerConfig other2 = (ValuationEngineBannerConfig) other;
-        if (!l.a(getId(), other2.getId())) {
+        if (!Intrinsics.areEqual(getId(), other2.getId())) {
             return false;
         }
-        if (!l.a(getAdUnitId(), other2.getAdUnitId())) {
+        if (!Intrinsics.areEqual(getAdUnitId(), other2.getAdUnitId())) {
             return false;
         }
-        if (!l.a(getAdPlacement(), other2.getAdPlacement())) {
+        if (!Intrinsics.areEqual(getAdPlacement(), other2.getAdPlacement())) {
             return false;
         }
-        if (!l.a(this.markup, other2.markup)) {
+        if (!Intrinsics.areEqual(this.markup, other2.markup)) {
             return false;
         }
-        if (!l.a(this.contentType, other2.contentType)) {
+        if (!Intrinsics.areEqual(this.contentType, other2.contentType)) {
             return false;
         }
         // Plain int comparison; size is part of equality, not fixed by the class.

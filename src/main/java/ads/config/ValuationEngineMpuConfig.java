@@ -1,7 +1,7 @@
 package ads.config;
 
 import hash.HashUtil;
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.HashCombiner;
 import text.ToStringCloser;
 
@@ -78,16 +78,16 @@ public final class ValuationEngineMpuConfig implements ValuationEngineConfig {
             return false;
         }
         ValuationEngineMpuConfig other2 = (ValuationEngineMpuConfig) other;
-        if (!l.a(getId(), other2.getId())) {
+        if (!Intrinsics.areEqual(getId(), other2.getId())) {
             return false;
         }
-        if (!l.a(getAdUnitId(), other2.getAdUnitId())) {
+        if (!Intrinsics.areEqual(getAdUnitId(), other2.getAdUnitId())) {
             return false;
         }
-        if (!l.a(getAdPlacement(), other2.getAdPlacement())) {
+        if (!Intrinsics.areEqual(getAdPlacement(), other2.getAdPlacement())) {
             return false;
         }
-        if (!l.a(this.markup, other2.markup)) {
+        if (!Intrinsics.areEqual(this.markup, other2.markup)) {
             return false;
         }
         if (this.height != other2.height) {

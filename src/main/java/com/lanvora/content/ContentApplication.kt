@@ -1,7 +1,7 @@
 package com.lanvora.content
 
 import app.analytics4.AccountRefresher
-import app.ads2.AdSdkSuccessCallbacks
+import app.ads2.AdSdkSuccessCallback
 import app.ads2.CallbackAdRenderer
 import android.text.TextUtils
 import androidx.core.util.Consumer
@@ -143,7 +143,7 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
         // The settings id must be set before initialize.
         cmp.setConsentString(getString(R.string.user_centrics_settings_id))
         cmp.initialize()
-        adViewProvider.setSuccessCallbacks(AdSdkSuccessCallbacks(null))
+        adViewProvider.setSuccessCallbacks(AdSdkSuccessCallback())
         val appVersion: String = appInfoUtil.buildNumber
 
         Timber.d("ContosoOmSdk: initSDK and init partner")
