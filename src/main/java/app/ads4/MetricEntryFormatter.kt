@@ -1,12 +1,12 @@
 package app.ads4
 
-import I6.a_2
+import com.google.android.gms.ads.initialization.AdapterStatus
 
 /**
  * Formats one map entry as key, state, latency in ms and description for logging.
  */
-internal val MetricEntryFormatter : (MutableMap.MutableEntry<String, a_2>) -> Any? =
+internal val MetricEntryFormatter : (MutableMap.MutableEntry<String, AdapterStatus>) -> Any? =
      {
         val (key, value) = it
-        "$key -> state=${value.b()}, latency=${value.a()}ms, description='${value.getDescription()}'"
+        "$key -> state=${value.initializationState}, latency=${value.latency}ms, description='${value.description}'"
     }

@@ -1,6 +1,6 @@
 package app.banner;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTypeMappingKt {
     /**
@@ -9,7 +9,7 @@ public final class ViewTypeMappingKt {
      */
     public static final CornerPosition toCornerPosition(ViewType viewType) {
         // Throws if viewType is null.
-        l.f(viewType, "<this>");
+        Intrinsics.checkNotNullParameter(viewType, "<this>");
         return ViewType.VIEW_TYPE_MEDIUM == viewType ? CornerPosition.TOP_LEFT : CornerPosition.TOP_RIGHT;
     }
 }

@@ -1,0 +1,28 @@
+package ads.loading
+
+import ad.items.AdItemModel
+
+/**
+ * Keeps track of the ad items shown on a screen, so that their ads can be found and released
+ * later.
+ */
+open class NativeAdTracker {
+    private val adItems = LinkedHashSet<AdItemModel>()
+
+    fun add(adItem: AdItemModel) {
+        adItems.add(adItem)
+    }
+
+    /**
+     * The tracked items in the order they were added; with clear the tracking starts over.
+     */
+    fun getAdItems(clear: Boolean): List<AdItemModel> {
+        val items = adItems.toList()
+        if (clear) adItems.clear()
+        return items
+    }
+
+    fun clear() {
+        adItems.clear()
+    }
+}
