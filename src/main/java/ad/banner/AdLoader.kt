@@ -1,6 +1,7 @@
 package ad.banner
 
 import ad.items.AdItemModel
+import app.ads.request.AdRequestFactory
 import app.callbacks.FiltersView
 
 interface AdLoader {
@@ -10,7 +11,7 @@ interface AdLoader {
 		cacheKey: String,
 		filters: FiltersView,
 		extras: Map<String, Any>? = null,
-		adRequestFactory: AdConfigRequestFactory? = null
+		adRequestFactory: AdRequestFactory? = null
 	)
 
 	fun bindAdItem(

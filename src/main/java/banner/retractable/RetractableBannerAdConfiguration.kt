@@ -6,7 +6,7 @@ import core.time.Seconds
 /**
  * Holds the ad item, whether the retractable banner shows, and its refresh interval.
  */
-internal data class RetractableBannerAdConfiguration(
+data class RetractableBannerAdConfiguration(
     val adItem: AdItemModel?,
     val shouldShowRetractableBanner: Boolean,
     val refreshingTimeSeconds: Seconds,

@@ -1,7 +1,8 @@
 package app.ads.request
 
 import android.content.Context
-import p3.h_2
+import coil.imageLoader
+import coil.request.ImageRequest
 
 /**
  * Builds one request per entry of the given list and passes it to the loader obtained
@@ -19,11 +20,11 @@ class AdRequestFactory(
     ): ArrayList<Any> {
 
         return adUnits.map {
-            val nimbusRequest: h_2 = h_2.a_2(context).run {
-                c = it
-                a()
+            val nimbusRequest: ImageRequest = ImageRequest.Builder(context).run {
+                data(it)
+                build()
             }
-            e3.a_2.a(context).b(nimbusRequest).a()
+            context.imageLoader.enqueue(nimbusRequest).job
         } as ArrayList<Any>
     }
 }

@@ -1,0 +1,6 @@
+package core.time
+
+/**
+ * A duration in whole seconds.
+ */
+typealias Seconds = Long
