@@ -1,22 +1,22 @@
 package ads4;
 
-import c6.d_2;
-
-import w5.l0_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.ads.AdsLoader;
 
 /**
  * Returns the same loader passed to the constructor for every configuration; the configuration
  * argument is ignored.
  */
-public final class AdsLoaderProvider implements d_2.b_2 {
-    public final D5.b_2 adsLoader;
+public final class AdsLoaderProvider implements DefaultMediaSourceFactory.AdsLoaderProvider {
+    public final AdsLoader adsLoader;
 
-    public AdsLoaderProvider(D5.b_2 adsLoader) {
+    public AdsLoaderProvider(AdsLoader adsLoader) {
         this.adsLoader = adsLoader;
     }
 
     @Override
-    public final D5.b_2 a(l0_2.a_2 configuration) {
+    public final AdsLoader getAdsLoader(MediaItem.AdsConfiguration configuration) {
         return this.adsLoader;
     }
 }
