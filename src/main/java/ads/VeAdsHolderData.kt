@@ -1,7 +1,7 @@
 package ads
 
-import ads.holder.AdHolder
-import ads.holder.AdState
+import app.ads13.AdHolder
+import app.ads13.AdState
 import ad.items.ValuationEngineAdItem
 import ads.config.AdConfig
 import ads.config.PlaceholderAdConfig

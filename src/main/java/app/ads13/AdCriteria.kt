@@ -15,7 +15,7 @@ class AdCriteria(
      * or it failed.
      */
     fun isStale(ad: AdHolder): Boolean {
-        val adExpiryTime = ad.timestamp + TimeUnit.HOURS.toMillis(1)
+        val adExpiryTime = ad.creationTimestamp + TimeUnit.HOURS.toMillis(1)
         val currentTime = clock.currentTimeMillis()
         // Uses <=, so an ad exactly one hour old is already stale.
         val isTimeOut = adExpiryTime <= currentTime

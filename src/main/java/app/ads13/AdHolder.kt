@@ -7,6 +7,6 @@ interface AdHolder {
     /**
      * Milliseconds on the same clock as Clock.currentTimeMillis, as AdCriteria compares them.
      */
-    val timestamp: Long
+    val creationTimestamp: Long
     val state: AdState
 }
