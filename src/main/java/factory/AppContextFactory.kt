@@ -1,8 +1,8 @@
 package factory
 
-import com.google.android.gms.internal.ads.V80
 import com.lanvora.contentapp.proto.AppContext
 import datastore.categories.CacheSessionDataSource
+import kotlinx.coroutines.flow.first
 
 /**
  * Factory responsible for creating [AppContext] instances.
@@ -14,13 +14,15 @@ import datastore.categories.CacheSessionDataSource
 class AppContextFactory(private val appInfoFactory: AppInfoFactory, private val cacheSessionDataSource: CacheSessionDataSource) {
 
     /**
-     * The stored auth token defaults to an empty string when none is cached and is passed through
-     * V80.h before being set. This suspends on the cache read and on building the app info.
+     * The stored auth token defaults to an empty string when none is cached and is read once
+     * before being set. This suspends on the cache read and on building the app info.
      */
     suspend fun create(): AppContext {
         return AppContext.newBuilder()
-            .setAuthToken(V80.h(cacheSessionDataSource.getWithDefault(CacheSessionDataSource.authToken, "")))
+            .setAuthToken(cacheSessionDataSource.getWithDefault(CacheSessionDataSource.authToken, "").first())
             .setAppInfo(appInfoFactory.create())
             .build()
     }
+
+    suspend operator fun invoke(): AppContext = create()
 }

@@ -34,7 +34,7 @@ class AppInfoFactory(
             .setDeviceInfo(deviceInfoFactory.create())
             .setAdvertisingInfo(advertisingInfoFactory.create())
             .setConsent(createConsent())
-            .setIsSystemApp(systemAppUtil.isVisible())
+            .setIsSystemApp(systemAppUtil.isVisible)
             .build()
     }
 
@@ -44,7 +44,7 @@ class AppInfoFactory(
      */
     private suspend fun createConsent(): Consent {
         return Consent.newBuilder()
-            .setCcpaIabPrivacy(appInfoUtil.savePreferences())
+            .setCcpaIabPrivacy((appInfoUtil.savePreferences() as? String).orEmpty())
             .build()
     }
 }

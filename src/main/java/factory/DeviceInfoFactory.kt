@@ -34,8 +34,8 @@ class DeviceInfoFactory(
             .setModel(deviceInfoUtil.getCountryCode())
             .setManufacturer(deviceInfoUtil.getManufacturer())
             .setScreenDensity(deviceInfoUtil.getScreenDensity())
-            .setScreenHeightInPixels(deviceInfoUtil.getScreenHeightInPixels())
-            .setScreenWidthInPixels(deviceInfoUtil.getScreenWidthInPixels())
+            .setScreenHeightInPixels(deviceInfoUtil.getScreenHeightInPixels().toFloat())
+            .setScreenWidthInPixels(deviceInfoUtil.getScreenWidthInPixels().toFloat())
             .setDeviceId(deviceInfoUtil.getDeviceId())
             .setTimezoneId(deviceInfoUtil.getModel())
             .setConnectionType(

@@ -27,7 +27,7 @@ class RemoteAppConfigurationDataSource(
     /**
      * The Unit parameter carries no data, so every call sends a new request built by getResponse.
      */
-    public override suspend operator fun invoke(dataSourceParam: Unit): GetApplicationConfigurationResponse {
+    override suspend fun getResponse(dataSourceParam: Unit): GetApplicationConfigurationResponse {
         return getResponse()
     }
 

@@ -20,7 +20,7 @@ class RemoteAccountDataSource(
     /**
      * Takes no parameters, so every call sends the same shape of request.
      */
-    override suspend fun execute(params: Unit): GetAccountConfigurationResponse = getResponse()
+    override suspend fun getResponse(params: Unit): GetAccountConfigurationResponse = getResponse()
 
     internal suspend fun getResponse(): GetAccountConfigurationResponse {
         val request = GetAccountConfigurationRequest.newBuilder().apply {

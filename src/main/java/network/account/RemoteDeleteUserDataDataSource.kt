@@ -19,7 +19,7 @@ class RemoteDeleteUserDataDataSource(
     /**
      * The Unit parameter carries nothing; the request is built entirely from the app context.
      */
-    override suspend fun execute(params: Unit): DeleteUserDataResponse = getResponse()
+    override suspend fun getResponse(params: Unit): DeleteUserDataResponse = getResponse()
 
     internal suspend fun getResponse(): DeleteUserDataResponse {
         val request = DeleteUserDataRequest.newBuilder().apply {

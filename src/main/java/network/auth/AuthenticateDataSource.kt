@@ -1,23 +1,25 @@
 package network.auth
 
 import api.result.ApiResult
+import app.network.result.Failure
 import app.network.result.NetworkResult
+import app.network.result.Success
 
 abstract class AuthenticateDataSource<in Params : Any, out Result : Any>(
-    internal val networkCallAuthenticator: NetworkCallAuthenticator<Result>,
+    internal val networkCallAuthenticator: NetworkCallAuthenticator,
 ) {
     /**
      * Runs request through the authenticator; an auth failure becomes a NetworkResult.Failure
      * carrying its reason instead of throwing.
      */
     suspend operator fun invoke(params: Params): NetworkResult<Result> =
-        when (val response = networkCallAuthenticator.runAuthenticated { request(params) }) {
-            is ApiResult.Success -> NetworkResult.Success(response = response.data)
-            is ApiResult.AuthFailed -> NetworkResult.Failure(reason = response.failureReason)
+        when (val response = networkCallAuthenticator.runAuthenticated { getResponse(params) }) {
+            is ApiResult.Response -> Success(response.data)
+            is ApiResult.AuthenticatedCallFailed -> Failure(response.failureReason)
         }
 
     /**
      * Implementations perform the raw call only; authentication is handled by invoke.
      */
-    protected abstract suspend fun request(params: Params): Result
+    protected abstract suspend fun getResponse(params: Params): Result
 }

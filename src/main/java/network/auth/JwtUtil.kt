@@ -1,5 +1,10 @@
 package network.auth
 
+import com.auth0.jwt.JWT
+import com.auth0.jwt.exceptions.JWTDecodeException
+import com.auth0.jwt.interfaces.DecodedJWT
+import logging.Logger
+
 private const val TAG_JWT_UTIL = "JwtUtil"
 
 object JwtUtil {
@@ -7,14 +12,14 @@ object JwtUtil {
      * Returns null for a null or blank token, or when decoding fails; the failure is logged, not
      * thrown.
      */
-    fun decodeToken(token: String?): T3.a_2? {
+    fun decodeToken(token: String?): DecodedJWT? {
         return when {
             !token.isNullOrBlank() -> {
                 try {
-                    T3.a_2(token)
-                } catch (e: U3.a_2) {
-                    pp.a_2.a.k(TAG_JWT_UTIL)
-                    pp.a_2.a.b(Exception("Failed to decode token with exception ${e.message}"))
+                    JWT.decode(token)
+                } catch (e: JWTDecodeException) {
+                    Logger.tag(TAG_JWT_UTIL)
+                    Logger.e(Exception("Failed to decode token with exception ${e.message}"))
                     null
                 }
             }
@@ -28,13 +33,10 @@ object JwtUtil {
     /**
      * Returns null when the token or claim is absent, the claim is null, or it isn't a string.
      */
-    fun getStringClaim(decoded: T3.a_2?, key: String): String? {
+    fun getStringClaim(decoded: DecodedJWT?, key: String): String? {
         return decoded
-            ?.c
-            ?.b(key)
-            ?.takeUnless { it.a?.E() ?: false }
-            ?.takeIf { it.a?.D() == W4.m_2.STRING }
-            ?.a
-            ?.r()
+            ?.getClaim(key)
+            ?.takeUnless { it.isNull || it.isMissing }
+            ?.asString()
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
-internal class NetworkCallAuthenticator<ResponseT>(
+class NetworkCallAuthenticator(
     private val api: ContentAppAPIGrpcKt.ContentAppAPICoroutineStub,
     private val appInfoFactory: AppInfoFactory,
     private val cacheSessionDataSource: CacheSessionDataSource,
@@ -30,16 +30,16 @@ internal class NetworkCallAuthenticator<ResponseT>(
         return api.authenticate(request)
     }
 
-    suspend fun runAuthenticated(block: suspend () -> ResponseT): ApiResult<ResponseT> {
+    suspend fun <ResponseT> runAuthenticated(block: suspend () -> ResponseT): ApiResult<ResponseT> {
         return try {
             ensureAuthenticated()
-            ApiResult.Success(block.invoke())
+            ApiResult.Response(block.invoke())
         } catch (e: Throwable) {
             Timber.e(e, "Authenticated network call failed with exception ${e.message}")
             // Any non-gRPC failure, including from the block itself, is reported as an
             // InternalError auth failure.
             if (e is StatusException) mapStatusException(e, block)
-            else ApiResult.AuthFailed(InternalError(e.message))
+            else ApiResult.AuthenticatedCallFailed(InternalError(e.message))
         }
     }
 
@@ -48,7 +48,7 @@ internal class NetworkCallAuthenticator<ResponseT>(
             .setAppInfo(appInfoFactory.create())
             .build()
 
-    private suspend fun mapStatusException(
+    private suspend fun <ResponseT> mapStatusException(
         e: StatusException,
         block: suspend () -> ResponseT
     ): ApiResult<ResponseT> =
@@ -56,26 +56,26 @@ internal class NetworkCallAuthenticator<ResponseT>(
             // Only the unauthenticated status triggers one refresh and one retry of the block.
             // This path bypasses the shared lock, and a second failure is reported as Unauthorized
             // with the first error's message.
-            e.status == Status.UNAUTHENTICATED -> {
+            e.status.code == Status.Code.UNAUTHENTICATED -> {
                 try {
                     refreshAuthToken()
 
-                    ApiResult.Success(block())
+                    ApiResult.Response(block())
                 } catch (_: Throwable) {
-                    ApiResult.AuthFailed(Unauthorized(e.message))
+                    ApiResult.AuthenticatedCallFailed(Unauthorized(e.message))
                 }
             }
 
-            e.status == Status.UNAVAILABLE -> {
-                ApiResult.AuthFailed(Unavailable(e.message))
+            e.status.code == Status.Code.UNAVAILABLE -> {
+                ApiResult.AuthenticatedCallFailed(Unavailable(e.message))
             }
 
-            e.status == Status.INTERNAL -> {
-                ApiResult.AuthFailed(InternalError(e.message))
+            e.status.code == Status.Code.INTERNAL -> {
+                ApiResult.AuthenticatedCallFailed(InternalError(e.message))
             }
 
             else -> {
-                ApiResult.AuthFailed(OtherError(e))
+                ApiResult.AuthenticatedCallFailed(OtherError(e))
             }
         }
 
@@ -100,11 +100,11 @@ internal class NetworkCallAuthenticator<ResponseT>(
     }
 
     private suspend fun isTokenExpired(): Boolean {
-        val currentToken = cacheSessionDataSource[CacheSessionDataSource.authToken, ""].first()
+        val currentToken = cacheSessionDataSource.getWithDefault(CacheSessionDataSource.authToken, "").first()
         val decodedToken = tokenDecoder.decodeToken(currentToken)
         // A missing token, an undecodable token or an absent expiry all count as expired, since
         // the fallback is false and gets negated.
-        return !(decodedToken?.c?.a()?.after(Date()) ?: false)
+        return !(decodedToken?.expiresAt?.after(Date()) ?: false)
     }
 
     private suspend fun saveSession(token: String) {

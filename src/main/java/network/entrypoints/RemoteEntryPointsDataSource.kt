@@ -17,7 +17,7 @@ internal class RemoteEntryPointsDataSource(
      * Takes Unit because the request needs no caller input; the base class performs the call,
      * presumably with its authenticator.
      */
-    override suspend fun request(params: Unit) = getResponse()
+    override suspend fun getResponse(params: Unit) = getResponse()
 
     /**
      * Gets the latest entry point configuration response from the remote source.

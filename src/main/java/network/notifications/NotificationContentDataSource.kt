@@ -12,7 +12,7 @@ import notifications4.NotificationRequestModel
  * Sends a notification content request through the authenticated data source, with the app context
  * built fresh for each call.
  */
-class NotificationContentDataSource(
+internal class NotificationContentDataSource(
     private val api: ContentAppAPIGrpcKt.ContentAppAPICoroutineStub,
     authenticator: NetworkCallAuthenticator,
     private val remoteSource : AppContextFactory

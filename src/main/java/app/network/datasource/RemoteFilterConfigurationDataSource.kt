@@ -21,7 +21,7 @@ class RemoteFilterConfigurationDataSource(
      * The request is Unit; every call sends the same request, built fresh with the current app
      * context.
      */
-    override suspend fun execute(request: Unit): GetFilterConfigurationResponse {
+    override suspend fun getResponse(request: Unit): GetFilterConfigurationResponse {
         return getResponse()
     }
 

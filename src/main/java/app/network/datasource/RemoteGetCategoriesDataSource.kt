@@ -14,7 +14,7 @@ class RemoteGetCategoriesDataSource(
 ) : AuthenticateDataSource<GetCategoriesRequest, GetCategoriesResponse>(authenticator) {
 
     // The incoming request is not used; a fresh one carrying only the app context is sent.
-    override suspend fun execute(request: GetCategoriesRequest): GetCategoriesResponse {
+    override suspend fun getResponse(request: GetCategoriesRequest): GetCategoriesResponse {
         return getResponse()
     }
 

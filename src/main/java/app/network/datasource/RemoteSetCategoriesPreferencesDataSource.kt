@@ -19,7 +19,7 @@ class RemoteSetCategoriesPreferencesDataSource(
      * Only the category ids are copied from the incoming request; any other fields are dropped and
      * the app context is replaced by converter().
      */
-    override suspend fun execute(request: SetCategoriesPreferencesRequest): SetCategoriesPreferencesResponse {
+    override suspend fun getResponse(request: SetCategoriesPreferencesRequest): SetCategoriesPreferencesResponse {
         val proto = SetCategoriesPreferencesRequest.newBuilder().setAppContext(converter())
             .addAllCategoryIds(request.categoryIdsList).build()
         return api.setCategoriesPreferences(proto)

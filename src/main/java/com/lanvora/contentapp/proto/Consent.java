@@ -368,14 +368,7 @@ public final class Consent extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "variant_",
-            "variantCase_",
-            "usercentricsControlId_",
-          };
-          String info = "";
-          return newMessageInfo(
-              DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u023b\u0000", new Object[]{"variant_", "variantCase_", "usercentricsControlId_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -953,16 +953,9 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
           return new ArticleItem();
         case NEW_BUILDER:
           return new Builder();
-        case BUILD_MESSAGE_INFO:
-          {
-            // Field names in schema order.
-            java.lang.Object[] objects = new java.lang.Object[] {
-                "source_",
-                "layoutId_",
-                "details_",
-            };
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
-          }
+        case BUILD_MESSAGE_INFO: {
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u0009", new Object[]{"source_", "layoutId_", "details_"});
+        }
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
@@ -1414,21 +1407,9 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
             return new ArticleDetails();
           case NEW_BUILDER:
             return new Builder();
-          case BUILD_MESSAGE_INFO:
-            {
-              // Field names in schema order.
-              java.lang.Object[] objects = new java.lang.Object[] {
-                  "title_",
-                  "body_",
-                  "imageUrl_",
-                  "itemUrl_",
-                  "category_",
-                  "publishTimestamp_",
-                  "publisherDomain_",
-                  "publisher_",
-              };
-              return newMessageInfo(DEFAULT_INSTANCE, "", objects);
-            }
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0009\u0006\u0009\u0007\u0208\u0008\u0009", new Object[]{"title_", "body_", "imageUrl_", "itemUrl_", "category_", "publishTimestamp_", "publisherDomain_", "publisher_"});
+          }
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -2842,9 +2823,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"bitField0_", "layout_", "source_", "", "lanvoraAdPlacement_"};
-                    String info = "";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u000c\u0003\u0208\u0005\u0208", new Object[]{"bitField0_", "layout_", "source_", "adUnitId_", "lanvoraAdPlacement_"});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -3661,16 +3640,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "bitField0_",
-              "layout_",
-              "placement_",
-              "",
-              "lanvoraAdPlacement_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"bitField0_", "layout_", "placement_", "adUnitId_", "lanvoraAdPlacement_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -5037,22 +5007,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-                "item_",
-                "itemCase_",
-                ParagraphComponent.class,
-                ValuationEngineItem.class,
-                GamItem.class,
-                NimbusItem.class,
-                AdMobItem.class,
-                "fallbackComponents_",
-                Component.class,
-                "",
-                SponsoredItem.class,
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0001\u0000\u0001\u0009\u0008\u0000\u0001\u0000\u0001<\u0000\u0002<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007\u001b\u0008\u0208\u0009<\u0000", new Object[]{"item_", "itemCase_", ParagraphComponent.class, ValuationEngineItem.class, GamItem.class, NimbusItem.class, AdMobItem.class, "fallbackComponents_", Component.class, "id_", SponsoredItem.class});
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -6184,11 +6139,9 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                     return new CategoryPreviewCarousel();
                 case NEW_BUILDER:
                     return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(
-                            DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"title_", "categoryId_", "headerActionLabel_", "lastItemActionLabel_", "items_", CategoryPreviewItem.class});
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u001b", new Object[]{"title_", "categoryId_", "headerActionLabel_", "lastItemActionLabel_", "items_", CategoryPreviewItem.class});
+                }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -7591,17 +7544,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "item_",
-              "itemCase_",
-              "",
-              "sourceName_",
-              ArticleItem.class,
-              Garretix.class,
-            };
-            String info =
-                "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003<\u0000\u0004<\u0000", new Object[]{"item_", "itemCase_", "id_", "sourceName_", ArticleItem.class, Garretix.class});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

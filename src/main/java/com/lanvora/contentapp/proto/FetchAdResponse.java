@@ -569,17 +569,7 @@ public final class FetchAdResponse extends com.google.protobuf.GeneratedMessageL
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = new java.lang.Object[] {
-            "content_",
-            "contentCase_",
-            MarkupAd.class,
-            "adSession_",
-            NativeAd.class,
-            TaboolaSponsoredAd.class,
-          };
-          java.lang.String info =
-              "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001<\u0000\u0003\u0208\u0004<\u0000\u0005<\u0000", new Object[]{"content_", "contentCase_", MarkupAd.class, "adSession_", NativeAd.class, TaboolaSponsoredAd.class});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -263,21 +263,9 @@ public final class FrontendAd extends GeneratedMessageLite<FrontendAd, FrontendA
                     return new AdProvider();
                 case NEW_BUILDER:
                     return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    {
-                        Object[] objects =
-                                new Object[] {
-                                        "provider_",
-                                        "providerCase_",
-                                        ValuationEngineItem.class,
-                                        GamItem.class,
-                                        NimbusItem.class,
-                                        AdMobItem.class,
-                                };
-                        String info =
-                                "";
-                        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-                    }
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000", new Object[]{"provider_", "providerCase_", ValuationEngineItem.class, GamItem.class, NimbusItem.class, AdMobItem.class});
+                }
                 case GET_DEFAULT_INSTANCE:
                     {
                         return DEFAULT_INSTANCE;
@@ -631,18 +619,9 @@ public final class FrontendAd extends GeneratedMessageLite<FrontendAd, FrontendA
                 return new FrontendAd();
             case NEW_BUILDER:
                 return new Builder();
-            case BUILD_MESSAGE_INFO:
-                {
-                    Object[] objects =
-                            new Object[] {
-                                    "providers_",
-                                    FrontendAd.AdProvider.class,
-                            };
-                    String info =
-                            ""
-                    ;
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-                }
+            case BUILD_MESSAGE_INFO: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"providers_", AdProvider.class});
+            }
             case GET_DEFAULT_INSTANCE:
                 {
                     return DEFAULT_INSTANCE;

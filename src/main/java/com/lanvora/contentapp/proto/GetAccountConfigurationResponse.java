@@ -162,8 +162,7 @@ public final class GetAccountConfigurationResponse extends
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"sectionItems_", Section.class, "myDataDetails_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0009", new Object[]{"sectionItems_", Section.class, "myDataDetails_"});
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -396,8 +395,7 @@ public final class GetAccountConfigurationResponse extends
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"", "title_", "actionItems_", ActionItem.class};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b", new Object[]{"id_", "title_", "actionItems_", ActionItem.class});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -738,10 +736,7 @@ public final class GetAccountConfigurationResponse extends
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO: {
-                        Object[] objects = new Object[]{"item_", "itemCase_", SwitchItem.class, LinkItem.class,
-                                InAppDestinationItem.class, NestedActionsItem.class, "consentUseCase_",
-                                NestedSectionsItem.class};
-                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005\u000c\u0006<\u0000", new Object[]{"item_", "itemCase_", SwitchItem.class, LinkItem.class, InAppDestinationItem.class, NestedActionsItem.class, "consentUseCase_", NestedSectionsItem.class});
                     }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -3415,8 +3410,7 @@ public final class GetAccountConfigurationResponse extends
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"screenDetails_", "modalDetails_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009", new Object[]{"screenDetails_", "modalDetails_"});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;

@@ -691,8 +691,9 @@ public final class GetBriefingsChipsResponse extends GeneratedMessageLite<GetBri
                 return new GetBriefingsChipsResponse();
             case NEW_BUILDER:
                 return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"chips_", Chip.class});
+            case BUILD_MESSAGE_INFO: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"chips_", Chip.class});
+            }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -170,15 +170,9 @@ public final class GetBriefingsFeedResponse extends GeneratedMessageLite<GetBrie
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetBriefingsFeedResponse();
-            case BUILD_MESSAGE_INFO:
-                Object[] objects =
-                        new Object[] {
-                                "feedItems_",
-                                FeedItem.class,
-                                "deduplicationSession_",
-                        };
-                String info = "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case BUILD_MESSAGE_INFO: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0208", new Object[]{"feedItems_", FeedItem.class, "deduplicationSession_"});
+            }
             case NEW_BUILDER:
                 return new Builder();
             case GET_DEFAULT_INSTANCE:

@@ -263,13 +263,7 @@ public final class GetContentByIDResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "variant_",
-            "variantCase_",
-            FeedItem.Garretix.class,
-          };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", new Object[]{"variant_", "variantCase_", FeedItem.Garretix.class});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

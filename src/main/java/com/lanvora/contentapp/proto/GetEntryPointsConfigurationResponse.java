@@ -865,8 +865,7 @@ public final class GetEntryPointsConfigurationResponse extends GeneratedMessageL
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"title_", "description_", "entryPointItems_", EntryPointItem.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u001b", new Object[]{"title_", "description_", "entryPointItems_", EntryPointItem.class});
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

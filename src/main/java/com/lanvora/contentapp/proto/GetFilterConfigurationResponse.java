@@ -190,13 +190,7 @@ public final class GetFilterConfigurationResponse extends
                 return null;
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[] {
-                        "categories_",
-                };
-                String info =
-                        "";
-                return newMessageInfo(
-                        DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"categories_"});
             }
             case GET_PARSER: {
                 Parser parser = PARSER;

@@ -128,8 +128,9 @@ public final class GetMinusOneFeedResponse extends GeneratedMessageLite<GetMinus
                 return new GetMinusOneFeedResponse();
             case NEW_BUILDER:
                 return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"containers_", Container.class});
+            case BUILD_MESSAGE_INFO: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"containers_", Container.class});
+            }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

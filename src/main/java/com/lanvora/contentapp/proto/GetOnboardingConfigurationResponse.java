@@ -328,17 +328,7 @@ public final class GetOnboardingConfigurationResponse extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "item_",
-              "itemCase_",
-              com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.PersonalisationOptInScreen.class,
-              "consentUseCase_",
-              com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.EnableNotificationsScreen.class,
-              com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.InterestsScreen.class,
-              com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.AgeAndGenderScreen.class,
-            };
-            String info = "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0006\u0005\u0000\u0000\u0000\u0001<\u0000\u0002\u000c\u0003<\u0000\u0005<\u0000\u0006<\u0000", new Object[]{"item_", "itemCase_", PersonalisationOptInScreen.class, "consentUseCase_", EnableNotificationsScreen.class, InterestsScreen.class, AgeAndGenderScreen.class});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -695,8 +685,9 @@ public final class GetOnboardingConfigurationResponse extends
                         return new PersonalisationOptInScreen();
                     case NEW_BUILDER:
                         return new Builder();
-                    case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "title_", "imageUrl_", "subtitle_", "description_", "rightActionLabel_", "leftActionLabel_", "optToggle_"});
+                    case BUILD_MESSAGE_INFO: {
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u1009\u0000", new Object[]{"bitField0_", "id_", "title_", "imageUrl_", "subtitle_", "description_", "rightActionLabel_", "leftActionLabel_", "optToggle_"});
+                    }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -1306,13 +1297,7 @@ public final class GetOnboardingConfigurationResponse extends
               return new OnboardingPagerScreen.PersonalisationOptInScreen.OptToggle.Builder();
             }
             case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = new java.lang.Object[] {
-                "toggleDefaultState_",
-                "optedOut_",
-                "optIn_",
-              };
-              java.lang.String info = "";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0009\u0003\u0009", new Object[]{"toggleDefaultState_", "optedOut_", "optIn_"});
             }
             case GET_DEFAULT_INSTANCE: {
               return DEFAULT_INSTANCE;
@@ -1860,8 +1845,9 @@ public final class GetOnboardingConfigurationResponse extends
             return new EnableNotificationsScreen();
           case NEW_BUILDER:
             return new Builder();
-          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "requestNotificationsState_", "allowedNotificationsState_"});
+          case BUILD_MESSAGE_INFO: {
+              return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u0009", new Object[]{"id_", "requestNotificationsState_", "allowedNotificationsState_"});
+          }
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -3779,15 +3765,9 @@ public final class GetOnboardingConfigurationResponse extends
                         return new InterestsScreen();
                     case NEW_BUILDER:
                         return new Builder();
-                    case BUILD_MESSAGE_INFO:
-                        {
-                            Object[] objects = {"", "title_", "subtitle_", "actionLabel_", "defaultCategoriesList_",
-                                    "minCategoriesSelected_", "leftActionLabel_", "quantitySubtitles_"};
-                            InterestsScreen screen = DEFAULT_INSTANCE;
-                            return newMessageInfo(screen,
-                                    "",
-                                    objects);
-                        }
+                    case BUILD_MESSAGE_INFO: {
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0009\u0008\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u021a\u0006\u0004\u0008\u0208\u0009\u0009", new Object[]{"id_", "title_", "subtitle_", "actionLabel_", "defaultCategoriesList_", "minCategoriesSelected_", "leftActionLabel_", "quantitySubtitles_"});
+                    }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -5139,14 +5119,7 @@ public final class GetOnboardingConfigurationResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "pagerScreens_",
-            com.lanvora.contentapp.proto.GetOnboardingConfigurationResponse.OnboardingPagerScreen.class,
-            "valuePropositionScreen_",
-            "softOnboarding_",
-          };
-          String info = "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0009\u0003\u0009", new Object[]{"pagerScreens_", OnboardingPagerScreen.class, "valuePropositionScreen_", "softOnboarding_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -5890,8 +5863,9 @@ public final class GetOnboardingConfigurationResponse extends
                     return new ValuePropositionScreen();
                 case NEW_BUILDER:
                     return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "imageCarousel_", "subtitle_", "actionLabel_"});
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0208\u0005\u0208", new Object[]{"id_", "title_", "imageCarousel_", "subtitle_", "actionLabel_"});
+                }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -6440,14 +6414,9 @@ public final class GetOnboardingConfigurationResponse extends
                     return new SoftOnboarding();
                 case NEW_BUILDER:
                     return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    {
-                        Object[] objects = {"numberOfArticlesViewBeforeShow_", "softOnboardingScreen_", "pagerScreens_",
-                                OnboardingPagerScreen.class, "valuePropositionScreen_"};
-                        SoftOnboarding onboarding = DEFAULT_INSTANCE;
-                        return newMessageInfo(onboarding,
-                                "", objects);
-                    }
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0004\u0002\u0009\u0003\u001b\u0004\u0009", new Object[]{"numberOfArticlesViewBeforeShow_", "softOnboardingScreen_", "pagerScreens_", OnboardingPagerScreen.class, "valuePropositionScreen_"});
+                }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

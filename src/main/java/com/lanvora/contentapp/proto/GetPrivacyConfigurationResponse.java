@@ -539,13 +539,7 @@ public final class GetPrivacyConfigurationResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "bitField0_",
-            "stateSuppression_",
-          };
-          String info =
-              "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"bitField0_", "stateSuppression_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

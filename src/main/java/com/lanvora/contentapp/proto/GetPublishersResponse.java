@@ -679,15 +679,7 @@ public final class GetPublishersResponse extends
                     return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    java.lang.Object[] objects = new java.lang.Object[]{
-                            "",
-                            "name_",
-                            "imageUrl_",
-                            "categoryId_",
-                    };
-                    java.lang.String info = "";
-                    return newMessageInfo(
-                            DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"id_", "name_", "imageUrl_", "categoryId_"});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1072,13 +1064,7 @@ public final class GetPublishersResponse extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = new java.lang.Object[]{
-                        "publishers_",
-                        Publisher.class,
-                };
-                java.lang.String info = "";
-                return newMessageInfo(
-                        DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b", new Object[]{"publishers_", Publisher.class});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -120,8 +120,7 @@ public final class GetReadFilterConfigurationResponse extends
                 return GetReadFilterConfigurationResponse.DEFAULT_INSTANCE;
             }
             case BUILD_MESSAGE_INFO: {
-                final Object[] array2 = {"categories_"};
-                return newMessageInfo(GetReadFilterConfigurationResponse.DEFAULT_INSTANCE, "", array2);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -413,8 +412,7 @@ public final class GetReadFilterConfigurationResponse extends
                     return CategorySettings.DEFAULT_INSTANCE;
                 }
                 case BUILD_MESSAGE_INFO: {
-                    final Object[] array2 = {"minCategoriesSelected_", "title_", "subtitle_", "leftActionLabel_", "rightActionLabel_", "quantitySubtitles_"};
-                    return newMessageInfo(CategorySettings.DEFAULT_INSTANCE, "", array2);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
                 }
                 case NEW_BUILDER: {
                     return new Builder();

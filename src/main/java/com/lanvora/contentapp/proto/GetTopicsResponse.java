@@ -579,13 +579,7 @@ public final class GetTopicsResponse extends GeneratedMessageLite<com.lanvora.co
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "topics_",
-            com.lanvora.contentapp.proto.GetTopicsResponse.Topic.class,
-          };
-          String info =
-              "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b", new Object[]{"topics_", com.lanvora.contentapp.proto.GetTopicsResponse.Topic.class});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -242,14 +242,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                 return new ModularItem();
             case NEW_BUILDER:
                 return new Builder();
-            case BUILD_MESSAGE_INFO:
-                {
-                    Object[] objects = {"main_", "mainCase_", "", ContentItem.class, ContentGroup.class,
-                            SponsoredGroup.class, ChipGroup.class};
-                    return newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            objects);
-                }
+            case BUILD_MESSAGE_INFO: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000", new Object[]{"main_", "mainCase_", "id_", ContentItem.class, ContentGroup.class, SponsoredGroup.class, ChipGroup.class});
+            }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -525,12 +520,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                     return new ContentItem();
                 case NEW_BUILDER:
                     return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    {
-                        Object[] objects = {"item_", "itemCase_", FeedItem.ArticleItem.class, FeedItem.Garretix.class,
-                                FrontendAd.class};
-                        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
-                    }
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"item_", "itemCase_", FeedItem.ArticleItem.class, FeedItem.Garretix.class, FrontendAd.class});
+                }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1055,14 +1047,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                     return new ContentGroup();
                 case NEW_BUILDER:
                     return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    {
-                        Object[] objects = {"bitField0_", "items_", ContentItem.class, "title_", "layoutType_",
-                                "categoryId_", "showSubscriptionButton_", "lastItemActionLabel_", "gradientColors_"};
-                        return newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                objects);
-                    }
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u001b\u0002\u0208\u0003\u000c\u0004\u0208\u0005\u0007\u0006\u1208\u0000\u0007\u021a", new Object[]{"bitField0_", "items_", ContentItem.class, "title_", "layoutType_", "categoryId_", "showSubscriptionButton_", "lastItemActionLabel_", "gradientColors_"});
+                }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1681,14 +1668,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                     return new SponsoredGroup();
                 case NEW_BUILDER:
                     return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    {
-                        Object[] objects = {"items_", FeedItem.SponsoredItem.class, "title_", "layoutType_",
-                                "gradientColors_"};
-                        return newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                objects);
-                    }
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u001b\u0002\u0208\u0003\u000c\u0004\u021a", new Object[]{"items_", FeedItem.SponsoredItem.class, "title_", "layoutType_", "gradientColors_"});
+                }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2203,12 +2185,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                     return new ChipGroup();
                 case NEW_BUILDER:
                     return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    {
-                        Object[] objects = {"items_", Chip.class, "title_", "gradientColors_"};
-                        return newMessageInfo(DEFAULT_INSTANCE,
-                                "", objects);
-                    }
+                case BUILD_MESSAGE_INFO: {
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u0208\u0003\u021a", new Object[]{"items_", Chip.class, "title_", "gradientColors_"});
+                }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2442,13 +2421,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                         return new Chip();
                     case NEW_BUILDER:
                         return new Builder();
-                    case BUILD_MESSAGE_INFO:
-                        {
-                            Object[] objects = {"chipId_", "iconUrl_", "text_", "clickAction_", "showRightArrow_"};
-                            return newMessageInfo(DEFAULT_INSTANCE,
-                                    "",
-                                    objects);
-                        }
+                    case BUILD_MESSAGE_INFO: {
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0009\u0005\u0007", new Object[]{"chipId_", "iconUrl_", "text_", "clickAction_", "showRightArrow_"});
+                    }
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -2639,12 +2614,9 @@ public final class ModularItem extends GeneratedMessageLite<ModularItem, Modular
                             return new Action();
                         case NEW_BUILDER:
                             return new Builder();
-                        case BUILD_MESSAGE_INFO:
-                            {
-                                Object[] objects = {"item_", "itemCase_"};
-                                return newMessageInfo(DEFAULT_INSTANCE,
-                                        "", objects);
-                            }
+                        case BUILD_MESSAGE_INFO: {
+                            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u023b\u0000", new Object[]{"item_", "itemCase_"});
+                        }
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:

@@ -399,9 +399,9 @@ public final class QuantityStrings extends GeneratedMessageLite<QuantityStrings,
                 return new QuantityStrings();
             case NEW_BUILDER:
                 return new Builder();
-            case BUILD_MESSAGE_INFO:
-                // The field names are resolved by name at runtime.
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"items_", QuantityString.class});
+            case BUILD_MESSAGE_INFO: {
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", QuantityString.class});
+            }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1507,23 +1507,7 @@ public final class TaboolaSponsoredAd extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{
-                        "",
-                        "title_",
-                        "description_",
-                        "imageUrl_",
-                        "clickUrl_",
-                        "publishTimestamp_",
-                        "category_",
-                        "validUntilTimestamp_",
-                        "publisherName_",
-                        "adChoiceUrl_",
-                        "impressionTrackerUrls_",
-                        "clickTrackerUrls_",
-                };
-                String info =
-                        "";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0009\u0007\u0009\u0008\u0009\u0009\u0208\n\u0208\u000b\u021a\u000c\u021a", new Object[]{"id_", "title_", "description_", "imageUrl_", "clickUrl_", "publishTimestamp_", "category_", "validUntilTimestamp_", "publisherName_", "adChoiceUrl_", "impressionTrackerUrls_", "clickTrackerUrls_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -1923,13 +1907,7 @@ public final class TaboolaSponsoredAd extends
                     return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{
-                            "name_",
-                            "imageUrl_",
-                    };
-                    String info =
-                            "";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_", "imageUrl_"});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;

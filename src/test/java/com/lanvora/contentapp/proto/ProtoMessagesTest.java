@@ -82,4 +82,24 @@ public class ProtoMessagesTest {
     assertEquals(FeedItem.ItemCase.ITEM_NOT_SET, parsed.getItemCase());
     assertEquals(item, parsed);
   }
+
+  @Test
+  public void oneofArmsAndHasBitsRoundTrip() throws Exception {
+    ModularItem item = ModularItem.newBuilder().setId("m1")
+        .setContentGroup(ModularItem.ContentGroup.newBuilder()
+            .setTitle("Top").setLastItemActionLabel("")
+            .addItems(ModularItem.ContentItem.newBuilder()
+                .setArticle(FeedItem.ArticleItem.newBuilder().setSource("s1")
+                    .setDetails(FeedItem.ArticleItem.ArticleDetails.newBuilder().setTitle("Headline")))))
+        .build();
+
+    ModularItem parsed = ModularItem.parseFrom(item.toByteArray());
+
+    assertEquals(ModularItem.MainCase.CONTENT_GROUP, parsed.getMainCase());
+    assertEquals("m1", parsed.getId());
+    ModularItem.ContentGroup group = parsed.getContentGroup();
+    assertTrue(group.hasLastItemActionLabel());
+    assertEquals("Headline", group.getItems(0).getArticle().getDetails().getTitle());
+    assertEquals(item, parsed);
+  }
 }
