@@ -1,10 +1,24 @@
 // Stand-in for the content backend (gRPC service contentappapi.ContentAppAPI), which this project
 // cannot reach: a small in-process or loopback server answering the calls it serves from the
-// categories in categories.json and from what the app sent before (the category choices of each
-// auth token). Calls it does not serve answer UNIMPLEMENTED, as the generated base does.
+// categories in categories.json, the articles and filter settings in feed.json and from what the
+// app sent before (the category choices of each user, the feed sessions). Auth tokens are JWTs
+// (user_id, profile_id, exp) signed with a key of this server instance, so a token of another
+// instance is refused with UNAUTHENTICATED. Calls it does not serve answer UNIMPLEMENTED, as the
+// generated base does.
 package contentappapi
 
+import com.auth0.jwt.JWT
+import com.auth0.jwt.algorithms.Algorithm
+import com.auth0.jwt.exceptions.JWTVerificationException
 import com.google.gson.Gson
+import com.google.protobuf.Timestamp
+import com.lanvora.contentapp.proto.FeedItem
+import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
+import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse
+import com.lanvora.contentapp.proto.GetContentFeedRequest
+import com.lanvora.contentapp.proto.GetContentFeedResponse
+import com.lanvora.contentapp.proto.GetFilterConfigurationRequest
+import com.lanvora.contentapp.proto.GetFilterConfigurationResponse
 import com.lanvora.contentapp.proto.AuthenticateRequest
 import com.lanvora.contentapp.proto.AuthenticateResponse
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
@@ -16,22 +30,88 @@ import io.grpc.Server
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.inprocess.InProcessServerBuilder
+import java.time.Duration
+import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
 class ContentAppApiServer(
     private val categories: List<CategoryData> = loadCategories(),
+    private val feed: FeedData = loadFeed(),
+    private val tokenLifetime: Duration = Duration.ofHours(1),
 ) : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
 
     class CategoryData(val id: String = "", val name: String = "", val imageUrl: String = "", val popularity: Int = 0)
+    class ArticleData(
+        val id: String = "", val category: String = "", val title: String = "", val body: String = "",
+        val imageUrl: String = "", val itemUrl: String = "", val publisher: String = "",
+        val publisherDomain: String = "", val publishTime: Long = 0,
+    )
+    class FilterData(
+        val minCategoriesSelected: Long = 0, val title: String = "", val subtitle: String = "",
+        val leftActionLabel: String = "", val rightActionLabel: String = "",
+    )
+    class FeedData(val articles: List<ArticleData> = emptyList(), val filterConfiguration: FilterData = FilterData())
 
-    private val tokens = ConcurrentHashMap.newKeySet<String>()
+    private val algorithm = Algorithm.HMAC256(UUID.randomUUID().toString())
+    private val verifier = JWT.require(algorithm).build()
     private val chosenCategories = ConcurrentHashMap<String, Set<String>>()
+    private val usersByDevice = ConcurrentHashMap<String, String>()
+    /** Feed sessions: the next article index of each session the feed handed out. */
+    private val feedSessions = ConcurrentHashMap<String, Int>()
 
+    /** One user per device id (a new one for a request without it); the token names the user. */
     override suspend fun authenticate(request: AuthenticateRequest): AuthenticateResponse {
-        val token = UUID.randomUUID().toString()
-        tokens += token
+        val deviceId = request.appInfo.deviceInfo.deviceId
+        val userId = if (deviceId.isEmpty()) UUID.randomUUID().toString()
+        else usersByDevice.computeIfAbsent(deviceId) { UUID.randomUUID().toString() }
+        val token = JWT.create().withClaim("user_id", userId).withClaim("profile_id", "profile-$userId")
+            .withExpiresAt(Date(System.currentTimeMillis() + tokenLifetime.toMillis())).sign(algorithm)
         return AuthenticateResponse.newBuilder().setAuthToken(token).build()
+    }
+
+    /** A page of the category's articles (of the user's chosen categories when none is named), newest first. */
+    override suspend fun getContentFeed(request: GetContentFeedRequest): GetContentFeedResponse {
+        val user = knownToken(request.appContext.authToken)
+        val wanted = if (request.categoryId.isNotEmpty()) setOf(request.categoryId) else chosenCategories[user].orEmpty()
+        val articles = feed.articles.filter { wanted.isEmpty() || it.category in wanted }.sortedByDescending { it.publishTime }
+        val session = request.userSession.ifEmpty { UUID.randomUUID().toString() }
+        val from = feedSessions[session] ?: if (request.userSession.isEmpty()) 0
+        else throw StatusException(Status.INVALID_ARGUMENT.withDescription("unknown user session"))
+        val page = articles.drop(from).take(request.itemsCount.takeIf { it > 0 } ?: DEFAULT_PAGE_SIZE)
+        feedSessions[session] = from + page.size
+        return GetContentFeedResponse.newBuilder().setUserSession(session)
+            .setHasNextPage(from + page.size < articles.size)
+            .addAllFeedItems(page.map { feedItem(it) }).build()
+    }
+
+    override suspend fun getFilterConfiguration(request: GetFilterConfigurationRequest): GetFilterConfigurationResponse {
+        knownToken(request.appContext.authToken)
+        val filter = feed.filterConfiguration
+        return GetFilterConfigurationResponse.newBuilder().setCategories(
+            GetFilterConfigurationResponse.CategorySettings.newBuilder()
+                .setMinCategoriesSelected(filter.minCategoriesSelected).setTitle(filter.title).setSubtitle(filter.subtitle)
+                .setLeftActionLabel(filter.leftActionLabel).setRightActionLabel(filter.rightActionLabel)
+        ).build()
+    }
+
+    override suspend fun getApplicationConfiguration(request: GetApplicationConfigurationRequest): GetApplicationConfigurationResponse {
+        knownToken(request.appContext.authToken)
+        return GetApplicationConfigurationResponse.getDefaultInstance()
+    }
+
+    private fun feedItem(article: ArticleData): FeedItem {
+        val category = categories.firstOrNull { it.id == article.category }
+        val details = FeedItem.ArticleItem.ArticleDetails.newBuilder()
+            .setTitle(article.title).setBody(article.body).setImageUrl(article.imageUrl).setItemUrl(article.itemUrl)
+            .setPublisherDomain(article.publisherDomain)
+            .setPublishTimestamp(Timestamp.newBuilder().setSeconds(article.publishTime))
+            .setPublisher(FeedItem.ArticleItem.ArticleDetails.Publisher.newBuilder().setName(article.publisher))
+            .setCategory(FeedItem.ArticleItem.ArticleDetails.Category.newBuilder()
+                .setName(category?.name ?: article.category).setImageUrl(category?.imageUrl.orEmpty()))
+        return FeedItem.newBuilder().setId(article.id).setSourceName(article.publisher)
+            .setArticleItem(FeedItem.ArticleItem.newBuilder().setSource(article.publisherDomain).setDetails(details))
+            .build()
     }
 
     override suspend fun getCategories(request: GetCategoriesRequest): GetCategoriesResponse {
@@ -57,12 +137,23 @@ class ContentAppApiServer(
         return SetCategoriesPreferencesResponse.getDefaultInstance()
     }
 
-    private fun knownToken(token: String): String {
-        if (token !in tokens) throw StatusException(Status.UNAUTHENTICATED.withDescription("unknown auth token"))
-        return token
-    }
+    /** The user the token names; UNAUTHENTICATED for a token this server did not sign or that expired. */
+    private fun knownToken(token: String): String =
+        try {
+            verifier.verify(token).getClaim("user_id").asString()
+        } catch (e: JWTVerificationException) {
+            throw StatusException(Status.UNAUTHENTICATED.withDescription("invalid auth token"))
+        }
 
     companion object {
+        const val DEFAULT_PAGE_SIZE = 10
+
+        fun loadFeed(): FeedData {
+            val stream = ContentAppApiServer::class.java.getResourceAsStream("feed.json")
+                ?: error("contentappapi/feed.json is not on the class path")
+            return stream.reader().use { Gson().fromJson(it, FeedData::class.java) }
+        }
+
         fun loadCategories(): List<CategoryData> {
             val stream = ContentAppApiServer::class.java.getResourceAsStream("categories.json")
                 ?: error("contentappapi/categories.json is not on the class path")

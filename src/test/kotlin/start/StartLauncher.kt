@@ -37,6 +37,9 @@ class StartLauncher {
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val arg = System.getProperty("start") ?: MAIN
+        // The content backend's replacement (stubs/contentappapi), where the app's channel setting points
+        val backend = app.getString(com.lanvora.content.R.string.content_api_address)
+        if (backend.startsWith(network.ContentApiChannel.IN_PROCESS)) contentappapi.ContentAppApiServer.startInProcess(backend.removePrefix(network.ContentApiChannel.IN_PROCESS))
         val intent = if (arg.contains("://")) {
             Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, System.getProperty("activity") ?: MAIN)
         } else {
