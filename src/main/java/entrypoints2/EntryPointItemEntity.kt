@@ -14,11 +14,9 @@ data class EntryPointItemEntity(
     val imageUrl: String,
     val isSelectedRemote: Boolean,
 ) : KeyedNameProvider<String> {
-    override val name: String
-        get() = "EntryPointItemEntity"
+    override fun getName(): String = "EntryPointItemEntity"
     /**
      * Items are keyed by id, so two entities with the same id share a key.
      */
-    override val key: String
-        get() = id
+    override fun getKey(): String = id
 }

@@ -10,6 +10,5 @@ data class EntryPointsConfigurationEntity(
     val title: String,
     val description: String,
 ) : NameProvider {
-    override val name: String
-        get() = "EntryPointsConfigurationEntity"
+    override fun getName(): String = "EntryPointsConfigurationEntity"
 }

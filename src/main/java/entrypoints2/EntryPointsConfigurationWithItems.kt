@@ -9,6 +9,5 @@ data class EntryPointsConfigurationWithItems(
     val configuration: EntryPointsConfigurationEntity,
     val entryPointItems: List<EntryPointItemEntity>,
 ) : NameProvider {
-    override val name: String
-        get() = "EntryPointsConfigurationWithItems"
+    override fun getName(): String = "EntryPointsConfigurationWithItems"
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import Tn.Unit;
+import kotlin.Unit;
 
-import v2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes the given items in a single transaction.
@@ -16,7 +16,7 @@ public final class DeleteItemsCall implements Callable {
   
   public final List items;
   
-  public DeleteItemsCall(EntryPointDao dao, ArrayList items) {
+  public DeleteItemsCall(EntryPointDao dao, List items) {
     this.dao = dao;
     this.items = items;
   }
@@ -25,14 +25,14 @@ public final class DeleteItemsCall implements Callable {
   public final Object call() throws Exception {
     EntryPointDao dao = this.dao;
     RoomDatabase roomDatabase = dao.db;
-    roomDatabase.c();
+    roomDatabase.beginTransaction();
     try {
-      dao.itemDeleteAdapter.g((List) items);
+      dao.itemDeleteAdapter.handleMultiple((List) items);
       // Only reached if every delete succeeded; otherwise ending the transaction rolls all back.
-      roomDatabase.p();
-      return Unit.a;
+      roomDatabase.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      roomDatabase.k();
+      roomDatabase.endTransaction();
     } 
   }
 }

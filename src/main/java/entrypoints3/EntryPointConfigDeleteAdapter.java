@@ -1,14 +1,14 @@
 package entrypoints3;
 
-import v2.RoomDatabase;
-import v2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Deletes every configuration row.
  */
 public final class EntryPointConfigDeleteAdapter extends SharedSQLiteStatement {
   @Override
-  public final String c() {
+  public final String createQuery() {
     return "DELETE FROM entry_points_configuration";
   }
   

@@ -1,39 +1,39 @@
 package entrypoints3;
 
+import androidx.room.util.StringUtil;
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import F.g1_2;
+import androidx.room.util.RelationUtil;
 
-import Tn.Unit;
+import kotlin.Unit;
 
-import Xn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.database.upsert.UpsertListContinuation;
 
 import entrypoints2.EntryPointItemEntity;
 import entrypoints2.EntryPointType;
 import entrypoints2.EntryPointsConfigurationEntity;
 import entrypoints2.EntryPointsConfigurationWithItems;
 
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import x.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
-import yo.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style access to configurations and their items in two tables.
@@ -52,21 +52,21 @@ public final class EntryPointDao implements EntryPointsConfigurationDao {
     // Replaces any item row with the same primary key.
     this.itemInsertAdapter = new EntityInsertionAdapter(database) {
         @Override
-        public final String c() {
+        public final String createQuery() {
           return "INSERT OR REPLACE INTO `entry_point_items` (`id`,`entry_point_configuration_id`,`entry_point_type`,`title`,`description`,`image_url`,`is_selected_remote`) VALUES (?,?,?,?,?,?,?)";
         }
         
         @Override
-        public final void e(SupportSQLiteStatement statement, Object object) {
+        public final void bind(SupportSQLiteStatement statement, Object object) {
           EntryPointItemEntity item = (EntryPointItemEntity) object;
-          String id = item.id;
+          String id = item.getId();
           if (id == null) {
-            statement.W0(1);
+            statement.bindNull(1);
           } else {
-            statement.w0(1, id);
+            statement.bindString(1, id);
           } 
-          statement.H0(2, item.entryPointConfigurationId);
-          EntryPointType entryPointType = item.entryPointType;
+          statement.bindLong(2, item.getEntryPointConfigurationId());
+          EntryPointType entryPointType = item.getEntryPointType();
           String typeText;
           // The type is stored as its name text; a value outside these five throws instead of
           // writing an unknown string.
@@ -89,27 +89,27 @@ public final class EntryPointDao implements EntryPointsConfigurationDao {
             default:
               throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + entryPointType);
           } 
-          statement.w0(3, typeText);
-          String title = item.title;
+          statement.bindString(3, typeText);
+          String title = item.getTitle();
           if (title == null) {
-            statement.W0(4);
+            statement.bindNull(4);
           } else {
-            statement.w0(4, title);
+            statement.bindString(4, title);
           } 
-          String description = item.description;
+          String description = item.getDescription();
           if (description == null) {
-            statement.W0(5);
+            statement.bindNull(5);
           } else {
-            statement.w0(5, description);
+            statement.bindString(5, description);
           } 
-          String imageUrl = item.imageUrl;
+          String imageUrl = item.getImageUrl();
           if (imageUrl == null) {
-            statement.W0(6);
+            statement.bindNull(6);
           } else {
-            statement.w0(6, imageUrl);
+            statement.bindString(6, imageUrl);
           } 
           // The boolean is stored as 1 or 0.
-          statement.H0(7, (long) (item.isSelectedRemote ? 1 : 0));
+          statement.bindLong(7, (long) (item.isSelectedRemote() ? 1 : 0));
         }
       };
     this.configInsertAdapter = new EntryPointConfigInsertAdapter(database);
@@ -119,20 +119,20 @@ public final class EntryPointDao implements EntryPointsConfigurationDao {
   }
   
   @Override
-  public final Object deleteItems(ArrayList list, UpsertListContinuation continuation) {
+  public final Object deleteItems(List list, Continuation continuation) {
     DeleteItemsCall call = new DeleteItemsCall(this, list);
-    return XT.c(this.db, call, continuation);
+    return CoroutinesRoom.execute(this.db, true, call, continuation);
   }
   
   @Override
-  public final Object insert(EntryPointsConfigurationEntity config, InsertContinuation continuation) {
+  public final Object insert(EntryPointsConfigurationEntity config, Continuation continuation) {
     InsertConfigCall call = new InsertConfigCall(this, config);
-    return XT.c(this.db, call, continuation);
+    return CoroutinesRoom.execute(this.db, true, call, continuation);
   }
   
   @Override
   public final Object insert(EntryPointsConfigurationWithItems configWithItems, Continuation<? super Unit> continuation) {
-    return EntryPointsConfigurationDao.EntryPointsDaoDefaults.insert(this, configWithItems, continuation);
+    return EntryPointsConfigurationDao.DefaultImpls.insert(this, configWithItems, continuation);
   }
   
   @Override
@@ -142,26 +142,26 @@ public final class EntryPointDao implements EntryPointsConfigurationDao {
         public final Object call() throws Exception {
           EntryPointDao dao = EntryPointDao.this;
           RoomDatabase roomDatabase = dao.db;
-          roomDatabase.c();
+          roomDatabase.beginTransaction();
           try {
-            dao.itemInsertAdapter.g((List) items);
-            roomDatabase.p();
-            return Unit.a;
+            dao.itemInsertAdapter.insert((List) items);
+            roomDatabase.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
           } 
         }
       };
-    return XT.c(this.db, call, continuation);
+    return CoroutinesRoom.execute(this.db, true, call, continuation);
   }
   
   @Override
   public final Flow getConfiguration() {
-    TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.k;
-    RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(0, "SELECT * from entry_points_configuration");
+    TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
+    RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from entry_points_configuration", 0);
     String[] arrayOfString = {"entry_point_items", "entry_points_configuration"};
     EntryPointQuery query = new EntryPointQuery(this, _statement);
-    return XT.b(this.db, true, arrayOfString, query);
+    return CoroutinesRoom.createFlow(this.db, true, arrayOfString, query);
   }
   
   /**
@@ -170,35 +170,35 @@ public final class EntryPointDao implements EntryPointsConfigurationDao {
    */
   public final void loadItems(LongSparseArray<ArrayList<EntryPointItemEntity>> map) {
     // An empty map needs no query.
-    if (map.f())
+    if (map.isEmpty())
       return; 
     // Larger key sets are fetched in chunks.
-    if (map.l() > 999) {
-      g1_2.b(map, new EntryPointItemsFunction(this));
+    if (map.size() > 999) {
+      RelationUtil.recursiveFetchLongSparseArray(map, true, new EntryPointItemsFunction(this));
       return;
     } 
-    StringBuilder stringBuilder = A1.a_2.b("SELECT `id`,`entry_point_configuration_id`,`entry_point_type`,`title`,`description`,`image_url`,`is_selected_remote` FROM `entry_point_items` WHERE `entry_point_configuration_id` IN (");
-    int count = map.l();
+    StringBuilder stringBuilder = new StringBuilder("SELECT `id`,`entry_point_configuration_id`,`entry_point_type`,`title`,`description`,`image_url`,`is_selected_remote` FROM `entry_point_items` WHERE `entry_point_configuration_id` IN (");
+    int count = map.size();
     // Appends one placeholder per key, e.g. three keys give "?,?,?".
-    Gi.a_2.a(count, stringBuilder);
+    StringUtil.appendPlaceholders(stringBuilder, count);
     String str = stringBuilder.append(")").toString();
-    TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.k;
-    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.Companion.a(count, str);
+    TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
+    RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(str, count);
     int argIndex = 1;
     // Placeholders are numbered from 1, so key i binds to position i + 1.
-    for (int i = 0; i < map.l(); i++) {
-      roomSQLiteQuery.H0(argIndex, map.h(i));
+    for (int i = 0; i < map.size(); i++) {
+      roomSQLiteQuery.bindLong(argIndex, map.keyAt(i));
       argIndex++;
     } 
-    Cursor cursor = DBUtil.b(this.db, roomSQLiteQuery, false);
+    Cursor cursor = DBUtil.query(this.db, roomSQLiteQuery, false);
     try {
-      int keyIndex = CursorUtil.a(cursor, "entry_point_configuration_id");
+      int keyIndex = CursorUtil.getColumnIndex(cursor, "entry_point_configuration_id");
       // Without the join column nothing can be matched, so lists stay empty.
       if (keyIndex == -1) {
         return;
       } 
       while (cursor.moveToNext()) {
-        ArrayList<EntryPointItemEntity> arrayList = map.d(cursor.getLong(keyIndex));
+        ArrayList<EntryPointItemEntity> arrayList = map.get(cursor.getLong(keyIndex));
         // Rows whose id is not a requested key are skipped.
         if (arrayList != null) {
           String id = cursor.isNull(0) ? null : cursor.getString(0);

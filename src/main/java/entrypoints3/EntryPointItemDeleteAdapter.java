@@ -1,33 +1,33 @@
 package entrypoints3;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entrypoints2.EntryPointItemEntity;
 
-import v2.EntityDeletionOrUpdateAdapter;
-import v2.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes an item by its id.
  */
 public final class EntryPointItemDeleteAdapter extends EntityDeletionOrUpdateAdapter {
   @Override
-  public final String c() {
+  public final String createQuery() {
     return "DELETE FROM `entry_point_items` WHERE `id` = ?";
   }
   
   @Override
-  public final void e(SupportSQLiteStatement statement, Object object) {
-    String id = ((EntryPointItemEntity) object).id;
+  public final void bind(SupportSQLiteStatement statement, Object object) {
+    String id = ((EntryPointItemEntity) object).getId();
     // A null id binds SQL NULL, and "= NULL" matches no row.
     if (id == null) {
-      statement.W0(1);
+      statement.bindNull(1);
     } else {
-      statement.w0(1, id);
+      statement.bindString(1, id);
     } 
   }
   
   public EntryPointItemDeleteAdapter(RoomDatabase database) {
-    super(database, 0);
+    super(database);
   }
 }

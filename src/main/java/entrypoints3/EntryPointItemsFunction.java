@@ -1,10 +1,10 @@
 package entrypoints3;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Tn.Unit;
+import kotlin.Unit;
 
-import x.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 /**
  * Adapter that lets a chunking helper call loadItems for each slice of keys.
@@ -17,9 +17,9 @@ public final class EntryPointItemsFunction implements Function1 {
   }
   
   @Override
-  public final Object d(Object object) {
+  public final Object invoke(Object object) {
     LongSparseArray map = (LongSparseArray) object;
     dao.loadItems(map);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,13 +5,13 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import x.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import entrypoints2.EntryPointItemEntity;
 import entrypoints2.EntryPointsConfigurationEntity;
@@ -34,20 +34,20 @@ public final class EntryPointQuery implements Callable {
   public final Object call() throws Exception {
     EntryPointDao dao = this.dao;
     RoomDatabase roomDatabase = dao.db;
-    roomDatabase.c();
+    roomDatabase.beginTransaction();
     Object result;
     try {
-      Cursor cursor = DBUtil.b(roomDatabase, query, true);
+      Cursor cursor = DBUtil.query(roomDatabase, query, true);
       try {
-        int i = CursorUtil.b(cursor, "id");
-        int j = CursorUtil.b(cursor, "title");
-        int k = CursorUtil.b(cursor, "description");
+        int i = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int j = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        int k = CursorUtil.getColumnIndexOrThrow(cursor, "description");
         LongSparseArray<ArrayList<EntryPointItemEntity>> l2 = new LongSparseArray<>();
         // First pass collects the distinct configuration ids as keys with empty lists.
         while (cursor.moveToNext()) {
           long l = cursor.getLong(i);
-          if (!l2.c(l)) {
-            l2.i(l, new ArrayList<EntryPointItemEntity>());
+          if (!l2.containsKey(l)) {
+            l2.put(l, new ArrayList<EntryPointItemEntity>());
           } 
         } 
         // Rewinds so the row can be read again after the items are loaded.
@@ -65,15 +65,15 @@ public final class EntryPointQuery implements Callable {
           } 
           EntryPointsConfigurationEntity entryPointsConfigurationEntity = new EntryPointsConfigurationEntity(m, str1, str2);
           // The list is the one loadItems filled for this id; it may be empty.
-          ArrayList<EntryPointItemEntity> l1 = l2.d(cursor.getLong(i));
+          ArrayList<EntryPointItemEntity> l1 = l2.get(cursor.getLong(i));
           result = new EntryPointsConfigurationWithItems(entryPointsConfigurationEntity, l1);
         } 
-        roomDatabase.p();
+        roomDatabase.setTransactionSuccessful();
       } finally {
         cursor.close();
       } 
     } finally {
-      roomDatabase.k();
+      roomDatabase.endTransaction();
     } 
     return result;
   }
@@ -83,6 +83,6 @@ public final class EntryPointQuery implements Callable {
    */
   @Override
   public final void finalize() {
-    this.query.j();
+    this.query.release();
   }
 }

@@ -3,7 +3,6 @@ package entrypoints3
 import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.Transaction
-import app.database.upsert.ReadableDao
 import app.database.upsert.UpsertableListDao
 import entrypoints2.EntryPointItemEntity
 import entrypoints2.EntryPointsConfigurationEntity
@@ -11,16 +10,17 @@ import entrypoints2.EntryPointsConfigurationWithItems
 import kotlinx.coroutines.flow.Flow
 
 @Dao
-internal interface EntryPointsConfigurationDao :
-    UpsertableListDao<EntryPointItemEntity, String>,
-    ReadableDao<EntryPointsConfigurationEntity> {
+interface EntryPointsConfigurationDao :
+    UpsertableListDao<EntryPointItemEntity, String> {
+
+    suspend fun insert(configuration: EntryPointsConfigurationEntity)
 
     /** Stores the configuration first, then its entry point items. */
     @Transaction
     suspend fun insert(configuration: EntryPointsConfigurationWithItems) {
         // The configuration row is written before its items, and @Transaction makes both writes
         // succeed or fail together, so readers never see items without their configuration.
-        upsert(configuration.configuration)
+        insert(configuration.configuration)
         upsertExistingItems(configuration.entryPointItems)
     }
 

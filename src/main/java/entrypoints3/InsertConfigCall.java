@@ -2,11 +2,11 @@ package entrypoints3;
 
 import java.util.concurrent.Callable;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 import entrypoints2.EntryPointsConfigurationEntity;
 
-import v2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one configuration in its own transaction.
@@ -25,14 +25,14 @@ public final class InsertConfigCall implements Callable {
   public final Object call() throws Exception {
     EntryPointDao dao = this.dao;
     RoomDatabase roomDatabase = dao.db;
-    roomDatabase.c();
+    roomDatabase.beginTransaction();
     try {
-      dao.configInsertAdapter.f(config);
+      dao.configInsertAdapter.insert(config);
       // Marks success; without it the finally block rolls the insert back.
-      roomDatabase.p();
-      return Unit.a;
+      roomDatabase.setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      roomDatabase.k();
+      roomDatabase.endTransaction();
     } 
   }
 }

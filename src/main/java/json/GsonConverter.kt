@@ -3,7 +3,7 @@ package json
 import app.ads.config4.AdProviderEntity
 import app.entity.ReadItemEntity
 import app.feed.model.ArticleInfoEntity
-import app.feed.model.CategoryPreviewItem
+import app.feed.model.CategoryPreviewItemEntity
 import app.feed.model.GarretixBodyComponentEntity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -21,7 +21,7 @@ class GsonConverter {
     fun serializeInfo(list: List<ArticleInfoEntity>): String =
         gson.toJson(list)
 
-    fun serializeNewsItems(list: List<CategoryPreviewItem>): String =
+    fun serializeNewsItems(list: List<CategoryPreviewItemEntity>): String =
         gson.toJson(list)
 
     fun serializeStrings(list: List<String>): String =
@@ -44,8 +44,8 @@ class GsonConverter {
     fun parseInfo(value: String): List<ArticleInfoEntity> =
         gson.fromJson(value, object : TypeToken<List<ArticleInfoEntity>>() {}.type)
 
-    fun parseNewsItems(value: String): List<CategoryPreviewItem> =
-        gson.fromJson(value, object : TypeToken<List<CategoryPreviewItem>>() {}.type)
+    fun parseNewsItems(value: String): List<CategoryPreviewItemEntity> =
+        gson.fromJson(value, object : TypeToken<List<CategoryPreviewItemEntity>>() {}.type)
 
     fun parseStrings(value: String): List<String> =
         gson.fromJson(value, object : TypeToken<List<String>>() {}.type)

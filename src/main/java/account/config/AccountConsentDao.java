@@ -1,8 +1,15 @@
 package account.config;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import java.util.concurrent.Callable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,12 +22,12 @@ import app.account.settings.AccountSwitchItemEntity;
 import app.account.settings.ConsentType;
 import app.account.settings.InAppDestinationType;
 import app.account.settings.SwitchType;
-import v2.C_2;
-import v2.G_2;
-import v2.i_2;
-import B2.f_2;
-import x.a_2;
-import yo.c0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.collection.ArrayMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads account settings rows and fills the child lists of each parent key. The caller creates an
@@ -45,47 +52,47 @@ public final class AccountConsentDao implements DetailWriter {
         }
     }
 
-    public final C_2 database;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<AccountNestedItemEntity> insertAdapter;
 
-    public AccountConsentDao(C_2 database) {
+    public AccountConsentDao(RoomDatabase database) {
         this.database = database;
-        // This insert adapter is built and then dropped without being stored, so nothing in this
-        // class can call it.
-        new i_2<AccountNestedItemEntity>(database) {
+        // The insert adapter of saveDetails.
+        this.insertAdapter = new EntityInsertionAdapter<AccountNestedItemEntity>(database) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 return "INSERT OR REPLACE INTO `account_nested_item` (`nested_id`,`display_label`,`nested_item_section_id`,`nested_item_nested_id`,`index`,`consent_type`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            public final void e(f_2 statement,
+            public final void bind(SupportSQLiteStatement statement,
                                  AccountNestedItemEntity value) {
-                if (value.itemId == null) {
-                    statement.W0(1);
+                if (value.getItemId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.w0(1, value.itemId);
+                    statement.bindString(1, value.getItemId());
                 }
-                if (value.displayLabel == null) {
-                    statement.W0(2);
+                if (value.getDisplayLabel() == null) {
+                    statement.bindNull(2);
                 } else {
-                    statement.w0(2, value.displayLabel);
+                    statement.bindString(2, value.getDisplayLabel());
                 }
-                if (value.sectionId == null) {
-                    statement.W0(3);
+                if (value.getSectionId() == null) {
+                    statement.bindNull(3);
                 } else {
-                    statement.w0(3, value.sectionId);
+                    statement.bindString(3, value.getSectionId());
                 }
-                if (value.nestedItemId == null) {
-                    statement.W0(4);
+                if (value.getNestedItemId() == null) {
+                    statement.bindNull(4);
                 } else {
-                    statement.w0(4, value.nestedItemId);
+                    statement.bindString(4, value.getNestedItemId());
                 }
-                statement.H0(5, value.rowIndex);
+                statement.bindLong(5, value.getIndex());
                 String s;
                 // The enum is written as its exact name so that parseRegulation can read it back.
                 // A new ConsentType constant must be added here and there together, or the write
                 // throws.
-                switch (value.rowConsentType) {
+                switch (value.getConsentType()) {
                     case UNSPECIFIED:
                         s = "UNSPECIFIED";
                         break;
@@ -96,23 +103,40 @@ public final class AccountConsentDao implements DetailWriter {
                         s = "OTHER";
                         break;
                     default:
-                        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + value.rowConsentType);
+                        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + value.getConsentType());
                 }
-                statement.w0(6, s);
+                statement.bindString(6, s);
             }
         };
     }
 
     @Override
-    public final c0_2 observeNestedItemById(String id) {
+    public final Object saveDetails(final AccountNestedItemEntity item, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                database.beginTransaction();
+                try {
+                    insertAdapter.insert(item);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Flow observeNestedItemById(String id) {
         // The one placeholder takes the id. The query result is the cursor that NestedItemQuery
         // reads.
-        G_2 statement = G_2.a_2.a(1, "SELECT * FROM account_nested_item WHERE nested_id = ?");
-        statement.w0(1, id);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM account_nested_item WHERE nested_id = ?", 1);
+        statement.bindString(1, id);
         final AccountConsentDao dao = this;
         // All four tables are listed, so a change to any child table also makes the observed item
         // emit again, not only a change to the parent row.
-        return XT.b(dao.database, true, new String[]{
+        return CoroutinesRoom.createFlow(dao.database, true, new String[]{
                 "account_switch_item",
                 "account_link_item",
                 "account_in_app_destination_item",
@@ -124,17 +148,17 @@ public final class AccountConsentDao implements DetailWriter {
      * Fills each key's list with the in-app destination rows whose nested id equals that key. A
      * key with no rows keeps its existing list unchanged. Keys missing from the map are ignored.
      */
-    public final void loadInAppDestinations(a_2<String, ArrayList<AccountInAppDestinationItemEntity>> map) {
+    public final void loadInAppDestinations(ArrayMap<String, ArrayList<AccountInAppDestinationItemEntity>> map) {
         Set<String> keySet = map.keySet();
         if (map.isEmpty()) {
             return;
         }
         // Large key sets are handed to the relation helper with this loader as callback.
-        if (map.d > 999) {
-            F.g1_2.a(map, new InAppDestinationsCallback(this));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, true, new InAppDestinationsCallback(this));
             return;
         }
-        StringBuilder _stringBuilder = A1.a_2.b(
+        StringBuilder _stringBuilder = new StringBuilder(
                 "SELECT `id`,`display_label`,`secondary_display_label`," +
                 "`in_app_destination_type`,`in_app_destination_item_section_id`," +
                 "`in_app_destination_nested_id`,`index`,`consent_type` " +
@@ -142,27 +166,27 @@ public final class AccountConsentDao implements DetailWriter {
                 "WHERE `in_app_destination_nested_id` IN (");
         // The number of placeholders must equal the number of keys bound below. For 3 keys the
         // clause reads IN (?,?,?) and the statement takes 3 arguments.
-        int _inputSize = map.d;
-        Gi.a_2.a(_inputSize, _stringBuilder);
+        int _inputSize = map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         int _argCount = 0 + _inputSize;
-        G_2 _stmt = G_2.a_2.a(_argCount, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // Binding follows key-set iteration order. Placeholders are numbered from 1, so the first
         // key binds to index 1.
         for (Iterator<String> _iterator = keySet.iterator(); _iterator.hasNext(); _argIndex++) {
             String _item = _iterator.next();
             if (_item == null) {
-                _stmt.W0(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.w0(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
         }
-        C_2 roomDatabase = database;
-        Cursor _cursor = z2.b_2.b(roomDatabase, _stmt, false);
+        RoomDatabase roomDatabase = database;
+        Cursor _cursor = androidx.room.util.DBUtil.query(roomDatabase, _stmt, false);
         try {
-            int _itemKeyIndex = z2.a_2.a(_cursor, "in_app_destination_nested_id");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "in_app_destination_nested_id");
             // If the key column is missing from the result, nothing is added. The cursor is still
             // closed by the finally block.
             if (_itemKeyIndex == -1) {
@@ -265,41 +289,41 @@ public final class AccountConsentDao implements DetailWriter {
      * Fills each key's list with the link rows whose nested id equals that key. It follows the
      * same placeholder limit and binding rules as the in-app destination loader.
      */
-    public final void loadLinkItems(a_2<String, ArrayList<AccountLinkItemEntity>> map) {
+    public final void loadLinkItems(ArrayMap<String, ArrayList<AccountLinkItemEntity>> map) {
         Set<String> keySet = map.keySet();
         if (map.isEmpty()) {
             return;
         }
         // Large key sets are handed to the relation helper with this loader as callback.
-        if (map.d > 999) {
-            F.g1_2.a(map, new LinkItemsCallback(this));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, true, new LinkItemsCallback(this));
             return;
         }
-        StringBuilder _stringBuilder = A1.a_2.b(
+        StringBuilder _stringBuilder = new StringBuilder(
                 "SELECT `id`,`display_label`,`secondary_display_label`,`link_url`," +
                 "`link_item_section_id`,`link_item_nested_id`,`index`,`consent_type` " +
                 "FROM `account_link_item` WHERE `link_item_nested_id` IN (");
         // One placeholder is made per key. For example, 2 keys give IN (?,?) and 2 bound
         // arguments.
-        int _inputSize = map.d;
-        Gi.a_2.a(_inputSize, _stringBuilder);
+        int _inputSize = map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         int _argCount = 0 + _inputSize;
-        G_2 _stmt = G_2.a_2.a(_argCount, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Iterator<String> _iterator = keySet.iterator(); _iterator.hasNext(); _argIndex++) {
             String _item = _iterator.next();
             if (_item == null) {
-                _stmt.W0(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.w0(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
         }
-        C_2 roomDatabase = database;
-        Cursor _cursor = z2.b_2.b(roomDatabase, _stmt, false);
+        RoomDatabase roomDatabase = database;
+        Cursor _cursor = androidx.room.util.DBUtil.query(roomDatabase, _stmt, false);
         try {
-            int _itemKeyIndex = z2.a_2.a(_cursor, "link_item_nested_id");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "link_item_nested_id");
             // If the key column is absent, the method returns with no lists filled. The finally
             // block still closes the cursor.
             if (_itemKeyIndex == -1) {
@@ -379,39 +403,39 @@ public final class AccountConsentDao implements DetailWriter {
      * Fills each key's list with the nested rows whose parent nested id equals that key. It gives
      * one level of children, not the full tree.
      */
-    public final void loadNestedItems(a_2<String, ArrayList<AccountNestedItemEntity>> map) {
+    public final void loadNestedItems(ArrayMap<String, ArrayList<AccountNestedItemEntity>> map) {
         Set<String> keySet = map.keySet();
         if (map.isEmpty()) {
             return;
         }
         // Large key sets are handed to the relation helper with this loader as callback.
-        if (map.d > 999) {
-            F.g1_2.a(map, new NestedItemsCallback(this));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, true, new NestedItemsCallback(this));
             return;
         }
-        StringBuilder _stringBuilder = A1.a_2.b(
+        StringBuilder _stringBuilder = new StringBuilder(
                 "SELECT `nested_id`,`display_label`,`nested_item_section_id`," +
                 "`nested_item_nested_id`,`index`,`consent_type` " +
                 "FROM `account_nested_item` WHERE `nested_item_nested_id` IN (");
-        int _inputSize = map.d;
-        Gi.a_2.a(_inputSize, _stringBuilder);
+        int _inputSize = map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         int _argCount = 0 + _inputSize;
-        G_2 _stmt = G_2.a_2.a(_argCount, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Iterator<String> _iterator = keySet.iterator(); _iterator.hasNext(); _argIndex++) {
             String _item = _iterator.next();
             if (_item == null) {
-                _stmt.W0(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.w0(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
         }
-        C_2 roomDatabase = database;
-        Cursor _cursor = z2.b_2.b(roomDatabase, _stmt, false);
+        RoomDatabase roomDatabase = database;
+        Cursor _cursor = androidx.room.util.DBUtil.query(roomDatabase, _stmt, false);
         try {
-            int _itemKeyIndex = z2.a_2.a(_cursor, "nested_item_nested_id");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "nested_item_nested_id");
             // If the key column is absent, the method returns with no lists filled. The finally
             // block still closes the cursor.
             if (_itemKeyIndex == -1) {
@@ -475,40 +499,40 @@ public final class AccountConsentDao implements DetailWriter {
      * Fills each key's list with the switch rows whose nested id equals that key. It uses the same
      * key and placeholder rules as the other loaders.
      */
-    public final void loadSwitchItems(a_2<String, ArrayList<AccountSwitchItemEntity>> map) {
+    public final void loadSwitchItems(ArrayMap<String, ArrayList<AccountSwitchItemEntity>> map) {
         Set<String> keySet = map.keySet();
         if (map.isEmpty()) {
             return;
         }
         // Large key sets are handed to the relation helper with this loader as callback.
-        if (map.d > 999) {
-            F.g1_2.a(map, new SwitchItemsCallback(this));
+        if (map.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(map, true, new SwitchItemsCallback(this));
             return;
         }
-        StringBuilder _stringBuilder = A1.a_2.b(
+        StringBuilder _stringBuilder = new StringBuilder(
                 "SELECT `id`,`display_label`,`secondary_display_label`,`isSelectedLocal`," +
                 "`isSelectedRemote`,`switch_type`,`switch_item_section_id`," +
                 "`switch_item_nested_id`,`index`,`consent_type` " +
                 "FROM `account_switch_item` WHERE `switch_item_nested_id` IN (");
-        int _inputSize = map.d;
-        Gi.a_2.a(_inputSize, _stringBuilder);
+        int _inputSize = map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         String _sql = _stringBuilder.toString();
         int _argCount = 0 + _inputSize;
-        G_2 _stmt = G_2.a_2.a(_argCount, _sql);
+        RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (Iterator<String> _iterator = keySet.iterator(); _iterator.hasNext(); _argIndex++) {
             String _item = _iterator.next();
             if (_item == null) {
-                _stmt.W0(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.w0(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
         }
-        C_2 roomDatabase = database;
-        Cursor _cursor = z2.b_2.b(roomDatabase, _stmt, false);
+        RoomDatabase roomDatabase = database;
+        Cursor _cursor = androidx.room.util.DBUtil.query(roomDatabase, _stmt, false);
         try {
-            int _itemKeyIndex = z2.a_2.a(_cursor, "switch_item_nested_id");
+            int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "switch_item_nested_id");
             if (_itemKeyIndex == -1) {
                 return;
             }

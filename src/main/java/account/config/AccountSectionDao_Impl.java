@@ -1,6 +1,7 @@
 package account.config;
 
-import F.g1_2;
+import androidx.room.util.StringUtil;
+import androidx.room.util.RelationUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,9 +17,9 @@ import app.account.settings.InAppDestinationType;
 import app.account.settings.SwitchType;
 import app.labels.KeyedNameProvider;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,27 +28,27 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import v2.EntityDeletionOrUpdateAdapter;
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
-import v2.RoomDatabaseKt;
-import v2.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
-import x.ArrayMap;
+import androidx.collection.ArrayMap;
 
-import yo.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import Xn.Continuation;
-import Tn.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Each insert adapter uses INSERT OR REPLACE, so saving a row whose primary key already exists
  * replaces the old row instead of failing.
  */
-public final class AccountSectionDao_Impl implements AccountSectionDao {
+public final class AccountSectionDao_Impl implements AccountConfigurationDao {
     public final RoomDatabase __db;
     public final EntityInsertionAdapter<AccountSectionEntity> sectionInsertAdapter;
     public final EntityInsertionAdapter<AccountLinkItemEntity> linkItemInsertAdapter;
@@ -65,29 +66,29 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
 
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, AccountSectionEntity accountSectionEntity) {
-                String sectionId = accountSectionEntity.sectionId;
+                String sectionId = accountSectionEntity.getSectionId();
                 if (sectionId == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
                     supportSQLiteStatement.bindString(1, sectionId);
                 }
-                String parentSectionId = accountSectionEntity.parentSectionId;
+                String parentSectionId = accountSectionEntity.getParentSectionId();
                 if (parentSectionId == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.bindString(2, parentSectionId);
                 }
-                String sectionTitle = accountSectionEntity.sectionTitle;
+                String sectionTitle = accountSectionEntity.getSectionTitle();
                 if (sectionTitle == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, sectionTitle);
                 }
-                supportSQLiteStatement.bindLong(4, accountSectionEntity.rowIndex);
+                supportSQLiteStatement.bindLong(4, accountSectionEntity.getIndex());
                 // Consent type is stored as the enum name, and stringToConsentType must accept
                 // exactly the strings written here, so adding a ConsentType means changing both
                 // methods together.
-                supportSQLiteStatement.bindString(5, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountSectionEntity.rowConsentType));
+                supportSQLiteStatement.bindString(5, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountSectionEntity.getConsentType()));
             }
         };
         this.linkItemInsertAdapter = new EntityInsertionAdapter<AccountLinkItemEntity>(roomDatabase) {
@@ -98,44 +99,44 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
 
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, AccountLinkItemEntity accountLinkItemEntity) {
-                String itemId = accountLinkItemEntity.itemId;
+                String itemId = accountLinkItemEntity.getItemId();
                 if (itemId == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
                     supportSQLiteStatement.bindString(1, itemId);
                 }
-                String displayLabel = accountLinkItemEntity.displayLabel;
+                String displayLabel = accountLinkItemEntity.getDisplayLabel();
                 if (displayLabel == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.bindString(2, displayLabel);
                 }
-                String secondaryDisplayLabel = accountLinkItemEntity.secondaryDisplayLabel;
+                String secondaryDisplayLabel = accountLinkItemEntity.getSecondaryDisplayLabel();
                 if (secondaryDisplayLabel == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, secondaryDisplayLabel);
                 }
-                String linkUrl = accountLinkItemEntity.linkUrl;
+                String linkUrl = accountLinkItemEntity.getLinkUrl();
                 if (linkUrl == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
                     supportSQLiteStatement.bindString(4, linkUrl);
                 }
-                String sectionId = accountLinkItemEntity.sectionId;
+                String sectionId = accountLinkItemEntity.getSectionId();
                 if (sectionId == null) {
                     supportSQLiteStatement.bindNull(5);
                 } else {
                     supportSQLiteStatement.bindString(5, sectionId);
                 }
-                String nestedItemId = accountLinkItemEntity.nestedItemId;
+                String nestedItemId = accountLinkItemEntity.getNestedItemId();
                 if (nestedItemId == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {
                     supportSQLiteStatement.bindString(6, nestedItemId);
                 }
-                supportSQLiteStatement.bindLong(7, accountLinkItemEntity.rowIndex);
-                supportSQLiteStatement.bindString(8, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountLinkItemEntity.rowConsentType));
+                supportSQLiteStatement.bindLong(7, accountLinkItemEntity.getIndex());
+                supportSQLiteStatement.bindString(8, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountLinkItemEntity.getConsentType()));
             }
         };
         this.switchItemInsertAdapter = new EntityInsertionAdapter<AccountSwitchItemEntity>(roomDatabase) {
@@ -146,19 +147,19 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
 
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, AccountSwitchItemEntity accountSwitchItemEntity) {
-                String itemId = accountSwitchItemEntity.itemId;
+                String itemId = accountSwitchItemEntity.getItemId();
                 if (itemId == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
                     supportSQLiteStatement.bindString(1, itemId);
                 }
-                String displayLabel = accountSwitchItemEntity.displayLabel;
+                String displayLabel = accountSwitchItemEntity.getDisplayLabel();
                 if (displayLabel == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.bindString(2, displayLabel);
                 }
-                String secondaryDisplayLabel = accountSwitchItemEntity.secondaryDisplayLabel;
+                String secondaryDisplayLabel = accountSwitchItemEntity.getSecondaryDisplayLabel();
                 if (secondaryDisplayLabel == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
@@ -167,7 +168,7 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
                 // A null Boolean is stored as SQL NULL instead of 0, so readers can tell "not set
                 // locally" apart from false. isSelectedRemote is a primitive and always stores 0
                 // or 1.
-                Boolean isSelectedLocal = accountSwitchItemEntity.isSelectedLocal;
+                Boolean isSelectedLocal = accountSwitchItemEntity.isSelectedLocal();
                 Integer selectedLocalValue;
                 if (isSelectedLocal == null) {
                     selectedLocalValue = null;
@@ -179,8 +180,8 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
                 } else {
                     supportSQLiteStatement.bindLong(4, selectedLocalValue.intValue());
                 }
-                supportSQLiteStatement.bindLong(5, (long) (accountSwitchItemEntity.isSelectedRemote ? 1 : 0));
-                SwitchType switchType = accountSwitchItemEntity.switchType;
+                supportSQLiteStatement.bindLong(5, (long) (accountSwitchItemEntity.isSelectedRemote() ? 1 : 0));
+                SwitchType switchType = accountSwitchItemEntity.getSwitchType();
                 // The switch type column is written only inside the UNSPECIFIED case, and columns
                 // 7 to 10 are bound there too; any other enum value throws before those bindings
                 // run, so a new SwitchType needs a case that binds all remaining columns.
@@ -188,20 +189,20 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
                     case UNSPECIFIED:
                         {
                             supportSQLiteStatement.bindString(6, "UNSPECIFIED");
-                            String sectionId = accountSwitchItemEntity.sectionId;
+                            String sectionId = accountSwitchItemEntity.getSectionId();
                             if (sectionId == null) {
                                 supportSQLiteStatement.bindNull(7);
                             } else {
                                 supportSQLiteStatement.bindString(7, sectionId);
                             }
-                            String nestedItemId = accountSwitchItemEntity.nestedItemId;
+                            String nestedItemId = accountSwitchItemEntity.getNestedItemId();
                             if (nestedItemId == null) {
                                 supportSQLiteStatement.bindNull(8);
                             } else {
                                 supportSQLiteStatement.bindString(8, nestedItemId);
                             }
-                            supportSQLiteStatement.bindLong(9, accountSwitchItemEntity.rowIndex);
-                            supportSQLiteStatement.bindString(10, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountSwitchItemEntity.rowConsentType));
+                            supportSQLiteStatement.bindLong(9, accountSwitchItemEntity.getIndex());
+                            supportSQLiteStatement.bindString(10, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountSwitchItemEntity.getConsentType()));
                             return;
                         }
                     default:
@@ -217,25 +218,25 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
 
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, AccountInAppDestinationItemEntity accountInAppDestinationItemEntity) {
-                String itemId = accountInAppDestinationItemEntity.itemId;
+                String itemId = accountInAppDestinationItemEntity.getItemId();
                 if (itemId == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
                     supportSQLiteStatement.bindString(1, itemId);
                 }
-                String displayLabel = accountInAppDestinationItemEntity.displayLabel;
+                String displayLabel = accountInAppDestinationItemEntity.getDisplayLabel();
                 if (displayLabel == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.bindString(2, displayLabel);
                 }
-                String secondaryDisplayLabel = accountInAppDestinationItemEntity.secondaryDisplayLabel;
+                String secondaryDisplayLabel = accountInAppDestinationItemEntity.getSecondaryDisplayLabel();
                 if (secondaryDisplayLabel == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, secondaryDisplayLabel);
                 }
-                InAppDestinationType destinationType = accountInAppDestinationItemEntity.destinationType;
+                InAppDestinationType destinationType = accountInAppDestinationItemEntity.getInAppDestinationType();
                 String str;
                 switch (destinationType) {
                     case UNSPECIFIED:
@@ -263,20 +264,20 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + destinationType);
                 }
                 supportSQLiteStatement.bindString(4, str);
-                String sectionId = accountInAppDestinationItemEntity.sectionId;
+                String sectionId = accountInAppDestinationItemEntity.getSectionId();
                 if (sectionId == null) {
                     supportSQLiteStatement.bindNull(5);
                 } else {
                     supportSQLiteStatement.bindString(5, sectionId);
                 }
-                String nestedItemId = accountInAppDestinationItemEntity.nestedItemId;
+                String nestedItemId = accountInAppDestinationItemEntity.getNestedItemId();
                 if (nestedItemId == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {
                     supportSQLiteStatement.bindString(6, nestedItemId);
                 }
-                supportSQLiteStatement.bindLong(7, accountInAppDestinationItemEntity.rowIndex);
-                supportSQLiteStatement.bindString(8, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountInAppDestinationItemEntity.rowConsentType));
+                supportSQLiteStatement.bindLong(7, accountInAppDestinationItemEntity.getIndex());
+                supportSQLiteStatement.bindString(8, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountInAppDestinationItemEntity.getConsentType()));
             }
         };
         this.nestedItemInsertAdapter = new EntityInsertionAdapter<AccountNestedItemEntity>(roomDatabase) {
@@ -287,32 +288,32 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
 
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, AccountNestedItemEntity accountNestedItemEntity) {
-                String nestedId = accountNestedItemEntity.nestedId;
+                String nestedId = accountNestedItemEntity.getItemId();
                 if (nestedId == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
                     supportSQLiteStatement.bindString(1, nestedId);
                 }
-                String displayLabel = accountNestedItemEntity.displayLabel;
+                String displayLabel = accountNestedItemEntity.getDisplayLabel();
                 if (displayLabel == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.bindString(2, displayLabel);
                 }
-                String sectionId = accountNestedItemEntity.sectionId;
+                String sectionId = accountNestedItemEntity.getSectionId();
                 if (sectionId == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, sectionId);
                 }
-                String nestedItemId = accountNestedItemEntity.nestedItemId;
+                String nestedItemId = accountNestedItemEntity.getNestedItemId();
                 if (nestedItemId == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
                     supportSQLiteStatement.bindString(4, nestedItemId);
                 }
-                supportSQLiteStatement.bindLong(5, accountNestedItemEntity.rowIndex);
-                supportSQLiteStatement.bindString(6, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountNestedItemEntity.rowConsentType));
+                supportSQLiteStatement.bindLong(5, accountNestedItemEntity.getIndex());
+                supportSQLiteStatement.bindString(6, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountNestedItemEntity.getConsentType()));
             }
         };
         // These deleters and the two update adapters below are built but never stored, so nothing
@@ -330,27 +331,27 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
 
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, AccountSectionEntity accountSectionEntity) {
-                String str = accountSectionEntity.sectionId;
+                String str = accountSectionEntity.getSectionId();
                 if (str == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
                     supportSQLiteStatement.bindString(1, str);
                 }
-                String parentSectionId = accountSectionEntity.parentSectionId;
+                String parentSectionId = accountSectionEntity.getParentSectionId();
                 if (parentSectionId == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.bindString(2, parentSectionId);
                 }
-                String sectionTitle = accountSectionEntity.sectionTitle;
+                String sectionTitle = accountSectionEntity.getSectionTitle();
                 if (sectionTitle == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, sectionTitle);
                 }
-                supportSQLiteStatement.bindLong(4, accountSectionEntity.rowIndex);
-                supportSQLiteStatement.bindString(5, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountSectionEntity.rowConsentType));
-                String whereSectionId = accountSectionEntity.sectionId;
+                supportSQLiteStatement.bindLong(4, accountSectionEntity.getIndex());
+                supportSQLiteStatement.bindString(5, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountSectionEntity.getConsentType()));
+                String whereSectionId = accountSectionEntity.getSectionId();
                 if (whereSectionId == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {
@@ -366,45 +367,45 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
 
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, AccountLinkItemEntity accountLinkItemEntity) {
-                String itemId = accountLinkItemEntity.itemId;
+                String itemId = accountLinkItemEntity.getItemId();
                 if (itemId == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
                     supportSQLiteStatement.bindString(1, itemId);
                 }
-                String displayLabel = accountLinkItemEntity.displayLabel;
+                String displayLabel = accountLinkItemEntity.getDisplayLabel();
                 if (displayLabel == null) {
                     supportSQLiteStatement.bindNull(2);
                 } else {
                     supportSQLiteStatement.bindString(2, displayLabel);
                 }
-                String secondaryDisplayLabel = accountLinkItemEntity.secondaryDisplayLabel;
+                String secondaryDisplayLabel = accountLinkItemEntity.getSecondaryDisplayLabel();
                 if (secondaryDisplayLabel == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, secondaryDisplayLabel);
                 }
-                String linkUrl = accountLinkItemEntity.linkUrl;
+                String linkUrl = accountLinkItemEntity.getLinkUrl();
                 if (linkUrl == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
                     supportSQLiteStatement.bindString(4, linkUrl);
                 }
-                String sectionId = accountLinkItemEntity.sectionId;
+                String sectionId = accountLinkItemEntity.getSectionId();
                 if (sectionId == null) {
                     supportSQLiteStatement.bindNull(5);
                 } else {
                     supportSQLiteStatement.bindString(5, sectionId);
                 }
-                String nestedItemId = accountLinkItemEntity.nestedItemId;
+                String nestedItemId = accountLinkItemEntity.getNestedItemId();
                 if (nestedItemId == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {
                     supportSQLiteStatement.bindString(6, nestedItemId);
                 }
-                supportSQLiteStatement.bindLong(7, accountLinkItemEntity.rowIndex);
-                supportSQLiteStatement.bindString(8, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountLinkItemEntity.rowConsentType));
-                String whereItemId = accountLinkItemEntity.itemId;
+                supportSQLiteStatement.bindLong(7, accountLinkItemEntity.getIndex());
+                supportSQLiteStatement.bindString(8, AccountSectionDao_Impl.consentTypeToString(AccountSectionDao_Impl.this, accountLinkItemEntity.getConsentType()));
+                String whereItemId = accountLinkItemEntity.getItemId();
                 if (whereItemId == null) {
                     supportSQLiteStatement.bindNull(9);
                 } else {
@@ -493,7 +494,7 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // Only top-level sections, meaning those with a null parent, are selected; children come
         // later through loadSectionsByParentId.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(0, "SELECT * FROM account_section where parent_section_id is null");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM account_section where parent_section_id is null", 0);
         // Every table the result is assembled from is listed, so a write to any item table also
         // re-runs the query and emits a fresh configuration, not just a write to account_section.
         String[] tableNames = {"account_switch_item", "account_link_item", "account_in_app_destination_item",
@@ -501,31 +502,31 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
         ObserveConfigurationQuery callable = new ObserveConfigurationQuery(this, statement);
         // The true argument is passed along with the observed tables; the callable loads related
         // rows through several queries, which must see one consistent state.
-        return XT.b(this.__db, true, tableNames, callable);
+        return CoroutinesRoom.createFlow(this.__db, true, tableNames, callable);
     }
 
     @Override
-    public final Object insertAccountLinkItemEntity(AccountLinkItemEntity accountLinkItemEntity, Continuation<? super Unit> continuation) {
-        InsertLinkItemCallable callable = new InsertLinkItemCallable(this, accountLinkItemEntity);
-        return XT.c(this.__db, callable, continuation);
+    public final Object saveOption(AccountLinkItemEntity accountLinkItemEntity, Continuation<? super Unit> continuation) {
+        LinkItemInsertAction callable = new LinkItemInsertAction(this, accountLinkItemEntity);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
-    public final Object upsertSection(AccountSectionEntity accountSectionEntity, Continuation<? super Unit> continuation) {
-        UpsertSectionCallable callable = new UpsertSectionCallable(this, accountSectionEntity);
-        return XT.c(this.__db, callable, continuation);
+    public final Object load(AccountSectionEntity accountSectionEntity, Continuation<? super Unit> continuation) {
+        SectionInsertAction callable = new SectionInsertAction(this, accountSectionEntity);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
     public final Object saveItem(AccountInAppDestinationItemEntity accountInAppDestinationItemEntity, Continuation<? super Unit> continuation) {
-        SaveDestinationItemCallable callable = new SaveDestinationItemCallable(this, accountInAppDestinationItemEntity);
-        return XT.c(this.__db, callable, continuation);
+        DestinationItemInsertAction callable = new DestinationItemInsertAction(this, accountInAppDestinationItemEntity);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
     public final Object saveDetails(AccountNestedItemEntity accountNestedItemEntity, Continuation<? super Unit> continuation) {
-        SaveNestedItemCallable callable = new SaveNestedItemCallable(this, accountNestedItemEntity);
-        return XT.c(this.__db, callable, continuation);
+        NestedItemInsertAction callable = new NestedItemInsertAction(this, accountNestedItemEntity);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
@@ -533,13 +534,13 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
         // The interface takes a KeyedNameProvider, but this cast throws ClassCastException for
         // anything that is not an AccountSwitchItemEntity.
         AccountSwitchItemEntity accountSwitchItemEntity = (AccountSwitchItemEntity) keyedNameProvider;
-        UpsertSwitchItemCallable callable = new UpsertSwitchItemCallable(this, accountSwitchItemEntity);
-        return XT.c(this.__db, callable, continuation);
+        SwitchItemInsertAction callable = new SwitchItemInsertAction(this, accountSwitchItemEntity);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
     public final Object saveConfiguration(List<AccountSectionWithItems> list, Continuation<? super Unit> continuation) {
-        SaveConfigurationBlock block = new SaveConfigurationBlock(this, list);
+        SectionsSaveAction block = new SectionsSaveAction(this, list);
         // All sections and items are written inside a single transaction, so a failure partway
         // through, such as an unknown enum value, rolls back the whole save instead of leaving
         // half a configuration behind.
@@ -551,7 +552,7 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // LIKE compares the id as a pattern, so '%' or '_' inside str act as wildcards, and the
         // match follows SQLite's ASCII case-insensitive LIKE rather than exact equality.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM account_section where section_id like ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM account_section where section_id like ?", 1);
         if (str == null) {
             statement.bindNull(1);
         } else {
@@ -560,13 +561,13 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
         String[] tableNames = {"account_switch_item", "account_link_item", "account_in_app_destination_item",
                 "account_nested_item", "account_section"};
         ObserveSectionByIdQuery callable = new ObserveSectionByIdQuery(this, statement);
-        return XT.b(this.__db, true, tableNames, callable);
+        return CoroutinesRoom.createFlow(this.__db, true, tableNames, callable);
     }
 
     @Override
     public final Flow observeNestedItemById(String str) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM account_nested_item WHERE nested_id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM account_nested_item WHERE nested_id = ?", 1);
         // Unlike the other lookups this binds str without a null check, so a null id is passed
         // straight to bindString.
         statement.bindString(1, str);
@@ -575,13 +576,13 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
         String[] tableNames = {"account_switch_item", "account_link_item", "account_in_app_destination_item",
                 "account_nested_item"};
         AccountSectionsQuery callable = new AccountSectionsQuery(this, statement);
-        return XT.b(this.__db, true, tableNames, callable);
+        return CoroutinesRoom.createFlow(this.__db, true, tableNames, callable);
     }
 
     @Override
-    public final Object fetch(String str, Continuation<? super AccountSwitchItemEntity> continuation) {
+    public final Object getSwitchItemById(String str, Continuation<? super AccountSwitchItemEntity> continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM account_switch_item WHERE id =?");
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM account_switch_item WHERE id =?", 1);
         if (str == null) {
             statement.bindNull(1);
         } else {
@@ -640,7 +641,7 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
                 return accountSwitchItemEntity;
             }
         };
-        return XT.d(this.__db, false, cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, callable, continuation);
     }
 
     /**
@@ -654,19 +655,19 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
         }
         // Too many keys for one statement: fetch in batches instead.
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new DestinationItemsByNestedIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new DestinationItemsByNestedIdLoader(this));
             return;
         }
         // Columns are listed explicitly in this order because the loop below reads them by
         // position, 0 to 7, rather than by name.
-        StringBuilder b = A1.a_2.b("SELECT `id`,`display_label`,`secondary_display_label`,`in_app_destination_type`,`in_app_destination_item_section_id`,`in_app_destination_nested_id`,`index`,`consent_type` FROM `account_in_app_destination_item` WHERE `in_app_destination_nested_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `id`,`display_label`,`secondary_display_label`,`in_app_destination_type`,`in_app_destination_item_section_id`,`in_app_destination_nested_id`,`index`,`consent_type` FROM `account_in_app_destination_item` WHERE `in_app_destination_nested_id` IN (");
         int size = keySet.size();
         // This appends one '?' placeholder per key, and the statement is sized to match. For 3
         // keys the query ends with IN (?,?,?).
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -713,15 +714,15 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
             return;
         }
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new DestinationItemsBySectionIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new DestinationItemsBySectionIdLoader(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `id`,`display_label`,`secondary_display_label`,`in_app_destination_type`,`in_app_destination_item_section_id`,`in_app_destination_nested_id`,`index`,`consent_type` FROM `account_in_app_destination_item` WHERE `in_app_destination_item_section_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `id`,`display_label`,`secondary_display_label`,`in_app_destination_type`,`in_app_destination_item_section_id`,`in_app_destination_nested_id`,`index`,`consent_type` FROM `account_in_app_destination_item` WHERE `in_app_destination_item_section_id` IN (");
         int size = keySet.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -763,15 +764,15 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
             return;
         }
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new LinkItemsByNestedIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new LinkItemsByNestedIdLoader(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `id`,`display_label`,`secondary_display_label`,`link_url`,`link_item_section_id`,`link_item_nested_id`,`index`,`consent_type` FROM `account_link_item` WHERE `link_item_nested_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `id`,`display_label`,`secondary_display_label`,`link_url`,`link_item_section_id`,`link_item_nested_id`,`index`,`consent_type` FROM `account_link_item` WHERE `link_item_nested_id` IN (");
         int size = keySet.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -813,15 +814,15 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
             return;
         }
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new LinkItemsBySectionIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new LinkItemsBySectionIdLoader(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `id`,`display_label`,`secondary_display_label`,`link_url`,`link_item_section_id`,`link_item_nested_id`,`index`,`consent_type` FROM `account_link_item` WHERE `link_item_section_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `id`,`display_label`,`secondary_display_label`,`link_url`,`link_item_section_id`,`link_item_nested_id`,`index`,`consent_type` FROM `account_link_item` WHERE `link_item_section_id` IN (");
         int size = keySet.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -863,15 +864,15 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
             return;
         }
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new NestedItemsByNestedIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new NestedItemsByNestedIdLoader(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `nested_id`,`display_label`,`nested_item_section_id`,`nested_item_nested_id`,`index`,`consent_type` FROM `account_nested_item` WHERE `nested_item_nested_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `nested_id`,`display_label`,`nested_item_section_id`,`nested_item_nested_id`,`index`,`consent_type` FROM `account_nested_item` WHERE `nested_item_nested_id` IN (");
         int size = keySet.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -912,15 +913,15 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
             return;
         }
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new NestedItemsBySectionIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new NestedItemsBySectionIdLoader(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `nested_id`,`display_label`,`nested_item_section_id`,`nested_item_nested_id`,`index`,`consent_type` FROM `account_nested_item` WHERE `nested_item_section_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `nested_id`,`display_label`,`nested_item_section_id`,`nested_item_nested_id`,`index`,`consent_type` FROM `account_nested_item` WHERE `nested_item_section_id` IN (");
         int size = keySet.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -962,15 +963,15 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
             return;
         }
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new SectionsByParentIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new SectionsByParentIdLoader(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `section_id`,`parent_section_id`,`section_title`,`index`,`consent_type` FROM `account_section` WHERE `parent_section_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `section_id`,`parent_section_id`,`section_title`,`index`,`consent_type` FROM `account_section` WHERE `parent_section_id` IN (");
         int size = keySet.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -1012,15 +1013,15 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
             return;
         }
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new SwitchItemsByNestedIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new SwitchItemsByNestedIdLoader(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `id`,`display_label`,`secondary_display_label`,`isSelectedLocal`,`isSelectedRemote`,`switch_type`,`switch_item_section_id`,`switch_item_nested_id`,`index`,`consent_type` FROM `account_switch_item` WHERE `switch_item_nested_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `id`,`display_label`,`secondary_display_label`,`isSelectedLocal`,`isSelectedRemote`,`switch_type`,`switch_item_section_id`,`switch_item_nested_id`,`index`,`consent_type` FROM `account_switch_item` WHERE `switch_item_nested_id` IN (");
         int size = keySet.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -1072,15 +1073,15 @@ public final class AccountSectionDao_Impl implements AccountSectionDao {
             return;
         }
         if (arrayMap.size() > 999) {
-            g1_2.a(arrayMap, new SwitchItemsBySectionIdFetcher(this));
+            RelationUtil.recursiveFetchArrayMap(arrayMap, true, new SwitchItemsBySectionIdLoader(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `id`,`display_label`,`secondary_display_label`,`isSelectedLocal`,`isSelectedRemote`,`switch_type`,`switch_item_section_id`,`switch_item_nested_id`,`index`,`consent_type` FROM `account_switch_item` WHERE `switch_item_section_id` IN (");
+        StringBuilder b = new StringBuilder("SELECT `id`,`display_label`,`secondary_display_label`,`isSelectedLocal`,`isSelectedRemote`,`switch_type`,`switch_item_section_id`,`switch_item_nested_id`,`index`,`consent_type` FROM `account_switch_item` WHERE `switch_item_section_id` IN (");
         int size = keySet.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         String sql = b.append(")").toString();
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery statement = RoomSQLiteQuery.Companion.a(size, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, size);
         Iterator<String> it = keySet.iterator();
         int i = 1;
         while (it.hasNext()) {

@@ -39,11 +39,11 @@ public final class AccountSectionsQuery implements Callable<AccountNestedWithAct
     public final AccountNestedWithActionItems call() throws Exception {
         // A transaction keeps the parent row and the four child lookups consistent with each
         // other.
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
         try {
             AccountNestedWithActionItems result = null;
             Cursor row =
-                    DBUtil.query(dao.database, this.query, true);
+                    DBUtil.query(dao.__db, this.query, true);
             try {
                 // Each map is keyed by nested_id and starts with empty lists that the loaders
                 // fill, so loaded parents with no children still get an empty list.
@@ -145,13 +145,13 @@ public final class AccountSectionsQuery implements Callable<AccountNestedWithAct
                     result = new AccountNestedWithActionItems(nestedItem,
                             dataItems, linkItemsItems, dataItems_1, nestedItemsItems);
                 }
-                dao.database.setTransactionSuccessful();
+                dao.__db.setTransactionSuccessful();
                 return result;
             } finally {
                 row.close();
             }
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

@@ -1,16 +1,16 @@
 package account.config;
 
-import Xn.d_2;
-import Yn.a_2;
-import Tn.C_2;
-import go.l;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.account.settings.MyDataEntity;
 
 /**
  * Runs one my-data write as a suspend call. A null item clears the stored data and a non-null item
  * inserts it.
  */
-public final class ConsentUpdateAction implements l {
+public final class ConsentUpdateAction implements Function1 {
 
     public final AccountMyDataDao owner;
     public final MyDataEntity item;
@@ -21,8 +21,8 @@ public final class ConsentUpdateAction implements l {
     }
 
     @Override
-    public final Object d(Object o) {
-        d_2 continuation = (d_2) o;
+    public final Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
         Object result;
         AccountMyDataDao owner = this.owner;
         MyDataEntity item = this.item;
@@ -30,13 +30,13 @@ public final class ConsentUpdateAction implements l {
             result = owner.clearAccountMyData(continuation);
             // A suspended marker is passed through unchanged so that the caller resumes later. Any
             // finished result is replaced by the unit value.
-            if (result != a_2.COROUTINE_SUSPENDED) {
-                result = C_2.a;
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                result = Unit.INSTANCE;
             }
         } else {
             result = owner.insertAccountMyData(item, continuation);
-            if (result != a_2.COROUTINE_SUSPENDED) {
-                result = C_2.a;
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                result = Unit.INSTANCE;
             }
         }
         return result;

@@ -1,18 +1,18 @@
 package account.config;
 
-import x.a_2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 
 import app.account.settings.AccountInAppDestinationItemEntity;
-import go.l;
-import Tn.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes a batched key map back into the DAO's in-app destination loader, so a large key set can
  * be loaded in chunks.
  */
-public final class InAppDestinationsCallback implements l {
+public final class InAppDestinationsCallback implements Function1 {
 
     public final AccountConsentDao dao;
 
@@ -21,11 +21,11 @@ public final class InAppDestinationsCallback implements l {
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         // The cast is unchecked; the caller must pass a map whose values are in-app destination
         // lists.
-        a_2<String, ArrayList<AccountInAppDestinationItemEntity>> map = (a_2<String, ArrayList<AccountInAppDestinationItemEntity>>) p0;
+        ArrayMap<String, ArrayList<AccountInAppDestinationItemEntity>> map = (ArrayMap<String, ArrayList<AccountInAppDestinationItemEntity>>) p0;
         dao.loadInAppDestinations(map);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

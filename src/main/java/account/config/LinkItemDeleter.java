@@ -4,21 +4,21 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.account.settings.AccountLinkItemEntity;
-import v2.h_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Deletes the link item whose id matches; a null id binds NULL, and since NULL never equals NULL,
  * nothing is deleted.
  */
-public final class LinkItemDeleter extends h_2 {
+public final class LinkItemDeleter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `account_link_item` WHERE `id` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity) {
-        String itemId = ((AccountLinkItemEntity) entity).itemId;
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        String itemId = ((AccountLinkItemEntity) entity).getItemId();
         if (itemId == null) {
             statement.bindNull(1);
         } else {
@@ -27,6 +27,6 @@ public final class LinkItemDeleter extends h_2 {
     }
 
     public LinkItemDeleter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 }

@@ -22,14 +22,14 @@ public final class LinkItemInsertAction implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
 
         try {
             dao.linkItemInsertAdapter.insert(linkItem);
-            dao.database.setTransactionSuccessful();
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

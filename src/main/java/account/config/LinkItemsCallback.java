@@ -1,18 +1,18 @@
 package account.config;
 
-import x.a_2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 
 import app.account.settings.AccountLinkItemEntity;
-import go.l;
-import Tn.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes a batched key map back into the DAO's link-item loader, which fills each key's list in
  * place and returns nothing useful.
  */
-public final class LinkItemsCallback implements l {
+public final class LinkItemsCallback implements Function1 {
 
     public final AccountConsentDao dao;
 
@@ -21,11 +21,11 @@ public final class LinkItemsCallback implements l {
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         // The cast is unchecked; a map with other value types fails only later, when rows are
         // added.
-        a_2<String, ArrayList<AccountLinkItemEntity>> map = (a_2<String, ArrayList<AccountLinkItemEntity>>) p0;
+        ArrayMap<String, ArrayList<AccountLinkItemEntity>> map = (ArrayMap<String, ArrayList<AccountLinkItemEntity>>) p0;
         dao.loadLinkItems(map);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package account.config;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -11,9 +13,9 @@ import app.account.settings.AccountNestedItemEntity;
 import app.account.settings.AccountNestedWithActionItems;
 import app.account.settings.AccountSwitchItemEntity;
 import app.account.settings.ConsentType;
-import v2.C_2;
-import v2.G_2;
-import x.a_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.collection.ArrayMap;
 
 /**
  * Loads one nested item together with its switch, link, in-app destination and child nested lists,
@@ -23,39 +25,39 @@ import x.a_2;
 public final class NestedItemQuery implements Callable {
 
     public final AccountConsentDao dao;
-    public final G_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public NestedItemQuery(AccountConsentDao dao, G_2 statement) {
+    public NestedItemQuery(AccountConsentDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.j();
+        statement.release();
     }
 
     @Override
     public final Object call() throws Exception {
         final AccountConsentDao rw = dao;
-        C_2 roomDatabase = rw.database;
+        RoomDatabase roomDatabase = rw.database;
         // The transaction opened here is always ended in the outer finally block. It is only
         // marked successful after the result has been built.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
 
-            Cursor _cursor = z2.b_2.b(roomDatabase, statement, true);
+            Cursor _cursor = androidx.room.util.DBUtil.query(roomDatabase, statement, true);
             try {
-                int _cursorIndexOfItemId = z2.a_2.b(_cursor, "nested_id");
-                int _cursorIndexOfDisplayLabel = z2.a_2.b(_cursor, "display_label");
-                int _cursorIndexOfSectionId = z2.a_2.b(_cursor, "nested_item_section_id");
-                int _cursorIndexOfNestedItemId = z2.a_2.b(_cursor, "nested_item_nested_id");
-                int _cursorIndexOfRowIndex = z2.a_2.b(_cursor, "index");
-                int _cursorIndexOfRowConsentType = z2.a_2.b(_cursor, "consent_type");
-                a_2<String, ArrayList<AccountSwitchItemEntity>> _collectionSwitchItems = new a_2<String, ArrayList<AccountSwitchItemEntity>>();
-                final a_2<String, ArrayList<AccountLinkItemEntity>> _collectionLinkItems = new a_2<String, ArrayList<AccountLinkItemEntity>>();
-                final a_2<String, ArrayList<AccountInAppDestinationItemEntity>> _collectionInAppDestinations = new a_2<String, ArrayList<AccountInAppDestinationItemEntity>>();
-                final a_2<String, ArrayList<AccountNestedItemEntity>> _collectionNestedItems = new a_2<String, ArrayList<AccountNestedItemEntity>>();
+                int _cursorIndexOfItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "nested_id");
+                int _cursorIndexOfDisplayLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "display_label");
+                int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "nested_item_section_id");
+                int _cursorIndexOfNestedItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "nested_item_nested_id");
+                int _cursorIndexOfRowIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "index");
+                int _cursorIndexOfRowConsentType = CursorUtil.getColumnIndexOrThrow(_cursor, "consent_type");
+                ArrayMap<String, ArrayList<AccountSwitchItemEntity>> _collectionSwitchItems = new ArrayMap<String, ArrayList<AccountSwitchItemEntity>>();
+                final ArrayMap<String, ArrayList<AccountLinkItemEntity>> _collectionLinkItems = new ArrayMap<String, ArrayList<AccountLinkItemEntity>>();
+                final ArrayMap<String, ArrayList<AccountInAppDestinationItemEntity>> _collectionInAppDestinations = new ArrayMap<String, ArrayList<AccountInAppDestinationItemEntity>>();
+                final ArrayMap<String, ArrayList<AccountNestedItemEntity>> _collectionNestedItems = new ArrayMap<String, ArrayList<AccountNestedItemEntity>>();
                 // In the first pass, one empty list is created per distinct non-null id in each of
                 // the four maps. The loaders then fill only the keys registered here.
                 while (_cursor.moveToNext()) {
@@ -216,13 +218,13 @@ public final class NestedItemQuery implements Callable {
                 }
                 // The transaction is marked successful only after the result is built, so an
                 // exception above rolls it back.
-                roomDatabase.p();
+                roomDatabase.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
             }
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -1,18 +1,18 @@
 package account.config;
 
-import x.a_2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 
 import app.account.settings.AccountNestedItemEntity;
-import go.l;
-import Tn.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes a batched key map back into the DAO's nested-item loader, so a large key set can be
  * loaded in chunks.
  */
-public final class NestedItemsCallback implements l {
+public final class NestedItemsCallback implements Function1 {
 
     public final AccountConsentDao dao;
 
@@ -21,10 +21,10 @@ public final class NestedItemsCallback implements l {
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         // The cast is unchecked; the caller must pass a map whose values are nested-item lists.
-        a_2<String, ArrayList<AccountNestedItemEntity>> map = (a_2<String, ArrayList<AccountNestedItemEntity>>) p0;
+        ArrayMap<String, ArrayList<AccountNestedItemEntity>> map = (ArrayMap<String, ArrayList<AccountNestedItemEntity>>) p0;
         dao.loadNestedItems(map);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

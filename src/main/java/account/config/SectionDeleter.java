@@ -4,21 +4,21 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.account.settings.AccountSectionEntity;
-import v2.h_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Deletes the section whose section_id matches; a null id binds NULL, and since NULL never equals
  * NULL, nothing is deleted.
  */
-public final class SectionDeleter extends h_2 {
+public final class SectionDeleter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `account_section` WHERE `section_id` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object entity) {
-        String sectionId = ((AccountSectionEntity) entity).sectionId;
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        String sectionId = ((AccountSectionEntity) entity).getSectionId();
         if (sectionId == null) {
             statement.bindNull(1);
         } else {
@@ -27,6 +27,6 @@ public final class SectionDeleter extends h_2 {
     }
 
     public SectionDeleter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 }

@@ -22,14 +22,14 @@ public final class SectionInsertAction implements Callable<Unit> {
 
     @Override
     public final Unit call() throws Exception {
-        dao.database.beginTransaction();
+        dao.__db.beginTransaction();
 
         try {
             dao.sectionInsertAdapter.insert(section);
-            dao.database.setTransactionSuccessful();
+            dao.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.__db.endTransaction();
         }
     }
 }

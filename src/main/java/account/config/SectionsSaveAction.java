@@ -20,6 +20,6 @@ public final class SectionsSaveAction implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return AccountConfigurationDao.Defaults.saveConfiguration(this.dao, this.sections, (Continuation) continuation);
+        return AccountConfigurationDao.DefaultImpls.saveConfiguration(this.dao, this.sections, (Continuation) continuation);
     }
 }

@@ -1,18 +1,18 @@
 package account.config;
 
-import x.a_2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 
 import app.account.settings.AccountSwitchItemEntity;
-import go.l;
-import Tn.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes a batched key map back into the DAO's switch-item loader, so a large key set can be
  * loaded in chunks.
  */
-public final class SwitchItemsCallback implements l {
+public final class SwitchItemsCallback implements Function1 {
 
     public final AccountConsentDao dao;
 
@@ -21,10 +21,10 @@ public final class SwitchItemsCallback implements l {
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         // The cast is unchecked; the caller must pass a map whose values are switch-item lists.
-        a_2<String, ArrayList<AccountSwitchItemEntity>> map = (a_2<String, ArrayList<AccountSwitchItemEntity>>) p0;
+        ArrayMap<String, ArrayList<AccountSwitchItemEntity>> map = (ArrayMap<String, ArrayList<AccountSwitchItemEntity>>) p0;
         dao.loadSwitchItems(map);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

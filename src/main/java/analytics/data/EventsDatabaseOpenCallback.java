@@ -48,7 +48,7 @@ public final class EventsDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     @Override
     public final void dropAllTables(final SupportSQLiteDatabase supportSQLiteDatabase) {
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `analytics_events`");
-        final List<RoomDatabase.Callback> mCallbacks = this.database.mCallbacks;
+        final List<RoomDatabase.Callback> mCallbacks = this.database.callbacks();
         if (mCallbacks != null) {
             Iterator<RoomDatabase.Callback> iterator = mCallbacks.iterator();
             while (iterator.hasNext() == true){
@@ -60,7 +60,7 @@ public final class EventsDatabaseOpenCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public final void onCreate(final SupportSQLiteDatabase supportSQLiteDatabase) {
-        final List<RoomDatabase.Callback> mCallbacks = this.database.mCallbacks;
+        final List<RoomDatabase.Callback> mCallbacks = this.database.callbacks();
         if (mCallbacks != null) {
 
             Iterator<RoomDatabase.Callback> iterator = mCallbacks.iterator();
@@ -77,9 +77,9 @@ public final class EventsDatabaseOpenCallback extends RoomOpenHelper.Delegate {
      */
     @Override
     public final void onOpen(final SupportSQLiteDatabase supportSQLiteDatabase) {
-        this.database.mDatabase = supportSQLiteDatabase;
+        this.database.attach(supportSQLiteDatabase);
         this.database.internalInitInvalidationTracker(supportSQLiteDatabase);
-        final List<RoomDatabase.Callback> mCallbacks = this.database.mCallbacks;
+        final List<RoomDatabase.Callback> mCallbacks = this.database.callbacks();
         if (mCallbacks != null ){
             Iterator<RoomDatabase.Callback> iterator = mCallbacks.iterator();
             while (iterator.hasNext() == true){
@@ -108,38 +108,15 @@ public final class EventsDatabaseOpenCallback extends RoomOpenHelper.Delegate {
         // The primary-key position is 1 only for id. Every column is declared not null.
         hashMap.put(
                 "id",
-                new TableInfo.Column((int) 1,
-                        "id",
-                        "INTEGER",
-                        null,
-                        (boolean) true,
-                        (int) 1));
+                new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         hashMap.put(
                 "eventName",
-                new TableInfo.Column(
-                        (int) 0,
-                        "eventName",
-                        "TEXT",
-                        null,
-                        (boolean) true,
-                        (int) 1));
+                new TableInfo.Column("eventName", "TEXT", true, 0, null, 1));
         hashMap.put(
                 "params",
-                new TableInfo.Column(
-                        (int) 0,
-                        "params",
-                        "TEXT",
-                        null,
-                        (boolean) true,
-                        (int) 1));
+                new TableInfo.Column("params", "TEXT", true, 0, null, 1));
 
-        final TableInfo.Column column =  new TableInfo.Column(
-                (int) 0,
-                "timeStampInSeconds",
-                "INTEGER",
-                null,
-                (boolean) true,
-                (int) 1);
+        final TableInfo.Column column =  new TableInfo.Column("timeStampInSeconds", "INTEGER", true, 0, null, 1);
         hashMap.put("timeStampInSeconds", column);
 
         // The table has no foreign keys or indices, so both sets are empty.

@@ -1,12 +1,12 @@
 package analytics.events2;
 
-import Tn.Unit;
+import kotlin.Unit;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import v2.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Empties the analytics table inside a transaction using the shared delete-all statement.
@@ -22,19 +22,19 @@ public final class ClearEventsCallable implements Callable {
     public final Object call() {
         SharedSQLiteStatement sharedStatement = this.dao.deleteAllStatement;
         // The acquired statement goes back through d in the outer finally on every path.
-        SupportSQLiteStatement statement = sharedStatement.a();
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         try {
-            this.dao.database.c();
+            this.dao.database.beginTransaction();
             try {
-                statement.t();
+                statement.executeUpdateDelete();
                 // Without this call before k the delete is discarded.
-                this.dao.database.p();
-                return Unit.a;
+                this.dao.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                this.dao.database.k();
+                this.dao.database.endTransaction();
             }
         } finally {
-            sharedStatement.d(statement);
+            sharedStatement.release(statement);
         }
     }
 }

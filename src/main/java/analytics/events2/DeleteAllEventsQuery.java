@@ -1,7 +1,7 @@
 package analytics.events2;
 
-import v2.RoomDatabase;
-import v2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Reusable statement that removes every row of analytics_events.
@@ -12,7 +12,7 @@ public final class DeleteAllEventsQuery extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM analytics_events";
     }
 }

@@ -1,12 +1,12 @@
 package analytics.events2;
 
-import Tn.Unit;
+import kotlin.Unit;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import v2.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Runs the shared up-to delete statement inside a transaction for one cutoff timestamp.
@@ -25,21 +25,21 @@ public final class DeleteEventsUpToCallable implements Callable {
         SharedSQLiteStatement sharedStatement = this.dao.deleteUpToStatement;
         // Acquires the shared statement; it must be handed back through d in the outer finally,
         // even if binding or execution throws.
-        SupportSQLiteStatement statement = sharedStatement.a();
-        statement.H0(1, this.timestamp);
+        SupportSQLiteStatement statement = sharedStatement.acquire();
+        statement.bindLong(1, this.timestamp);
         try {
-            this.dao.database.c();
+            this.dao.database.beginTransaction();
             try {
-                statement.t();
+                statement.executeUpdateDelete();
                 // Marking success before k commits the delete; if t throws, k ends the transaction
                 // without this and the delete rolls back.
-                this.dao.database.p();
-                return Unit.a;
+                this.dao.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                this.dao.database.k();
+                this.dao.database.endTransaction();
             }
         } finally {
-            sharedStatement.d(statement);
+            sharedStatement.release(statement);
         }
     }
 }

@@ -1,11 +1,11 @@
 package analytics.events2;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.AnalyticsEvent;
 
-import v2.EntityDeletionOrUpdateAdapter;
-import v2.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Binds only the id, so a delete matches by primary key alone, whatever the other fields hold.
@@ -16,12 +16,12 @@ public final class EventDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object obj) {
-        statement.H0(1, ((AnalyticsEvent) obj).id);
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
+        statement.bindLong(1, ((AnalyticsEvent) obj).id);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `analytics_events` WHERE `id` = ?";
     }
 }

@@ -1,16 +1,16 @@
 package analytics.events2;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.lanvora.analytics.backend.data.cache.room.EventsDatabase;
 
-import H9.Gson;
+
 
 import entity.AnalyticsEvent;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v2.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Binds an AnalyticsEvent to the insert statement: id, name, JSON params, timestamp, in that
@@ -25,26 +25,26 @@ public final class EventInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         AnalyticsEvent event = (AnalyticsEvent) obj;
         // An id of 0 becomes NULL through nullif in the SQL, which lets the database assign a new
         // id.
-        statement.H0(1, event.id);
+        statement.bindLong(1, event.id);
         String eventName = event.eventName;
         if (eventName == null) {
-            statement.W0(2);
+            statement.bindNull(2);
         } else {
-            statement.w0(2, eventName);
+            statement.bindString(2, eventName);
         }
         // Params are always written as Gson JSON, never as NULL, unlike eventName.
-        String params = ((Gson) this.dao.mapConverter.gson.getValue()).toJson(event.params);
-        Intrinsics.e(params, "gson.toJson(mapList)");
-        statement.w0(3, params);
-        statement.H0(4, event.timeStampInSeconds);
+        String params = ((com.google.gson.Gson) this.dao.mapConverter.gsonProvider.getValue()).toJson(event.params);
+        Intrinsics.checkNotNullExpressionValue(params, "gson.toJson(mapList)");
+        statement.bindString(3, params);
+        statement.bindLong(4, event.timeStampInSeconds);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // OR REPLACE overwrites an existing row with the same id instead of failing.
         return "INSERT OR REPLACE INTO `analytics_events` (`id`,`eventName`,`params`,`timeStampInSeconds`) VALUES (nullif(?, 0),?,?,?)";
     }

@@ -2,23 +2,23 @@ package analytics.events2;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.Km_2;
-import com.google.android.gms.internal.ads.XT;
+
+import androidx.room.CoroutinesRoom;
 import com.lanvora.analytics.backend.data.cache.room.EventsDatabase;
 
-import N6.r0_2;
-import Tn.Unit;
-import Xn.Continuation;
-import Zn.ContinuationImpl;
-import converters.MapConverter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import analytics.data.JsonMapParser;
 import entity.AnalyticsEvent;
-import repository.EventsRepositoryContinuation;
-import repository.LatestEventsContinuation;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
+
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
- * Room-style DAO over the analytics_events table. Writes run through XT.c and reads through XT.d,
+ * Room-style DAO over the analytics_events table. Writes and reads run through CoroutinesRoom.execute,
  * each passing the continuation the caller suspends on.
  */
 public final class EventsDaoImpl implements EventsDao {
@@ -31,7 +31,7 @@ public final class EventsDaoImpl implements EventsDao {
 
     public final DeleteEventsUpToQuery deleteUpToStatement;
 
-    public final MapConverter mapConverter = new MapConverter();
+    public final JsonMapParser mapConverter = new JsonMapParser();
 
     /**
      * Every shared statement is bound to the same database, so they all see one connection and its
@@ -47,46 +47,46 @@ public final class EventsDaoImpl implements EventsDao {
     }
 
     public final Object insertEvent(AnalyticsEvent event, Continuation<? super Unit> continuation) {
-        return XT.c(this.database, new InsertEventCallable(this, event), continuation);
+        return CoroutinesRoom.execute(this.database, true, new InsertEventCallable(this, event), continuation);
     }
 
     /**
      * Newest first, capped at 499 rows, so older events past the cap are not returned even though
      * they stay stored.
      */
-    public final Object getLatestEvents(LatestEventsContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "SELECT * FROM analytics_events ORDER BY timeStampInSeconds DESC LIMIT 499");
-        return XT.d(this.database, false, new CancellationSignal(), new QueryLatestEventsCallable(this, query), continuation);
+    public final Object getLatestEvents(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM analytics_events ORDER BY timeStampInSeconds DESC LIMIT 499", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryLatestEventsCallable(this, query), continuation);
     }
 
     /**
      * Strictly earlier than the timestamp and oldest first; an event stamped exactly at the
      * timestamp is excluded here but included by getEventsUpTo.
      */
-    public final Object getEventsBefore(long timestamp, EventsRepositoryContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "\n        SELECT * FROM analytics_events \n        where timeStampInSeconds < ? \n        ORDER BY timeStampInSeconds ASC\n        ");
+    public final Object getEventsBefore(long timestamp, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM analytics_events \n        where timeStampInSeconds < ? \n        ORDER BY timeStampInSeconds ASC\n        ", 1);
         // Binding index 1 fills the single placeholder; indices are 1-based.
-        query.H0(1, timestamp);
-        return XT.d(this.database, false, new CancellationSignal(), new r0_2(this, query), continuation);
+        query.bindLong(1, timestamp);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryLatestEventsCallable(this, query), continuation);
     }
 
     /**
      * Uses <= so it selects the same rows deleteEventsUpTo removes for the same timestamp.
      */
-    public final Object getEventsUpTo(long timestamp, ContinuationImpl continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "\n        SELECT * FROM analytics_events \n        where timeStampInSeconds <=? \n        ORDER BY timeStampInSeconds ASC\n        ");
-        query.H0(1, timestamp);
-        return XT.d(this.database, false, new CancellationSignal(), new Km_2(this, query), continuation);
+    public final Object getEventsUpTo(long timestamp, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM analytics_events \n        where timeStampInSeconds <=? \n        ORDER BY timeStampInSeconds ASC\n        ", 1);
+        query.bindLong(1, timestamp);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new QueryLatestEventsCallable(this, query), continuation);
     }
 
     /**
      * Deletes every event with timeStampInSeconds at or below the timestamp, inside a transaction.
      */
-    public final Object deleteEventsUpTo(long timestamp, ContinuationImpl continuation) {
-        return XT.c(this.database, new DeleteEventsUpToCallable(this, timestamp), continuation);
+    public final Object deleteEventsUpTo(long timestamp, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new DeleteEventsUpToCallable(this, timestamp), continuation);
     }
 
-    public final Object clearEvents(EventsRepositoryContinuation continuation) {
-        return XT.c(this.database, new ClearEventsCallable(this), continuation);
+    public final Object clearEvents(Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ClearEventsCallable(this), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package analytics.events2;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 import entity.AnalyticsEvent;
 
@@ -20,14 +20,14 @@ public final class InsertEventCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
         try {
-            this.dao.insertAdapter.f(this.event);
+            this.dao.insertAdapter.insert(this.event);
             // Success must be marked before k, or the insert rolls back.
-            this.dao.database.p();
-            return Unit.a;
+            this.dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            this.dao.database.k();
+            this.dao.database.endTransaction();
         }
     }
 }

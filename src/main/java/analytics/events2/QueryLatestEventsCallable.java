@@ -7,10 +7,10 @@ import entity.AnalyticsEvent;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of the latest-events query into an AnalyticsEvent list, in cursor order.
@@ -26,13 +26,13 @@ public final class QueryLatestEventsCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = DBUtil.b(this.dao.database, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.statement, false);
         try {
             // Columns are looked up by name, so the SELECT * column order does not matter.
-            int idIndex = CursorUtil.b(cursor, "id");
-            int eventNameIndex = CursorUtil.b(cursor, "eventName");
-            int paramsIndex = CursorUtil.b(cursor, "params");
-            int timestampIndex = CursorUtil.b(cursor, "timeStampInSeconds");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int eventNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventName");
+            int paramsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "params");
+            int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timeStampInSeconds");
             // Presized to the row count; an empty table yields an empty list, not null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -44,13 +44,13 @@ public final class QueryLatestEventsCallable implements Callable {
                 if (!cursor.isNull(paramsIndex)) {
                     params = cursor.getString(paramsIndex);
                 }
-                arrayList.add(new AnalyticsEvent(id, cursor.getLong(timestampIndex), eventName, this.dao.mapConverter.toMap(params)));
+                arrayList.add(new AnalyticsEvent(id, cursor.getLong(timestampIndex), eventName, this.dao.mapConverter.parseMap(params)));
             }
             return arrayList;
         } finally {
             // The cursor is closed and the query released even when mapping a row throws.
             cursor.close();
-            this.statement.j();
+            this.statement.release();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.categories;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,20 +11,19 @@ import java.util.concurrent.Callable;
 
 import app.category.CategoryEntity;
 
-import app.database.upsert.UpsertListContinuation;
 
-import v2.RoomDatabase;
-import v2.RoomDatabaseKt;
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
 
-import yo.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import Xn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 /**
  * Room-backed access to the categories table; every write runs inside a database transaction.
@@ -51,30 +50,30 @@ public final class CategoryDaoImpl implements CategoryRepository {
     }
 
     @Override
-    public final Object getAllCategories(Continuation<? super List<CategoryEntity>> continuation) {
+    public final Object loadCategories(Continuation<? super List<CategoryEntity>> continuation) {
         final String sql = "SELECT * FROM categories";
         // The query has no bind arguments, so zero is passed as the argument count.
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a_2.a(0, sql);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
         // Lets the coroutine cancel the read while it is running.
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return XT.d(
+        return CoroutinesRoom.execute(
                 this.database,
                 false,
                 cancellationSignal,
                 new Callable() {
                     @Override
                     public final Object call() throws Exception {
-                        Cursor cursor = DBUtil.b(
+                        Cursor cursor = DBUtil.query(
                                 CategoryDaoImpl.this.database,
                                 statement,
                                 false);
                         try {
-                            int idIndex = CursorUtil.b(cursor, "id");
-                            int nameIndex = CursorUtil.b(cursor, "name");
-                            int imageUrlIndex = CursorUtil.b(cursor, "image_url");
-                            int imageUrlNoCircleIndex = CursorUtil.b(cursor, "image_url_no_circle");
-                            int subscribedIndex = CursorUtil.b(cursor, "subscribed");
-                            int popularityIndex = CursorUtil.b(cursor, "popularity");
+                            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+                            int imageUrlNoCircleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url_no_circle");
+                            int subscribedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribed");
+                            int popularityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "popularity");
                             ArrayList list = new ArrayList<>(cursor.getCount());
                             while(cursor.moveToNext()) {
                                 // Text columns may be NULL and are mapped to null rather than read
@@ -100,7 +99,7 @@ public final class CategoryDaoImpl implements CategoryRepository {
                             cursor.close();
                             // This one-shot query is released after use, unlike the statement that
                             // getCategories shares with its flow.
-                            statement.j();
+                            statement.release();
                         }
                     }
                 },
@@ -113,7 +112,7 @@ public final class CategoryDaoImpl implements CategoryRepository {
             Continuation<? super Unit> completion) {
 
         // Runs the upsert as a single transaction so that readers never see a half-merged list.
-        return RoomDatabaseKt.a(
+        return RoomDatabaseKt.withTransaction(
                 this.database,
                 new GetCategoriesFunction(this, categories),
                 completion);
@@ -121,11 +120,11 @@ public final class CategoryDaoImpl implements CategoryRepository {
 
     @Override
     public final Object deleteItems(
-            ArrayList categories,
-            UpsertListContinuation completion) {
+            List categories,
+            Continuation completion) {
 
         final Callable callable = new DeleteCategoriesCallable(this, categories);
-        return XT.c(this.database, callable, completion);
+        return CoroutinesRoom.execute(this.database, true, callable, completion);
     }
 
     @Override
@@ -140,35 +139,35 @@ public final class CategoryDaoImpl implements CategoryRepository {
                 RoomDatabase db = dao.database;
                 // The insert and its commit mark run inside begin and end calls; if the insert
                 // throws, the transaction ends without being committed.
-                db.c();
+                db.beginTransaction();
                 try {
-                    dao.insertAdapter.g(items);
-                    db.p();
-                    return Unit.a;
+                    dao.insertAdapter.insert(items);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
             }
         };
-        return XT.c(this.database, callable, completion);
+        return CoroutinesRoom.execute(this.database, true, callable, completion);
     }
 
     @Override
     public final Object updateCategory(
             String id,
-            Continuation completion,
-            boolean subscribed) {
+            boolean subscribed,
+            Continuation completion) {
 
         final Callable callable = new SetSubscribedCallable(this, subscribed, id);
-        return XT.c(this.database, callable, completion);
+        return CoroutinesRoom.execute(this.database, true, callable, completion);
     }
 
     @Override
     public final Flow getCategories() {
         final String sql = "SELECT * FROM categories";
-        final RoomSQLiteQuery statement = RoomSQLiteQuery.a_2.a(0, sql);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
         // The flow re-queries whenever the categories table changes.
-        return XT.b(this.database,
+        return CoroutinesRoom.createFlow(this.database,
                 false,
                 new String[]{"categories"},
                 new GetCategoriesCallable(this, statement));

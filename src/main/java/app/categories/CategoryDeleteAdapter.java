@@ -1,34 +1,34 @@
 package app.categories;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.category.CategoryEntity;
 
-import v2.EntityDeletionOrUpdateAdapter;
-import v2.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 public final class CategoryDeleteAdapter extends EntityDeletionOrUpdateAdapter {
 
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Rows are matched by id only; a null id binds as NULL and matches no row.
         return "DELETE FROM `categories` WHERE `id` = ?";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object item) {
-        String id = ((CategoryEntity)item).id;
+    public final void bind(SupportSQLiteStatement statement, Object item) {
+        String id = ((CategoryEntity)item).getId();
         if(id == null) {
-            statement.W0(1);
+            statement.bindNull(1);
         }
         else {
-            statement.w0(1, id);
+            statement.bindString(1, id);
         }
     }
 
     public CategoryDeleteAdapter(RoomDatabase database) {
         // The second argument is passed to the adapter base class unchanged.
-        super(database, 0);
+        super(database);
     }
 }

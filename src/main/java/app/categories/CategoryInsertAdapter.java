@@ -1,58 +1,58 @@
 package app.categories;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.category.CategoryEntity;
 
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 public final class CategoryInsertAdapter extends EntityInsertionAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Rows whose id already exists are replaced, which makes this insert an upsert.
         return "INSERT OR REPLACE INTO `categories` (`id`,`name`,`image_url`,`image_url_no_circle`,`subscribed`,`popularity`) VALUES (?,?,?,?,?,?)";
     }
 
     @Override
-    public final void e(SupportSQLiteStatement statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         CategoryEntity entity = (CategoryEntity)item;
-        String id = entity.id;
+        String id = entity.getId();
         if(id == null) {
-            statement.W0(1);
+            statement.bindNull(1);
         }
         else {
-            statement.w0(1, id);
+            statement.bindString(1, id);
         }
 
-        String value = entity.name;
+        String value = entity.getName();
         if(value == null) {
-            statement.W0(2);
+            statement.bindNull(2);
         }
         else {
-            statement.w0(2, value);
+            statement.bindString(2, value);
         }
 
-        value = entity.imageUrl;
+        value = entity.getImageUrl();
         if(value == null) {
-            statement.W0(3);
+            statement.bindNull(3);
         }
         else {
-            statement.w0(3, value);
+            statement.bindString(3, value);
         }
 
-        value = entity.imageUrlNoCircle;
+        value = entity.getImageUrlNoCircle();
         if(value == null) {
-            statement.W0(4);
+            statement.bindNull(4);
         }
         else {
-            statement.w0(4, value);
+            statement.bindString(4, value);
         }
 
         // The boolean is stored as 1 or 0 to match the integer read back in the DAO.
-        long subscribed = entity.subscribed ? 1 : 0;
-        statement.H0(5, subscribed);
-        statement.H0(6, entity.popularity);
+        long subscribed = entity.getSubscribed() ? 1 : 0;
+        statement.bindLong(5, subscribed);
+        statement.bindLong(6, entity.getPopularity());
     }
 
     public CategoryInsertAdapter(RoomDatabase database) {

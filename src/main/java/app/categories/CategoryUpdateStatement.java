@@ -1,12 +1,12 @@
 package app.categories;
 
-import v2.RoomDatabase;
-import v2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class CategoryUpdateStatement extends SharedSQLiteStatement {
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // The subscribed value is bound first and the id second, as SetSubscribedCallable does.
         return "UPDATE categories SET subscribed = ? WHERE id = ?";
     }

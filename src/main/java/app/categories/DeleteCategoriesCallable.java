@@ -2,11 +2,12 @@ package app.categories;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.List;
 import java.util.concurrent.Callable;
 
-import v2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 public final class DeleteCategoriesCallable implements Callable {
 
@@ -16,7 +17,7 @@ public final class DeleteCategoriesCallable implements Callable {
 
     public DeleteCategoriesCallable(
             CategoryDaoImpl dao,
-            ArrayList categories) {
+            List categories) {
 
         this.dao = dao;
         this.categories = categories;
@@ -26,13 +27,13 @@ public final class DeleteCategoriesCallable implements Callable {
     public final Object call() throws Exception {
         final RoomDatabase database = this.dao.database;
         // Deletes every row in the list inside one transaction, so either all rows go or none do.
-        database.c();
+        database.beginTransaction();
         try {
-            this.dao.deleteAdapter.g(this.categories);
-            database.p();
-            return Unit.a;
+            this.dao.deleteAdapter.handleMultiple(this.categories);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.category.CategoryEntity;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class GetCategoriesCallable implements Callable {
 
@@ -30,17 +30,17 @@ public final class GetCategoriesCallable implements Callable {
     public final Object call() throws Exception {
 
         // Each time the flow emits, it runs this same shared query again.
-        final Cursor cursor = DBUtil.b(
+        final Cursor cursor = DBUtil.query(
                 this.dao.database,
                 this.statement,
                 false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int imageUrlIndex = CursorUtil.b(cursor, "image_url");
-            int imageUrlNoCircleIndex = CursorUtil.b(cursor, "image_url_no_circle");
-            int subscribedIndex = CursorUtil.b(cursor, "subscribed");
-            int popularityIndex = CursorUtil.b(cursor, "popularity");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int imageUrlNoCircleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url_no_circle");
+            int subscribedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subscribed");
+            int popularityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "popularity");
             // The list is sized to the row count; an empty table gives an empty list, not null.
             ArrayList list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -67,6 +67,6 @@ public final class GetCategoriesCallable implements Callable {
     @Override
     public final void finalize() {
         // Releasing the statement any earlier would break later re-queries from the flow.
-        this.statement.j();
+        this.statement.release();
     }
 }

@@ -1,14 +1,14 @@
 package app.categories;
 
-import Tn.Unit;
+import kotlin.Unit;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import Xn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Yn.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.database.upsert.UpsertListHelper;
 
@@ -35,22 +35,15 @@ public final class GetCategoriesFunction implements Function1 {
         Continuation completion = (Continuation) continuation;
         // Fetches the stored rows through getAllCategories and merges them with the given list
         // using CategoryMerger, all within one transaction.
-        Object result = UpsertListHelper.upsertList(
+        Object result = UpsertListHelper.INSTANCE.upsertList(
             this.dao,
             this.categories,
-            new CategoryFetchReference(
-                    1,
-                    this.dao,
-                    CategoryRepository.class,
-                "getAllCategories",
-                "getAllCategories(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                0
-            ),
+            new CategoryFetchReference(this.dao),
             CategoryMerger.INSTANCE,
             completion
         );
         // A suspension marker passes through unchanged; any other result is reported as Unit.
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
 }

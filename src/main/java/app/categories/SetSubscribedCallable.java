@@ -1,13 +1,13 @@
 package app.categories;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import v2.RoomDatabase;
-import v2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 public final class SetSubscribedCallable implements Callable {
 
@@ -34,30 +34,30 @@ public final class SetSubscribedCallable implements Callable {
         final RoomDatabase database = this.dao.database;
         // The statement is borrowed from the shared update statement and must be returned in the
         // outer finally.
-        final SupportSQLiteStatement statement = updateStatement.a();
+        final SupportSQLiteStatement statement = updateStatement.acquire();
         final long subscribedValue = this.subscribed ? 1L : 0L;
-        statement.H0(1, subscribedValue);
+        statement.bindLong(1, subscribedValue);
 
         final String id = this.categoryId;
         if (id == null) {
-            statement.W0(2);
+            statement.bindNull(2);
         } else {
-            statement.w0(2, id);
+            statement.bindString(2, id);
         }
 
         // The statement is released even when the update or the transaction throws.
         try {
-            database.c();
+            database.beginTransaction();
             try {
                 // Updating an id that does not exist changes no rows and raises no error.
-                statement.t();
-                database.p();
-                return Unit.a;
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                database.k();
+                database.endTransaction();
             }
         } finally {
-            updateStatement.d(statement);
+            updateStatement.release(statement);
         }
     }
 }

@@ -8,6 +8,8 @@ import app.labels.KeyedNameProvider
  */
 data class CategoryEntity(
     val id: String,
+    // Java reads it as getCategoryName(): getName() is NameProvider's entity name.
+    @get:JvmName("getCategoryName")
     val name: String,
     val subscribed: Boolean,
     val imageUrl: String,
@@ -15,7 +17,7 @@ data class CategoryEntity(
     val imageUrlNoCircle: String
 ) : KeyedNameProvider<String> {
 
-    override fun getEntityName(): String {
+    override fun getName(): String {
         return "CategoryEntity"
     }
     override fun getKey(): String {

@@ -39,8 +39,8 @@ public final class NavigationBarDao implements RemoteConfigSource {
             public final void bind(SupportSQLiteStatement statement, NavigationBarConfigurationEntity entity) {
                 // Column 1 is entity_id; the index order must match the placeholders in the SQL
                 // above.
-                statement.bindLong(1, entity.entityId);
-                List<NavigationBarItem> items = entity.navigationBarItems;
+                statement.bindLong(1, entity.getEntityId());
+                List<NavigationBarItem> items = entity.getNavigationBarItems();
                 // Items are stored as a JSON string
                 String _tmp = NavigationBarDao.this.converters.getGson().toJson(items);
                 // Column 2 receives the JSON text; NavigationBarQuery parses it back with Gson.

@@ -1,12 +1,12 @@
 package app.consent3
 
 import app.videoconfig.VideoConfigurationEntity
-import yo.c0_2
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Persists a video configuration and exposes it through a c0_2 wrapper.
+ * Persists a video configuration and exposes it as a Flow (Room DAO of `video_configuration`).
  */
 interface ConsentRepository {
     suspend fun saveConsent(videoConfigCompat: VideoConfigurationEntity)
-    fun getCoroutineScope(): c0_2<VideoConfigurationEntity>
+    fun getCoroutineScope(): Flow<VideoConfigurationEntity?>
 }

@@ -3,13 +3,13 @@ package app.datasource;
 import app.filter.entity.FilterConfigurationEntity;
 import app.quantity.QuantityStringEntity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -17,11 +17,11 @@ import java.util.concurrent.Callable;
 
 import json.GsonConverter;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data source for the single filter configuration row; the quantity subtitles list is stored
@@ -48,16 +48,16 @@ public final class FilterConfigurationDao implements DataSource {
             FilterConfigurationEntity entity = (FilterConfigurationEntity)item;
             // Placeholder indexes are 1-based and follow the column order of the INSERT statement
             // above.
-            statement.bindLong(1, entity.entityId);
-            statement.bindLong(2, entity.minCategoriesSelected);
-            String title = entity.title;
+            statement.bindLong(1, entity.getEntityId());
+            statement.bindLong(2, entity.getMinCategoriesSelected());
+            String title = entity.getTitle();
             if(title == null) {
                statement.bindNull(3);
             } else {
                statement.bindString(3, title);
             }
 
-            String subtitle = entity.subtitle;
+            String subtitle = entity.getSubtitle();
             if(subtitle == null) {
                statement.bindNull(4);
             } else {
@@ -65,19 +65,19 @@ public final class FilterConfigurationDao implements DataSource {
             }
 
             GsonConverter converter = FilterConfigurationDao.this.converter;
-            List<QuantityStringEntity> quantitySubtitles = entity.quantitySubtitles;
+            List<QuantityStringEntity> quantitySubtitles = entity.getQuantitySubtitles();
             // The list is always serialized and bound as a string, so column 5 never receives an
             // SQL NULL from this path.
             String json = converter.getGson().toJson(quantitySubtitles);
             statement.bindString(5, json);
-            String leftActionLabel = entity.leftActionLabel;
+            String leftActionLabel = entity.getLeftActionLabel();
             if(leftActionLabel == null) {
                statement.bindNull(6);
             } else {
                statement.bindString(6, leftActionLabel);
             }
 
-            String rightActionLabel = entity.rightActionLabel;
+            String rightActionLabel = entity.getRightActionLabel();
             if(rightActionLabel == null) {
                statement.bindNull(7);
             } else {
@@ -92,15 +92,15 @@ public final class FilterConfigurationDao implements DataSource {
    public final Flow getFlow() {
       TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
       // The query has no arguments, hence zero bind slots.
-      RoomSQLiteQuery query = RoomSQLiteQuery.Companion.acquire(0, "SELECT * from filter_configuration");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from filter_configuration", 0);
       // The flow re-runs the query whenever this table changes.
       String[] tableNames = {"filter_configuration"};
       FilterConfigurationQuery callable = new FilterConfigurationQuery(this, query);
-      return XT.b(this.database, false, tableNames, callable);
+      return CoroutinesRoom.createFlow(this.database, false, tableNames, callable);
    }
 
    @Override
-   public final Object insert(final FilterConfigurationEntity entity, Continuation<? super Unit> continuation) {
+   public final Object fetch(final FilterConfigurationEntity entity, Continuation<? super Unit> continuation) {
       Callable callable = new Callable() {
          @Override
          public final Object call() throws Exception {
@@ -117,6 +117,6 @@ public final class FilterConfigurationDao implements DataSource {
             }
          }
       };
-      return XT.c(this.database, callable, continuation);
+      return CoroutinesRoom.execute(this.database, true, callable, continuation);
    }
 }

@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
 import json.ContentListType;
 import json.GsonConverter;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Callable run by the observing flow to map the query result to an entity.
@@ -60,7 +60,7 @@ public final class FilterConfigurationQuery implements Callable {
 
             GsonConverter converter = dao.converter;
             // A NULL column gives a null JSON string here, which is passed to Gson as is.
-            Object parsed = converter.getGson().fromJson(quantitySubtitleJson, new ContentListType().type);
+            Object parsed = converter.getGson().fromJson(quantitySubtitleJson, new ContentListType().getType());
             List quantitySubtitles = (List)parsed;
             String leftActionLabel = cursor.isNull(leftActionIndex) ? null : cursor.getString(leftActionIndex);
             if(!cursor.isNull(rightActionIndex)) {

@@ -4,16 +4,17 @@ import app.entity.ReadItemEntity
 import java.util.ArrayList
 
 /**
- * Each item call yields null when no entity comes back.
+ * Room DAO of `read_item`; ReadItemDaoImpl is its generated implementation. Each item call yields
+ * null when no entity comes back.
  */
 interface ContentRemoteDataSource {
-    suspend fun fetchItem(id:String):ReadItemEntity?
-    suspend fun deleteItem(id:String): ReadItemEntity?
-    suspend fun markItem(id:String): ReadItemEntity?
-    suspend fun saveItem(item:ReadItemEntity): ReadItemEntity?
-    suspend fun updateItems(items:ArrayList<UpdateFeedItemsRequest>): List<ReadItemEntity>
+    suspend fun findAdItem(id:String):ReadItemEntity?
+    suspend fun deleteItemsByCategory(categoryId:String)
+    suspend fun getLatestFetchTimestamp(categoryId:String): Long?
+    suspend fun insertItem(item:ReadItemEntity)
+    suspend fun deleteItems(items:ArrayList<ReadItemEntity>)
     /**
      * Not suspending, so it can be called outside a coroutine.
      */
-    fun getCursorMapper(categoryId:String):FeedItemCursorMapper
+    fun getItemsByCategory(categoryId:String):FeedItemCursorMapper
 }

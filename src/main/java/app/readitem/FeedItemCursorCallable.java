@@ -6,15 +6,15 @@ import app.entity.ItemType;
 import app.entity.ReadItemEntity;
 import app.feed.model.AdLayoutType;
 import app.feed.model.AdProvider;
-import app.feed.model.ArticleInfo;
-import app.feed.model.ArticleItem;
+import app.feed.model.ArticleInfoEntity;
+import app.feed.model.ArticleItemEntity;
 import app.feed.model.ArticleLayoutType;
-import app.feed.model.Category;
-import app.feed.model.CategoryPreviewCarousel;
-import app.feed.model.CategoryPreviewItem;
-import app.feed.model.GoogleItem;
+import app.feed.model.CategoryEntity;
+import app.feed.model.CategoryPreviewCarouselEntity;
+import app.feed.model.CategoryPreviewItemEntity;
+import app.feed.model.GoogleItemEntity;
 import app.feed.model.LayoutType;
-import app.feed.model.MpuLayoutType;
+import app.feed.model.LayoutItemType;
 import app.feed.model.NimbusItemEntity;
 import app.feed.model.SlotLayoutType;
 import app.feed.model.GarretixBodyComponentEntity;
@@ -30,9 +30,9 @@ import app.feed.model.ViewType;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads one ReadItemEntity from the leased query. Each embedded item type lives in its own
@@ -167,9 +167,9 @@ public final class FeedItemCursorCallable implements Callable  {
                 // would read as 0 rather than null.
                 _tmpFetchTimestampInMillis = cursor.getLong(fetchTimestampInMillisIndex);
                 // Each embedded item stays null when all of its columns are null.
-                final ArticleItem _tmpArticleItem;
+                final ArticleItemEntity _tmpArticleItem;
                 // The article is built as soon as any one of its sixteen columns is non-null. A
-                // row with only a title set still yields an ArticleItem, with every other field
+                // row with only a title set still yields an ArticleItemEntity, with every other field
                 // null. An article with every column null comes back as null, not as an empty
                 // object.
                 if (!(cursor.isNull(_article_item_idIndex) && cursor.isNull(_article_item_sourceIndex) && cursor.isNull(_article_item_layoutItemTypeIndex) && cursor.isNull(_article_item_titleIndex) && cursor.isNull(_article_item_bodyIndex) && cursor.isNull(_article_item_imageUrlIndex) && cursor.isNull(_article_item_itemUrlIndex) && cursor.isNull(_article_item_publishTimeIndex) && cursor.isNull(_article_item_publisherDomainIndex) && cursor.isNull(_article_item_publisherIndex) && cursor.isNull(_article_item_publisherImageUrlIndex) && cursor.isNull(_article_item_impressionTrackerUrlsIndex) && cursor.isNull(_article_item_clickTrackerUrlsIndex) && cursor.isNull(_article_item__category_entityNameIndex) && cursor.isNull(_article_item__category_entityHexIndex) && cursor.isNull(_article_item__category_entityImageUrlIndex))) {
@@ -189,7 +189,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     // The layout type goes to its converter without a null check. An article
                     // present through other columns but lacking a layout value hands null to
                     // stringToHeroLayoutType.
-                    _tmpLayoutItemType = ReadItemDaoImpl.access$stringToHeroLayoutType(this.converters, cursor.getString(_article_item_layoutItemTypeIndex));
+                    _tmpLayoutItemType = ReadItemDaoImpl.stringToArticleLayoutType(this.converters, cursor.getString(_article_item_layoutItemTypeIndex));
                     final String _tmpTitle;
                     if (cursor.isNull(_article_item_titleIndex)) {
                         _tmpTitle = null;
@@ -248,7 +248,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     // A NULL column is passed to parseStrings as null rather than as empty text.
                     // The result for that case depends on gsonConverter, so callers should not
                     // assume an empty list.
-                    _tmpImpressionTrackerUrls = this.converters.gsonConverter.parseStrings(_tmp);
+                    _tmpImpressionTrackerUrls = this.converters.converter.parseStrings(_tmp);
                     final List<String> _tmpClickTrackerUrls;
                     final String _tmp_1;
                     if (cursor.isNull(_article_item_clickTrackerUrlsIndex)) {
@@ -256,7 +256,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     } else {
                         _tmp_1 = cursor.getString(_article_item_clickTrackerUrlsIndex);
                     }
-                    _tmpClickTrackerUrls = this.converters.gsonConverter.parseStrings(_tmp_1);
+                    _tmpClickTrackerUrls = this.converters.converter.parseStrings(_tmp_1);
                     final String _tmpName;
                     if (cursor.isNull(_article_item__category_entityNameIndex)) {
                         _tmpName = null;
@@ -275,11 +275,11 @@ public final class FeedItemCursorCallable implements Callable  {
                     } else {
                         _tmpImageUrl_1 = cursor.getString(_article_item__category_entityImageUrlIndex);
                     }
-                    // The Category is always created once the article group is present, even when
+                    // The CategoryEntity is always created once the article group is present, even when
                     // its name, hex and imageUrl columns are all null. In that case the article
-                    // has a Category with three null fields rather than a null category.
-                    final Category _tmpCategory = new Category(_tmpName,_tmpHex,_tmpImageUrl_1);
-                    _tmpArticleItem = new ArticleItem(_tmpId_1,_tmpSource,_tmpLayoutItemType,_tmpTitle,_tmpBody,_tmpImageUrl,_tmpItemUrl,_tmpPublishTime,_tmpPublisherDomain,_tmpPublisher,_tmpPublisherImageUrl,_tmpCategory,_tmpImpressionTrackerUrls,_tmpClickTrackerUrls);
+                    // has a CategoryEntity with three null fields rather than a null category.
+                    final CategoryEntity _tmpCategory = new CategoryEntity(_tmpName,_tmpHex,_tmpImageUrl_1);
+                    _tmpArticleItem = new ArticleItemEntity(_tmpId_1,_tmpSource,_tmpLayoutItemType,_tmpTitle,_tmpBody,_tmpImageUrl,_tmpItemUrl,_tmpPublishTime,_tmpPublisherDomain,_tmpPublisher,_tmpPublisherImageUrl,_tmpCategory,_tmpImpressionTrackerUrls,_tmpClickTrackerUrls);
                 } else {
                     _tmpArticleItem = null;
                 }
@@ -297,9 +297,9 @@ public final class FeedItemCursorCallable implements Callable  {
                     final SourceType _tmpSource_1;
                     // Source and layout are converted straight from getString with no isNull
                     // guard, unlike the plain string fields of this group.
-                    _tmpSource_1 = ReadItemDaoImpl.access$stringToSource(this.converters, cursor.getString(_sponsored_item_sourceIndex));
-                    final MpuLayoutType _tmpLayoutItemType_1;
-                    _tmpLayoutItemType_1 = ReadItemDaoImpl.access$stringToMpuLayoutType(this.converters, cursor.getString(_sponsored_item_layoutItemTypeIndex));
+                    _tmpSource_1 = ReadItemDaoImpl.stringToSourceType(this.converters, cursor.getString(_sponsored_item_sourceIndex));
+                    final LayoutItemType _tmpLayoutItemType_1;
+                    _tmpLayoutItemType_1 = ReadItemDaoImpl.stringToLayoutItemType(this.converters, cursor.getString(_sponsored_item_layoutItemTypeIndex));
                     final String _tmpAdUnitId;
                     if (cursor.isNull(_sponsored_item_adUnitIdIndex)) {
                         _tmpAdUnitId = null;
@@ -343,7 +343,7 @@ public final class FeedItemCursorCallable implements Callable  {
                         _tmpAdPlacement = cursor.getString(_valuation_engine_item_adPlacementIndex);
                     }
                     final SlotLayoutType _tmpLayoutType;
-                    _tmpLayoutType = ReadItemDaoImpl.access$stringToMpuBannerLayoutType(this.converters, cursor.getString(_valuation_engine_item_layoutTypeIndex));
+                    _tmpLayoutType = ReadItemDaoImpl.stringToLayoutType(this.converters, cursor.getString(_valuation_engine_item_layoutTypeIndex));
                     final ValuationEnginePosition _tmpPosition;
                     _tmpPosition = ReadItemDaoImpl.access$stringToValuationEnginePosition(this.converters, cursor.getString(_valuation_engine_item_positionIndex));
                     final ValuationItemType _tmpItemType;
@@ -354,7 +354,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     if (cursor.isNull(_valuation_engine_item_itemTypeIndex)) {
                         _tmpItemType = null;
                     } else {
-                        _tmpItemType = ReadItemDaoImpl.access$stringToValuationEngineItemType(this.converters, cursor.getString(_valuation_engine_item_itemTypeIndex));
+                        _tmpItemType = ReadItemDaoImpl.stringToValuationItemType(this.converters, cursor.getString(_valuation_engine_item_itemTypeIndex));
                     }
                     final boolean _tmpIsCurrentItem;
                     final int _tmp_3;
@@ -372,13 +372,13 @@ public final class FeedItemCursorCallable implements Callable  {
                     // Fallback items are a list of ReadItemEntity stored as text in a single
                     // column and rebuilt by gsonConverter. A NULL column reaches parseAdItems as
                     // null, and what comes back in that case is up to the converter.
-                    _tmpFallbackItems = this.converters.gsonConverter.parseAdItems(_tmp_4);
+                    _tmpFallbackItems = this.converters.converter.parseAdItems(_tmp_4);
                     _tmpValuationEngineItem = new ValuationEngineContentItemEntity(_tmpId_3,_tmpAdSlotId,_tmpAdPlacement,_tmpLayoutType,_tmpPosition,_tmpItemType,_tmpIsCurrentItem,_tmpFallbackItems);
                 } else {
                     _tmpValuationEngineItem = null;
                 }
-                final GoogleItem _tmpGoogleItem;
-                // The admob column group maps onto GoogleItem. It exists when at least one of its
+                final GoogleItemEntity _tmpGoogleItem;
+                // The admob column group maps onto GoogleItemEntity. It exists when at least one of its
                 // eight columns is non-null.
                 if (!(cursor.isNull(_admob_item_idIndex) && cursor.isNull(_admob_item_adUnitIdIndex) && cursor.isNull(_admob_item_adPlacementIndex) && cursor.isNull(_admob_item_layoutTypeIndex) && cursor.isNull(_admob_item_viewTypeIndex) && cursor.isNull(_admob_item_providerIndex) && cursor.isNull(_admob_item_isCurrentItemIndex) && cursor.isNull(_admob_item_fallbackItemsIndex))) {
                     final String _tmpId_4;
@@ -402,11 +402,11 @@ public final class FeedItemCursorCallable implements Callable  {
                     final AdLayoutType _tmpLayoutType_1;
                     // Layout, view type and provider are each converted from raw text through
                     // separate DAO converters, none of them guarded by isNull.
-                    _tmpLayoutType_1 = ReadItemDaoImpl.access$stringToBannerLayoutType(this.converters, cursor.getString(_admob_item_layoutTypeIndex));
+                    _tmpLayoutType_1 = ReadItemDaoImpl.stringToAdLayoutType(this.converters, cursor.getString(_admob_item_layoutTypeIndex));
                     final ViewType _tmpViewType;
                     _tmpViewType = ReadItemDaoImpl.access$stringToViewType(this.converters, cursor.getString(_admob_item_viewTypeIndex));
                     final AdProvider _tmpProvider;
-                    _tmpProvider = ReadItemDaoImpl.access$stringToAdType(this.converters, cursor.getString(_admob_item_providerIndex));
+                    _tmpProvider = ReadItemDaoImpl.stringToAdProvider(this.converters, cursor.getString(_admob_item_providerIndex));
                     final boolean _tmpIsCurrentItem_1;
                     final int _tmp_5;
                     _tmp_5 = cursor.getInt(_admob_item_isCurrentItemIndex);
@@ -418,8 +418,8 @@ public final class FeedItemCursorCallable implements Callable  {
                     } else {
                         _tmp_6 = cursor.getString(_admob_item_fallbackItemsIndex);
                     }
-                    _tmpFallbackItems_1 = this.converters.gsonConverter.parseAdItems(_tmp_6);
-                    _tmpGoogleItem = new GoogleItem(_tmpId_4,_tmpAdUnitId_1,_tmpAdPlacement_1,_tmpLayoutType_1,_tmpViewType,_tmpProvider,_tmpIsCurrentItem_1,_tmpFallbackItems_1);
+                    _tmpFallbackItems_1 = this.converters.converter.parseAdItems(_tmp_6);
+                    _tmpGoogleItem = new GoogleItemEntity(_tmpId_4,_tmpAdUnitId_1,_tmpAdPlacement_1,_tmpLayoutType_1,_tmpViewType,_tmpProvider,_tmpIsCurrentItem_1,_tmpFallbackItems_1);
                 } else {
                     _tmpGoogleItem = null;
                 }
@@ -450,7 +450,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     // The nimbus layout column is converted to a LayoutType through
                     // stringToDynamicLayoutType, not through the slot or banner layout converters
                     // used by the other ad groups.
-                    _tmpLayoutType_2 = ReadItemDaoImpl.access$stringToDynamicLayoutType(this.converters, cursor.getString(_nimbus_item_layoutTypeIndex));
+                    _tmpLayoutType_2 = ReadItemDaoImpl.stringToSlotLayoutType(this.converters, cursor.getString(_nimbus_item_layoutTypeIndex));
                     final boolean _tmpIsCurrentItem_2;
                     final int _tmp_7;
                     _tmp_7 = cursor.getInt(_nimbus_item_isCurrentItemIndex);
@@ -462,12 +462,12 @@ public final class FeedItemCursorCallable implements Callable  {
                     } else {
                         _tmp_8 = cursor.getString(_nimbus_item_fallbackItemsIndex);
                     }
-                    _tmpFallbackItems_2 = this.converters.gsonConverter.parseAdItems(_tmp_8);
+                    _tmpFallbackItems_2 = this.converters.converter.parseAdItems(_tmp_8);
                     _tmpNimbusItem = new NimbusItemEntity(_tmpId_5,_tmpAdUnitId_2,_tmpAdPlacement_2,_tmpLayoutType_2,_tmpIsCurrentItem_2,_tmpFallbackItems_2);
                 } else {
                     _tmpNimbusItem = null;
                 }
-                final CategoryPreviewCarousel _tmpCategoryCarouselItem;
+                final CategoryPreviewCarouselEntity _tmpCategoryCarouselItem;
                 // The category carousel exists when at least one of its six columns is non-null.
                 // Its preview items come from one text column.
                 if (!(cursor.isNull(_category_carousel_preview_item_idIndex) && cursor.isNull(_category_carousel_preview_item_titleIndex) && cursor.isNull(_category_carousel_preview_item_categoryIdIndex) && cursor.isNull(_category_carousel_preview_item_headerActionLabelIndex) && cursor.isNull(_category_carousel_preview_item_lastItemActionLabelIndex) && cursor.isNull(_category_carousel_preview_item_itemsIndex))) {
@@ -501,7 +501,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     } else {
                         _tmpLastItemActionLabel = cursor.getString(_category_carousel_preview_item_lastItemActionLabelIndex);
                     }
-                    final List<CategoryPreviewItem> _tmpItems;
+                    final List<CategoryPreviewItemEntity> _tmpItems;
                     final String _tmp_9;
                     if (cursor.isNull(_category_carousel_preview_item_itemsIndex)) {
                         _tmp_9 = null;
@@ -510,8 +510,8 @@ public final class FeedItemCursorCallable implements Callable  {
                     }
                     // Carousel preview items are rebuilt by parseNewsItems from a single column. A
                     // NULL column is passed through as null.
-                    _tmpItems = this.converters.gsonConverter.parseNewsItems(_tmp_9);
-                    _tmpCategoryCarouselItem = new CategoryPreviewCarousel(_tmpId_6,_tmpTitle_1,_tmpCategoryId_1,_tmpHeaderActionLabel,_tmpLastItemActionLabel,_tmpItems);
+                    _tmpItems = this.converters.converter.parseNewsItems(_tmp_9);
+                    _tmpCategoryCarouselItem = new CategoryPreviewCarouselEntity(_tmpId_6,_tmpTitle_1,_tmpCategoryId_1,_tmpHeaderActionLabel,_tmpLastItemActionLabel,_tmpItems);
                 } else {
                     _tmpCategoryCarouselItem = null;
                 }
@@ -537,7 +537,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     } else {
                         _tmpImageUrl_2 = cursor.getString(_garretix_item_imageUrlIndex);
                     }
-                    final List<ArticleInfo> _tmpArticleInfos;
+                    final List<ArticleInfoEntity> _tmpArticleInfos;
                     final String _tmp_10;
                     if (cursor.isNull(_garretix_item_articleInfosIndex)) {
                         _tmp_10 = null;
@@ -546,7 +546,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     }
                     // Article infos are rebuilt from text by parseInfo. A NULL column reaches the
                     // parser as null.
-                    _tmpArticleInfos = this.converters.gsonConverter.parseInfo(_tmp_10);
+                    _tmpArticleInfos = this.converters.converter.parseInfo(_tmp_10);
                     final String _tmpSummarizedLabel;
                     if (cursor.isNull(_garretix_item_summarizedLabelIndex)) {
                         _tmpSummarizedLabel = null;
@@ -568,11 +568,11 @@ public final class FeedItemCursorCallable implements Callable  {
                     }
                     // Body components are rebuilt from text by parseComponents, with the same null
                     // pass-through as the other list columns.
-                    _tmpComponentList = this.converters.gsonConverter.parseComponents(_tmp_11);
+                    _tmpComponentList = this.converters.converter.parseComponents(_tmp_11);
                     final ThumbnailLayoutType _tmpLayoutType_3;
                     // The thumbnail layout is converted without a null check, like the other
                     // layout converters in this method.
-                    _tmpLayoutType_3 = ReadItemDaoImpl.access$stringToThumbnailLayoutType(this.converters, cursor.getString(_garretix_item_layoutTypeIndex));
+                    _tmpLayoutType_3 = ReadItemDaoImpl.stringToGarretixLayoutType(this.converters, cursor.getString(_garretix_item_layoutTypeIndex));
                     final List<String> _tmpImpressionTrackerUrls_1;
                     final String _tmp_12;
                     if (cursor.isNull(_garretix_item_impressionTrackerUrlsIndex)) {
@@ -583,7 +583,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     // The garretix trackers use the same parseStrings path as the article
                     // trackers. The two groups are read from separate columns, so one can be null
                     // while the other is set.
-                    _tmpImpressionTrackerUrls_1 = this.converters.gsonConverter.parseStrings(_tmp_12);
+                    _tmpImpressionTrackerUrls_1 = this.converters.converter.parseStrings(_tmp_12);
                     final List<String> _tmpClickTrackerUrls_1;
                     final String _tmp_13;
                     if (cursor.isNull(_garretix_item_clickTrackerUrlsIndex)) {
@@ -591,7 +591,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     } else {
                         _tmp_13 = cursor.getString(_garretix_item_clickTrackerUrlsIndex);
                     }
-                    _tmpClickTrackerUrls_1 = this.converters.gsonConverter.parseStrings(_tmp_13);
+                    _tmpClickTrackerUrls_1 = this.converters.converter.parseStrings(_tmp_13);
                     final String _tmpName_1;
                     if (cursor.isNull(_garretix_item__category_entityNameIndex)) {
                         _tmpName_1 = null;
@@ -610,9 +610,9 @@ public final class FeedItemCursorCallable implements Callable  {
                     } else {
                         _tmpImageUrl_3 = cursor.getString(_garretix_item__category_entityImageUrlIndex);
                     }
-                    // As with the article, the garretix always gets a Category object, even when
+                    // As with the article, the garretix always gets a CategoryEntity object, even when
                     // its three category columns are all null.
-                    final Category _tmpCategory_1 = new Category(_tmpName_1,_tmpHex_1,_tmpImageUrl_3);
+                    final CategoryEntity _tmpCategory_1 = new CategoryEntity(_tmpName_1,_tmpHex_1,_tmpImageUrl_3);
                     _tmpGarretixItem = new GarretixItemEntity(_tmpId_7,_tmpTitle_2,_tmpImageUrl_2,_tmpArticleInfos,_tmpSummarizedLabel,_tmpCoverageLabel,_tmpComponentList,_tmpCategory_1,_tmpLayoutType_3,_tmpImpressionTrackerUrls_1,_tmpClickTrackerUrls_1);
                 } else {
                     _tmpGarretixItem = null;

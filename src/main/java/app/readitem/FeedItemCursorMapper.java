@@ -4,13 +4,13 @@ import app.entity.ItemType;
 import app.entity.ReadItemEntity;
 import app.feed.model.AdLayoutType;
 import app.feed.model.AdProvider;
-import app.feed.model.ArticleInfo;
-import app.feed.model.ArticleItem;
+import app.feed.model.ArticleInfoEntity;
+import app.feed.model.ArticleItemEntity;
 import app.feed.model.ArticleLayoutType;
-import app.feed.model.Category;
-import app.feed.model.CategoryPreviewCarousel;
-import app.feed.model.CategoryPreviewItem;
-import app.feed.model.GoogleItem;
+import app.feed.model.CategoryEntity;
+import app.feed.model.CategoryPreviewCarouselEntity;
+import app.feed.model.CategoryPreviewItemEntity;
+import app.feed.model.GoogleItemEntity;
 import app.feed.model.LayoutType;
 import app.feed.model.LayoutItemType;
 import app.feed.model.NimbusItemEntity;
@@ -23,27 +23,27 @@ import app.feed.model.ThumbnailLayoutType;
 import app.feed.model.ValuationEngineContentItemEntity;
 import app.feed.model.ValuationEnginePosition;
 import app.feed.model.ValuationItemType;
-import model.ViewType;
+import app.feed.model.ViewType;
 
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v2.C_2;
-import v2.G_2;
-import x2.d_2;
-import z2.a_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps database cursors into ReadItemEntity
  */
-public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
-    public final FeedItemDao dao;
+public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItemEntity> {
+    public final ReadItemDaoImpl dao;
 
-    public FeedItemCursorMapper(FeedItemDao dao,
-                                G_2 query,
-                                C_2 db,
+    public FeedItemCursorMapper(ReadItemDaoImpl dao,
+                                RoomSQLiteQuery query,
+                                RoomDatabase db,
                                 String... tables) {
         super(query, db, tables);
         this.dao = dao;
@@ -55,91 +55,91 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
      * any of its columns that are individually NULL become null fields.
      */
     @Override
-    public final ArrayList<ReadItemEntity> f(Cursor cursor) {
+    public final ArrayList<ReadItemEntity> convertRows(Cursor cursor) {
         // Column indexes are looked up once by name, before the loop, so each row only does
         // positional reads. Renaming a column alias in the query means changing the matching
         // string here.
-        int indexId = a_2.b(cursor, "id");
-        int indexType = a_2.b(cursor, "type");
-        int indexCategoryId = a_2.b(cursor, "categoryId");
-        int indexUserSession = a_2.b(cursor, "userSession");
-        int indexFetchTimestampInMillis = a_2.b(cursor, "fetchTimestampInMillis");
+        int indexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int indexType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+        int indexCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+        int indexUserSession = CursorUtil.getColumnIndexOrThrow(cursor, "userSession");
+        int indexFetchTimestampInMillis = CursorUtil.getColumnIndexOrThrow(cursor, "fetchTimestampInMillis");
         
-        // ArticleItem fields
-        int indexArticleItemId = a_2.b(cursor, "_article_item_id");
-        int indexArticleItemSource = a_2.b(cursor, "_article_item_source");
-        int indexArticleItemLayoutItemType = a_2.b(cursor, "_article_item_layoutItemType");
-        int indexArticleItemTitle = a_2.b(cursor, "_article_item_title");
-        int indexArticleItemBody = a_2.b(cursor, "_article_item_body");
-        int indexArticleItemImageUrl = a_2.b(cursor, "_article_item_imageUrl");
-        int indexArticleItemItemUrl = a_2.b(cursor, "_article_item_itemUrl");
-        int indexArticleItemPublishTime = a_2.b(cursor, "_article_item_publishTime");
-        int indexArticleItemPublisherDomain = a_2.b(cursor, "_article_item_publisherDomain");
-        int indexArticleItemPublisher = a_2.b(cursor, "_article_item_publisher");
-        int indexArticleItemPublisherImageUrl = a_2.b(cursor, "_article_item_publisherImageUrl");
-        int indexArticleItemImpressionTrackerUrls = a_2.b(cursor, "_article_item_impressionTrackerUrls");
-        int indexArticleItemClickTrackerUrls = a_2.b(cursor, "_article_item_clickTrackerUrls");
-        int indexArticleItemCategoryName = a_2.b(cursor, "_article_item__category_entityname");
-        int indexArticleItemCategoryHex = a_2.b(cursor, "_article_item__category_entityhex");
-        int indexArticleItemCategoryImageUrl = a_2.b(cursor, "_article_item__category_entityimageUrl");
+        // ArticleItemEntity fields
+        int indexArticleItemId = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_id");
+        int indexArticleItemSource = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_source");
+        int indexArticleItemLayoutItemType = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_layoutItemType");
+        int indexArticleItemTitle = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_title");
+        int indexArticleItemBody = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_body");
+        int indexArticleItemImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_imageUrl");
+        int indexArticleItemItemUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_itemUrl");
+        int indexArticleItemPublishTime = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publishTime");
+        int indexArticleItemPublisherDomain = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisherDomain");
+        int indexArticleItemPublisher = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisher");
+        int indexArticleItemPublisherImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_publisherImageUrl");
+        int indexArticleItemImpressionTrackerUrls = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_impressionTrackerUrls");
+        int indexArticleItemClickTrackerUrls = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item_clickTrackerUrls");
+        int indexArticleItemCategoryName = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityname");
+        int indexArticleItemCategoryHex = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityhex");
+        int indexArticleItemCategoryImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_article_item__category_entityimageUrl");
         
         // SponsoredItemEntity fields
-        int indexSponsoredItemId = a_2.b(cursor, "_sponsored_item_id");
-        int indexSponsoredItemSource = a_2.b(cursor, "_sponsored_item_source");
-        int indexSponsoredItemLayoutItemType = a_2.b(cursor, "_sponsored_item_layoutItemType");
-        int indexSponsoredItemAdUnitId = a_2.b(cursor, "_sponsored_item_adUnitId");
-        int indexSponsoredItemShowLabel = a_2.b(cursor, "_sponsored_item_showLabel");
+        int indexSponsoredItemId = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_id");
+        int indexSponsoredItemSource = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_source");
+        int indexSponsoredItemLayoutItemType = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_layoutItemType");
+        int indexSponsoredItemAdUnitId = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_adUnitId");
+        int indexSponsoredItemShowLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_sponsored_item_showLabel");
         
         // ValuationEngineContentItemEntity fields
-        int indexValuationEngineItemId = a_2.b(cursor, "_valuation_engine_item_id");
-        int indexValuationEngineItemAdSlotId = a_2.b(cursor, "_valuation_engine_item_lanvoraAdSlotId");
-        int indexValuationEngineItemAdPlacement = a_2.b(cursor, "_valuation_engine_item_lanvoraAdPlacement");
-        int indexValuationEngineItemLayoutType = a_2.b(cursor, "_valuation_engine_item_layoutType");
-        int indexValuationEngineItemPosition = a_2.b(cursor, "_valuation_engine_item_position");
-        int indexValuationEngineItemItemType = a_2.b(cursor, "_valuation_engine_item_itemType");
-        int indexValuationEngineItemIsCurrentItem = a_2.b(cursor, "_valuation_engine_item_isCurrentItem");
-        int indexValuationEngineItemFallbackItems = a_2.b(cursor, "_valuation_engine_item_fallbackItems");
+        int indexValuationEngineItemId = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_id");
+        int indexValuationEngineItemAdSlotId = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_lanvoraAdSlotId");
+        int indexValuationEngineItemAdPlacement = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_lanvoraAdPlacement");
+        int indexValuationEngineItemLayoutType = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_layoutType");
+        int indexValuationEngineItemPosition = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_position");
+        int indexValuationEngineItemItemType = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_itemType");
+        int indexValuationEngineItemIsCurrentItem = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_isCurrentItem");
+        int indexValuationEngineItemFallbackItems = CursorUtil.getColumnIndexOrThrow(cursor, "_valuation_engine_item_fallbackItems");
         
         // AdMob item fields
-        int indexAdmobItemId = a_2.b(cursor, "_admob_item_id");
-        int indexAdmobItemAdUnitId = a_2.b(cursor, "_admob_item_adUnitId");
-        int indexAdmobItemPlacement = a_2.b(cursor, "_admob_item_lanvoraAdPlacement");
-        int indexAdmobItemLayoutType = a_2.b(cursor, "_admob_item_layoutType");
-        int indexAdmobItemViewType = a_2.b(cursor, "_admob_item_viewType");
-        int indexAdmobItemProvider = a_2.b(cursor, "_admob_item_provider");
-        int indexAdmobItemIsCurrentItem = a_2.b(cursor, "_admob_item_isCurrentItem");
-        int indexAdmobItemFallbackItems = a_2.b(cursor, "_admob_item_fallbackItems");
+        int indexAdmobItemId = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_id");
+        int indexAdmobItemAdUnitId = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_adUnitId");
+        int indexAdmobItemPlacement = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_lanvoraAdPlacement");
+        int indexAdmobItemLayoutType = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_layoutType");
+        int indexAdmobItemViewType = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_viewType");
+        int indexAdmobItemProvider = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_provider");
+        int indexAdmobItemIsCurrentItem = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_isCurrentItem");
+        int indexAdmobItemFallbackItems = CursorUtil.getColumnIndexOrThrow(cursor, "_admob_item_fallbackItems");
         
         // NimbusItemEntity fields
-        int indexNimbusItemId = a_2.b(cursor, "_nimbus_item_id");
-        int indexNimbusItemAdUnitId = a_2.b(cursor, "_nimbus_item_adUnitId");
-        int indexNimbusItemPlacement = a_2.b(cursor, "_nimbus_item_lanvoraAdPlacement");
-        int indexNimbusItemLayoutType = a_2.b(cursor, "_nimbus_item_layoutType");
-        int indexNimbusItemIsCurrentItem = a_2.b(cursor, "_nimbus_item_isCurrentItem");
-        int indexNimbusItemFallbackItems = a_2.b(cursor, "_nimbus_item_fallbackItems");
+        int indexNimbusItemId = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_id");
+        int indexNimbusItemAdUnitId = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_adUnitId");
+        int indexNimbusItemPlacement = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_lanvoraAdPlacement");
+        int indexNimbusItemLayoutType = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_layoutType");
+        int indexNimbusItemIsCurrentItem = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_isCurrentItem");
+        int indexNimbusItemFallbackItems = CursorUtil.getColumnIndexOrThrow(cursor, "_nimbus_item_fallbackItems");
         
         // CategoryCarouselPreview fields
-        int indexCategoryCarouselPreviewItemId = a_2.b(cursor, "_category_carousel_preview_item_id");
-        int indexCategoryCarouselPreviewItemTitle = a_2.b(cursor, "_category_carousel_preview_item_title");
-        int indexCategoryCarouselPreviewItemCategoryId = a_2.b(cursor, "_category_carousel_preview_item_categoryId");
-        int indexCategoryCarouselPreviewItemHeaderActionLabel = a_2.b(cursor, "_category_carousel_preview_item_headerActionLabel");
-        int indexCategoryCarouselPreviewItemLastItemActionLabel = a_2.b(cursor, "_category_carousel_preview_item_lastItemActionLabel");
-        int indexCategoryCarouselPreviewItemItems = a_2.b(cursor, "_category_carousel_preview_item_items");
+        int indexCategoryCarouselPreviewItemId = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_id");
+        int indexCategoryCarouselPreviewItemTitle = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_title");
+        int indexCategoryCarouselPreviewItemCategoryId = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_categoryId");
+        int indexCategoryCarouselPreviewItemHeaderActionLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_headerActionLabel");
+        int indexCategoryCarouselPreviewItemLastItemActionLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_lastItemActionLabel");
+        int indexCategoryCarouselPreviewItemItems = CursorUtil.getColumnIndexOrThrow(cursor, "_category_carousel_preview_item_items");
         
         // GarretixItemEntity fields
-        int indexGarretixItemId = a_2.b(cursor, "_garretix_item_id");
-        int indexGarretixItemTitle = a_2.b(cursor, "_garretix_item_title");
-        int indexGarretixItemImageUrl = a_2.b(cursor, "_garretix_item_imageUrl");
-        int indexGarretixItemArticleInfos = a_2.b(cursor, "_garretix_item_articleInfos");
-        int indexGarretixItemSummarizedLabel = a_2.b(cursor, "_garretix_item_summarizedLabel");
-        int indexGarretixItemCoverageLabel = a_2.b(cursor, "_garretix_item_coverageLabel");
-        int indexGarretixItemComponentList = a_2.b(cursor, "_garretix_item_componentList");
-        int indexGarretixItemLayoutType = a_2.b(cursor, "_garretix_item_layoutType");
-        int indexGarretixItemImpressionTrackerUrls = a_2.b(cursor, "_garretix_item_impressionTrackerUrls");
-        int indexGarretixItemClickTrackerUrls = a_2.b(cursor, "_garretix_item_clickTrackerUrls");
-        int indexGarretixItemCategoryName = a_2.b(cursor, "_garretix_item__category_entityname");
-        int indexGarretixItemCategoryHex = a_2.b(cursor, "_garretix_item__category_entityhex");
-        int indexGarretixItemCategoryImageUrl = a_2.b(cursor, "_garretix_item__category_entityimageUrl");
+        int indexGarretixItemId = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_id");
+        int indexGarretixItemTitle = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_title");
+        int indexGarretixItemImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_imageUrl");
+        int indexGarretixItemArticleInfos = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_articleInfos");
+        int indexGarretixItemSummarizedLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_summarizedLabel");
+        int indexGarretixItemCoverageLabel = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_coverageLabel");
+        int indexGarretixItemComponentList = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_componentList");
+        int indexGarretixItemLayoutType = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_layoutType");
+        int indexGarretixItemImpressionTrackerUrls = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_impressionTrackerUrls");
+        int indexGarretixItemClickTrackerUrls = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item_clickTrackerUrls");
+        int indexGarretixItemCategoryName = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item__category_entityname");
+        int indexGarretixItemCategoryHex = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item__category_entityhex");
+        int indexGarretixItemCategoryImageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_garretix_item__category_entityimageUrl");
         
         // The list is presized from the row count, so it never grows while rows are added.
         ArrayList<ReadItemEntity> _result = new ArrayList<ReadItemEntity>(cursor.getCount());
@@ -158,7 +158,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
             // The type string goes through the DAO's converter, with the DAO passed in explicitly.
             // The string is not null-checked first, so the converter receives whatever getString
             // returns.
-            _item_type = FeedItemDao.stringToItemType(dao, _tmp);
+            _item_type = ReadItemDaoImpl.stringToItemType(dao, _tmp);
             
             final String _item_categoryId;
             // categoryId and userSession are nullable, so they are read only when the column is
@@ -179,8 +179,8 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
             final long _item_fetchTimestampInMillis;
             _item_fetchTimestampInMillis = cursor.getLong(indexFetchTimestampInMillis);
             
-            // ArticleItem
-            final ArticleItem _articleItem;
+            // ArticleItemEntity
+            final ArticleItemEntity _articleItem;
             // All sixteen article columns must be NULL for the article to be null. A row belonging
             // to another item type normally has every one of these NULL. If this list drops a
             // column, a row holding only that column would still yield a null article.
@@ -211,7 +211,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 // The layout type has no isNull guard, unlike the fields around it. It is passed
                 // straight to the layout converter even when only some article columns are set.
                 _tmp_ai_layoutItemType = cursor.getString(indexArticleItemLayoutItemType);
-                _ai_layoutItemType = FeedItemDao.stringToHeroLayoutType(dao, _tmp_ai_layoutItemType);
+                _ai_layoutItemType = ReadItemDaoImpl.stringToArticleLayoutType(dao, _tmp_ai_layoutItemType);
                 
                 final String _ai_title;
                 if (cursor.isNull(indexArticleItemTitle)) {
@@ -289,7 +289,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 }
                 _ai_clickTrackerUrls = dao.converters.parseStrings(_tmp_ai_clickTrackerUrls);
                 
-                final Category _ai_category;
+                final CategoryEntity _ai_category;
                 final String _tmp_ai_category_name;
                 if (cursor.isNull(indexArticleItemCategoryName)) {
                     _tmp_ai_category_name = null;
@@ -308,14 +308,14 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 } else {
                     _tmp_ai_category_imageUrl = cursor.getString(indexArticleItemCategoryImageUrl);
                 }
-                // A Category object is always created whenever the article exists, even when all
-                // three category columns are NULL. In that case the Category has all-null fields,
+                // A CategoryEntity object is always created whenever the article exists, even when all
+                // three category columns are NULL. In that case the CategoryEntity has all-null fields,
                 // not a null category.
-                _ai_category = new Category(_tmp_ai_category_name,_tmp_ai_category_hex,_tmp_ai_category_imageUrl);
+                _ai_category = new CategoryEntity(_tmp_ai_category_name,_tmp_ai_category_hex,_tmp_ai_category_imageUrl);
                 
                 // The argument order differs from the column order: the category comes before the
-                // two tracker lists. This must match the ArticleItem constructor.
-                _articleItem = new ArticleItem(_ai_id,_ai_source,_ai_layoutItemType,_ai_title,_ai_body,_ai_imageUrl,_ai_itemUrl,_ai_publishTime,_ai_publisherDomain,_ai_publisher,_ai_publisherImageUrl,_ai_category,_ai_impressionTrackerUrls,_ai_clickTrackerUrls);
+                // two tracker lists. This must match the ArticleItemEntity constructor.
+                _articleItem = new ArticleItemEntity(_ai_id,_ai_source,_ai_layoutItemType,_ai_title,_ai_body,_ai_imageUrl,_ai_itemUrl,_ai_publishTime,_ai_publisherDomain,_ai_publisher,_ai_publisherImageUrl,_ai_category,_ai_impressionTrackerUrls,_ai_clickTrackerUrls);
             }
             
             // SponsoredItemEntity
@@ -337,12 +337,12 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 // The source and layout type are converted without null checks, like the article
                 // layout type.
                 _tmp_si_source = cursor.getString(indexSponsoredItemSource);
-                _si_source = FeedItemDao.stringToSource(dao, _tmp_si_source);
+                _si_source = ReadItemDaoImpl.stringToSourceType(dao, _tmp_si_source);
                 
                 final LayoutItemType _si_layoutItemType;
                 final String _tmp_si_layoutItemType;
                 _tmp_si_layoutItemType = cursor.getString(indexSponsoredItemLayoutItemType);
-                _si_layoutItemType = FeedItemDao.stringToMpuLayoutType(dao, _tmp_si_layoutItemType);
+                _si_layoutItemType = ReadItemDaoImpl.stringToLayoutItemType(dao, _tmp_si_layoutItemType);
                 
                 final String _si_adUnitId;
                 if (cursor.isNull(indexSponsoredItemAdUnitId)) {
@@ -394,12 +394,12 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 final SlotLayoutType _vei_layoutType;
                 final String _tmp_vei_layoutType;
                 _tmp_vei_layoutType = cursor.getString(indexValuationEngineItemLayoutType);
-                _vei_layoutType = FeedItemDao.stringToMpuBannerLayoutType(dao, _tmp_vei_layoutType);
+                _vei_layoutType = ReadItemDaoImpl.stringToLayoutType(dao, _tmp_vei_layoutType);
                 
                 final ValuationEnginePosition _vei_position;
                 final String _tmp_vei_position;
                 _tmp_vei_position = cursor.getString(indexValuationEngineItemPosition);
-                _vei_position = FeedItemDao.stringToValuationEnginePosition(dao, _tmp_vei_position);
+                _vei_position = ReadItemDaoImpl.stringToValuationEnginePosition(dao, _tmp_vei_position);
                 
                 // itemType is the only enum here with a null guard. A NULL column stays null and
                 // never reaches stringToValuationEngineItemType.
@@ -409,7 +409,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 } else {
                     final String _tmp_vei_itemType;
                     _tmp_vei_itemType = cursor.getString(indexValuationEngineItemItemType);
-                    _vei_itemType = FeedItemDao.stringToValuationEngineItemType(dao, _tmp_vei_itemType);
+                    _vei_itemType = ReadItemDaoImpl.stringToValuationItemType(dao, _tmp_vei_itemType);
                 }
                 
                 final boolean _vei_isCurrentItem;
@@ -432,7 +432,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
             }
             
             // AdMob item
-            final GoogleItem _admobItem;
+            final GoogleItemEntity _admobItem;
             if (cursor.isNull(indexAdmobItemId) && cursor.isNull(indexAdmobItemAdUnitId) && cursor.isNull(indexAdmobItemPlacement) &&
                 cursor.isNull(indexAdmobItemLayoutType) && cursor.isNull(indexAdmobItemViewType) && cursor.isNull(indexAdmobItemProvider) &&
                 cursor.isNull(indexAdmobItemIsCurrentItem) && cursor.isNull(indexAdmobItemFallbackItems)) {
@@ -465,17 +465,17 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 final String _tmp_ai_layoutType;
                 _tmp_ai_layoutType = cursor.getString(indexAdmobItemLayoutType);
                 // The layout, view type and provider columns are converted without null checks.
-                _ai_layoutType = FeedItemDao.stringToBannerLayoutType(dao, _tmp_ai_layoutType);
+                _ai_layoutType = ReadItemDaoImpl.stringToAdLayoutType(dao, _tmp_ai_layoutType);
                 
                 final ViewType _ai_viewType;
                 final String _tmp_ai_viewType;
                 _tmp_ai_viewType = cursor.getString(indexAdmobItemViewType);
-                _ai_viewType = FeedItemDao.stringToViewType(dao, _tmp_ai_viewType);
+                _ai_viewType = ReadItemDaoImpl.stringToViewType(dao, _tmp_ai_viewType);
                 
                 final AdProvider _ai_provider;
                 final String _tmp_ai_provider;
                 _tmp_ai_provider = cursor.getString(indexAdmobItemProvider);
-                _ai_provider = FeedItemDao.stringToAdType(dao, _tmp_ai_provider);
+                _ai_provider = ReadItemDaoImpl.stringToAdProvider(dao, _tmp_ai_provider);
                 
                 final boolean _ai_isCurrentItem;
                 final int _tmp_ai_isCurrentItem;
@@ -493,7 +493,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 
                 // The constructor order is id, adUnitId, placement, layout, view type, provider,
                 // flag, fallbacks.
-                _admobItem = new GoogleItem(_ai_id,_ai_adUnitId,_ai_placement,_ai_layoutType,_ai_viewType,_ai_provider,_ai_isCurrentItem,_ai_fallbackItems);
+                _admobItem = new GoogleItemEntity(_ai_id,_ai_adUnitId,_ai_placement,_ai_layoutType,_ai_viewType,_ai_provider,_ai_isCurrentItem,_ai_fallbackItems);
             }
             
             // NimbusItemEntity
@@ -527,7 +527,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 final LayoutType _nimi_layoutType;
                 final String _tmp_nimi_layoutType;
                 _tmp_nimi_layoutType = cursor.getString(indexNimbusItemLayoutType);
-                _nimi_layoutType = FeedItemDao.stringToDynamicLayoutType(dao, _tmp_nimi_layoutType);
+                _nimi_layoutType = ReadItemDaoImpl.stringToSlotLayoutType(dao, _tmp_nimi_layoutType);
                 
                 final boolean _nimi_isCurrentItem;
                 final int _tmp_nimi_isCurrentItem;
@@ -546,8 +546,8 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 _nimbusItem = new NimbusItemEntity(_nimi_id,_nimi_adUnitId,_nimi_placement,_nimi_layoutType,_nimi_isCurrentItem,_nimi_fallbackItems);
             }
             
-            // CategoryPreviewCarousel
-            final CategoryPreviewCarousel _categoryCarouselPreviewItem;
+            // CategoryPreviewCarouselEntity
+            final CategoryPreviewCarouselEntity _categoryCarouselPreviewItem;
             if (cursor.isNull(indexCategoryCarouselPreviewItemId) && cursor.isNull(indexCategoryCarouselPreviewItemTitle) && 
                 cursor.isNull(indexCategoryCarouselPreviewItemCategoryId) && cursor.isNull(indexCategoryCarouselPreviewItemHeaderActionLabel) &&
                 cursor.isNull(indexCategoryCarouselPreviewItemLastItemActionLabel) && cursor.isNull(indexCategoryCarouselPreviewItemItems)) {
@@ -588,7 +588,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                     _ccpi_lastItemActionLabel = cursor.getString(indexCategoryCarouselPreviewItemLastItemActionLabel);
                 }
                 
-                final List<CategoryPreviewItem> _ccpi_items;
+                final List<CategoryPreviewItemEntity> _ccpi_items;
                 final String _tmp_ccpi_items;
                 if (cursor.isNull(indexCategoryCarouselPreviewItemItems)) {
                     _tmp_ccpi_items = null;
@@ -598,7 +598,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 // The carousel items are decoded from a single string column by parseNewsItems.
                 _ccpi_items = dao.converters.parseNewsItems(_tmp_ccpi_items);
                 
-                _categoryCarouselPreviewItem = new CategoryPreviewCarousel(_ccpi_id,_ccpi_title,_ccpi_categoryId,_ccpi_headerActionLabel,_ccpi_lastItemActionLabel,_ccpi_items);
+                _categoryCarouselPreviewItem = new CategoryPreviewCarouselEntity(_ccpi_id,_ccpi_title,_ccpi_categoryId,_ccpi_headerActionLabel,_ccpi_lastItemActionLabel,_ccpi_items);
             }
             
             // GarretixItemEntity
@@ -634,7 +634,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                     _si_imageUrl = cursor.getString(indexGarretixItemImageUrl);
                 }
                 
-                final List<ArticleInfo> _si_articleInfos;
+                final List<ArticleInfoEntity> _si_articleInfos;
                 final String _tmp_si_articleInfos;
                 if (cursor.isNull(indexGarretixItemArticleInfos)) {
                     _tmp_si_articleInfos = null;
@@ -669,7 +669,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 final ThumbnailLayoutType _si_layoutType;
                 final String _tmp_si_layoutType;
                 _tmp_si_layoutType = cursor.getString(indexGarretixItemLayoutType);
-                _si_layoutType = FeedItemDao.stringToThumbnailLayoutType(dao, _tmp_si_layoutType);
+                _si_layoutType = ReadItemDaoImpl.stringToGarretixLayoutType(dao, _tmp_si_layoutType);
                 
                 final List<String> _si_impressionTrackerUrls;
                 final String _tmp_si_impressionTrackerUrls;
@@ -689,7 +689,7 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 }
                 _si_clickTrackerUrls = dao.converters.parseStrings(_tmp_si_clickTrackerUrls);
                 
-                final Category _si_category;
+                final CategoryEntity _si_category;
                 final String _tmp_si_category_name;
                 if (cursor.isNull(indexGarretixItemCategoryName)) {
                     _tmp_si_category_name = null;
@@ -708,9 +708,9 @@ public final class FeedItemCursorMapper extends d_2<ReadItemEntity> {
                 } else {
                     _tmp_si_category_imageUrl = cursor.getString(indexGarretixItemCategoryImageUrl);
                 }
-                // As with articles, a Category is always built when the garretix exists, even
+                // As with articles, a CategoryEntity is always built when the garretix exists, even
                 // when its columns are NULL.
-                _si_category = new Category(_tmp_si_category_name,_tmp_si_category_hex,_tmp_si_category_imageUrl);
+                _si_category = new CategoryEntity(_tmp_si_category_name,_tmp_si_category_hex,_tmp_si_category_imageUrl);
                 
                 // The category comes before layoutType here, which is the reverse of the column
                 // order. It must follow the GarretixItemEntity constructor.

@@ -1,12 +1,13 @@
 package app.readitem
 
 import app.entity.ReadConfigurationEntity
-import yo.c0_2
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Exposes the feed as a stream and refills it through load.
+ * Room DAO of `read_configuration`: exposes the stored configuration as a stream and replaces it
+ * through load.
  */
 interface FeedSource {
-    fun observe(): c0_2<List<FeedItem>>
+    fun observe(): Flow<ReadConfigurationEntity?>
     suspend fun load(config: ReadConfigurationEntity)
 }

@@ -4,18 +4,18 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import v2.G_2;
-import z2.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs the statement and returns the first column of the first row as a Long, or null if there are
  * no rows or that value is NULL.
  */
 public final class FirstLongQuery implements Callable {
-    public final G_2 statement;
+    public final RoomSQLiteQuery statement;
     public final FeedItemDao dao;
 
-    public FirstLongQuery(FeedItemDao dao, G_2 statement) {
+    public FirstLongQuery(FeedItemDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -23,7 +23,7 @@ public final class FirstLongQuery implements Callable {
     @Override
     public final Object call() throws Exception {
 
-        final Cursor _cursor = b_2.b(
+        final Cursor _cursor = DBUtil.query(
                 dao.database, statement, false
         );
 
@@ -38,7 +38,7 @@ public final class FirstLongQuery implements Callable {
             return result;
         } finally {
             _cursor.close();
-            statement.j();
+            statement.release();
         }
     }
 }

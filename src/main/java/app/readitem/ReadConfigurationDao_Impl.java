@@ -1,6 +1,6 @@
 package app.readitem;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import app.entity.ReadConfigurationEntity;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ReadConfigurationDao_Impl implements AdsConfigurationDaoContract {
+public final class ReadConfigurationDao_Impl implements FeedSource {
   public final RoomDatabase database;
 
   public final ConfigInsertAdapter insertAdapter;
@@ -25,11 +25,11 @@ public final class ReadConfigurationDao_Impl implements AdsConfigurationDaoContr
   }
 
   @Override
-  public Object insertConfiguration(final ReadConfigurationEntity entity,
+  public Object load(final ReadConfigurationEntity entity,
                                     final Continuation<? super Unit> continuation) {
     // The insert runs in its own transaction, so a failure in insertAdapter rolls it back and
     // nothing is partly written.
-    return XT.c(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         database.beginTransaction();
@@ -45,12 +45,12 @@ public final class ReadConfigurationDao_Impl implements AdsConfigurationDaoContr
   }
 
   @Override
-  public Flow<ReadConfigurationEntity> observeConfiguration() {
+  public Flow<ReadConfigurationEntity> observe() {
     // The query has no arguments, hence 0 bind slots. The flow watches the read_configuration
     // table and re-runs the query when that table changes.
     final String sql = "SELECT * FROM read_configuration";
     final RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(sql, 0);
-    return XT.b(database, false, new String[] {"read_configuration"},
+    return CoroutinesRoom.createFlow(database, false, new String[] {"read_configuration"},
         new ConfigQueryCallable(this, stmt)
     );
   }

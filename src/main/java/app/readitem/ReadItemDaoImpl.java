@@ -4,17 +4,17 @@ import app.entity.ItemType;
 import app.entity.ReadItemEntity;
 import app.feed.model.AdLayoutType;
 import app.feed.model.AdProvider;
-import app.feed.model.ArticleItem;
+import app.feed.model.ArticleItemEntity;
 import app.feed.model.ArticleLayoutType;
-import app.feed.model.Category;
-import app.feed.model.CategoryPreviewCarousel;
-import app.feed.model.GoogleItem;
+import app.feed.model.CategoryEntity;
+import app.feed.model.CategoryPreviewCarouselEntity;
+import app.feed.model.GoogleItemEntity;
 import app.feed.model.LayoutItemType;
 import app.feed.model.LayoutType;
 import app.feed.model.NimbusItemEntity;
 import app.feed.model.SlotLayoutType;
 import app.feed.model.GarretixItemEntity;
-import app.feed.model.GarretixLayoutType;
+import app.feed.model.ThumbnailLayoutType;
 import app.feed.model.SourceType;
 import app.feed.model.SponsoredItemEntity;
 import app.feed.model.ValuationEngineContentItemEntity;
@@ -32,20 +32,20 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
 
 import json.GsonConverter;
 
-import Zn.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
     public final EntityDeletionOrUpdateAdapter updateAdapter;
-    public final ReadItemDeletionAdapter deletionAdapter;
+    public final DeleteByCategoryStatement deletionAdapter;
     public final GsonConverter converter = new GsonConverter();
 
     public ReadItemDaoImpl(RoomDatabase roomDatabase) {
@@ -62,17 +62,17 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
                 ReadItemEntity readItemEntity = (ReadItemEntity) obj;
-                supportSQLiteStatement.bindLong(1, readItemEntity.entityId);
+                supportSQLiteStatement.bindLong(1, readItemEntity.getEntityId());
                 // The type is stored as the enum constant's name. Renaming a constant makes rows
                 // already on disk fail to read back through stringToItemType.
-                supportSQLiteStatement.bindString(2, ReadItemDaoImpl.itemTypeToString(ReadItemDaoImpl.this, readItemEntity.type));
-                String categoryId = readItemEntity.categoryId;
+                supportSQLiteStatement.bindString(2, ReadItemDaoImpl.itemTypeToString(ReadItemDaoImpl.this, readItemEntity.getType()));
+                String categoryId = readItemEntity.getCategoryId();
                 if (categoryId == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, categoryId);
                 }
-                String userSession = readItemEntity.userSession;
+                String userSession = readItemEntity.getUserSession();
                 if (userSession == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
@@ -80,11 +80,11 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 }
                 // The fetch time is stored as a plain long. getLatestFetchTimestamp orders by this
                 // column, so it must use the same time base for every row of a category.
-                supportSQLiteStatement.bindLong(5, readItemEntity.fetchTimestampInMillis);
+                supportSQLiteStatement.bindLong(5, readItemEntity.getFetchTimestampInMillis());
                 // The list fields of every embedded item are stored as JSON text produced by this
                 // converter. Reading them back depends on the same converter shapes.
                 GsonConverter gsonConverter = ReadItemDaoImpl.this.converter;
-                ArticleItem articleItem = readItemEntity.articleItem;
+                ArticleItemEntity articleItem = readItemEntity.getArticleItem();
                 if (articleItem != null) {
                     String id = articleItem.id;
                     if (id == null) {
@@ -154,7 +154,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.clickTrackerUrls));
                     // The category is dereferenced without a null check, so an article item must
                     // always carry a category; only its three fields may be null.
-                    Category category = articleItem.category;
+                    CategoryEntity category = articleItem.category;
                     String name = category.name;
                     if (name == null) {
                         supportSQLiteStatement.bindNull(19);
@@ -182,17 +182,17 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     NullBinding.bindNulls(supportSQLiteStatement, 14, 15, 16, 17);
                     NullBinding.bindNulls(supportSQLiteStatement, 18, 19, 20, 21);
                 }
-                SponsoredItemEntity sponsoredItem = readItemEntity.sponsoredItem;
+                SponsoredItemEntity sponsoredItem = readItemEntity.getSponsoredItem();
                 if (sponsoredItem != null) {
-                    String id2 = sponsoredItem.id;
+                    String id2 = sponsoredItem.getId();
                     if (id2 == null) {
                         supportSQLiteStatement.bindNull(22);
                     } else {
                         supportSQLiteStatement.bindString(22, id2);
                     }
-                    supportSQLiteStatement.bindString(23, ReadItemDaoImpl.sourceTypeToString(ReadItemDaoImpl.this, sponsoredItem.source));
-                    supportSQLiteStatement.bindString(24, ReadItemDaoImpl.layoutItemTypeToString(ReadItemDaoImpl.this, sponsoredItem.layoutItemType));
-                    String adUnitId = sponsoredItem.adUnitId;
+                    supportSQLiteStatement.bindString(23, ReadItemDaoImpl.sourceTypeToString(ReadItemDaoImpl.this, sponsoredItem.getSource()));
+                    supportSQLiteStatement.bindString(24, ReadItemDaoImpl.layoutItemTypeToString(ReadItemDaoImpl.this, sponsoredItem.getLayoutItemType()));
+                    String adUnitId = sponsoredItem.getAdUnitId();
                     if (adUnitId == null) {
                         supportSQLiteStatement.bindNull(25);
                     } else {
@@ -200,16 +200,16 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     }
                     // Booleans are stored as 1 or 0. NULL is used only when the whole sponsored
                     // item is absent.
-                    supportSQLiteStatement.bindLong(26, sponsoredItem.showLabel ? 1L : 0L);
+                    supportSQLiteStatement.bindLong(26, sponsoredItem.getShowLabel() ? 1L : 0L);
                 } else {
                     // Indexes 22 to 25 are nulled in one call and 26 separately, covering the five
                     // sponsored-item columns.
                     NullBinding.bindNulls(supportSQLiteStatement, 22, 23, 24, 25);
                     supportSQLiteStatement.bindNull(26);
                 }
-                ValuationEngineContentItemEntity valuationEngineItem = readItemEntity.valuationEngineItem;
+                ValuationEngineContentItemEntity valuationEngineItem = readItemEntity.getValuationEngineItem();
                 if (valuationEngineItem != null) {
-                    String id3 = valuationEngineItem.id;
+                    String id3 = valuationEngineItem.getId();
                     if (id3 == null) {
                         supportSQLiteStatement.bindNull(27);
                     } else {
@@ -227,25 +227,25 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     } else {
                         supportSQLiteStatement.bindString(29, adPlacement);
                     }
-                    supportSQLiteStatement.bindString(30, ReadItemDaoImpl.slotLayoutTypeToString(ReadItemDaoImpl.this, valuationEngineItem.layoutType));
-                    supportSQLiteStatement.bindString(31, ReadItemDaoImpl.valuationEnginePositionToString(ReadItemDaoImpl.this, valuationEngineItem.position));
+                    supportSQLiteStatement.bindString(30, ReadItemDaoImpl.slotLayoutTypeToString(ReadItemDaoImpl.this, valuationEngineItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(31, ReadItemDaoImpl.valuationEnginePositionToString(ReadItemDaoImpl.this, valuationEngineItem.getPosition()));
                     // itemType is the only enum in this group that may be null. It is bound as
                     // NULL rather than passed to the converter, whose switch would not accept
                     // null.
-                    ValuationItemType itemType = valuationEngineItem.itemType;
+                    ValuationItemType itemType = valuationEngineItem.getItemType();
                     if (itemType == null) {
                         supportSQLiteStatement.bindNull(32);
                     } else {
                         supportSQLiteStatement.bindString(32, ReadItemDaoImpl.valuationItemTypeToString(ReadItemDaoImpl.this, itemType));
                     }
-                    supportSQLiteStatement.bindLong(33, valuationEngineItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(34, gsonConverter.serializeAdItems(valuationEngineItem.fallbackItems));
+                    supportSQLiteStatement.bindLong(33, valuationEngineItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(34, gsonConverter.serializeAdItems(valuationEngineItem.getFallbackItems()));
                 } else {
                     // Indexes 27 to 34 cover all eight valuation-engine columns.
                     NullBinding.bindNulls(supportSQLiteStatement, 27, 28, 29, 30);
                     NullBinding.bindNulls(supportSQLiteStatement, 31, 32, 33, 34);
                 }
-                GoogleItem googleAdItem = readItemEntity.googleAdItem;
+                GoogleItemEntity googleAdItem = readItemEntity.getGoogleAdItem();
                 if (googleAdItem != null) {
                     String id4 = googleAdItem.id;
                     if (id4 == null) {
@@ -278,15 +278,15 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     NullBinding.bindNulls(supportSQLiteStatement, 35, 36, 37, 38);
                     NullBinding.bindNulls(supportSQLiteStatement, 39, 40, 41, 42);
                 }
-                NimbusItemEntity nimbusItem = readItemEntity.nimbusItem;
+                NimbusItemEntity nimbusItem = readItemEntity.getNimbusItem();
                 if (nimbusItem != null) {
-                    String id5 = nimbusItem.id;
+                    String id5 = nimbusItem.getId();
                     if (id5 == null) {
                         supportSQLiteStatement.bindNull(43);
                     } else {
                         supportSQLiteStatement.bindString(43, id5);
                     }
-                    String adUnitId3 = nimbusItem.adUnitId;
+                    String adUnitId3 = nimbusItem.getAdUnitId();
                     if (adUnitId3 == null) {
                         supportSQLiteStatement.bindNull(44);
                     } else {
@@ -298,16 +298,16 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     } else {
                         supportSQLiteStatement.bindString(45, adPlacement3);
                     }
-                    supportSQLiteStatement.bindString(46, ReadItemDaoImpl.layoutTypeToString(ReadItemDaoImpl.this, nimbusItem.layoutType));
-                    supportSQLiteStatement.bindLong(47, nimbusItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(48, gsonConverter.serializeAdItems(nimbusItem.fallbackItems));
+                    supportSQLiteStatement.bindString(46, ReadItemDaoImpl.layoutTypeToString(ReadItemDaoImpl.this, nimbusItem.getLayoutType()));
+                    supportSQLiteStatement.bindLong(47, nimbusItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(48, gsonConverter.serializeAdItems(nimbusItem.getFallbackItems()));
                 } else {
                     // Indexes 43 to 48 cover the six nimbus columns.
                     NullBinding.bindNulls(supportSQLiteStatement, 43, 44, 45, 46);
                     supportSQLiteStatement.bindNull(47);
                     supportSQLiteStatement.bindNull(48);
                 }
-                CategoryPreviewCarousel categoryPreviewCarouselItem = readItemEntity.categoryPreviewCarouselItem;
+                CategoryPreviewCarouselEntity categoryPreviewCarouselItem = readItemEntity.getCategoryPreviewCarouselItem();
                 if (categoryPreviewCarouselItem != null) {
                     String id6 = categoryPreviewCarouselItem.id;
                     if (id6 == null) {
@@ -348,7 +348,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     supportSQLiteStatement.bindNull(53);
                     supportSQLiteStatement.bindNull(54);
                 }
-                GarretixItemEntity garretixItem = readItemEntity.garretixItem;
+                GarretixItemEntity garretixItem = readItemEntity.getGarretixItem();
                 // The garretix group is bound last. With no garretix item, columns 55 to 67 are
                 // nulled and the method returns early, because nothing follows in the insert
                 // statement.
@@ -359,43 +359,43 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     supportSQLiteStatement.bindNull(67);
                     return;
                 }
-                String id7 = garretixItem.id;
+                String id7 = garretixItem.getId();
                 if (id7 == null) {
                     supportSQLiteStatement.bindNull(55);
                 } else {
                     supportSQLiteStatement.bindString(55, id7);
                 }
-                String title3 = garretixItem.title;
+                String title3 = garretixItem.getTitle();
                 if (title3 == null) {
                     supportSQLiteStatement.bindNull(56);
                 } else {
                     supportSQLiteStatement.bindString(56, title3);
                 }
-                String imageUrl3 = garretixItem.imageUrl;
+                String imageUrl3 = garretixItem.getImageUrl();
                 if (imageUrl3 == null) {
                     supportSQLiteStatement.bindNull(57);
                 } else {
                     supportSQLiteStatement.bindString(57, imageUrl3);
                 }
-                supportSQLiteStatement.bindString(58, gsonConverter.serializeInfo(garretixItem.articleInfos));
-                String summarizedLabel = garretixItem.summarizedLabel;
+                supportSQLiteStatement.bindString(58, gsonConverter.serializeInfo(garretixItem.getArticleInfos()));
+                String summarizedLabel = garretixItem.getSummarizedLabel();
                 if (summarizedLabel == null) {
                     supportSQLiteStatement.bindNull(59);
                 } else {
                     supportSQLiteStatement.bindString(59, summarizedLabel);
                 }
-                String coverageLabel = garretixItem.coverageLabel;
+                String coverageLabel = garretixItem.getCoverageLabel();
                 if (coverageLabel == null) {
                     supportSQLiteStatement.bindNull(60);
                 } else {
                     supportSQLiteStatement.bindString(60, coverageLabel);
                 }
-                supportSQLiteStatement.bindString(61, gsonConverter.serializeComponents(garretixItem.componentList));
-                supportSQLiteStatement.bindString(62, ReadItemDaoImpl.garretixLayoutTypeToString(ReadItemDaoImpl.this, garretixItem.layoutType));
-                supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.impressionTrackerUrls));
-                supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.clickTrackerUrls));
+                supportSQLiteStatement.bindString(61, gsonConverter.serializeComponents(garretixItem.getComponentList()));
+                supportSQLiteStatement.bindString(62, ReadItemDaoImpl.garretixLayoutTypeToString(ReadItemDaoImpl.this, garretixItem.getLayoutType()));
+                supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.getImpressionTrackerUrls()));
+                supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.getClickTrackerUrls()));
                 // As with articles, a garretix item must carry a non-null category.
-                Category category2 = garretixItem.category;
+                CategoryEntity category2 = garretixItem.getCategory();
                 String name2 = category2.name;
                 if (name2 == null) {
                     supportSQLiteStatement.bindNull(65);
@@ -430,23 +430,23 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 ReadItemEntity readItemEntity = (ReadItemEntity) obj;
                 // The id is bound as given here, with no nullif. An entityId of 0 sets the id to 0
                 // and only matches a row whose id is 0.
-                supportSQLiteStatement.bindLong(1, readItemEntity.entityId);
-                supportSQLiteStatement.bindString(2, ReadItemDaoImpl.itemTypeToString(ReadItemDaoImpl.this, readItemEntity.type));
-                String categoryId = readItemEntity.categoryId;
+                supportSQLiteStatement.bindLong(1, readItemEntity.getEntityId());
+                supportSQLiteStatement.bindString(2, ReadItemDaoImpl.itemTypeToString(ReadItemDaoImpl.this, readItemEntity.getType()));
+                String categoryId = readItemEntity.getCategoryId();
                 if (categoryId == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, categoryId);
                 }
-                String userSession = readItemEntity.userSession;
+                String userSession = readItemEntity.getUserSession();
                 if (userSession == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
                     supportSQLiteStatement.bindString(4, userSession);
                 }
-                supportSQLiteStatement.bindLong(5, readItemEntity.fetchTimestampInMillis);
+                supportSQLiteStatement.bindLong(5, readItemEntity.getFetchTimestampInMillis());
                 GsonConverter gsonConverter = ReadItemDaoImpl.this.converter;
-                ArticleItem articleItem = readItemEntity.articleItem;
+                ArticleItemEntity articleItem = readItemEntity.getArticleItem();
                 if (articleItem != null) {
                     String id = articleItem.id;
                     if (id == null) {
@@ -511,7 +511,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     }
                     supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.impressionTrackerUrls));
                     supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.clickTrackerUrls));
-                    Category category = articleItem.category;
+                    CategoryEntity category = articleItem.category;
                     String name = category.name;
                     if (name == null) {
                         supportSQLiteStatement.bindNull(19);
@@ -536,30 +536,30 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     NullBinding.bindNulls(supportSQLiteStatement, 14, 15, 16, 17);
                     NullBinding.bindNulls(supportSQLiteStatement, 18, 19, 20, 21);
                 }
-                SponsoredItemEntity sponsoredItem = readItemEntity.sponsoredItem;
+                SponsoredItemEntity sponsoredItem = readItemEntity.getSponsoredItem();
                 if (sponsoredItem != null) {
-                    String id2 = sponsoredItem.id;
+                    String id2 = sponsoredItem.getId();
                     if (id2 == null) {
                         supportSQLiteStatement.bindNull(22);
                     } else {
                         supportSQLiteStatement.bindString(22, id2);
                     }
-                    supportSQLiteStatement.bindString(23, ReadItemDaoImpl.sourceTypeToString(ReadItemDaoImpl.this, sponsoredItem.source));
-                    supportSQLiteStatement.bindString(24, ReadItemDaoImpl.layoutItemTypeToString(ReadItemDaoImpl.this, sponsoredItem.layoutItemType));
-                    String adUnitId = sponsoredItem.adUnitId;
+                    supportSQLiteStatement.bindString(23, ReadItemDaoImpl.sourceTypeToString(ReadItemDaoImpl.this, sponsoredItem.getSource()));
+                    supportSQLiteStatement.bindString(24, ReadItemDaoImpl.layoutItemTypeToString(ReadItemDaoImpl.this, sponsoredItem.getLayoutItemType()));
+                    String adUnitId = sponsoredItem.getAdUnitId();
                     if (adUnitId == null) {
                         supportSQLiteStatement.bindNull(25);
                     } else {
                         supportSQLiteStatement.bindString(25, adUnitId);
                     }
-                    supportSQLiteStatement.bindLong(26, sponsoredItem.showLabel ? 1L : 0L);
+                    supportSQLiteStatement.bindLong(26, sponsoredItem.getShowLabel() ? 1L : 0L);
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 22, 23, 24, 25);
                     supportSQLiteStatement.bindNull(26);
                 }
-                ValuationEngineContentItemEntity valuationEngineItem = readItemEntity.valuationEngineItem;
+                ValuationEngineContentItemEntity valuationEngineItem = readItemEntity.getValuationEngineItem();
                 if (valuationEngineItem != null) {
-                    String id3 = valuationEngineItem.id;
+                    String id3 = valuationEngineItem.getId();
                     if (id3 == null) {
                         supportSQLiteStatement.bindNull(27);
                     } else {
@@ -577,21 +577,21 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     } else {
                         supportSQLiteStatement.bindString(29, adPlacement);
                     }
-                    supportSQLiteStatement.bindString(30, ReadItemDaoImpl.slotLayoutTypeToString(ReadItemDaoImpl.this, valuationEngineItem.layoutType));
-                    supportSQLiteStatement.bindString(31, ReadItemDaoImpl.valuationEnginePositionToString(ReadItemDaoImpl.this, valuationEngineItem.position));
-                    ValuationItemType itemType = valuationEngineItem.itemType;
+                    supportSQLiteStatement.bindString(30, ReadItemDaoImpl.slotLayoutTypeToString(ReadItemDaoImpl.this, valuationEngineItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(31, ReadItemDaoImpl.valuationEnginePositionToString(ReadItemDaoImpl.this, valuationEngineItem.getPosition()));
+                    ValuationItemType itemType = valuationEngineItem.getItemType();
                     if (itemType == null) {
                         supportSQLiteStatement.bindNull(32);
                     } else {
                         supportSQLiteStatement.bindString(32, ReadItemDaoImpl.valuationItemTypeToString(ReadItemDaoImpl.this, itemType));
                     }
-                    supportSQLiteStatement.bindLong(33, valuationEngineItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(34, gsonConverter.serializeAdItems(valuationEngineItem.fallbackItems));
+                    supportSQLiteStatement.bindLong(33, valuationEngineItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(34, gsonConverter.serializeAdItems(valuationEngineItem.getFallbackItems()));
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 27, 28, 29, 30);
                     NullBinding.bindNulls(supportSQLiteStatement, 31, 32, 33, 34);
                 }
-                GoogleItem googleAdItem = readItemEntity.googleAdItem;
+                GoogleItemEntity googleAdItem = readItemEntity.getGoogleAdItem();
                 if (googleAdItem != null) {
                     String id4 = googleAdItem.id;
                     if (id4 == null) {
@@ -620,15 +620,15 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     NullBinding.bindNulls(supportSQLiteStatement, 35, 36, 37, 38);
                     NullBinding.bindNulls(supportSQLiteStatement, 39, 40, 41, 42);
                 }
-                NimbusItemEntity nimbusItem = readItemEntity.nimbusItem;
+                NimbusItemEntity nimbusItem = readItemEntity.getNimbusItem();
                 if (nimbusItem != null) {
-                    String id5 = nimbusItem.id;
+                    String id5 = nimbusItem.getId();
                     if (id5 == null) {
                         supportSQLiteStatement.bindNull(43);
                     } else {
                         supportSQLiteStatement.bindString(43, id5);
                     }
-                    String adUnitId3 = nimbusItem.adUnitId;
+                    String adUnitId3 = nimbusItem.getAdUnitId();
                     if (adUnitId3 == null) {
                         supportSQLiteStatement.bindNull(44);
                     } else {
@@ -640,15 +640,15 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     } else {
                         supportSQLiteStatement.bindString(45, adPlacement3);
                     }
-                    supportSQLiteStatement.bindString(46, ReadItemDaoImpl.layoutTypeToString(ReadItemDaoImpl.this, nimbusItem.layoutType));
-                    supportSQLiteStatement.bindLong(47, nimbusItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(48, gsonConverter.serializeAdItems(nimbusItem.fallbackItems));
+                    supportSQLiteStatement.bindString(46, ReadItemDaoImpl.layoutTypeToString(ReadItemDaoImpl.this, nimbusItem.getLayoutType()));
+                    supportSQLiteStatement.bindLong(47, nimbusItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(48, gsonConverter.serializeAdItems(nimbusItem.getFallbackItems()));
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 43, 44, 45, 46);
                     supportSQLiteStatement.bindNull(47);
                     supportSQLiteStatement.bindNull(48);
                 }
-                CategoryPreviewCarousel categoryPreviewCarouselItem = readItemEntity.categoryPreviewCarouselItem;
+                CategoryPreviewCarouselEntity categoryPreviewCarouselItem = readItemEntity.getCategoryPreviewCarouselItem();
                 if (categoryPreviewCarouselItem != null) {
                     String id6 = categoryPreviewCarouselItem.id;
                     if (id6 == null) {
@@ -686,7 +686,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     supportSQLiteStatement.bindNull(53);
                     supportSQLiteStatement.bindNull(54);
                 }
-                GarretixItemEntity garretixItem = readItemEntity.garretixItem;
+                GarretixItemEntity garretixItem = readItemEntity.getGarretixItem();
                 // Unlike the insert adapter, this branch cannot return early, because index 68
                 // still has to be bound after the garretix columns.
                 if (garretixItem == null) {
@@ -695,42 +695,42 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     NullBinding.bindNulls(supportSQLiteStatement, 63, 64, 65, 66);
                     supportSQLiteStatement.bindNull(67);
                 } else {
-                    String id7 = garretixItem.id;
+                    String id7 = garretixItem.getId();
                     if (id7 == null) {
                         supportSQLiteStatement.bindNull(55);
                     } else {
                         supportSQLiteStatement.bindString(55, id7);
                     }
-                    String title3 = garretixItem.title;
+                    String title3 = garretixItem.getTitle();
                     if (title3 == null) {
                         supportSQLiteStatement.bindNull(56);
                     } else {
                         supportSQLiteStatement.bindString(56, title3);
                     }
-                    String imageUrl3 = garretixItem.imageUrl;
+                    String imageUrl3 = garretixItem.getImageUrl();
                     if (imageUrl3 == null) {
                         supportSQLiteStatement.bindNull(57);
                     } else {
                         supportSQLiteStatement.bindString(57, imageUrl3);
                     }
-                    supportSQLiteStatement.bindString(58, gsonConverter.serializeInfo(garretixItem.articleInfos));
-                    String summarizedLabel = garretixItem.summarizedLabel;
+                    supportSQLiteStatement.bindString(58, gsonConverter.serializeInfo(garretixItem.getArticleInfos()));
+                    String summarizedLabel = garretixItem.getSummarizedLabel();
                     if (summarizedLabel == null) {
                         supportSQLiteStatement.bindNull(59);
                     } else {
                         supportSQLiteStatement.bindString(59, summarizedLabel);
                     }
-                    String coverageLabel = garretixItem.coverageLabel;
+                    String coverageLabel = garretixItem.getCoverageLabel();
                     if (coverageLabel == null) {
                         supportSQLiteStatement.bindNull(60);
                     } else {
                         supportSQLiteStatement.bindString(60, coverageLabel);
                     }
-                    supportSQLiteStatement.bindString(61, gsonConverter.serializeComponents(garretixItem.componentList));
-                    supportSQLiteStatement.bindString(62, ReadItemDaoImpl.garretixLayoutTypeToString(ReadItemDaoImpl.this, garretixItem.layoutType));
-                    supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.impressionTrackerUrls));
-                    supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.clickTrackerUrls));
-                    Category category2 = garretixItem.category;
+                    supportSQLiteStatement.bindString(61, gsonConverter.serializeComponents(garretixItem.getComponentList()));
+                    supportSQLiteStatement.bindString(62, ReadItemDaoImpl.garretixLayoutTypeToString(ReadItemDaoImpl.this, garretixItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.getImpressionTrackerUrls()));
+                    supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.getClickTrackerUrls()));
+                    CategoryEntity category2 = garretixItem.getCategory();
                     String name2 = category2.name;
                     if (name2 == null) {
                         supportSQLiteStatement.bindNull(65);
@@ -751,12 +751,12 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     }
                 }
                 // The WHERE clause matches on the entity id.
-                supportSQLiteStatement.bindLong(68, readItemEntity.entityId);
+                supportSQLiteStatement.bindLong(68, readItemEntity.getEntityId());
             }
         };
         // Deletion is delegated to a separate adapter class. The insert and update adapters above
         // must stay consistent with the same table.
-        this.deletionAdapter = new ReadItemDeletionAdapter(roomDatabase);
+        this.deletionAdapter = new DeleteByCategoryStatement(roomDatabase);
     }
 
     /**
@@ -979,7 +979,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     /**
      * Has no INFEED_HERO case, so only three article-style layouts can be stored for smarticles.
      */
-    public static String garretixLayoutTypeToString(ReadItemDaoImpl readItemDaoImpl, GarretixLayoutType garretixLayoutType) {
+    public static String garretixLayoutTypeToString(ReadItemDaoImpl readItemDaoImpl, ThumbnailLayoutType garretixLayoutType) {
         switch (garretixLayoutType) {
             case LAYOUT_TYPE_UNSPECIFIED:
                 return "LAYOUT_TYPE_UNSPECIFIED";
@@ -996,14 +996,14 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
      * An INFEED_HERO string found in a garretix column throws here even though the article
      * converter accepts it.
      */
-    public static GarretixLayoutType stringToGarretixLayoutType(ReadItemDaoImpl readItemDaoImpl, String str) {
+    public static ThumbnailLayoutType stringToGarretixLayoutType(ReadItemDaoImpl readItemDaoImpl, String str) {
         switch (str) {
             case "LAYOUT_TYPE_HERO":
-                return GarretixLayoutType.LAYOUT_TYPE_HERO;
+                return ThumbnailLayoutType.LAYOUT_TYPE_HERO;
             case "LAYOUT_TYPE_UNSPECIFIED":
-                return GarretixLayoutType.LAYOUT_TYPE_UNSPECIFIED;
+                return ThumbnailLayoutType.LAYOUT_TYPE_UNSPECIFIED;
             case "LAYOUT_TYPE_THUMBNAIL":
-                return GarretixLayoutType.LAYOUT_TYPE_THUMBNAIL;
+                return ThumbnailLayoutType.LAYOUT_TYPE_THUMBNAIL;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
         }
@@ -1222,10 +1222,10 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     }
 
     @Override
-    public final Object deleteItems(ArrayList arrayList, DeleteItemsContinuation deleteItemsContinuation) {
+    public final Object deleteItems(ArrayList arrayList, Continuation deleteItemsContinuation) {
         // The whole batch is deleted by one callable run through the database, instead of one call
         // per item.
-        return XT.c(this.database, new DeleteItemsCallable(this, arrayList), deleteItemsContinuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteItemsCallable(this, arrayList), deleteItemsContinuation);
     }
 
     @Override
@@ -1233,7 +1233,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // With a null category the query compares categoryId = NULL, which is never true in SQL. A
         // null argument therefore yields no rows instead of uncategorised ones.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM read_item WHERE categoryId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM read_item WHERE categoryId = ?", 1);
         if (str == null) {
             query.bindNull(1);
         } else {
@@ -1245,19 +1245,19 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     }
 
     @Override
-    public final Object insertItem(ReadItemEntity readItemEntity, c_2 continuation) {
+    public final Object insertItem(ReadItemEntity readItemEntity, Continuation continuation) {
         // Runs the insert adapter through the database. Because of OR REPLACE, inserting an entity
         // with an existing non-zero id overwrites that row.
-        return XT.c(this.database, new InsertItemCallable(this, readItemEntity), continuation);
+        return CoroutinesRoom.execute(this.database, true, new InsertItemCallable(this, readItemEntity), continuation);
     }
 
     @Override
-    public final Object findAdItem(String str, c_2 continuation) {
+    public final Object findAdItem(String str, Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // One id is searched across the admob, valuation-engine and nimbus id columns. Sponsored,
         // article and other item ids are not searched. LIMIT 1 returns an arbitrary single match
         // if several rows share the id.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(3, "\n        SELECT * FROM read_item where _admob_item_id=? or\n        _valuation_engine_item_id=? or\n        _nimbus_item_id=? LIMIT 1\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM read_item where _admob_item_id=? or\n        _valuation_engine_item_id=? or\n        _nimbus_item_id=? LIMIT 1\n        ", 3);
         // The same argument is bound to all three placeholders, so the three column checks always
         // use one value.
         if (str == null) {
@@ -1275,28 +1275,28 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
         } else {
             query.bindString(3, str);
         }
-        return XT.d(this.database, false, new CancellationSignal(), new FeedItemCursorCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FeedItemCursorCallable(this, query), continuation);
     }
 
     @Override
-    public final Object getLatestFetchTimestamp(String str, LatestFetchTimestampContinuation latestFetchTimestampContinuation) {
+    public final Object getLatestFetchTimestamp(String str, Continuation latestFetchTimestampContinuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // DESC with LIMIT 1 picks the newest fetch time for the category. A category with no rows,
         // or a null argument, gives no row at all.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "SELECT fetchTimestampInMillis FROM read_item WHERE categoryId=? ORDER BY fetchTimestampInMillis DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT fetchTimestampInMillis FROM read_item WHERE categoryId=? ORDER BY fetchTimestampInMillis DESC LIMIT 1", 1);
         if (str == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, str);
         }
         // Only the first column of the first row is read, as a long.
-        return XT.d(this.database, false, new CancellationSignal(), new FirstLongQuery(this, query), latestFetchTimestampContinuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FirstLongQuery(this, query), latestFetchTimestampContinuation);
     }
 
     @Override
-    public final Object deleteItemsByCategory(String str, c_2 continuation) {
+    public final Object deleteItemsByCategory(String str, Continuation continuation) {
         // Removes all rows of one category in a single statement, run through the database like
         // the other writes.
-        return XT.c(this.database, new DeleteItemsByCategoryCallable(this, str), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteCategoryCallable(this, str), continuation);
     }
 }

@@ -1,14 +1,13 @@
 package app.readitem2
 
 import app.entity.ReadItemEntity
-import app.garretix.RemoteGarretixContinuation
-import yo.c0_2
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Briefing lookups for a read item; results are untyped and may be null.
+ * Room DAO of the garretix rows of `read_item`; ReadItemDaoImpl is its generated implementation.
  */
 interface ReadItemDao {
-    suspend fun fetchBriefing(readItem: ReadItemEntity): Any?
-    fun fetchCachedBriefing(readItem: ReadItemEntity, remoteContinuation: RemoteGarretixContinuation): Any?
-    fun observeBriefing(id: String): c0_2<Any?>
+    suspend fun insert(readItem: ReadItemEntity)
+    suspend fun update(readItem: ReadItemEntity)
+    fun getByGarretixId(id: String): Flow<ReadItemEntity?>
 }

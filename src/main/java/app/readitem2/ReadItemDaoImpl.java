@@ -1,18 +1,18 @@
 package app.readitem2;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.annotation.NonNull;
 
 import app.entity.ItemType;
 import app.entity.ReadItemEntity;
 import app.feed.model.AdLayoutType;
-import model.AdProvider;
-import app.feed.model.ArticleItem;
+import app.feed.model.AdProvider;
+import app.feed.model.ArticleItemEntity;
 import app.feed.model.ArticleLayoutType;
-import app.feed.model.Category;
-import app.feed.model.CategoryPreviewCarousel;
-import app.feed.model.GoogleItem;
+import app.feed.model.CategoryEntity;
+import app.feed.model.CategoryPreviewCarouselEntity;
+import app.feed.model.GoogleItemEntity;
 import app.feed.model.LayoutItemType;
 import app.feed.model.LayoutType;
 import app.feed.model.NimbusItemEntity;
@@ -24,20 +24,20 @@ import app.feed.model.ThumbnailLayoutType;
 import app.feed.model.ValuationEngineContentItemEntity;
 import app.feed.model.ValuationEnginePosition;
 import app.feed.model.ValuationItemType;
-import model.ViewType;
+import app.feed.model.ViewType;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import json.GsonConverter;
 
 import kotlin.Unit;
 
-import v2.EntityDeletionOrUpdateAdapter;
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import yo.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stores feed items of several kinds in the single read_item table. Each kind of item has its own
@@ -88,7 +88,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
         statement.bindLong(5, entity.getFetchTimestampInMillis());
         // Each embedded item fills its own block of columns. When the item is null, its whole
         // block is bound NULL so no values from a replaced row survive.
-        final ArticleItem _tmpArticleItem = entity.getArticleItem();
+        final ArticleItemEntity _tmpArticleItem = entity.getArticleItem();
         if (_tmpArticleItem != null) {
           if (_tmpArticleItem.getId() == null) {
             statement.bindNull(6);
@@ -149,7 +149,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           statement.bindString(18, ReadItemDaoImpl.this.converters.serializeStrings(_tmpArticleItem.getClickTrackerUrls()));
           // The category is dereferenced without a check. An article item with no category throws
           // NullPointerException while binding.
-          final Category _tmpCategory = _tmpArticleItem.getCategory();
+          final CategoryEntity _tmpCategory = _tmpArticleItem.getCategory();
           if (_tmpCategory.getName() == null) {
             statement.bindNull(19);
           } else {
@@ -253,7 +253,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           statement.bindNull(33);
           statement.bindNull(34);
         }
-        final GoogleItem _tmpGoogleAdItem = entity.getGoogleAdItem();
+        final GoogleItemEntity _tmpGoogleAdItem = entity.getGoogleAdItem();
         if (_tmpGoogleAdItem != null) {
           if (_tmpGoogleAdItem.getId() == null) {
             statement.bindNull(35);
@@ -319,7 +319,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           statement.bindNull(47);
           statement.bindNull(48);
         }
-        final CategoryPreviewCarousel _tmpCategoryPreviewCarouselItem = entity.getCategoryPreviewCarouselItem();
+        final CategoryPreviewCarouselEntity _tmpCategoryPreviewCarouselItem = entity.getCategoryPreviewCarouselItem();
         if (_tmpCategoryPreviewCarouselItem != null) {
           if (_tmpCategoryPreviewCarouselItem.getId() == null) {
             statement.bindNull(49);
@@ -393,7 +393,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           statement.bindString(64, ReadItemDaoImpl.this.converters.serializeStrings(_tmpGarretixItem.getClickTrackerUrls()));
           // The category is required here as well. A garretix item with a null category throws
           // while binding.
-          final Category _tmpCategory_1 = _tmpGarretixItem.getCategory();
+          final CategoryEntity _tmpCategory_1 = _tmpGarretixItem.getCategory();
           if (_tmpCategory_1.getName() == null) {
             statement.bindNull(65);
           } else {
@@ -455,7 +455,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
         statement.bindLong(5, entity.getFetchTimestampInMillis());
         // This block binds the same values at the same positions as the insert adapter. A change
         // to one must be repeated in the other.
-        final ArticleItem _tmpArticleItem = entity.getArticleItem();
+        final ArticleItemEntity _tmpArticleItem = entity.getArticleItem();
         if (_tmpArticleItem != null) {
           if (_tmpArticleItem.getId() == null) {
             statement.bindNull(6);
@@ -510,7 +510,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           }
           statement.bindString(17, ReadItemDaoImpl.this.converters.serializeStrings(_tmpArticleItem.getImpressionTrackerUrls()));
           statement.bindString(18, ReadItemDaoImpl.this.converters.serializeStrings(_tmpArticleItem.getClickTrackerUrls()));
-          final Category _tmpCategory = _tmpArticleItem.getCategory();
+          final CategoryEntity _tmpCategory = _tmpArticleItem.getCategory();
           if (_tmpCategory.getName() == null) {
             statement.bindNull(19);
           } else {
@@ -604,7 +604,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           statement.bindNull(33);
           statement.bindNull(34);
         }
-        final GoogleItem _tmpGoogleAdItem = entity.getGoogleAdItem();
+        final GoogleItemEntity _tmpGoogleAdItem = entity.getGoogleAdItem();
         if (_tmpGoogleAdItem != null) {
           if (_tmpGoogleAdItem.getId() == null) {
             statement.bindNull(35);
@@ -666,7 +666,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           statement.bindNull(47);
           statement.bindNull(48);
         }
-        final CategoryPreviewCarousel _tmpCategoryPreviewCarouselItem = entity.getCategoryPreviewCarouselItem();
+        final CategoryPreviewCarouselEntity _tmpCategoryPreviewCarouselItem = entity.getCategoryPreviewCarouselItem();
         if (_tmpCategoryPreviewCarouselItem != null) {
           if (_tmpCategoryPreviewCarouselItem.getId() == null) {
             statement.bindNull(49);
@@ -734,7 +734,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           statement.bindString(62, ReadItemDaoImpl.__ThumbnailLayoutType_enumToString(ReadItemDaoImpl.this, _tmpGarretixItem.getLayoutType()));
           statement.bindString(63, ReadItemDaoImpl.this.converters.serializeStrings(_tmpGarretixItem.getImpressionTrackerUrls()));
           statement.bindString(64, ReadItemDaoImpl.this.converters.serializeStrings(_tmpGarretixItem.getClickTrackerUrls()));
-          final Category _tmpCategory_1 = _tmpGarretixItem.getCategory();
+          final CategoryEntity _tmpCategory_1 = _tmpGarretixItem.getCategory();
           if (_tmpCategory_1.getName() == null) {
             statement.bindNull(65);
           } else {
@@ -776,7 +776,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
    * written, which is the newly chosen one when the id was 0.
    */
   @Override
-  public Object insert(final ReadItemEntity entity, final Zn.c_2 $completion) {
+  public Object insert(final ReadItemEntity entity, final kotlin.coroutines.Continuation $completion) {
     return XT.c(__db,() -> ReadItemDaoImpl.this.__insertAdapterOfReadItemEntity.insertAndReturnId(entity)
             ,$completion);
   }
@@ -787,7 +787,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
   @Override
   public Flow<ReadItemEntity> getByGarretixId(final String garretixId) {
     final String _sql = "SELECT * from read_item WHERE _garretix_item_id =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument binds SQL NULL. "= NULL" never matches in SQL, so a null id finds no row.
     if (garretixId == null) {
@@ -796,7 +796,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
       _statement.bindString(_argIndex, garretixId);
     }
     // read_item is the only table listed because the query reads no other.
-    return XT.b(__db, false, new String[] {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {
         "read_item"}, new ReadItemByGarretixIdCallable(this, _statement));
   }
 
@@ -806,7 +806,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
    */
   @Override
   public Object update(final ReadItemEntity entity,
-      final Le.c_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return XT.c(__db,() -> {
       ReadItemDaoImpl.this.__updateAdapterOfReadItemEntity.handle(entity);
       return Unit.INSTANCE;

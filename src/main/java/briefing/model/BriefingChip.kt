@@ -1,11 +1,11 @@
 package briefing.model
 
 /**
- * Labels and extra URLs may be null, which is distinct from an empty list.
+ * The tracking URL lists may be null, which is distinct from an empty list.
  */
 class BriefingChip(
-    val chipId: String,
+    val id: String,
     val clickUrl: String,
-    val labels: List<String>?,
-    val extraUrls: List<String>?
+    val clickTrackUrls: List<String>?,
+    val impressionTrackUrls: List<String>?
 )

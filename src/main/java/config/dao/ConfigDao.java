@@ -1,18 +1,18 @@
 package config.dao;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import persistence.RoomDatabase;
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import taboola.config.TaboolaConfigurationEntity;
 
@@ -20,7 +20,7 @@ import taboola.config.TaboolaConfigurationEntity;
  * Room-style DAO for the single-row taboola_configuration table; reads go through a Flow, writes
  * through one transaction per call.
  */
-public final class ConfigDao implements AdsConfigurationDaoContract {
+public final class ConfigDao implements RequestSource {
    public final RoomDatabase __db;
    public final ConfigInsertAdapter __insertAdapterOfTaboolaConfigurationEntity;
 
@@ -32,33 +32,33 @@ public final class ConfigDao implements AdsConfigurationDaoContract {
    @Override
    public final Flow dispatcher() {
       // The pool reference is fetched but never used here.
-      TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.k;
-      RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "SELECT * from taboola_configuration LIMIT 1");
+      TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from taboola_configuration LIMIT 1", 0);
       // The Flow re-runs the query whenever the taboola_configuration table is written, so
       // observers see each replace.
-      return XT.b(this.__db, false, new String[]{"taboola_configuration"}, new ConfigQueryCallable(this, query));
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"taboola_configuration"}, new ConfigQueryCallable(this, query));
    }
 
    @Override
    public final Object fetch(final TaboolaConfigurationEntity entity, final Continuation<? super Unit> continuation) {
-      return XT.c(this.__db, new Callable<Object>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Object>() {
          @Override
          public final Object call() throws Exception {
             // The insert runs between begin and end so a failure inside f leaves the table
             // unchanged; p marks success before k ends the transaction.
-            __db.c();
+            __db.beginTransaction();
 
             Object result;
             try {
-               __insertAdapterOfTaboolaConfigurationEntity.f(entity);
-               __db.p();
-               result = Unit.a;
+               __insertAdapterOfTaboolaConfigurationEntity.insert(entity);
+               __db.setTransactionSuccessful();
+               result = Unit.INSTANCE;
             } finally {
-               __db.k();
+               __db.endTransaction();
             }
 
             return result;
          }
-      }, continuation);
+      }, (Continuation) continuation);
    }
 }

@@ -1,9 +1,9 @@
 package config.dao;
 
-import persistence.EntityInsertionAdapter;
-import persistence.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import taboola.config.TaboolaConfigurationEntity;
 
@@ -13,22 +13,22 @@ public final class ConfigInsertAdapter extends EntityInsertionAdapter {
    }
 
    @Override
-   public final String c() {
+   public final String createQuery() {
       // INSERT OR REPLACE makes a second insert with the same entity_id overwrite the row instead
       // of failing.
       return "INSERT OR REPLACE INTO `taboola_configuration` (`entity_id`,`ad_choices_url`) VALUES (?,?)";
    }
 
    @Override
-   public final void e(final SupportSQLiteStatement statement, final Object item) {
+   public final void bind(final SupportSQLiteStatement statement, final Object item) {
       TaboolaConfigurationEntity entity = (TaboolaConfigurationEntity) item;
-      statement.H0(1, entity.entityId);
-      String adChoicesUrl = entity.adChoicesUrl;
+      statement.bindLong(1, entity.getEntityId());
+      String adChoicesUrl = entity.getAdChoicesUrl();
       // A null adChoicesUrl is bound as SQL NULL; binding a null string directly is not allowed.
       if (adChoicesUrl == null) {
-         statement.W0(2);
+         statement.bindNull(2);
       } else {
-         statement.w0(2, adChoicesUrl);
+         statement.bindString(2, adChoicesUrl);
       }
    }
 }

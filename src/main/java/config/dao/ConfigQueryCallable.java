@@ -1,13 +1,14 @@
 package config.dao;
 
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import taboola.config.TaboolaConfigurationEntity;
 
@@ -26,13 +27,13 @@ public final class ConfigQueryCallable implements Callable<TaboolaConfigurationE
 
    @Override
    public final TaboolaConfigurationEntity call() throws Exception {
-      Cursor cursor = DBUtil.b(this.dao.__db, this.statement, false);
+      Cursor cursor = DBUtil.query(this.dao.__db, this.statement, false);
       TaboolaConfigurationEntity entity = null;
       try {
          // Column indexes are resolved by name so the mapping does not depend on column order in
          // SELECT *.
-         int entityIdIndex = CursorUtil.b(cursor, "entity_id");
-         int adChoicesUrlIndex = CursorUtil.b(cursor, "ad_choices_url");
+         int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entity_id");
+         int adChoicesUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ad_choices_url");
          // Only the first row is read; LIMIT 1 makes any other row unreachable anyway.
          if (cursor.moveToFirst()) {
             int entityId = cursor.getInt(entityIdIndex);
@@ -54,6 +55,6 @@ public final class ConfigQueryCallable implements Callable<TaboolaConfigurationE
    public final void finalize() {
       // Releases the pooled query only when this callable is collected, since the Flow may run it
       // many times.
-      this.statement.j();
+      this.statement.release();
    }
 }

@@ -9,9 +9,9 @@ import app.ads.config4.RetractableBannerAdConfigurationEntity
 import app.ads.config4.GarretixRetractableBannerAdConfigurationEntity
 import app.entity.ReadConfigurationEntity
 import app.feed.model.PreloadingGoogleItemEntity
-import app.notification.NotificationChannel2
-import app.notification.NotificationChannel3
-import app.notification.NotificationStack
+import app.feed.entity.NotificationChannel
+import app.feed.entity.NotificationGroup
+import app.feed.entity.NotificationStack
 import app.videoconfig.VideoConfigurationEntity
 import app.watchconfig.WatchConfigurationEntity
 import navigationconfig.NavigationBarConfigurationEntity
@@ -24,9 +24,9 @@ import taboola.config.TaboolaConfigurationEntity
 suspend fun insertAppConfiguration(
     dao: AppConfigurationDaos,
     videoConfigurationEntity: VideoConfigurationEntity,
-    notificationChannelGroup: List<NotificationChannel3>,
+    notificationChannelGroup: List<NotificationGroup>,
     notificationCategories: List<NotificationStack>,
-    notificationCategoryLocalizations: List<NotificationChannel2>,
+    notificationCategoryLocalizations: List<NotificationChannel>,
     taboolaConfigurationEntity: TaboolaConfigurationEntity,
     readConfigurationEntity: ReadConfigurationEntity,
     watchConfigurationEntity: WatchConfigurationEntity,
@@ -46,8 +46,8 @@ suspend fun insertAppConfiguration(
     dao.notificationStacksDao.sendEvents(notificationCategories)
     dao.notificationChannelsDao.fetchCategories(notificationCategoryLocalizations)
     dao.taboolaConfigurationDao.fetch(taboolaConfigurationEntity)
-    dao.readConfigurationDao.insert(readConfigurationEntity)
-    dao.watchConfigurationDao.insert(watchConfigurationEntity)
+    dao.readConfigurationDao.load(readConfigurationEntity)
+    dao.watchConfigurationDao.upsert(watchConfigurationEntity)
     dao.adsConfigurationDao.insert(adsConfigurationEntity)
     // Preloading items are replaced as a whole set, so an empty list leaves none stored.
     dao.preloadingGoogleAdsDao.replaceAll(preloadingGoogleItemEntity)

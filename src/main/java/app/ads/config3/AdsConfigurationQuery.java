@@ -1,17 +1,19 @@
 package app.ads.config3;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import v2.G_2;
+import androidx.room.RoomSQLiteQuery;
 import app.ads.config4.AdsConfigurationEntity;
 
 public final class AdsConfigurationQuery implements Callable<AdsConfigurationEntity> {
     public final AdsConfigurationDao dao;
-    public final G_2 query;
+    public final RoomSQLiteQuery query;
 
-    public AdsConfigurationQuery(AdsConfigurationDao adsConfigurationDao, G_2 roomSQLiteQuery) {
+    public AdsConfigurationQuery(AdsConfigurationDao adsConfigurationDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = adsConfigurationDao;
         this.query = roomSQLiteQuery;
     }
@@ -20,12 +22,12 @@ public final class AdsConfigurationQuery implements Callable<AdsConfigurationEnt
     public final AdsConfigurationEntity call() throws Exception {
         AdsConfigurationEntity adsConfigurationEntity = null;
         // close() in the finally releases the cursor even when a column lookup or a read throws.
-        Cursor query = z2.b_2.b(this.dao.database, this.query, false);
+        Cursor query = androidx.room.util.DBUtil.query(this.dao.database, this.query, false);
         try {
-            int columnIndexOf = z2.a_2.b(query, "entity_id");
-            int columnIndexOf2 = z2.a_2.b(query, "eligible_for_ad_after_transitions");
-            int columnIndexOf3 = z2.a_2.b(query, "eligible_for_ad_after_minutes");
-            int columnIndexOf4 = z2.a_2.b(query, "reset_counters_after_minutes");
+            int columnIndexOf = CursorUtil.getColumnIndexOrThrow(query, "entity_id");
+            int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(query, "eligible_for_ad_after_transitions");
+            int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(query, "eligible_for_ad_after_minutes");
+            int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(query, "reset_counters_after_minutes");
             // An empty table returns null. Only the first row is used, so any further rows are
             // ignored.
             if (query.moveToFirst()) {
@@ -41,6 +43,6 @@ public final class AdsConfigurationQuery implements Callable<AdsConfigurationEnt
 
     @Override
     public final void finalize() {
-        this.query.j();
+        this.query.release();
     }
 }

@@ -1,17 +1,19 @@
 package app.ads.config3;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 import app.ads.config4.BriefingRetractableBannerAdConfigurationEntity;
-import v2.G_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class BriefingRetractableConfigQuery2 implements Callable<BriefingRetractableBannerAdConfigurationEntity> {
     public final BriefingRetractableConfigDao dao;
-    public final G_2 query;
+    public final RoomSQLiteQuery query;
 
-    public BriefingRetractableConfigQuery2(BriefingRetractableConfigDao briefingRetractableConfigDao, G_2 roomSQLiteQuery) {
+    public BriefingRetractableConfigQuery2(BriefingRetractableConfigDao briefingRetractableConfigDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = briefingRetractableConfigDao;
         this.query = roomSQLiteQuery;
     }
@@ -20,12 +22,12 @@ public final class BriefingRetractableConfigQuery2 implements Callable<BriefingR
     public final BriefingRetractableBannerAdConfigurationEntity call() throws Exception {
         boolean z;
         // The cursor is closed in the finally regardless of how the read ends.
-        Cursor query = z2.b_2.b(this.dao.database, this.query, false);
+        Cursor query = androidx.room.util.DBUtil.query(this.dao.database, this.query, false);
         try {
-            int columnIndexOf = z2.a_2.b(query, "entity_id");
-            int columnIndexOf2 = z2.a_2.b(query, "show_retractable_banner");
-            int columnIndexOf3 = z2.a_2.b(query, "ad_providers");
-            int columnIndexOf4 = z2.a_2.b(query, "refreshing_time_seconds");
+            int columnIndexOf = CursorUtil.getColumnIndexOrThrow(query, "entity_id");
+            int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(query, "show_retractable_banner");
+            int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(query, "ad_providers");
+            int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(query, "refreshing_time_seconds");
             BriefingRetractableBannerAdConfigurationEntity briefingRetractableBannerAdConfigurationEntity = null;
             // Only the first row is read, and an empty table yields null.
             if (query.moveToFirst()) {
@@ -39,7 +41,7 @@ public final class BriefingRetractableConfigQuery2 implements Callable<BriefingR
                 // A NULL in ad_providers is passed to parseProviders as null.
                 String string = query.isNull(columnIndexOf3) ? null : query.getString(columnIndexOf3);
                 // Constructor order is providers, id, refresh seconds, then flag.
-                briefingRetractableBannerAdConfigurationEntity = new BriefingRetractableBannerAdConfigurationEntity(this.dao.converter.parseProviders(string), i, query.getLong(columnIndexOf4), z);
+                briefingRetractableBannerAdConfigurationEntity = new BriefingRetractableBannerAdConfigurationEntity(i, z, this.dao.converter.parseProviders(string), query.getLong(columnIndexOf4));
             }
             return briefingRetractableBannerAdConfigurationEntity;
         } finally {
@@ -49,6 +51,6 @@ public final class BriefingRetractableConfigQuery2 implements Callable<BriefingR
 
     @Override
     public final void finalize() {
-        this.query.j();
+        this.query.release();
     }
 }

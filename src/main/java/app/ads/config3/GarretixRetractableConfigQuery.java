@@ -1,17 +1,19 @@
 package app.ads.config3;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 import app.ads.config4.GarretixRetractableBannerAdConfigurationEntity;
-import v2.G_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class GarretixRetractableConfigQuery implements Callable<GarretixRetractableBannerAdConfigurationEntity> {
-    public final GarretixRetractableConfigDao dao;
-    public final G_2 query;
+    public final RetractableConfigDaoImpl dao;
+    public final RoomSQLiteQuery query;
 
-    public GarretixRetractableConfigQuery(GarretixRetractableConfigDao garretixRetractableConfigDao, G_2 roomSQLiteQuery) {
+    public GarretixRetractableConfigQuery(RetractableConfigDaoImpl garretixRetractableConfigDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = garretixRetractableConfigDao;
         this.query = roomSQLiteQuery;
     }
@@ -21,12 +23,12 @@ public final class GarretixRetractableConfigQuery implements Callable<GarretixRe
         boolean z;
         // The cursor is opened before the try, so close() in the finally runs only once the query
         // has succeeded.
-        Cursor query = z2.b_2.b(this.dao.database, this.query, false);
+        Cursor query = androidx.room.util.DBUtil.query(this.dao.database, this.query, false);
         try {
-            int columnIndexOf = z2.a_2.b(query, "entity_id");
-            int columnIndexOf2 = z2.a_2.b(query, "show_retractable_banner");
-            int columnIndexOf3 = z2.a_2.b(query, "ad_providers");
-            int columnIndexOf4 = z2.a_2.b(query, "refreshing_time_seconds");
+            int columnIndexOf = CursorUtil.getColumnIndexOrThrow(query, "entity_id");
+            int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(query, "show_retractable_banner");
+            int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(query, "ad_providers");
+            int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(query, "refreshing_time_seconds");
             GarretixRetractableBannerAdConfigurationEntity garretixRetractableBannerAdConfigurationEntity = null;
             // Only the first row is read. An empty table yields null, so callers have to handle a
             // missing configuration.
@@ -44,7 +46,7 @@ public final class GarretixRetractableConfigQuery implements Callable<GarretixRe
                 String string = query.isNull(columnIndexOf3) ? null : query.getString(columnIndexOf3);
                 // The converter's provider list comes first in the constructor, before the id, the
                 // refresh time and the flag. Keep that argument order.
-                garretixRetractableBannerAdConfigurationEntity = new GarretixRetractableBannerAdConfigurationEntity(this.dao.converter.parseProviders(string), i, query.getLong(columnIndexOf4), z);
+                garretixRetractableBannerAdConfigurationEntity = new GarretixRetractableBannerAdConfigurationEntity(i, z, this.dao.providersConverter.parseProviders(string), query.getLong(columnIndexOf4));
             }
             return garretixRetractableBannerAdConfigurationEntity;
         } finally {
@@ -54,6 +56,6 @@ public final class GarretixRetractableConfigQuery implements Callable<GarretixRe
 
     @Override
     public final void finalize() {
-        this.query.j();
+        this.query.release();
     }
 }

@@ -1,17 +1,19 @@
 package app.ads.config3;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
 import app.ads.config4.HomeRetractableBannerAdConfigurationEntity;
-import v2.G_2;
+import androidx.room.RoomSQLiteQuery;
 
 public final class HomeRetractableConfigQuery implements Callable<HomeRetractableBannerAdConfigurationEntity> {
     public final HomeRetractableConfigDao dao;
-    public final G_2 query;
+    public final RoomSQLiteQuery query;
 
-    public HomeRetractableConfigQuery(HomeRetractableConfigDao homeRetractableConfigDao, G_2 roomSQLiteQuery) {
+    public HomeRetractableConfigQuery(HomeRetractableConfigDao homeRetractableConfigDao, RoomSQLiteQuery roomSQLiteQuery) {
         this.dao = homeRetractableConfigDao;
         this.query = roomSQLiteQuery;
     }
@@ -19,12 +21,12 @@ public final class HomeRetractableConfigQuery implements Callable<HomeRetractabl
     @Override
     public final HomeRetractableBannerAdConfigurationEntity call() throws Exception {
         // The finally closes the cursor on every path.
-        Cursor query = z2.b_2.b(this.dao.database, this.query, false);
+        Cursor query = androidx.room.util.DBUtil.query(this.dao.database, this.query, false);
         try {
-            int columnIndexOf = z2.a_2.b(query, "entity_id");
-            int columnIndexOf2 = z2.a_2.b(query, "show_retractable_banner");
-            int columnIndexOf3 = z2.a_2.b(query, "ad_providers");
-            int columnIndexOf4 = z2.a_2.b(query, "refreshing_time_seconds");
+            int columnIndexOf = CursorUtil.getColumnIndexOrThrow(query, "entity_id");
+            int columnIndexOf2 = CursorUtil.getColumnIndexOrThrow(query, "show_retractable_banner");
+            int columnIndexOf3 = CursorUtil.getColumnIndexOrThrow(query, "ad_providers");
+            int columnIndexOf4 = CursorUtil.getColumnIndexOrThrow(query, "refreshing_time_seconds");
             HomeRetractableBannerAdConfigurationEntity homeRetractableBannerAdConfigurationEntity = null;
             // Only the first row counts, and an empty result returns null.
             if (query.moveToFirst()) {
@@ -36,8 +38,8 @@ public final class HomeRetractableConfigQuery implements Callable<HomeRetractabl
                 }
                 // A NULL provider column is handed to the converter as null.
                 String string = query.isNull(columnIndexOf3) ? null : query.getString(columnIndexOf3);
-                // Argument order is providers, id, refresh seconds, then flag.
-                homeRetractableBannerAdConfigurationEntity = new HomeRetractableBannerAdConfigurationEntity(this.dao.converter.parseProviders(string), i, query.getLong(columnIndexOf4), showBanner);
+                // Argument order is id, flag, providers, then refresh seconds.
+                homeRetractableBannerAdConfigurationEntity = new HomeRetractableBannerAdConfigurationEntity(i, showBanner, this.dao.converter.parseProviders(string), query.getLong(columnIndexOf4));
             }
             return homeRetractableBannerAdConfigurationEntity;
         } finally {
@@ -47,6 +49,6 @@ public final class HomeRetractableConfigQuery implements Callable<HomeRetractabl
 
     @Override
     public final void finalize() {
-        this.query.j();
+        this.query.release();
     }
 }

@@ -1,39 +1,40 @@
 package app.ads.config3;
 
-import com.google.android.gms.internal.ads.XT;
+import kotlin.Unit;
+import androidx.room.CoroutinesRoom;
 
 import java.util.concurrent.Callable;
 
-import v2.C_2;
+import androidx.room.RoomDatabase;
 
 import app.ads.config4.IntermediaryAdConfigurationEntity;
 
 public final class IntermediaryAdConfigDao implements AdsClearDao {
-    public final C_2 database;
+    public final RoomDatabase database;
     public final IntermediaryAdConfigInsertAdapter insertAdapter;
 
-    public IntermediaryAdConfigDao(C_2 database) {
+    public IntermediaryAdConfigDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new IntermediaryAdConfigInsertAdapter(database);
     }
 
     @Override
-    public final Object upsert(final IntermediaryAdConfigurationEntity intermediaryAdConfigurationEntity, Xn.d_2<? super Tn.C_2> continuation) {
-        Callable<Tn.C_2> callable = new Callable<Tn.C_2>() {
+    public final Object insert(final IntermediaryAdConfigurationEntity intermediaryAdConfigurationEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Callable<kotlin.Unit> callable = new Callable<kotlin.Unit>() {
             @Override
-            public final Tn.C_2 call() throws Exception {
-                C_2 db = IntermediaryAdConfigDao.this.database;
-                db.c();
+            public final kotlin.Unit call() throws Exception {
+                RoomDatabase db = IntermediaryAdConfigDao.this.database;
+                db.beginTransaction();
                 try {
-                    IntermediaryAdConfigDao.this.insertAdapter.f(intermediaryAdConfigurationEntity);
-                    db.p();
-                    return Tn.C_2.a;
+                    IntermediaryAdConfigDao.this.insertAdapter.insert(intermediaryAdConfigurationEntity);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
             }
         };
         // XT.c takes the continuation so the write does not block the caller.
-        return XT.c(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

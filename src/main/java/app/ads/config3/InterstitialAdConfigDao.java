@@ -1,42 +1,44 @@
 package app.ads.config3;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse;
 
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import v2.C_2;
-import v2.G_2;
-import v2.i_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
 
-import yo.c0_2;
+import kotlinx.coroutines.flow.Flow;
 import ads.interstitial2.InterstitialItemEntity;
 import ads.interstitial2.InterstitialTrigger;
 import app.ads.config4.InterstitialAdConfigurationEntity;
 
 public final class InterstitialAdConfigDao implements AdsCacheDao {
-    public final C_2 database;
-    public final i_2 insertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertAdapter;
 
-    public InterstitialAdConfigDao(C_2 roomDatabase) {
+    public InterstitialAdConfigDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.insertAdapter = new i_2(roomDatabase) {
+        this.insertAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // Eight placeholders correspond to the eight listed columns, and the bind indexes
                 // in e() must follow the same order.
                 return "INSERT OR REPLACE INTO `interstitial_ad_configuration` (`entity_id`,`min_trigger_count`,`initial_min_trigger_count`,`min_interval_between_interstitials_minutes`,`trigger`,`interstitial_item_adUnitId`,`interstitial_item_adPlacement`,`interstitial_item_providerType`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public final void e(B2.f_2 supportSQLiteStatement, Object o) {
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object o) {
                 InterstitialAdConfigurationEntity interstitialAdConfigurationEntity = (InterstitialAdConfigurationEntity) o;
-                supportSQLiteStatement.H0(1, (long) interstitialAdConfigurationEntity.entityId);
-                supportSQLiteStatement.H0(2, (long) interstitialAdConfigurationEntity.minTriggerCount);
-                supportSQLiteStatement.H0(3, (long) interstitialAdConfigurationEntity.initialMinTriggerCount);
-                supportSQLiteStatement.H0(4, (long) interstitialAdConfigurationEntity.minIntervalBetweenInterstitialsMinutes);
-                InterstitialTrigger interstitialTrigger = interstitialAdConfigurationEntity.trigger;
+                supportSQLiteStatement.bindLong(1, (long) interstitialAdConfigurationEntity.getEntityId());
+                supportSQLiteStatement.bindLong(2, (long) interstitialAdConfigurationEntity.getMinTriggerCount());
+                supportSQLiteStatement.bindLong(3, (long) interstitialAdConfigurationEntity.getInitialMinTriggerCount());
+                supportSQLiteStatement.bindLong(4, (long) interstitialAdConfigurationEntity.getMinIntervalBetweenInterstitialsMinutes());
+                InterstitialTrigger interstitialTrigger = interstitialAdConfigurationEntity.getTrigger();
                 String str2;
                 // The trigger is stored by constant name. Any constant not listed here throws, so
                 // this switch must grow whenever the enum does.
@@ -53,25 +55,25 @@ public final class InterstitialAdConfigDao implements AdsCacheDao {
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + interstitialTrigger);
                 }
-                supportSQLiteStatement.w0(5, str2);
-                InterstitialItemEntity interstitialItemEntity = interstitialAdConfigurationEntity.interstitialItem;
+                supportSQLiteStatement.bindString(5, str2);
+                InterstitialItemEntity interstitialItemEntity = interstitialAdConfigurationEntity.getInterstitialItem();
                 // Without an interstitial item, columns 6 to 8 are all bound to NULL below.
                 if (interstitialItemEntity != null) {
-                    String str3 = interstitialItemEntity.adUnitId;
+                    String str3 = interstitialItemEntity.getAdUnitId();
                     // A null adUnitId or adPlacement is bound as SQL NULL rather than as text.
                     if (str3 == null) {
-                        supportSQLiteStatement.W0(6);
+                        supportSQLiteStatement.bindNull(6);
                     } else {
-                        supportSQLiteStatement.w0(6, str3);
+                        supportSQLiteStatement.bindString(6, str3);
                     }
-                    String str4 = interstitialItemEntity.adPlacement;
+                    String str4 = interstitialItemEntity.getAdPlacement();
                     if (str4 == null) {
-                        supportSQLiteStatement.W0(7);
+                        supportSQLiteStatement.bindNull(7);
                     } else {
-                        supportSQLiteStatement.w0(7, str4);
+                        supportSQLiteStatement.bindString(7, str4);
                     }
                     String str;
-                    GetApplicationConfigurationResponse.AdsConfiguration.Interstitial.ProviderCase providerCase = interstitialItemEntity.providerType;
+                    GetApplicationConfigurationResponse.AdsConfiguration.Interstitial.ProviderCase providerCase = interstitialItemEntity.getProviderType();
                     // The provider is stored as its constant name, and unknown constants throw
                     // IllegalArgumentException.
                     switch (providerCase) {
@@ -90,43 +92,43 @@ public final class InterstitialAdConfigDao implements AdsCacheDao {
                         default:
                             throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + providerCase);
                     }
-                    supportSQLiteStatement.w0(8, str);
+                    supportSQLiteStatement.bindString(8, str);
                     // The return skips the NULL bindings that apply only when there is no item.
                     return;
                 }
-                supportSQLiteStatement.W0(6);
-                supportSQLiteStatement.W0(7);
-                supportSQLiteStatement.W0(8);
+                supportSQLiteStatement.bindNull(6);
+                supportSQLiteStatement.bindNull(7);
+                supportSQLiteStatement.bindNull(8);
             }
         };
     }
 
     @Override
-    public final Object upsert(final InterstitialAdConfigurationEntity interstitialAdConfigurationEntity, Xn.d_2<? super Tn.C_2> continuation) {
-        Callable<Tn.C_2> callable = new Callable<Tn.C_2>() {
+    public final Object insert(final InterstitialAdConfigurationEntity interstitialAdConfigurationEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Callable<kotlin.Unit> callable = new Callable<kotlin.Unit>() {
             @Override
-            public final Tn.C_2 call() throws Exception {
-                C_2 db = InterstitialAdConfigDao.this.database;
-                db.c();
+            public final kotlin.Unit call() throws Exception {
+                RoomDatabase db = InterstitialAdConfigDao.this.database;
+                db.beginTransaction();
                 try {
-                    InterstitialAdConfigDao.this.insertAdapter.f(interstitialAdConfigurationEntity);
-                    db.p();
-                    return Tn.C_2.a;
+                    InterstitialAdConfigDao.this.insertAdapter.insert(interstitialAdConfigurationEntity);
+                    db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
             }
         };
-        return XT.c(this.database, callable, continuation);
+        return CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 
     @Override
-    public final c0_2 getMelvaLio() {
-        TreeMap<Integer, G_2> queryPool = G_2.k;
+    public final Flow getConfiguration() {
+        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // No bind arguments, hence 0.
-        G_2 a = G_2.a_2.a(0, "SELECT * FROM interstitial_ad_configuration");
+        RoomSQLiteQuery a = RoomSQLiteQuery.acquire("SELECT * FROM interstitial_ad_configuration", 0);
         Callable<InterstitialAdConfigurationEntity> callable = new MelvaLioLoader(this, a);
-        // The observed table name lets interstitial configuration writes reach the returned c0_2.
-        return XT.b(this.database, false, new String[]{"interstitial_ad_configuration"}, callable);
+        // The observed table name lets interstitial configuration writes reach the returned Flow.
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"interstitial_ad_configuration"}, callable);
     }
 }

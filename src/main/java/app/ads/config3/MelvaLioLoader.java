@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 import app.ads.config4.InterstitialAdConfigurationEntity;
 import ads.interstitial2.InterstitialItemEntity;
 import ads.interstitial2.InterstitialTrigger;
-import v2.RoomSQLiteQuery;
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads at most one interstitial configuration row and maps it to an entity, or returns null when
@@ -32,25 +32,25 @@ public final class MelvaLioLoader implements Callable {
      */
     @Override
     public final void finalize() {
-        this.query.j();
+        this.query.release();
     }
 
     @Override
     public final Object call() throws Exception {
         InterstitialTrigger interstitialTrigger;
         // The cursor is opened outside the try, so if opening fails there is nothing to close.
-        Cursor b = DBUtil.b(dao.database, query, false);
+        Cursor b = DBUtil.query(dao.database, query, false);
         try {
             // Column indexes are looked up by name once, before reading, so the read does not
             // depend on the column order of the result.
-            int q7 = CursorUtil.b(b, "entity_id");
-            int q8 = CursorUtil.b(b, "min_trigger_count");
-            int q9 = CursorUtil.b(b, "initial_min_trigger_count");
-            int q10 = CursorUtil.b(b, "min_interval_between_interstitials_minutes");
-            int q11 = CursorUtil.b(b, "trigger");
-            int q12 = CursorUtil.b(b, "interstitial_item_adUnitId");
-            int q13 = CursorUtil.b(b, "interstitial_item_adPlacement");
-            int q14 = CursorUtil.b(b, "interstitial_item_providerType");
+            int q7 = CursorUtil.getColumnIndexOrThrow(b, "entity_id");
+            int q8 = CursorUtil.getColumnIndexOrThrow(b, "min_trigger_count");
+            int q9 = CursorUtil.getColumnIndexOrThrow(b, "initial_min_trigger_count");
+            int q10 = CursorUtil.getColumnIndexOrThrow(b, "min_interval_between_interstitials_minutes");
+            int q11 = CursorUtil.getColumnIndexOrThrow(b, "trigger");
+            int q12 = CursorUtil.getColumnIndexOrThrow(b, "interstitial_item_adUnitId");
+            int q13 = CursorUtil.getColumnIndexOrThrow(b, "interstitial_item_adPlacement");
+            int q14 = CursorUtil.getColumnIndexOrThrow(b, "interstitial_item_providerType");
             InterstitialAdConfigurationEntity interstitialAdConfigurationEntity = null;
             // Only the first row is read; any further rows are ignored.
             if (b.moveToFirst()) {

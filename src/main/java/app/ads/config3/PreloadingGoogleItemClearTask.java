@@ -2,9 +2,9 @@ package app.ads.config3;
 
 import java.util.concurrent.Callable;
 
-import B2.SupportSQLiteStatement;
-import Tn.Unit;
-import v2.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 public final class PreloadingGoogleItemClearTask implements Callable {
     public final PreloadingGoogleItemDaoImpl dao;
@@ -19,18 +19,18 @@ public final class PreloadingGoogleItemClearTask implements Callable {
         // is returned even if the delete or the commit throws.
         PreloadingGoogleItemDeleteQuery preloadingGoogleItemDeleteQuery = this.dao.deleteAllQuery;
         RoomDatabase roomDatabase = this.dao.database;
-        SupportSQLiteStatement statement = preloadingGoogleItemDeleteQuery.a();
+        SupportSQLiteStatement statement = preloadingGoogleItemDeleteQuery.acquire();
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.t();
-                roomDatabase.p();
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
-            preloadingGoogleItemDeleteQuery.d(statement);
+            preloadingGoogleItemDeleteQuery.release(statement);
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ads.config3;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import java.util.List;
 
-import B2.SupportSQLiteStatement;
-import Tn.Unit;
-import Xn.Continuation;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.feed.model.AdLayoutType;
 import app.feed.model.AdProvider;
 import app.feed.model.PreloadingGoogleItemEntity;
 import app.feed.model.ViewType;
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
-import v2.RoomDatabaseKt;
-import v2.RoomSQLiteQuery;
-import yo.Flow;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style access to the preloading_google_item table. Enums are stored as the names of their
@@ -35,14 +35,14 @@ public final class PreloadingGoogleItemDaoImpl implements PreloadingGoogleAdsDao
 
         this.insertionAdapter = new EntityInsertionAdapter<PreloadingGoogleItemEntity>(database) {
             @Override
-            public final String c() {
+            public final String createQuery() {
                 // OR REPLACE means an insert whose key matches an existing row overwrites that row
                 // instead of failing.
                 return "INSERT OR REPLACE INTO `preloading_google_item` (`adUnitId`,`adPlacement`,`layoutType`,`viewType`,`provider`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public final void e(SupportSQLiteStatement supportSQLiteStatement, PreloadingGoogleItemEntity preloadingGoogleItemEntity) {
+            public final void bind(SupportSQLiteStatement supportSQLiteStatement, PreloadingGoogleItemEntity preloadingGoogleItemEntity) {
                 AdLayoutType adLayoutType;
                 String str;
                 ViewType viewType;
@@ -50,21 +50,21 @@ public final class PreloadingGoogleItemDaoImpl implements PreloadingGoogleAdsDao
                 AdProvider adProvider;
                 String str5;
                 PreloadingGoogleItemEntity preloadingGoogleItemEntity2 = preloadingGoogleItemEntity;
-                String str3 = preloadingGoogleItemEntity2.adUnitId;
+                String str3 = preloadingGoogleItemEntity2.getAdUnitId();
                 if (str3 == null) {
                     // SQLite bind indexes start at 1 and follow the column order in the INSERT
                     // statement above.
-                    supportSQLiteStatement.W0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.w0(1, str3);
+                    supportSQLiteStatement.bindString(1, str3);
                 }
-                String str4 = preloadingGoogleItemEntity2.adPlacement;
+                String str4 = preloadingGoogleItemEntity2.getAdPlacement();
                 if (str4 == null) {
-                    supportSQLiteStatement.W0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.w0(2, str4);
+                    supportSQLiteStatement.bindString(2, str4);
                 }
-                adLayoutType = preloadingGoogleItemEntity2.layoutType;
+                adLayoutType = preloadingGoogleItemEntity2.getLayoutType();
                 switch (adLayoutType) {
                     case LAYOUT_TYPE_UNSPECIFIED:
                         str = "LAYOUT_TYPE_UNSPECIFIED";
@@ -83,8 +83,8 @@ public final class PreloadingGoogleItemDaoImpl implements PreloadingGoogleAdsDao
                 }
                 // The layout, view type and provider are bound without a null check, so these
                 // fields must be set on every entity written.
-                supportSQLiteStatement.w0(3, str);
-                viewType = preloadingGoogleItemEntity2.viewType;
+                supportSQLiteStatement.bindString(3, str);
+                viewType = preloadingGoogleItemEntity2.getViewType();
                 switch (viewType) {
                     case VIEW_TYPE_SMALL:
                         str2 = "VIEW_TYPE_SMALL";
@@ -119,8 +119,8 @@ public final class PreloadingGoogleItemDaoImpl implements PreloadingGoogleAdsDao
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + viewType);
                 }
-                supportSQLiteStatement.w0(4, str2);
-                adProvider = preloadingGoogleItemEntity2.provider;
+                supportSQLiteStatement.bindString(4, str2);
+                adProvider = preloadingGoogleItemEntity2.getProvider();
                 // Only ADMOB and GAM can be written. These are the same two names the list loader
                 // accepts when it reads rows back.
                 switch (adProvider) {
@@ -133,7 +133,7 @@ public final class PreloadingGoogleItemDaoImpl implements PreloadingGoogleAdsDao
                     default:
                         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + adProvider);
                 }
-                supportSQLiteStatement.w0(5, str5);
+                supportSQLiteStatement.bindString(5, str5);
             }
         };
 
@@ -180,9 +180,9 @@ public final class PreloadingGoogleItemDaoImpl implements PreloadingGoogleAdsDao
     }
 
 
-    public final Object deleteAll(TransactionBlock transactionBlock) {
+    public final Object deleteAll(Continuation transactionBlock) {
         // Runs the delete task under the given transaction block and does not replace any rows.
-        return XT.c(this.database, new PreloadingGoogleItemClearTask(this), transactionBlock);
+        return CoroutinesRoom.execute(this.database, true, new PreloadingGoogleItemClearTask(this), transactionBlock);
     }
 
 
@@ -190,21 +190,21 @@ public final class PreloadingGoogleItemDaoImpl implements PreloadingGoogleAdsDao
     public final Flow getAdsConfiguration() {
         // The flow re-runs the query whenever preloading_google_item changes. The query has no
         // bind arguments, hence the 0.
-        return XT.b(this.database, false, new String[]{"preloading_google_item"}, new PreloadingGoogleItemListLoader(this, RoomSQLiteQuery.a_2.a(0, "SELECT * FROM preloading_google_item")));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"preloading_google_item"}, new PreloadingGoogleItemListLoader(this, RoomSQLiteQuery.acquire("SELECT * FROM preloading_google_item", 0)));
     }
 
 
     @Override
-    public final Object insertAll(List list, TransactionBlock transactionBlock) {
+    public final Object insertAll(List list, Continuation transactionBlock) {
         // Runs an upsert of the given items. Rows with keys not in the list are kept.
-        return XT.c(this.database, new PreloadingGoogleItemReplaceTask(this, list), transactionBlock);
+        return CoroutinesRoom.execute(this.database, true, new PreloadingGoogleItemReplaceTask(this, list), transactionBlock);
     }
 
     @Override
     public final Object replaceAll(List<PreloadingGoogleItemEntity> list, Continuation<? super Unit> continuation) {
         // The default replaceAll runs inside one database transaction, so its steps commit
         // together or not at all.
-        return RoomDatabaseKt.a(this.database, new PreloadingInsertFunction(this, list), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new PreloadingInsertFunction(this, list), continuation);
     }
 
 }

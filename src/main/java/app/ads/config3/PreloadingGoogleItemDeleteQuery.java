@@ -1,7 +1,7 @@
 package app.ads.config3;
 
-import v2.RoomDatabase;
-import v2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * A reusable statement that removes every row from preloading_google_item.
@@ -12,7 +12,7 @@ public final class PreloadingGoogleItemDeleteQuery extends SharedSQLiteStatement
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM preloading_google_item";
     }
 }

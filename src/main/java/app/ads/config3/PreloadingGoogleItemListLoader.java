@@ -9,9 +9,9 @@ import app.feed.model.AdLayoutType;
 import app.feed.model.AdProvider;
 import app.feed.model.PreloadingGoogleItemEntity;
 import app.feed.model.ViewType;
-import v2.RoomSQLiteQuery;
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every preloading row into a list, in the order the query returns them.
@@ -31,20 +31,20 @@ public final class PreloadingGoogleItemListLoader implements Callable {
      */
     @Override
     public final void finalize() {
-        this.query.j();
+        this.query.release();
     }
 
     @Override
     public final Object call() throws Exception {
         AdLayoutType adLayoutType;
         String adPlacement;
-        Cursor b = DBUtil.b(this.dao.database, this.query, false);
+        Cursor b = DBUtil.query(this.dao.database, this.query, false);
         try {
-            int q = CursorUtil.b(b, "adUnitId");
-            int q2 = CursorUtil.b(b, "adPlacement");
-            int q3 = CursorUtil.b(b, "layoutType");
-            int q4 = CursorUtil.b(b, "viewType");
-            int q5 = CursorUtil.b(b, "provider");
+            int q = CursorUtil.getColumnIndexOrThrow(b, "adUnitId");
+            int q2 = CursorUtil.getColumnIndexOrThrow(b, "adPlacement");
+            int q3 = CursorUtil.getColumnIndexOrThrow(b, "layoutType");
+            int q4 = CursorUtil.getColumnIndexOrThrow(b, "viewType");
+            int q5 = CursorUtil.getColumnIndexOrThrow(b, "provider");
             // The row count is used to size the list up front. An empty table gives an empty list,
             // never null.
             ArrayList arrayList = new ArrayList(b.getCount());

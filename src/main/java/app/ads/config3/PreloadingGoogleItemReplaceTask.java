@@ -3,8 +3,8 @@ package app.ads.config3;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import Tn.Unit;
-import v2.RoomDatabase;
+import kotlin.Unit;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts every item in a single transaction, so a failure part way through leaves none of them
@@ -22,15 +22,15 @@ public final class PreloadingGoogleItemReplaceTask implements Callable {
     @Override
     public final Object call() throws Exception {
         RoomDatabase roomDatabase = this.dao.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
-            this.dao.insertionAdapter.g(this.items);
+            this.dao.insertionAdapter.insert(this.items);
             // The transaction is marked successful only after all inserts have run. If an insert
             // throws, the finally block ends the transaction and the inserts are rolled back.
-            roomDatabase.p();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 }

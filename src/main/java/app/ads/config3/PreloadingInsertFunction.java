@@ -2,9 +2,9 @@ package app.ads.config3;
 
 import java.util.List;
 
-import Tn.Unit;
-import Xn.Continuation;
-import go.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts replaceAll to a one-argument function that takes a continuation, so it can be passed to a

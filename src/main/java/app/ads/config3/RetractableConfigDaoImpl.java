@@ -2,15 +2,15 @@ package app.ads.config3;
 
 import app.ads.config4.GarretixRetractableBannerAdConfigurationEntity;
 
-import com.google.android.gms.internal.ads.XT;
-import coroutines.Continuation;
-import flow.Flow;
+import androidx.room.CoroutinesRoom;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import json.GsonConverter;
-import lang.Unit;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import sqlite.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * Room-backed access to the garretix_retractable_ad_configuration table, with one upsert and one
  * observable read.
  */
-public final class RetractableConfigDaoImpl implements RetractableConfigDao {
+public final class RetractableConfigDaoImpl implements AdsStatusDao {
     public final RoomDatabase database;
     public final ConfigurationInsertionAdapter insertionAdapter;
     /**
@@ -43,11 +43,11 @@ public final class RetractableConfigDaoImpl implements RetractableConfigDao {
         public final void bind(SupportSQLiteStatement statement, Object obj) {
             GarretixRetractableBannerAdConfigurationEntity retractableBannerAdConfigurationEntity = (GarretixRetractableBannerAdConfigurationEntity) obj;
             // Bind indexes are 1-based and must follow the column order listed in createQuery.
-            statement.bindLong(1, (long) retractableBannerAdConfigurationEntity.entityId);
+            statement.bindLong(1, (long) retractableBannerAdConfigurationEntity.getEntityId());
             // The flag is stored as 1 or 0 to match the nonzero test used when reading it back.
-            statement.bindLong(2, (long) (retractableBannerAdConfigurationEntity.showRetractableBanner ? 1 : 0));
-            statement.bindString(3, RetractableConfigDaoImpl.this.providersConverter.serializeProviders(retractableBannerAdConfigurationEntity.adProviders));
-            statement.bindLong(4, retractableBannerAdConfigurationEntity.refreshingTimeSeconds);
+            statement.bindLong(2, (long) (retractableBannerAdConfigurationEntity.getShowRetractableBanner() ? 1 : 0));
+            statement.bindString(3, RetractableConfigDaoImpl.this.providersConverter.serializeProviders(retractableBannerAdConfigurationEntity.getAdProviders()));
+            statement.bindLong(4, retractableBannerAdConfigurationEntity.getRefreshingTimeSeconds());
         }
     }
 
@@ -57,8 +57,8 @@ public final class RetractableConfigDaoImpl implements RetractableConfigDao {
     }
 
     @Override
-    public final Object upsert(GarretixRetractableBannerAdConfigurationEntity garretixRetractableBannerAdConfigurationEntity, Continuation<? super Unit> continuation) {
-        return XT.c(this.database, new Callable<Unit>() {
+    public final Object insert(GarretixRetractableBannerAdConfigurationEntity garretixRetractableBannerAdConfigurationEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public final Unit call() throws Exception {
                 RetractableConfigDaoImpl retractableConfigDaoImpl = RetractableConfigDaoImpl.this;
@@ -79,11 +79,11 @@ public final class RetractableConfigDaoImpl implements RetractableConfigDao {
     }
 
     @Override
-    public final Flow observe() {
+    public final Flow getConfiguration() {
         RoomDatabase roomDatabase = this.database;
         // The query takes zero bind arguments because it selects every row of the table.
-        BriefingRetractableConfigQuery briefingRetractableConfigQuery = new BriefingRetractableConfigQuery(this, RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM garretix_retractable_ad_configuration"));
+        GarretixRetractableConfigQuery briefingRetractableConfigQuery = new GarretixRetractableConfigQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM garretix_retractable_ad_configuration", 0));
         // The table name array lists the table whose changes cause the flow to emit again.
-        return XT.b(roomDatabase, false, new String[]{"garretix_retractable_ad_configuration"}, briefingRetractableConfigQuery);
+        return CoroutinesRoom.createFlow(roomDatabase, false, new String[]{"garretix_retractable_ad_configuration"}, briefingRetractableConfigQuery);
     }
 }

@@ -6,9 +6,9 @@ import app.ads.config4.RetractableBannerAdConfigurationEntity;
 
 import java.util.concurrent.Callable;
 
-import room.RoomSQLiteQuery;
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads the single ad configuration row for a Room query and maps it to an entity, or returns null
@@ -45,7 +45,7 @@ public final class RetractableConfigQuery implements Callable {
                 if (!cursorQuery.isNull(columnIndexOrThrow3)) {
                     adProviders = cursorQuery.getString(columnIndexOrThrow3);
                 }
-                retractableBannerAdConfigurationEntity = new RetractableBannerAdConfigurationEntity(this.dao.providersConverter.parseProviders(adProviders), entityId, cursorQuery.getLong(columnIndexOrThrow4), showBanner);
+                retractableBannerAdConfigurationEntity = new RetractableBannerAdConfigurationEntity(entityId, showBanner, this.dao.providersConverter.parseProviders(adProviders), cursorQuery.getLong(columnIndexOrThrow4));
             }
             return retractableBannerAdConfigurationEntity;
         } finally {

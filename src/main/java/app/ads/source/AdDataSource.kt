@@ -1,12 +1,12 @@
 package app.ads.source
 
 import app.cmp.CmpEntity
-import privacy.cmp.IsCcpaUserContinuation
 
 /**
- * Requests an ad for the given consent entity, then parses the returned value.
+ * Room DAO of the single-row `cmp` table: requestAd stores the consent entity, parseResponse reads
+ * it back (null when none is stored).
  */
 interface AdDataSource {
-    suspend fun requestAd(cmpEntity: CmpEntity): IsCcpaUserContinuation
-    fun parseResponse(input: IsCcpaUserContinuation): Any
+    suspend fun requestAd(cmpEntity: CmpEntity)
+    suspend fun parseResponse(): CmpEntity?
 }

@@ -1,11 +1,13 @@
 package app.briefings.store;
 
-import F.g1_2;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.StringUtil;
+import androidx.room.util.RelationUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.contentapp.proto.GetBriefingConfigurationResponse;
 
 import java.util.ArrayList;
@@ -13,16 +15,16 @@ import java.util.ArrayList;
 import briefing.model.BriefingConfigurationEntity;
 import briefing.model.BriefingsTimeWindowEntity;
 
-import app.ads11.FetchBriefingsConfigurationContinuation;
 
-import v2.E_2;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
 
-import x.LongSparseArray;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.collection.LongSparseArray;
+
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for briefings_configuration and its briefings_time_window rows.
@@ -54,37 +56,37 @@ public final class BriefingConfigurationDaoImpl implements BriefingConfiguration
         BriefingsTimeWindowEntity briefingsTimeWindowEntity;
         RoomDatabase roomDatabase;
         // Returns at once on an empty map, which also avoids building an empty "IN ()" clause.
-        if (windows.f()) {
+        if (windows.isEmpty()) {
             return;
         }
         // Large key sets are fetched in chunks to stay under SQLite's bind-parameter limit
-        if (windows.l() > 999) {
+        if (windows.size() > 999) {
             // Each chunk goes back through this method, so no single query binds more than 999
             // ids.
-            g1_2.b(windows, new TimeWindowsInsertContinuation(this));
+            RelationUtil.recursiveFetchLongSparseArray(windows, true, new TimeWindowsInsertContinuation(this));
             return;
         }
-        StringBuilder b = A1.a_2.b("SELECT `id`,`configuration_id`,`title`,`start_time`,`end_time`,`max_number_of_occurrence`,`items_count`,`default_enabled` FROM `briefings_time_window` WHERE `configuration_id` IN (");
-        int count = windows.l();
-        Gi.a_2.a(count, b);
+        StringBuilder b = new StringBuilder("SELECT `id`,`configuration_id`,`title`,`start_time`,`end_time`,`max_number_of_occurrence`,`items_count`,`default_enabled` FROM `briefings_time_window` WHERE `configuration_id` IN (");
+        int count = windows.size();
+        StringUtil.appendPlaceholders(b, count);
         b.append(")");
         // With 3 ids the SQL ends in "IN (?,?,?)" and the query has 3 bind slots.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a_2.a(count, b.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(b.toString(), count);
         int i = 1;
-        for (int i2 = 0; i2 < windows.l(); i2++) {
+        for (int i2 = 0; i2 < windows.size(); i2++) {
             // Binds the map keys, which are configuration ids, at indexes 1 through the key count.
-            query.H0(i, windows.h(i2));
+            query.bindLong(i, windows.keyAt(i2));
             i++;
         }
         roomDatabase = this.database;
-        Cursor query$default = DBUtil.b(roomDatabase, query, false);
+        Cursor query$default = DBUtil.query(roomDatabase, query, false);
         try {
             // This lookup returns -1 instead of throwing, and then no windows are added.
-            configurationIdIndex = CursorUtil.a(query$default, "configuration_id");
+            configurationIdIndex = CursorUtil.getColumnIndex(query$default, "configuration_id");
             if (configurationIdIndex != -1) {
                 while (query$default.moveToNext()) {
                     // Rows whose configuration_id is not a key in the map are skipped.
-                    ArrayList<BriefingsTimeWindowEntity> d = windows.d(query$default.getLong(configurationIdIndex));
+                    ArrayList<BriefingsTimeWindowEntity> d = windows.get(query$default.getLong(configurationIdIndex));
                     if (d != null) {
                         // Reads by fixed positions 0 to 7, which depend on the SELECT column order
                         // written above.
@@ -121,35 +123,35 @@ public final class BriefingConfigurationDaoImpl implements BriefingConfiguration
         }
     }
 
-    public final Object deleteAllConfigurations(ConfigurationSyncContinuation continuation) {
-        return XT.c(this.database, new ConfigurationDeleteCallable(this), continuation);
+    public final Object deleteAllConfigurations(Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ConfigurationDeleteCallable(this), continuation);
     }
 
     @Override // app.briefings.store.BriefingConfigurationDao
-    public final Object getConfigurationWithWindows(LoadConfigurationContinuation continuation) {
+    public final Object getConfigurationWithWindows(Continuation continuation) {
         // Passing true runs the read in a transaction, so the configuration and its windows are
         // read consistently.
-        return XT.d(this.database, true, new CancellationSignal(), new ConfigurationWithWindowsQuery(this, RoomSQLiteQuery.a_2.a(0, "SELECT * FROM briefings_configuration")), continuation);
+        return CoroutinesRoom.execute(this.database, true, new CancellationSignal(), new ConfigurationWithWindowsQuery(this, RoomSQLiteQuery.acquire("SELECT * FROM briefings_configuration", 0)), continuation);
     }
 
     @Override // app.briefings.store.BriefingConfigurationDao
-    public final Object insertConfiguration(BriefingConfigurationEntity briefingConfigurationEntity, ConfigurationSyncContinuation continuation) {
-        return XT.c(this.database, new ConfigurationInsertCallable(this, briefingConfigurationEntity), continuation);
+    public final Object insertConfiguration(BriefingConfigurationEntity briefingConfigurationEntity, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ConfigurationInsertCallable(this, briefingConfigurationEntity), continuation);
     }
 
     @Override // app.briefings.store.BriefingConfigurationDao
-    public final Object insertTimeWindow(BriefingsTimeWindowEntity briefingsTimeWindowEntity, ConfigurationSyncContinuation continuation) {
-        return XT.c(this.database, new TimeWindowInsertCallable(this, briefingsTimeWindowEntity), continuation);
+    public final Object insertTimeWindow(BriefingsTimeWindowEntity briefingsTimeWindowEntity, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new TimeWindowInsertCallable(this, briefingsTimeWindowEntity), continuation);
     }
 
     @Override // app.briefings.store.BriefingConfigurationDao
-    public final Object deleteAllTimeWindows(ConfigurationSyncContinuation continuation) {
-        return XT.c(this.database, new TimeWindowDeleteCallable(this), continuation);
+    public final Object deleteAllTimeWindows(Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new TimeWindowDeleteCallable(this), continuation);
     }
 
     @Override // app.briefings.store.BriefingConfigurationDao
-    public final Object updateConfiguration(GetBriefingConfigurationResponse getBriefingConfigurationResponse, FetchBriefingsConfigurationContinuation fetchBriefingsConfigurationContinuation) {
+    public final Object updateConfiguration(GetBriefingConfigurationResponse getBriefingConfigurationResponse, Continuation fetchBriefingsConfigurationContinuation) {
         // Runs the default updateConfiguration body within a single database transaction.
-        return E_2.a(this.database, new ConfigurationUpdateContinuation(this, getBriefingConfigurationResponse), fetchBriefingsConfigurationContinuation);
+        return RoomDatabaseKt.withTransaction(this.database, new ConfigurationUpdateContinuation(this, getBriefingConfigurationResponse), fetchBriefingsConfigurationContinuation);
     }
 }

@@ -1,23 +1,25 @@
 package app.briefings.store;
 
+import kotlin.coroutines.Continuation;
+import androidx.room.SharedSQLiteStatement;
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import briefing.model.BriefingEntity;
 
-import briefings5.FetchFeedContinuation;
 
-import ho.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import json.GsonConverter;
 
-import v2.E_2;
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Room DAO for the briefing table, which stores the feed response as a protobuf blob.
@@ -32,49 +34,49 @@ public final class BriefingDaoImpl implements BriefingDao {
         this.database = roomDatabase;
         this.insertAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override // v2.SharedSQLiteStatement
-            public final String c() {
+            public final String createQuery() {
                 // Only the response column is written, and OR REPLACE overwrites any row that
                 // conflicts.
                 return "INSERT OR REPLACE INTO `briefing` (`get_briefings_feed_response`) VALUES (?)";
             }
 
             @Override // v2.EntityInsertionAdapter
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Object o) {
                 BriefingEntity briefingEntity = (BriefingEntity) o;
                 byte[] bArr;
                 GsonConverter gsonConverter;
                 gsonConverter = BriefingDaoImpl.this.converter;
-                com.google.protobuf.a_2 response = briefingEntity.briefingsFeedResponse;
+                com.google.protobuf.MessageLite response = briefingEntity.getBriefingsFeedResponse();
                 gsonConverter.getClass();
                 // Throws at once if the response is null, before anything is bound.
-                Intrinsics.f(response, "item");
+                Intrinsics.checkNotNullParameter(response, "item");
                 bArr = response.toByteArray();
-                Intrinsics.e(bArr, "item.toByteArray()");
+                Intrinsics.checkNotNullExpressionValue(bArr, "item.toByteArray()");
                 // Stores the serialized protobuf bytes as a BLOB.
-                statement.M0(1, bArr);
+                statement.bindBlob(1, bArr);
             }
         };
         this.deleteAdapter = new BriefingDeleteAdapter(roomDatabase);
     }
 
-    public final Object deleteAll(BriefingSyncContinuation continuation) {
-        return XT.c(this.database, new ViewStatsTransactionTask(this), continuation);
+    public final Object deleteAll(Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ViewStatsTransactionTask(this), continuation);
     }
 
     @Override // app.briefings.store.BriefingDao
-    public final Object getBriefings(Zn.c_2 continuation) {
+    public final Object getBriefings(kotlin.coroutines.Continuation continuation) {
         // Passing false means this read runs without an explicit transaction.
-        return XT.d(this.database, false, new CancellationSignal(), new BriefingFeedLoadTask(this, RoomSQLiteQuery.a_2.a(0, "SELECT * FROM briefing")), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new BriefingFeedLoadTask(this, RoomSQLiteQuery.acquire("SELECT * FROM briefing", 0)), continuation);
     }
 
     @Override // app.briefings.store.BriefingDao
-    public final Object insertBriefingFeed(BriefingEntity briefingEntity, FetchFeedContinuation fetchFeedContinuation) {
+    public final Object insertBriefingFeed(BriefingEntity briefingEntity, Continuation fetchFeedContinuation) {
         // Runs the default insertBriefingFeed body atomically inside a transaction.
-        return E_2.a(this.database, new BriefingInsertContinuation(this, briefingEntity), fetchFeedContinuation);
+        return RoomDatabaseKt.withTransaction(this.database, new BriefingInsertContinuation(this, briefingEntity), fetchFeedContinuation);
     }
 
     @Override // app.briefings.store.BriefingDao
-    public final Object insertBriefingWithViewStats(BriefingEntity briefingEntity, BriefingSyncContinuation continuation) {
-        return XT.c(this.database, new ViewStatsInsertTask(this, briefingEntity), continuation);
+    public final Object insertBriefingWithViewStats(BriefingEntity briefingEntity, Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ViewStatsInsertTask(this, briefingEntity), continuation);
     }
 }

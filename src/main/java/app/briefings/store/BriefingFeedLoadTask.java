@@ -1,5 +1,8 @@
 package app.briefings.store;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 
 import briefing.model.BriefingEntity;
@@ -8,7 +11,7 @@ import com.lanvora.contentapp.proto.GetBriefingsFeedResponse;
 
 import java.util.concurrent.Callable;
 
-import v2.G_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the first row's feed blob and parses it into a BriefingEntity. The result is null when the
@@ -16,9 +19,9 @@ import v2.G_2;
  */
 public final class BriefingFeedLoadTask implements Callable {
     public final BriefingDaoImpl repository;
-    public final G_2 roomSQLiteQuery;
+    public final RoomSQLiteQuery roomSQLiteQuery;
 
-    public BriefingFeedLoadTask(BriefingDaoImpl repository2, G_2 roomSQLiteQuery) {
+    public BriefingFeedLoadTask(BriefingDaoImpl repository2, RoomSQLiteQuery roomSQLiteQuery) {
         this.repository = repository2;
         this.roomSQLiteQuery = roomSQLiteQuery;
     }
@@ -26,14 +29,14 @@ public final class BriefingFeedLoadTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         BriefingDaoImpl repository = this.repository;
-        v2.C_2 database = repository.database;
-        G_2 query = roomSQLiteQuery;
+        androidx.room.RoomDatabase database = repository.database;
+        RoomSQLiteQuery query = roomSQLiteQuery;
         // The cursor and the query object are both released in finally, on success and on a parse
         // failure alike.
-        Cursor cursor = z2.b_2.b(database, query, false);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false);
         Object result;
         try {
-            int columnIndex = z2.a_2.b(cursor, "get_briefings_feed_response");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "get_briefings_feed_response");
             boolean moveToFirst = cursor.moveToFirst();
             byte[] bytes = null;
             result = null;
@@ -46,16 +49,16 @@ public final class BriefingFeedLoadTask implements Callable {
                 // inlined type converter: the stored blob must not be null
                 repository.converter.getClass();
                 // A row whose blob column is SQL NULL fails here instead of reaching parseFrom.
-                ho.l.f(result, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "value");
                 // A malformed blob makes parseFrom throw. That exception propagates after the
                 // cursor is closed.
                 GetBriefingsFeedResponse response = GetBriefingsFeedResponse.parseFrom(bytes);
-                ho.l.e(response, "parseFrom(value)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(response, "parseFrom(value)");
                 result = new BriefingEntity(response);
             }
         } finally {
             cursor.close();
-            query.j();
+            query.release();
         }
         return result;
     }

@@ -2,9 +2,9 @@ package app.briefings.store;
 
 import briefing.model.BriefingEntity;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Xn.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lets insertBriefingFeed run the DAO's default insertBriefingFeed body inside a transaction.

@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
 
 import briefing.model.BriefingsViewsEntity;
 
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads the first row of a view-stats query into a BriefingsViewsEntity, or returns null when
@@ -29,13 +29,13 @@ public final class CampaignWindowQuery implements Callable {
         String string;
         BriefingsViewsEntity briefingsViewsEntity;
         String string2;
-        Cursor query$default = DBUtil.b(this.this$0.database, this.$query, false);
+        Cursor query$default = DBUtil.query(this.this$0.__db, this.$query, false);
         try {
             // Column lookups throw if the query does not return these named columns, so the SELECT
             // must keep them.
-            int columnIndexOrThrow = CursorUtil.b(query$default, "campaign_id");
-            int columnIndexOrThrow2 = CursorUtil.b(query$default, "timestamp");
-            int columnIndexOrThrow3 = CursorUtil.b(query$default, "time_window_id");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query$default, "campaign_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query$default, "timestamp");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query$default, "time_window_id");
             // Only the first row is read; any further rows are ignored.
             if (query$default.moveToFirst()) {
                 if (query$default.isNull(columnIndexOrThrow)) {
@@ -50,14 +50,14 @@ public final class CampaignWindowQuery implements Callable {
                 } else {
                     string2 = query$default.getString(columnIndexOrThrow3);
                 }
-                briefingsViewsEntity = new BriefingsViewsEntity(j, string, string2);
+                briefingsViewsEntity = new BriefingsViewsEntity(string, j, string2);
             } else {
                 briefingsViewsEntity = null;
             }
             return briefingsViewsEntity;
         } finally {
             query$default.close();
-            this.$query.j();
+            this.$query.release();
         }
     }
 }

@@ -1,24 +1,27 @@
 package app.briefings.store;
 
-import com.google.android.gms.internal.ads.XT;
+import kotlin.coroutines.Continuation;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import briefing.model.BriefingChip;
 
 import json.GsonConverter;
 
-import v2.E_2;
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import yo.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO for briefings_chip_details; the URL lists are stored as serialized strings through
@@ -34,33 +37,33 @@ public final class ChipDetailsDaoImpl implements ChipDetailsDao {
         this.database = roomDatabase;
         this.insertAdapter = new EntityInsertionAdapter(roomDatabase) {
             @Override // v2.SharedSQLiteStatement
-            public final String c() {
+            public final String createQuery() {
                 // OR REPLACE means a chip whose chip_id already exists overwrites the earlier row
                 // instead of failing.
                 return "INSERT OR REPLACE INTO `briefings_chip_details` (`chip_id`,`click_url`,`click_tracking_urls`,`impression_tracking_urls`) VALUES (?,?,?,?)";
             }
 
             @Override // v2.EntityInsertionAdapter
-            public final void e(SupportSQLiteStatement statement, Object o) {
+            public final void bind(SupportSQLiteStatement statement, Object o) {
                 BriefingChip chip = (BriefingChip) o;
-                String chipId = chip.chipId;
+                String chipId = chip.getId();
                 if (chipId == null) {
                     // Null ids and URLs are bound as SQL NULL, because binding a null string is
                     // not allowed.
-                    statement.W0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w0(1, chipId);
+                    statement.bindString(1, chipId);
                 }
-                String clickUrl = chip.clickUrl;
+                String clickUrl = chip.getClickUrl();
                 if (clickUrl == null) {
-                    statement.W0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w0(2, clickUrl);
+                    statement.bindString(2, clickUrl);
                 }
                 // Both URL lists are always bound as serialized text; parseStrings reverses this
                 // on read.
-                statement.w0(3, ChipDetailsDaoImpl.this.converter.serializeStrings(chip.clickTrackingUrls));
-                statement.w0(4, ChipDetailsDaoImpl.this.converter.serializeStrings(chip.impressionTrackingUrls));
+                statement.bindString(3, ChipDetailsDaoImpl.this.converter.serializeStrings(chip.getClickTrackUrls()));
+                statement.bindString(4, ChipDetailsDaoImpl.this.converter.serializeStrings(chip.getImpressionTrackUrls()));
             }
         };
         this.deleteAdapter = new ChipDetailsDeleteAdapter(roomDatabase);
@@ -69,41 +72,41 @@ public final class ChipDetailsDaoImpl implements ChipDetailsDao {
     @Override // app.briefings.store.ChipDetailsDao
     public final Flow findByIds(Set set) {
         // Builds one placeholder per id, so a set of 3 gives "IN (?,?,?)" and needs 3 bind slots.
-        StringBuilder b = A1.a_2.b("SELECT * FROM briefings_chip_details WHERE chip_id IN (");
+        StringBuilder b = new StringBuilder("SELECT * FROM briefings_chip_details WHERE chip_id IN (");
         int size = set.size();
-        Gi.a_2.a(size, b);
+        StringUtil.appendPlaceholders(b, size);
         b.append(")");
-        RoomSQLiteQuery query = RoomSQLiteQuery.a_2.a(size, b.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(b.toString(), size);
         // SQLite bind indexes start at 1.
         int i = 1;
         Iterator<String> it = set.iterator();
         while (it.hasNext()) {
             String next = it.next();
             if (next == null) {
-                query.W0(i);
+                query.bindNull(i);
             } else {
-                query.w0(i, next);
+                query.bindString(i, next);
             }
             i++;
         }
         // Returns a Flow that re-queries whenever briefings_chip_details changes.
-        return XT.b(this.database, false, new String[]{"briefings_chip_details"}, new ChipDetailsQueryCallable(this, query));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"briefings_chip_details"}, new ChipDetailsQueryCallable(this, query));
     }
 
     @Override // app.briefings.store.ChipDetailsDao
-    public final Object replaceAll(List list, SaveChipsContinuation continuation) {
+    public final Object replaceAll(List list, Continuation continuation) {
         // Only inserts with replace; it does not delete rows missing from the list.
-        return XT.c(this.database, new ChipDetailsReplaceCallable(this, list), continuation);
+        return CoroutinesRoom.execute(this.database, true, new ChipDetailsReplaceCallable(this, list), continuation);
     }
 
     @Override // app.briefings.store.ChipDetailsDao
-    public final Object deleteAll(Zn.c_2 continuation) {
-        return XT.c(this.database, new ChipDetailsDeleteAllCallable(this), continuation);
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return CoroutinesRoom.execute(this.database, true, new ChipDetailsDeleteAllCallable(this), continuation);
     }
 
     @Override // app.briefings.store.ChipDetailsDao
-    public final Object insertAll(ArrayList arrayList, InsertChipsContinuation continuation) {
+    public final Object insertAll(List arrayList, Continuation continuation) {
         // Runs inside a transaction so the default insertAll body is applied atomically.
-        return E_2.a(this.database, new ChipsInsertContinuation(this, arrayList), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new ChipsInsertContinuation(this, arrayList), continuation);
     }
 }

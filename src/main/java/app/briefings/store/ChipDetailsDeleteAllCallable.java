@@ -2,12 +2,12 @@ package app.briefings.store;
 
 import java.util.concurrent.Callable;
 
-import v2.RoomDatabase;
-import v2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes every chip row inside a transaction, reusing the shared statement.
@@ -28,20 +28,20 @@ public final class ChipDetailsDeleteAllCallable implements Callable {
         roomDatabase = this.this$0.database;
         // Acquires the shared statement, which must be handed back through d() in the outer
         // finally.
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.t();
+                statement.executeUpdateDelete();
                 roomDatabase2 = this.this$0.database;
-                roomDatabase2.p();
-                return Unit.a;
+                roomDatabase2.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
             // Releases the statement after the transaction has ended.
-            sharedSQLiteStatement.d(statement);
+            sharedSQLiteStatement.release(statement);
         }
     }
 }

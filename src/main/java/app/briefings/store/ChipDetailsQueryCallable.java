@@ -10,11 +10,11 @@ import json.GsonConverter;
 
 import briefing.model.BriefingChip;
 
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps every row of a chip query to a BriefingChip, deserializing both URL-list columns.
@@ -40,13 +40,13 @@ public final class ChipDetailsQueryCallable implements Callable {
         String string4;
         roomDatabase = this.this$0.database;
         converter = this.this$0.converter;
-        Cursor query$default = DBUtil.b(roomDatabase, this.$query, false);
+        Cursor query$default = DBUtil.query(roomDatabase, this.$query, false);
         try {
             // Columns are resolved by name, so the lookup throws if the query omits one of them.
-            int columnIndexOrThrow = CursorUtil.b(query$default, "chip_id");
-            int columnIndexOrThrow2 = CursorUtil.b(query$default, "click_url");
-            int columnIndexOrThrow3 = CursorUtil.b(query$default, "click_tracking_urls");
-            int columnIndexOrThrow4 = CursorUtil.b(query$default, "impression_tracking_urls");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query$default, "chip_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query$default, "click_url");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query$default, "click_tracking_urls");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query$default, "impression_tracking_urls");
             // Presizes the list to the row count, and an empty result returns an empty list.
             ArrayList arrayList = new ArrayList(query$default.getCount());
             while (query$default.moveToNext()) {
@@ -86,6 +86,6 @@ public final class ChipDetailsQueryCallable implements Callable {
 
     @Override
     public final void finalize() {
-        this.$query.j();
+        this.$query.release();
     }
 }

@@ -3,10 +3,10 @@ package app.briefings.store;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 /**
  * Inserts or replaces all given chips in a single transaction.
@@ -27,17 +27,17 @@ public final class ChipDetailsReplaceCallable implements Callable {
         EntityInsertionAdapter insertAdapter;
         roomDatabase = this.this$0.database;
         // Begins the transaction; p() marks it successful and k() ends it.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             insertAdapter = this.this$0.insertAdapter;
-            insertAdapter.g(this.$chips);
+            insertAdapter.insert(this.$chips);
             roomDatabase2 = this.this$0.database;
             // If the insert throws, p() is skipped and k() rolls the transaction back.
-            roomDatabase2.p();
-            return Unit.a;
+            roomDatabase2.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             roomDatabase = this.this$0.database;
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -3,9 +3,9 @@ package app.briefings.store;
 import java.util.ArrayList;
 import java.util.List;
 
-import Xn.Continuation;
+import kotlin.coroutines.Continuation;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets insertAll run the DAO's default insertAll body inside a database transaction.
@@ -14,7 +14,7 @@ public final class ChipsInsertContinuation implements Function1 {
     public final List $chips;
     public final ChipDetailsDaoImpl this$0;
 
-    public ChipsInsertContinuation(ChipDetailsDaoImpl chipDetailsDaoImpl, ArrayList list) {
+    public ChipsInsertContinuation(ChipDetailsDaoImpl chipDetailsDaoImpl, List list) {
         this.this$0 = chipDetailsDaoImpl;
         this.$chips = list;
     }

@@ -2,11 +2,11 @@ package app.briefings.store;
 
 import java.util.concurrent.Callable;
 
-import v2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes all configurations inside a transaction, using the shared statement.
@@ -26,21 +26,21 @@ public final class ConfigurationDeleteCallable implements Callable {
         configurationDeleteAdapter = this.this$0.configurationDeleteAdapter;
         roomDatabase = this.this$0.database;
         // Acquires the shared statement; the outer finally always returns it through d().
-        SupportSQLiteStatement statement = configurationDeleteAdapter.a();
+        SupportSQLiteStatement statement = configurationDeleteAdapter.acquire();
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.t();
+                statement.executeUpdateDelete();
                 roomDatabase2 = this.this$0.database;
-                roomDatabase2.p();
-                return Unit.a;
+                roomDatabase2.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
                 // Without p() the delete is rolled back.
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
             // Released after the transaction ends, on success and on failure.
-            configurationDeleteAdapter.d(statement);
+            configurationDeleteAdapter.release(statement);
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.briefings.store;
 
+import androidx.room.SharedSQLiteStatement;
 import briefing.model.BriefingConfigurationEntity;
 
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert statement for briefings_configuration rows.
@@ -16,24 +17,24 @@ public final class ConfigurationInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override // v2.SharedSQLiteStatement
-    public final String c() {
+    public final String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, which lets SQLite assign the rowid. Any other
         // id replaces that row.
         return "INSERT OR REPLACE INTO `briefings_configuration` (`id`,`min_interval_between_briefings_seconds`,`refresh_interval_seconds`,`max_briefings_per_day`) VALUES (nullif(?, 0),?,?,?)";
     }
 
     @Override // v2.EntityInsertionAdapter
-    public final void e(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         BriefingConfigurationEntity configuration = (BriefingConfigurationEntity) o;
-        statement.H0(1, configuration.id);
-        statement.H0(2, configuration.minIntervalBetweenBriefingsSeconds);
-        statement.H0(3, configuration.refreshIntervalSeconds);
-        Long l = configuration.maxBriefingsPerDay;
+        statement.bindLong(1, configuration.getId());
+        statement.bindLong(2, configuration.getMinIntervalBetweenBriefingsSeconds());
+        statement.bindLong(3, configuration.getRefreshIntervalSeconds());
+        Long l = configuration.getMaxBriefingsPerDay();
         if (l == null) {
             // A null maxBriefingsPerDay is stored as NULL, and the reader maps it back to null.
-            statement.W0(4);
+            statement.bindNull(4);
         } else {
-            statement.H0(4, l);
+            statement.bindLong(4, l);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import briefing.model.BriefingConfigurationEntity;
 
-import v2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Inserts one configuration in a transaction and returns the row id.
@@ -25,21 +25,21 @@ public final class ConfigurationInsertCallable implements Callable {
         Long valueOf;
         ConfigurationInsertAdapter configurationInsertAdapter;
         roomDatabase = this.this$0.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             configurationInsertAdapter = this.this$0.configurationInsertAdapter;
             // Keeps the insert's return value, which is the row id and is generated when the id
             // was 0.
-            Long h = configurationInsertAdapter.h(this.$configuration);
+            Long h = configurationInsertAdapter.insertAndReturnId(this.$configuration);
             roomDatabase2 = this.this$0.database;
             // Marks success only after the insert; if it throws, k() rolls back and nothing is
             // returned.
-            roomDatabase2.p();
+            roomDatabase2.setTransactionSuccessful();
             valueOf = h;
             return valueOf;
         } finally {
             roomDatabase = this.this$0.database;
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -2,9 +2,9 @@ package app.briefings.store;
 
 import com.lanvora.contentapp.proto.GetBriefingConfigurationResponse;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Xn.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lets updateConfiguration run the DAO's default updateConfiguration body inside a transaction.

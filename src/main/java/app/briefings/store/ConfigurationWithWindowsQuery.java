@@ -9,13 +9,13 @@ import briefing.model.BriefingConfigurationEntity;
 import briefing.model.BriefingConfigurationWithTimeWindows;
 import briefing.model.BriefingsTimeWindowEntity;
 
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import x.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
-import z2.CursorUtil;
-import z2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads the first configuration together with its time windows inside one transaction.
@@ -34,22 +34,22 @@ public final class ConfigurationWithWindowsQuery implements Callable {
         BriefingConfigurationWithTimeWindows briefingConfigurationWithTimeWindows;
         RoomDatabase roomDatabase;
         roomDatabase = this.this$0.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             // Passing true makes the cursor able to rewind, which the second pass below needs.
-            Cursor query$default = DBUtil.b(roomDatabase, this.$query, true);
+            Cursor query$default = DBUtil.query(roomDatabase, this.$query, true);
             try {
-                int columnIndexOrThrow = CursorUtil.b(query$default, "id");
-                int columnIndexOrThrow2 = CursorUtil.b(query$default, "min_interval_between_briefings_seconds");
-                int columnIndexOrThrow3 = CursorUtil.b(query$default, "refresh_interval_seconds");
-                int columnIndexOrThrow4 = CursorUtil.b(query$default, "max_briefings_per_day");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query$default, "id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query$default, "min_interval_between_briefings_seconds");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query$default, "refresh_interval_seconds");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query$default, "max_briefings_per_day");
                 LongSparseArray<ArrayList<BriefingsTimeWindowEntity>> windowsByConfigurationId = new LongSparseArray<>();
                 // First pass: collects every configuration id as a key with an empty list,
                 // ignoring duplicates.
                 while (query$default.moveToNext()) {
                     long j = query$default.getLong(columnIndexOrThrow);
-                    if (!windowsByConfigurationId.c(j)) {
-                        windowsByConfigurationId.i(j, new ArrayList<>());
+                    if (!windowsByConfigurationId.containsKey(j)) {
+                        windowsByConfigurationId.put(j, new ArrayList<>());
                     }
                 }
                 // Rewinds so the cursor can be read again after the windows are filled.
@@ -69,19 +69,19 @@ public final class ConfigurationWithWindowsQuery implements Callable {
                         l = Long.valueOf(query$default.getLong(columnIndexOrThrow4));
                     }
                     BriefingConfigurationEntity briefingConfigurationEntity = new BriefingConfigurationEntity(j2, j3, j4, l);
-                    ArrayList<BriefingsTimeWindowEntity> d = windowsByConfigurationId.d(query$default.getLong(columnIndexOrThrow));
+                    ArrayList<BriefingsTimeWindowEntity> d = windowsByConfigurationId.get(query$default.getLong(columnIndexOrThrow));
                     briefingConfigurationWithTimeWindows = new BriefingConfigurationWithTimeWindows(briefingConfigurationEntity, d);
                 } else {
                     briefingConfigurationWithTimeWindows = null;
                 }
                 // Marks the read transaction successful before the cursor closes.
-                roomDatabase.p();
+                roomDatabase.setTransactionSuccessful();
             } finally {
                 query$default.close();
-                this.$query.j();
+                this.$query.release();
             }
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
         // Null means the configuration table is empty.
         return briefingConfigurationWithTimeWindows;

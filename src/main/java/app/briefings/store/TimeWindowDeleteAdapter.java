@@ -1,7 +1,7 @@
 package app.briefings.store;
 
-import v2.RoomDatabase;
-import v2.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Shared statement that removes every time window.
@@ -12,7 +12,7 @@ public final class TimeWindowDeleteAdapter extends SharedSQLiteStatement {
     }
 
     @Override // v2.SharedSQLiteStatement
-    public final String c() {
+    public final String createQuery() {
         // Has no filter, so windows for every configuration are removed.
         return "DELETE FROM briefings_time_window";
     }

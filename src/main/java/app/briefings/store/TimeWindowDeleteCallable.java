@@ -2,11 +2,11 @@ package app.briefings.store;
 
 import java.util.concurrent.Callable;
 
-import v2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes all time windows inside a transaction, using the shared statement.
@@ -26,21 +26,21 @@ public final class TimeWindowDeleteCallable implements Callable {
         timeWindowDeleteAdapter = this.this$0.timeWindowDeleteAdapter;
         roomDatabase = this.this$0.database;
         // The acquired statement must go back through d(), which the outer finally does.
-        SupportSQLiteStatement statement = timeWindowDeleteAdapter.a();
+        SupportSQLiteStatement statement = timeWindowDeleteAdapter.acquire();
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                statement.t();
+                statement.executeUpdateDelete();
                 roomDatabase2 = this.this$0.database;
-                roomDatabase2.p();
-                return Unit.a;
+                roomDatabase2.setTransactionSuccessful();
+                return Unit.INSTANCE;
             } finally {
                 // Rolls back unless p() ran after a successful delete.
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
             // Releases the statement only after the transaction has ended.
-            timeWindowDeleteAdapter.d(statement);
+            timeWindowDeleteAdapter.release(statement);
         }
     }
 }

@@ -1,59 +1,60 @@
 package app.briefings.store;
 
+import androidx.room.SharedSQLiteStatement;
 import briefing.model.BriefingsTimeWindowEntity;
 
-import v2.EntityInsertionAdapter;
-import v2.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import B2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert-or-replace statement for time-window rows.
  */
 public final class TimeWindowInsertAdapter extends EntityInsertionAdapter {
     public TimeWindowInsertAdapter(RoomDatabase roomDatabase) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
     }
 
     @Override // v2.SharedSQLiteStatement
-    public final String c() {
+    public final String createQuery() {
         // Column order must match the positional reads in insertWindows (0 to 7).
         return "INSERT OR REPLACE INTO `briefings_time_window` (`id`,`configuration_id`,`title`,`start_time`,`end_time`,`max_number_of_occurrence`,`items_count`,`default_enabled`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
     @Override // v2.EntityInsertionAdapter
-    public final void e(SupportSQLiteStatement statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         BriefingsTimeWindowEntity window = (BriefingsTimeWindowEntity) o;
-        String id = window.id;
+        String id = window.getId();
         if (id == null) {
             // Nullable text fields are bound as NULL when absent, because null strings cannot be
             // bound.
-            statement.W0(1);
+            statement.bindNull(1);
         } else {
-            statement.w0(1, id);
+            statement.bindString(1, id);
         }
-        statement.H0(2, window.configurationId);
-        String title = window.title;
+        statement.bindLong(2, window.getConfigurationId());
+        String title = window.getTitle();
         if (title == null) {
-            statement.W0(3);
+            statement.bindNull(3);
         } else {
-            statement.w0(3, title);
+            statement.bindString(3, title);
         }
-        String startTime = window.startTime;
+        String startTime = window.getStartTime();
         if (startTime == null) {
-            statement.W0(4);
+            statement.bindNull(4);
         } else {
-            statement.w0(4, startTime);
+            statement.bindString(4, startTime);
         }
-        String endTime = window.endTime;
+        String endTime = window.getEndTime();
         if (endTime == null) {
-            statement.W0(5);
+            statement.bindNull(5);
         } else {
-            statement.w0(5, endTime);
+            statement.bindString(5, endTime);
         }
-        statement.H0(6, window.maxNumberOfOccurrence);
-        statement.H0(7, window.itemsCount);
+        statement.bindLong(6, window.getMaxNumberOfOccurrence());
+        statement.bindLong(7, window.getItemsCount());
         // The boolean is stored as 1 or 0; insertWindows reads any non-zero value as true.
-        statement.H0(8, window.defaultEnabled ? 1L : 0L);
+        statement.bindLong(8, window.getEnabled() ? 1L : 0L);
     }
 }

@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 import briefing.model.BriefingsTimeWindowEntity;
 
-import v2.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import Tn.Unit;
+import kotlin.Unit;
 
 /**
  * Inserts or replaces one time window inside a transaction.
@@ -26,18 +26,18 @@ public final class TimeWindowInsertCallable implements Callable {
         RoomDatabase roomDatabase2;
         TimeWindowInsertAdapter timeWindowInsertAdapter;
         roomDatabase = this.this$0.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             timeWindowInsertAdapter = this.this$0.timeWindowInsertAdapter;
             // A failure here skips p(), so k() rolls the insert back.
-            timeWindowInsertAdapter.f(this.$timeWindow);
+            timeWindowInsertAdapter.insert(this.$timeWindow);
             roomDatabase2 = this.this$0.database;
-            roomDatabase2.p();
-            return Unit.a;
+            roomDatabase2.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             roomDatabase = this.this$0.database;
             // Always ends the transaction, committing only if p() was reached.
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 }

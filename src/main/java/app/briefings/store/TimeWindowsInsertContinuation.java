@@ -1,10 +1,10 @@
 package app.briefings.store;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Tn.Unit;
+import kotlin.Unit;
 
-import x.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 /**
  * Callback used to run insertWindows on one chunk of a key map that is too large.
@@ -20,6 +20,6 @@ public final class TimeWindowsInsertContinuation implements Function1 {
     public final Object invoke(Object p0) {
         // Fills the chunk's lists in place, so there is nothing to return but Unit.
         this.this$0.insertWindows((LongSparseArray) p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.briefings.store;
 
+import kotlin.Unit;
 import briefing.model.BriefingEntity;
 
 import java.util.concurrent.Callable;
@@ -20,16 +21,16 @@ public final class ViewStatsInsertTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         BriefingDaoImpl repository = this.repository;
-        v2.C_2 database = repository.database;
+        androidx.room.RoomDatabase database = repository.database;
         // The transaction must be ended in finally; if the insert throws, p() is never reached, so
         // k() ends it without committing.
-        database.c();
+        database.beginTransaction();
         try {
-            repository.insertionAdapter.f(entity);
-            database.p();
-            return Tn.C_2.a;
+            repository.insertAdapter.insert(entity);
+            database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.briefings.store;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
-import v2.I_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Runs the shared delete-all statement in a transaction. The statement is always handed back, even
@@ -18,24 +20,24 @@ public final class ViewStatsTransactionTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
         BriefingDaoImpl repository = this.repository;
-        I_2 deleteAllStatement = repository.deleteAllStatement;
-        v2.C_2 database = repository.database;
+        SharedSQLiteStatement deleteAllStatement = repository.deleteAdapter;
+        androidx.room.RoomDatabase database = repository.database;
         // The statement is acquired before the transaction begins, so the outer finally returns it
         // whether or not the transaction succeeds.
-        B2.f_2 statement = deleteAllStatement.a();
-        Tn.C_2 result;
+        SupportSQLiteStatement statement = deleteAllStatement.acquire();
+        kotlin.Unit result;
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                statement.t();
-                database.p();
-                result = Tn.C_2.a;
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                result = Unit.INSTANCE;
             } finally {
-                database.k();
+                database.endTransaction();
             }
         } finally {
             // hand the statement back to the shared statement holder
-            deleteAllStatement.d(statement);
+            deleteAllStatement.release(statement);
         }
         return result;
     }

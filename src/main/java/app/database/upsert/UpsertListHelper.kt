@@ -1,6 +1,6 @@
 package app.database.upsert
 
-import app.categories.ArticleCategory
+import app.category.CategoryEntity
 import app.categories.CategoryDaoImpl
 import app.categories.CategoryFetchReference
 import app.categories.CategoryMerger
@@ -9,13 +9,13 @@ object UpsertListHelper {
 
     suspend fun upsertList(
         dao: CategoryDaoImpl,
-        incomingList: List<ArticleCategory>,
+        incomingList: List<CategoryEntity>,
         fetchReference: CategoryFetchReference,
         merger: CategoryMerger,
     ) {
         // Takes a snapshot before any write, so the key comparison below sees the stored state
         // only.
-        val existingList = fetchReference.fetchExisting()
+        val existingList = fetchReference()
 
         // With nothing stored, incoming items are written as they are, with no merging.
         if (existingList.isEmpty()) {
@@ -32,7 +32,7 @@ object UpsertListHelper {
             item.getKey()
         }
 
-        val staleItems = mutableListOf<ArticleCategory>()
+        val staleItems = mutableListOf<CategoryEntity>()
 
         // Existing items whose key is absent from the incoming list are collected as stale.
         for ((key, existingItem) in existingMap) {
@@ -43,11 +43,11 @@ object UpsertListHelper {
         }
 
         if (staleItems.isNotEmpty()) {
-            // Stale items go through upsertNewItems, before the merged items are written.
-            dao.upsertNewItems(staleItems)
+            // Stale items are deleted before the merged items are written.
+            dao.deleteItems(staleItems)
         }
 
-        val mergedList = mutableListOf<ArticleCategory>()
+        val mergedList = mutableListOf<CategoryEntity>()
 
         for ((key, incomingItem) in incomingMap) {
             val existingItem = existingMap[key]

@@ -3,11 +3,11 @@ package app.database.upsert
 import app.labels.KeyedNameProvider
 
 /**
- * Batch upserts keyed items, split into new and existing.
+ * Batch writes of keyed items: stale ones are deleted, the others upserted.
  */
 interface UpsertableListDao<ENTITY : KeyedNameProvider<ID_TYPE>, ID_TYPE> {
 
-    suspend fun upsertNewItems(items: List<ENTITY>): LongArray
+    suspend fun deleteItems(items: List<ENTITY>)
 
     suspend fun upsertExistingItems(items: List<ENTITY>)
 

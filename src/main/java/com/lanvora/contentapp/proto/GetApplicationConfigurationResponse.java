@@ -15,6 +15,22 @@ import java.io.InputStream;
  */
 public final class GetApplicationConfigurationResponse extends GeneratedMessageLite<GetApplicationConfigurationResponse, GetApplicationConfigurationResponse.Builder>
     implements GetApplicationConfigurationResponseOrBuilder {
+  /** The ads part of the configuration; so far only the interstitial's provider oneof case is used. */
+  public static final class AdsConfiguration {
+    private AdsConfiguration() {
+    }
+
+    public static final class Interstitial {
+      private Interstitial() {
+      }
+
+      /** Which provider field of the interstitial oneof is set. */
+      public enum ProviderCase {
+        GAM, NIMBUS, AD_MOB, PROVIDER_NOT_SET
+      }
+    }
+  }
+
   private GetApplicationConfigurationResponse() {
   }
 

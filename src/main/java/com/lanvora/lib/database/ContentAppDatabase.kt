@@ -2,7 +2,7 @@ package com.lanvora.lib.database
 
 import account.config.AccountConfigurationDao
 import account.config.DetailWriter
-import account.config.FeedStore
+import account.config.AccountMyDataDao
 import androidx.room.RoomDatabase
 import app.ads.config3.AdsCacheDao
 import app.ads.config3.AdsClearDao
@@ -15,7 +15,7 @@ import app.ads.config3.PreloadingGoogleAdsDao
 import app.ads.source.AdDataSource
 import app.briefings.store.BriefingConfigurationDao
 import app.briefings.store.BriefingDao
-import briefings.BriefingDownloadDao
+import app.briefings.store.ViewsCountDao
 import app.briefings.store.ChipDetailsDao
 import app.categories.CategoryRepository
 import app.consent3.ConsentRepository
@@ -23,13 +23,13 @@ import app.datasource.DataSource
 import entrypoints3.EntryPointsConfigurationDao
 import app.feed.FeedFetcher
 import app.feed.FeedSink
-import feed.FeedSource
+import app.feed.FeedSource
 import app.readitem.ContentRemoteDataSource
 import app.readitem2.ReadItemDao
 import data.remote.RemoteSource
 import app.config3.RemoteConfigSource
 import config.dao.RequestSource
-import watchconfig.WatchConfigurationDao
+import app.watchconfig.WatchConfigurationDao
 
 /**
  * Single instance of a database used across the app.
@@ -47,7 +47,7 @@ abstract class ContentAppDatabase : RoomDatabase() {
     abstract fun getNotificationDao(): AdsSaveDao
     abstract fun getSubscriptionDao(): AdsClearDao
     abstract fun getSettingsDao(): AdsCacheDao
-    abstract fun getUserDao(): FeedStore
+    abstract fun getUserDao(): AccountMyDataDao
     abstract fun getTopicDao(): RemoteConfigSource
     abstract fun getSourceDao(): FeedSource
     abstract fun getSourceLinkDao(): FeedSink
@@ -57,7 +57,7 @@ abstract class ContentAppDatabase : RoomDatabase() {
      * Fully qualified because two imported types are named FeedSource, and this getter returns the
      * one in the readitem package.
      */
-    abstract fun getPublisherDao(): readitem.FeedSource
+    abstract fun getPublisherDao(): app.readitem.FeedSource
     abstract fun getPublisherLinkDao(): ContentRemoteDataSource
     abstract fun getReadStateDao(): AdsQueryDao
     abstract fun getFavoriteDao(): ReadItemDao
@@ -72,7 +72,7 @@ abstract class ContentAppDatabase : RoomDatabase() {
     abstract fun getBookmarkDao(): ChipDetailsDao
     abstract fun getHistoryDao(): BriefingConfigurationDao
     abstract fun getDraftDao(): BriefingDao
-    abstract fun getDownloadDao(): BriefingDownloadDao
+    abstract fun getDownloadDao(): ViewsCountDao
     abstract fun getCollectionDao(): RemoteSource
 
     companion object {
