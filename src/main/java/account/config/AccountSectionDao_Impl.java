@@ -530,7 +530,7 @@ public final class AccountSectionDao_Impl implements AccountConfigurationDao {
     }
 
     @Override
-    public final Object upsertItem(KeyedNameProvider keyedNameProvider, Continuation<? super Unit> continuation) {
+    public final Object upsertItem(KeyedNameProvider keyedNameProvider, Continuation continuation) {
         // The interface takes a KeyedNameProvider, but this cast throws ClassCastException for
         // anything that is not an AccountSwitchItemEntity.
         AccountSwitchItemEntity accountSwitchItemEntity = (AccountSwitchItemEntity) keyedNameProvider;

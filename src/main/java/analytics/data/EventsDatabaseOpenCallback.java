@@ -48,9 +48,9 @@ public final class EventsDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     @Override
     public final void dropAllTables(final SupportSQLiteDatabase supportSQLiteDatabase) {
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `analytics_events`");
-        final List<RoomDatabase.Callback> mCallbacks = this.database.callbacks();
+        final List<? extends RoomDatabase.Callback> mCallbacks = this.database.callbacks();
         if (mCallbacks != null) {
-            Iterator<RoomDatabase.Callback> iterator = mCallbacks.iterator();
+            Iterator<? extends RoomDatabase.Callback> iterator = mCallbacks.iterator();
             while (iterator.hasNext() == true){
                 // the callbacks have nothing to do on this event
                 Object obj = iterator.next();
@@ -60,10 +60,10 @@ public final class EventsDatabaseOpenCallback extends RoomOpenHelper.Delegate {
 
     @Override
     public final void onCreate(final SupportSQLiteDatabase supportSQLiteDatabase) {
-        final List<RoomDatabase.Callback> mCallbacks = this.database.callbacks();
+        final List<? extends RoomDatabase.Callback> mCallbacks = this.database.callbacks();
         if (mCallbacks != null) {
 
-            Iterator<RoomDatabase.Callback> iterator = mCallbacks.iterator();
+            Iterator<? extends RoomDatabase.Callback> iterator = mCallbacks.iterator();
             while (iterator.hasNext() == true){
                 // the callbacks have nothing to do on this event
                 Object obj = iterator.next();
@@ -78,10 +78,9 @@ public final class EventsDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     @Override
     public final void onOpen(final SupportSQLiteDatabase supportSQLiteDatabase) {
         this.database.attach(supportSQLiteDatabase);
-        this.database.internalInitInvalidationTracker(supportSQLiteDatabase);
-        final List<RoomDatabase.Callback> mCallbacks = this.database.callbacks();
+        final List<? extends RoomDatabase.Callback> mCallbacks = this.database.callbacks();
         if (mCallbacks != null ){
-            Iterator<RoomDatabase.Callback> iterator = mCallbacks.iterator();
+            Iterator<? extends RoomDatabase.Callback> iterator = mCallbacks.iterator();
             while (iterator.hasNext() == true){
                 Object obj = iterator.next();
                 ((RoomDatabase.Callback) obj).onOpen(supportSQLiteDatabase);

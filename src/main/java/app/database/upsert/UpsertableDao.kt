@@ -7,6 +7,6 @@ import app.labels.KeyedNameProvider
  */
 interface UpsertableDao<ENTITY : KeyedNameProvider<ID_TYPE>, ID_TYPE> {
 
-    suspend fun upsertItem(item: KeyedNameProvider<ID_TYPE>)
+    suspend fun upsertItem(item: KeyedNameProvider<ID_TYPE>): Long
 
 }

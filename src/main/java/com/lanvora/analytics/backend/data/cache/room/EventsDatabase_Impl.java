@@ -27,13 +27,14 @@ public final class EventsDatabase_Impl extends EventsDatabase {
     public volatile EventsDaoImpl _eventsDao;
 
     /** The registered callbacks, for the open delegate. */
-    public List<RoomDatabase.Callback> callbacks() {
+    public List<? extends RoomDatabase.Callback> callbacks() {
         return mCallbacks;
     }
 
-    /** Stores the opened database before the invalidation tracker is set up. */
+    /** Stores the opened database and sets up the invalidation tracker on it. */
     public void attach(SupportSQLiteDatabase database) {
         mDatabase = database;
+        internalInitInvalidationTracker(database);
     }
 
     @Override
