@@ -25,7 +25,7 @@ public final class CategoryInsertAdapter extends EntityInsertionAdapter {
             statement.bindString(1, id);
         }
 
-        String value = entity.getName();
+        String value = entity.getCategoryName();
         if(value == null) {
             statement.bindNull(2);
         }

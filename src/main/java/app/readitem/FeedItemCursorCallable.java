@@ -146,7 +146,7 @@ public final class FeedItemCursorCallable implements Callable  {
                 final ItemType _tmpType;
                 // The stored type text is turned into an ItemType through the DAO's converter
                 // accessor. The raw string is passed as is, including when the column is NULL.
-                _tmpType = ReadItemDaoImpl.access$stringToItemType(this.converters, cursor.getString(typeIndex));
+                _tmpType = ReadItemDaoImpl.stringToItemType(this.converters, cursor.getString(typeIndex));
                 final String _tmpCategoryId;
                 // Nullable text columns are checked with isNull first, so a NULL in the table
                 // stays null in the entity. The same pattern is used for every optional string
@@ -343,9 +343,9 @@ public final class FeedItemCursorCallable implements Callable  {
                         _tmpAdPlacement = cursor.getString(_valuation_engine_item_adPlacementIndex);
                     }
                     final SlotLayoutType _tmpLayoutType;
-                    _tmpLayoutType = ReadItemDaoImpl.stringToLayoutType(this.converters, cursor.getString(_valuation_engine_item_layoutTypeIndex));
+                    _tmpLayoutType = ReadItemDaoImpl.stringToSlotLayoutType(this.converters, cursor.getString(_valuation_engine_item_layoutTypeIndex));
                     final ValuationEnginePosition _tmpPosition;
-                    _tmpPosition = ReadItemDaoImpl.access$stringToValuationEnginePosition(this.converters, cursor.getString(_valuation_engine_item_positionIndex));
+                    _tmpPosition = ReadItemDaoImpl.stringToValuationEnginePosition(this.converters, cursor.getString(_valuation_engine_item_positionIndex));
                     final ValuationItemType _tmpItemType;
                     // Item type is the only converter-backed value in this group with a null
                     // check, so a NULL itemType gives a null ValuationItemType without calling the
@@ -404,7 +404,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     // separate DAO converters, none of them guarded by isNull.
                     _tmpLayoutType_1 = ReadItemDaoImpl.stringToAdLayoutType(this.converters, cursor.getString(_admob_item_layoutTypeIndex));
                     final ViewType _tmpViewType;
-                    _tmpViewType = ReadItemDaoImpl.access$stringToViewType(this.converters, cursor.getString(_admob_item_viewTypeIndex));
+                    _tmpViewType = ReadItemDaoImpl.stringToViewType(this.converters, cursor.getString(_admob_item_viewTypeIndex));
                     final AdProvider _tmpProvider;
                     _tmpProvider = ReadItemDaoImpl.stringToAdProvider(this.converters, cursor.getString(_admob_item_providerIndex));
                     final boolean _tmpIsCurrentItem_1;
@@ -450,7 +450,7 @@ public final class FeedItemCursorCallable implements Callable  {
                     // The nimbus layout column is converted to a LayoutType through
                     // stringToDynamicLayoutType, not through the slot or banner layout converters
                     // used by the other ad groups.
-                    _tmpLayoutType_2 = ReadItemDaoImpl.stringToSlotLayoutType(this.converters, cursor.getString(_nimbus_item_layoutTypeIndex));
+                    _tmpLayoutType_2 = ReadItemDaoImpl.stringToLayoutType(this.converters, cursor.getString(_nimbus_item_layoutTypeIndex));
                     final boolean _tmpIsCurrentItem_2;
                     final int _tmp_7;
                     _tmp_7 = cursor.getInt(_nimbus_item_isCurrentItemIndex);

@@ -278,7 +278,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 }
                 // The tracker URL lists are stored as one encoded string each. A NULL column
                 // passes null to parseStrings, and the shared converter decides what that becomes.
-                _ai_impressionTrackerUrls = dao.converters.parseStrings(_tmp_ai_impressionTrackerUrls);
+                _ai_impressionTrackerUrls = dao.converter.parseStrings(_tmp_ai_impressionTrackerUrls);
                 
                 final List<String> _ai_clickTrackerUrls;
                 final String _tmp_ai_clickTrackerUrls;
@@ -287,7 +287,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 } else {
                     _tmp_ai_clickTrackerUrls = cursor.getString(indexArticleItemClickTrackerUrls);
                 }
-                _ai_clickTrackerUrls = dao.converters.parseStrings(_tmp_ai_clickTrackerUrls);
+                _ai_clickTrackerUrls = dao.converter.parseStrings(_tmp_ai_clickTrackerUrls);
                 
                 final CategoryEntity _ai_category;
                 final String _tmp_ai_category_name;
@@ -394,7 +394,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 final SlotLayoutType _vei_layoutType;
                 final String _tmp_vei_layoutType;
                 _tmp_vei_layoutType = cursor.getString(indexValuationEngineItemLayoutType);
-                _vei_layoutType = ReadItemDaoImpl.stringToLayoutType(dao, _tmp_vei_layoutType);
+                _vei_layoutType = ReadItemDaoImpl.stringToSlotLayoutType(dao, _tmp_vei_layoutType);
                 
                 final ValuationEnginePosition _vei_position;
                 final String _tmp_vei_position;
@@ -426,7 +426,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 }
                 // The fallback items are a serialized list of ReadItemEntity. The same converter
                 // is used for the valuation-engine, AdMob and Nimbus fallbacks.
-                _vei_fallbackItems = dao.converters.parseAdItems(_tmp_vei_fallbackItems);
+                _vei_fallbackItems = dao.converter.parseAdItems(_tmp_vei_fallbackItems);
                 
                 _valuationEngineItem = new ValuationEngineContentItemEntity(_vei_id,_vei_adSlotId,_vei_adPlacement,_vei_layoutType,_vei_position,_vei_itemType,_vei_isCurrentItem,_vei_fallbackItems);
             }
@@ -489,7 +489,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 } else {
                     _tmp_ai_fallbackItems = cursor.getString(indexAdmobItemFallbackItems);
                 }
-                _ai_fallbackItems = dao.converters.parseAdItems(_tmp_ai_fallbackItems);
+                _ai_fallbackItems = dao.converter.parseAdItems(_tmp_ai_fallbackItems);
                 
                 // The constructor order is id, adUnitId, placement, layout, view type, provider,
                 // flag, fallbacks.
@@ -527,7 +527,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 final LayoutType _nimi_layoutType;
                 final String _tmp_nimi_layoutType;
                 _tmp_nimi_layoutType = cursor.getString(indexNimbusItemLayoutType);
-                _nimi_layoutType = ReadItemDaoImpl.stringToSlotLayoutType(dao, _tmp_nimi_layoutType);
+                _nimi_layoutType = ReadItemDaoImpl.stringToLayoutType(dao, _tmp_nimi_layoutType);
                 
                 final boolean _nimi_isCurrentItem;
                 final int _tmp_nimi_isCurrentItem;
@@ -541,7 +541,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 } else {
                     _tmp_nimi_fallbackItems = cursor.getString(indexNimbusItemFallbackItems);
                 }
-                _nimi_fallbackItems = dao.converters.parseAdItems(_tmp_nimi_fallbackItems);
+                _nimi_fallbackItems = dao.converter.parseAdItems(_tmp_nimi_fallbackItems);
                 
                 _nimbusItem = new NimbusItemEntity(_nimi_id,_nimi_adUnitId,_nimi_placement,_nimi_layoutType,_nimi_isCurrentItem,_nimi_fallbackItems);
             }
@@ -596,7 +596,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                     _tmp_ccpi_items = cursor.getString(indexCategoryCarouselPreviewItemItems);
                 }
                 // The carousel items are decoded from a single string column by parseNewsItems.
-                _ccpi_items = dao.converters.parseNewsItems(_tmp_ccpi_items);
+                _ccpi_items = dao.converter.parseNewsItems(_tmp_ccpi_items);
                 
                 _categoryCarouselPreviewItem = new CategoryPreviewCarouselEntity(_ccpi_id,_ccpi_title,_ccpi_categoryId,_ccpi_headerActionLabel,_ccpi_lastItemActionLabel,_ccpi_items);
             }
@@ -641,7 +641,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 } else {
                     _tmp_si_articleInfos = cursor.getString(indexGarretixItemArticleInfos);
                 }
-                _si_articleInfos = dao.converters.parseInfo(_tmp_si_articleInfos);
+                _si_articleInfos = dao.converter.parseInfo(_tmp_si_articleInfos);
                 
                 final String _si_summarizedLabel;
                 if (cursor.isNull(indexGarretixItemSummarizedLabel)) {
@@ -664,7 +664,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 } else {
                     _tmp_si_componentList = cursor.getString(indexGarretixItemComponentList);
                 }
-                _si_componentList = dao.converters.parseComponents(_tmp_si_componentList);
+                _si_componentList = dao.converter.parseComponents(_tmp_si_componentList);
                 
                 final ThumbnailLayoutType _si_layoutType;
                 final String _tmp_si_layoutType;
@@ -678,7 +678,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 } else {
                     _tmp_si_impressionTrackerUrls = cursor.getString(indexGarretixItemImpressionTrackerUrls);
                 }
-                _si_impressionTrackerUrls = dao.converters.parseStrings(_tmp_si_impressionTrackerUrls);
+                _si_impressionTrackerUrls = dao.converter.parseStrings(_tmp_si_impressionTrackerUrls);
                 
                 final List<String> _si_clickTrackerUrls;
                 final String _tmp_si_clickTrackerUrls;
@@ -687,7 +687,7 @@ public final class FeedItemCursorMapper extends LimitOffsetPagingSource<ReadItem
                 } else {
                     _tmp_si_clickTrackerUrls = cursor.getString(indexGarretixItemClickTrackerUrls);
                 }
-                _si_clickTrackerUrls = dao.converters.parseStrings(_tmp_si_clickTrackerUrls);
+                _si_clickTrackerUrls = dao.converter.parseStrings(_tmp_si_clickTrackerUrls);
                 
                 final CategoryEntity _si_category;
                 final String _tmp_si_category_name;

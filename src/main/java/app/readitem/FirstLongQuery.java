@@ -13,9 +13,9 @@ import androidx.room.util.DBUtil;
  */
 public final class FirstLongQuery implements Callable {
     public final RoomSQLiteQuery statement;
-    public final FeedItemDao dao;
+    public final ReadItemDaoImpl dao;
 
-    public FirstLongQuery(FeedItemDao dao, RoomSQLiteQuery statement) {
+    public FirstLongQuery(ReadItemDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

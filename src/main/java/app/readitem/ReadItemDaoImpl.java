@@ -86,62 +86,62 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 GsonConverter gsonConverter = ReadItemDaoImpl.this.converter;
                 ArticleItemEntity articleItem = readItemEntity.getArticleItem();
                 if (articleItem != null) {
-                    String id = articleItem.id;
+                    String id = articleItem.getId();
                     if (id == null) {
                         supportSQLiteStatement.bindNull(6);
                     } else {
                         supportSQLiteStatement.bindString(6, id);
                     }
-                    String source = articleItem.source;
+                    String source = articleItem.getSource();
                     if (source == null) {
                         supportSQLiteStatement.bindNull(7);
                     } else {
                         supportSQLiteStatement.bindString(7, source);
                     }
-                    supportSQLiteStatement.bindString(8, ReadItemDaoImpl.articleLayoutTypeToString(ReadItemDaoImpl.this, articleItem.layoutItemType));
-                    String title = articleItem.title;
+                    supportSQLiteStatement.bindString(8, ReadItemDaoImpl.articleLayoutTypeToString(ReadItemDaoImpl.this, articleItem.getLayoutItemType()));
+                    String title = articleItem.getTitle();
                     if (title == null) {
                         supportSQLiteStatement.bindNull(9);
                     } else {
                         supportSQLiteStatement.bindString(9, title);
                     }
-                    String body = articleItem.body;
+                    String body = articleItem.getBody();
                     if (body == null) {
                         supportSQLiteStatement.bindNull(10);
                     } else {
                         supportSQLiteStatement.bindString(10, body);
                     }
-                    String imageUrl = articleItem.imageUrl;
+                    String imageUrl = articleItem.getImageUrl();
                     if (imageUrl == null) {
                         supportSQLiteStatement.bindNull(11);
                     } else {
                         supportSQLiteStatement.bindString(11, imageUrl);
                     }
-                    String itemUrl = articleItem.itemUrl;
+                    String itemUrl = articleItem.getItemUrl();
                     if (itemUrl == null) {
                         supportSQLiteStatement.bindNull(12);
                     } else {
                         supportSQLiteStatement.bindString(12, itemUrl);
                     }
-                    String publishTime = articleItem.publishTime;
+                    String publishTime = articleItem.getPublishTime();
                     if (publishTime == null) {
                         supportSQLiteStatement.bindNull(13);
                     } else {
                         supportSQLiteStatement.bindString(13, publishTime);
                     }
-                    String publisherDomain = articleItem.publisherDomain;
+                    String publisherDomain = articleItem.getPublisherDomain();
                     if (publisherDomain == null) {
                         supportSQLiteStatement.bindNull(14);
                     } else {
                         supportSQLiteStatement.bindString(14, publisherDomain);
                     }
-                    String publisher = articleItem.publisher;
+                    String publisher = articleItem.getPublisher();
                     if (publisher == null) {
                         supportSQLiteStatement.bindNull(15);
                     } else {
                         supportSQLiteStatement.bindString(15, publisher);
                     }
-                    String publisherImageUrl = articleItem.publisherImageUrl;
+                    String publisherImageUrl = articleItem.getPublisherImageUrl();
                     if (publisherImageUrl == null) {
                         supportSQLiteStatement.bindNull(16);
                     } else {
@@ -150,24 +150,24 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     // Tracker URL lists are always bound as strings, never as NULL, while the
                     // article item is present. Only a missing article item leaves these columns
                     // NULL.
-                    supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.impressionTrackerUrls));
-                    supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.clickTrackerUrls));
+                    supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.getImpressionTrackerUrls()));
+                    supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.getClickTrackerUrls()));
                     // The category is dereferenced without a null check, so an article item must
                     // always carry a category; only its three fields may be null.
-                    CategoryEntity category = articleItem.category;
-                    String name = category.name;
+                    CategoryEntity category = articleItem.getCategory();
+                    String name = category.getName();
                     if (name == null) {
                         supportSQLiteStatement.bindNull(19);
                     } else {
                         supportSQLiteStatement.bindString(19, name);
                     }
-                    String hex = category.hex;
+                    String hex = category.getHex();
                     if (hex == null) {
                         supportSQLiteStatement.bindNull(20);
                     } else {
                         supportSQLiteStatement.bindString(20, hex);
                     }
-                    String imageUrl2 = category.imageUrl;
+                    String imageUrl2 = category.getImageUrl();
                     if (imageUrl2 == null) {
                         supportSQLiteStatement.bindNull(21);
                     } else {
@@ -215,13 +215,13 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     } else {
                         supportSQLiteStatement.bindString(27, id3);
                     }
-                    String adSlotId = valuationEngineItem.adSlotId;
+                    String adSlotId = valuationEngineItem.getLanvoraAdSlotId();
                     if (adSlotId == null) {
                         supportSQLiteStatement.bindNull(28);
                     } else {
                         supportSQLiteStatement.bindString(28, adSlotId);
                     }
-                    String adPlacement = valuationEngineItem.adPlacement;
+                    String adPlacement = valuationEngineItem.getLanvoraAdPlacement();
                     if (adPlacement == null) {
                         supportSQLiteStatement.bindNull(29);
                     } else {
@@ -247,31 +247,31 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 }
                 GoogleItemEntity googleAdItem = readItemEntity.getGoogleAdItem();
                 if (googleAdItem != null) {
-                    String id4 = googleAdItem.id;
+                    String id4 = googleAdItem.getId();
                     if (id4 == null) {
                         supportSQLiteStatement.bindNull(35);
                     } else {
                         supportSQLiteStatement.bindString(35, id4);
                     }
-                    String adUnitId2 = googleAdItem.adUnitId;
+                    String adUnitId2 = googleAdItem.getAdUnitId();
                     if (adUnitId2 == null) {
                         supportSQLiteStatement.bindNull(36);
                     } else {
                         supportSQLiteStatement.bindString(36, adUnitId2);
                     }
-                    String adPlacement2 = googleAdItem.adPlacement;
+                    String adPlacement2 = googleAdItem.getAppAdPlacement();
                     if (adPlacement2 == null) {
                         supportSQLiteStatement.bindNull(37);
                     } else {
                         supportSQLiteStatement.bindString(37, adPlacement2);
                     }
-                    supportSQLiteStatement.bindString(38, ReadItemDaoImpl.adLayoutTypeToString(ReadItemDaoImpl.this, googleAdItem.layoutType));
-                    supportSQLiteStatement.bindString(39, ReadItemDaoImpl.viewTypeToString(ReadItemDaoImpl.this, googleAdItem.viewType));
+                    supportSQLiteStatement.bindString(38, ReadItemDaoImpl.adLayoutTypeToString(ReadItemDaoImpl.this, googleAdItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(39, ReadItemDaoImpl.viewTypeToString(ReadItemDaoImpl.this, googleAdItem.getViewType()));
                     // The provider enum has only ADMOB and GAM, so any other constant added later
                     // makes adProviderToString throw and aborts the insert.
-                    supportSQLiteStatement.bindString(40, ReadItemDaoImpl.adProviderToString(ReadItemDaoImpl.this, googleAdItem.provider));
-                    supportSQLiteStatement.bindLong(41, googleAdItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(42, gsonConverter.serializeAdItems(googleAdItem.fallbackItems));
+                    supportSQLiteStatement.bindString(40, ReadItemDaoImpl.adProviderToString(ReadItemDaoImpl.this, googleAdItem.getProvider()));
+                    supportSQLiteStatement.bindLong(41, googleAdItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(42, gsonConverter.serializeAdItems(googleAdItem.getFallbackItems()));
                 } else {
                     // Indexes 35 to 42 cover all eight columns of the Google ad group, whose
                     // columns carry the admob prefix.
@@ -292,7 +292,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     } else {
                         supportSQLiteStatement.bindString(44, adUnitId3);
                     }
-                    String adPlacement3 = nimbusItem.adPlacement;
+                    String adPlacement3 = nimbusItem.getLanvoraAdPlacement();
                     if (adPlacement3 == null) {
                         supportSQLiteStatement.bindNull(45);
                     } else {
@@ -309,31 +309,31 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 }
                 CategoryPreviewCarouselEntity categoryPreviewCarouselItem = readItemEntity.getCategoryPreviewCarouselItem();
                 if (categoryPreviewCarouselItem != null) {
-                    String id6 = categoryPreviewCarouselItem.id;
+                    String id6 = categoryPreviewCarouselItem.getId();
                     if (id6 == null) {
                         supportSQLiteStatement.bindNull(49);
                     } else {
                         supportSQLiteStatement.bindString(49, id6);
                     }
-                    String title2 = categoryPreviewCarouselItem.title;
+                    String title2 = categoryPreviewCarouselItem.getTitle();
                     if (title2 == null) {
                         supportSQLiteStatement.bindNull(50);
                     } else {
                         supportSQLiteStatement.bindString(50, title2);
                     }
-                    String categoryId2 = categoryPreviewCarouselItem.categoryId;
+                    String categoryId2 = categoryPreviewCarouselItem.getCategoryId();
                     if (categoryId2 == null) {
                         supportSQLiteStatement.bindNull(51);
                     } else {
                         supportSQLiteStatement.bindString(51, categoryId2);
                     }
-                    String headerActionLabel = categoryPreviewCarouselItem.headerActionLabel;
+                    String headerActionLabel = categoryPreviewCarouselItem.getHeaderActionLabel();
                     if (headerActionLabel == null) {
                         supportSQLiteStatement.bindNull(52);
                     } else {
                         supportSQLiteStatement.bindString(52, headerActionLabel);
                     }
-                    String lastItemActionLabel = categoryPreviewCarouselItem.lastItemActionLabel;
+                    String lastItemActionLabel = categoryPreviewCarouselItem.getLastItemActionLabel();
                     if (lastItemActionLabel == null) {
                         supportSQLiteStatement.bindNull(53);
                     } else {
@@ -341,7 +341,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     }
                     // Carousel items are nested feed items serialized to JSON in a single column,
                     // not stored as separate rows.
-                    supportSQLiteStatement.bindString(54, gsonConverter.serializeNewsItems(categoryPreviewCarouselItem.items));
+                    supportSQLiteStatement.bindString(54, gsonConverter.serializeNewsItems(categoryPreviewCarouselItem.getItems()));
                 } else {
                     // Indexes 49 to 54 cover the six carousel columns.
                     NullBinding.bindNulls(supportSQLiteStatement, 49, 50, 51, 52);
@@ -396,19 +396,19 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.getClickTrackerUrls()));
                 // As with articles, a garretix item must carry a non-null category.
                 CategoryEntity category2 = garretixItem.getCategory();
-                String name2 = category2.name;
+                String name2 = category2.getName();
                 if (name2 == null) {
                     supportSQLiteStatement.bindNull(65);
                 } else {
                     supportSQLiteStatement.bindString(65, name2);
                 }
-                String hex2 = category2.hex;
+                String hex2 = category2.getHex();
                 if (hex2 == null) {
                     supportSQLiteStatement.bindNull(66);
                 } else {
                     supportSQLiteStatement.bindString(66, hex2);
                 }
-                String imageUrl4 = category2.imageUrl;
+                String imageUrl4 = category2.getImageUrl();
                 if (imageUrl4 == null) {
                     supportSQLiteStatement.bindNull(67);
                 } else {
@@ -448,83 +448,83 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 GsonConverter gsonConverter = ReadItemDaoImpl.this.converter;
                 ArticleItemEntity articleItem = readItemEntity.getArticleItem();
                 if (articleItem != null) {
-                    String id = articleItem.id;
+                    String id = articleItem.getId();
                     if (id == null) {
                         supportSQLiteStatement.bindNull(6);
                     } else {
                         supportSQLiteStatement.bindString(6, id);
                     }
-                    String source = articleItem.source;
+                    String source = articleItem.getSource();
                     if (source == null) {
                         supportSQLiteStatement.bindNull(7);
                     } else {
                         supportSQLiteStatement.bindString(7, source);
                     }
-                    supportSQLiteStatement.bindString(8, ReadItemDaoImpl.articleLayoutTypeToString(ReadItemDaoImpl.this, articleItem.layoutItemType));
-                    String title = articleItem.title;
+                    supportSQLiteStatement.bindString(8, ReadItemDaoImpl.articleLayoutTypeToString(ReadItemDaoImpl.this, articleItem.getLayoutItemType()));
+                    String title = articleItem.getTitle();
                     if (title == null) {
                         supportSQLiteStatement.bindNull(9);
                     } else {
                         supportSQLiteStatement.bindString(9, title);
                     }
-                    String body = articleItem.body;
+                    String body = articleItem.getBody();
                     if (body == null) {
                         supportSQLiteStatement.bindNull(10);
                     } else {
                         supportSQLiteStatement.bindString(10, body);
                     }
-                    String imageUrl = articleItem.imageUrl;
+                    String imageUrl = articleItem.getImageUrl();
                     if (imageUrl == null) {
                         supportSQLiteStatement.bindNull(11);
                     } else {
                         supportSQLiteStatement.bindString(11, imageUrl);
                     }
-                    String itemUrl = articleItem.itemUrl;
+                    String itemUrl = articleItem.getItemUrl();
                     if (itemUrl == null) {
                         supportSQLiteStatement.bindNull(12);
                     } else {
                         supportSQLiteStatement.bindString(12, itemUrl);
                     }
-                    String publishTime = articleItem.publishTime;
+                    String publishTime = articleItem.getPublishTime();
                     if (publishTime == null) {
                         supportSQLiteStatement.bindNull(13);
                     } else {
                         supportSQLiteStatement.bindString(13, publishTime);
                     }
-                    String publisherDomain = articleItem.publisherDomain;
+                    String publisherDomain = articleItem.getPublisherDomain();
                     if (publisherDomain == null) {
                         supportSQLiteStatement.bindNull(14);
                     } else {
                         supportSQLiteStatement.bindString(14, publisherDomain);
                     }
-                    String publisher = articleItem.publisher;
+                    String publisher = articleItem.getPublisher();
                     if (publisher == null) {
                         supportSQLiteStatement.bindNull(15);
                     } else {
                         supportSQLiteStatement.bindString(15, publisher);
                     }
-                    String publisherImageUrl = articleItem.publisherImageUrl;
+                    String publisherImageUrl = articleItem.getPublisherImageUrl();
                     if (publisherImageUrl == null) {
                         supportSQLiteStatement.bindNull(16);
                     } else {
                         supportSQLiteStatement.bindString(16, publisherImageUrl);
                     }
-                    supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.impressionTrackerUrls));
-                    supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.clickTrackerUrls));
-                    CategoryEntity category = articleItem.category;
-                    String name = category.name;
+                    supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.getImpressionTrackerUrls()));
+                    supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.getClickTrackerUrls()));
+                    CategoryEntity category = articleItem.getCategory();
+                    String name = category.getName();
                     if (name == null) {
                         supportSQLiteStatement.bindNull(19);
                     } else {
                         supportSQLiteStatement.bindString(19, name);
                     }
-                    String hex = category.hex;
+                    String hex = category.getHex();
                     if (hex == null) {
                         supportSQLiteStatement.bindNull(20);
                     } else {
                         supportSQLiteStatement.bindString(20, hex);
                     }
-                    String imageUrl2 = category.imageUrl;
+                    String imageUrl2 = category.getImageUrl();
                     if (imageUrl2 == null) {
                         supportSQLiteStatement.bindNull(21);
                     } else {
@@ -565,13 +565,13 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     } else {
                         supportSQLiteStatement.bindString(27, id3);
                     }
-                    String adSlotId = valuationEngineItem.adSlotId;
+                    String adSlotId = valuationEngineItem.getLanvoraAdSlotId();
                     if (adSlotId == null) {
                         supportSQLiteStatement.bindNull(28);
                     } else {
                         supportSQLiteStatement.bindString(28, adSlotId);
                     }
-                    String adPlacement = valuationEngineItem.adPlacement;
+                    String adPlacement = valuationEngineItem.getLanvoraAdPlacement();
                     if (adPlacement == null) {
                         supportSQLiteStatement.bindNull(29);
                     } else {
@@ -593,29 +593,29 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 }
                 GoogleItemEntity googleAdItem = readItemEntity.getGoogleAdItem();
                 if (googleAdItem != null) {
-                    String id4 = googleAdItem.id;
+                    String id4 = googleAdItem.getId();
                     if (id4 == null) {
                         supportSQLiteStatement.bindNull(35);
                     } else {
                         supportSQLiteStatement.bindString(35, id4);
                     }
-                    String adUnitId2 = googleAdItem.adUnitId;
+                    String adUnitId2 = googleAdItem.getAdUnitId();
                     if (adUnitId2 == null) {
                         supportSQLiteStatement.bindNull(36);
                     } else {
                         supportSQLiteStatement.bindString(36, adUnitId2);
                     }
-                    String adPlacement2 = googleAdItem.adPlacement;
+                    String adPlacement2 = googleAdItem.getAppAdPlacement();
                     if (adPlacement2 == null) {
                         supportSQLiteStatement.bindNull(37);
                     } else {
                         supportSQLiteStatement.bindString(37, adPlacement2);
                     }
-                    supportSQLiteStatement.bindString(38, ReadItemDaoImpl.adLayoutTypeToString(ReadItemDaoImpl.this, googleAdItem.layoutType));
-                    supportSQLiteStatement.bindString(39, ReadItemDaoImpl.viewTypeToString(ReadItemDaoImpl.this, googleAdItem.viewType));
-                    supportSQLiteStatement.bindString(40, ReadItemDaoImpl.adProviderToString(ReadItemDaoImpl.this, googleAdItem.provider));
-                    supportSQLiteStatement.bindLong(41, googleAdItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(42, gsonConverter.serializeAdItems(googleAdItem.fallbackItems));
+                    supportSQLiteStatement.bindString(38, ReadItemDaoImpl.adLayoutTypeToString(ReadItemDaoImpl.this, googleAdItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(39, ReadItemDaoImpl.viewTypeToString(ReadItemDaoImpl.this, googleAdItem.getViewType()));
+                    supportSQLiteStatement.bindString(40, ReadItemDaoImpl.adProviderToString(ReadItemDaoImpl.this, googleAdItem.getProvider()));
+                    supportSQLiteStatement.bindLong(41, googleAdItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(42, gsonConverter.serializeAdItems(googleAdItem.getFallbackItems()));
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 35, 36, 37, 38);
                     NullBinding.bindNulls(supportSQLiteStatement, 39, 40, 41, 42);
@@ -634,7 +634,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     } else {
                         supportSQLiteStatement.bindString(44, adUnitId3);
                     }
-                    String adPlacement3 = nimbusItem.adPlacement;
+                    String adPlacement3 = nimbusItem.getLanvoraAdPlacement();
                     if (adPlacement3 == null) {
                         supportSQLiteStatement.bindNull(45);
                     } else {
@@ -650,37 +650,37 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 }
                 CategoryPreviewCarouselEntity categoryPreviewCarouselItem = readItemEntity.getCategoryPreviewCarouselItem();
                 if (categoryPreviewCarouselItem != null) {
-                    String id6 = categoryPreviewCarouselItem.id;
+                    String id6 = categoryPreviewCarouselItem.getId();
                     if (id6 == null) {
                         supportSQLiteStatement.bindNull(49);
                     } else {
                         supportSQLiteStatement.bindString(49, id6);
                     }
-                    String title2 = categoryPreviewCarouselItem.title;
+                    String title2 = categoryPreviewCarouselItem.getTitle();
                     if (title2 == null) {
                         supportSQLiteStatement.bindNull(50);
                     } else {
                         supportSQLiteStatement.bindString(50, title2);
                     }
-                    String categoryId2 = categoryPreviewCarouselItem.categoryId;
+                    String categoryId2 = categoryPreviewCarouselItem.getCategoryId();
                     if (categoryId2 == null) {
                         supportSQLiteStatement.bindNull(51);
                     } else {
                         supportSQLiteStatement.bindString(51, categoryId2);
                     }
-                    String headerActionLabel = categoryPreviewCarouselItem.headerActionLabel;
+                    String headerActionLabel = categoryPreviewCarouselItem.getHeaderActionLabel();
                     if (headerActionLabel == null) {
                         supportSQLiteStatement.bindNull(52);
                     } else {
                         supportSQLiteStatement.bindString(52, headerActionLabel);
                     }
-                    String lastItemActionLabel = categoryPreviewCarouselItem.lastItemActionLabel;
+                    String lastItemActionLabel = categoryPreviewCarouselItem.getLastItemActionLabel();
                     if (lastItemActionLabel == null) {
                         supportSQLiteStatement.bindNull(53);
                     } else {
                         supportSQLiteStatement.bindString(53, lastItemActionLabel);
                     }
-                    supportSQLiteStatement.bindString(54, gsonConverter.serializeNewsItems(categoryPreviewCarouselItem.items));
+                    supportSQLiteStatement.bindString(54, gsonConverter.serializeNewsItems(categoryPreviewCarouselItem.getItems()));
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 49, 50, 51, 52);
                     supportSQLiteStatement.bindNull(53);
@@ -731,19 +731,19 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.getImpressionTrackerUrls()));
                     supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.getClickTrackerUrls()));
                     CategoryEntity category2 = garretixItem.getCategory();
-                    String name2 = category2.name;
+                    String name2 = category2.getName();
                     if (name2 == null) {
                         supportSQLiteStatement.bindNull(65);
                     } else {
                         supportSQLiteStatement.bindString(65, name2);
                     }
-                    String hex2 = category2.hex;
+                    String hex2 = category2.getHex();
                     if (hex2 == null) {
                         supportSQLiteStatement.bindNull(66);
                     } else {
                         supportSQLiteStatement.bindString(66, hex2);
                     }
-                    String imageUrl4 = category2.imageUrl;
+                    String imageUrl4 = category2.getImageUrl();
                     if (imageUrl4 == null) {
                         supportSQLiteStatement.bindNull(67);
                     } else {

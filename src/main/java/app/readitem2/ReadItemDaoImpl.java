@@ -219,15 +219,15 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           } else {
             statement.bindString(27, _tmpValuationEngineItem.getId());
           }
-          if (_tmpValuationEngineItem.getAdSlotId() == null) {
+          if (_tmpValuationEngineItem.getLanvoraAdSlotId() == null) {
             statement.bindNull(28);
           } else {
-            statement.bindString(28, _tmpValuationEngineItem.getAdSlotId());
+            statement.bindString(28, _tmpValuationEngineItem.getLanvoraAdSlotId());
           }
-          if (_tmpValuationEngineItem.getAdPlacement() == null) {
+          if (_tmpValuationEngineItem.getLanvoraAdPlacement() == null) {
             statement.bindNull(29);
           } else {
-            statement.bindString(29, _tmpValuationEngineItem.getAdPlacement());
+            statement.bindString(29, _tmpValuationEngineItem.getLanvoraAdPlacement());
           }
           // Layout type and position must be non-null. The item type alone in this block may be
           // null and is then stored as NULL.
@@ -265,10 +265,10 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           } else {
             statement.bindString(36, _tmpGoogleAdItem.getAdUnitId());
           }
-          if (_tmpGoogleAdItem.getAdPlacement() == null) {
+          if (_tmpGoogleAdItem.getAppAdPlacement() == null) {
             statement.bindNull(37);
           } else {
-            statement.bindString(37, _tmpGoogleAdItem.getAdPlacement());
+            statement.bindString(37, _tmpGoogleAdItem.getAppAdPlacement());
           }
           // Layout type, view type and provider are all required for this item and are stored by
           // enum name.
@@ -300,10 +300,10 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           } else {
             statement.bindString(44, _tmpNimbusItem.getAdUnitId());
           }
-          if (_tmpNimbusItem.getAdPlacement() == null) {
+          if (_tmpNimbusItem.getLanvoraAdPlacement() == null) {
             statement.bindNull(45);
           } else {
-            statement.bindString(45, _tmpNimbusItem.getAdPlacement());
+            statement.bindString(45, _tmpNimbusItem.getLanvoraAdPlacement());
           }
           // The layout type is required for this item. The flag is stored as 1 or 0, and the
           // fallback items as serialized text.
@@ -574,15 +574,15 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           } else {
             statement.bindString(27, _tmpValuationEngineItem.getId());
           }
-          if (_tmpValuationEngineItem.getAdSlotId() == null) {
+          if (_tmpValuationEngineItem.getLanvoraAdSlotId() == null) {
             statement.bindNull(28);
           } else {
-            statement.bindString(28, _tmpValuationEngineItem.getAdSlotId());
+            statement.bindString(28, _tmpValuationEngineItem.getLanvoraAdSlotId());
           }
-          if (_tmpValuationEngineItem.getAdPlacement() == null) {
+          if (_tmpValuationEngineItem.getLanvoraAdPlacement() == null) {
             statement.bindNull(29);
           } else {
-            statement.bindString(29, _tmpValuationEngineItem.getAdPlacement());
+            statement.bindString(29, _tmpValuationEngineItem.getLanvoraAdPlacement());
           }
           statement.bindString(30, ReadItemDaoImpl.__SlotLayoutType_enumToString(ReadItemDaoImpl.this, _tmpValuationEngineItem.getLayoutType()));
           statement.bindString(31, ReadItemDaoImpl.__ValuationEnginePosition_enumToString(ReadItemDaoImpl.this, _tmpValuationEngineItem.getPosition()));
@@ -616,10 +616,10 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           } else {
             statement.bindString(36, _tmpGoogleAdItem.getAdUnitId());
           }
-          if (_tmpGoogleAdItem.getAdPlacement() == null) {
+          if (_tmpGoogleAdItem.getAppAdPlacement() == null) {
             statement.bindNull(37);
           } else {
-            statement.bindString(37, _tmpGoogleAdItem.getAdPlacement());
+            statement.bindString(37, _tmpGoogleAdItem.getAppAdPlacement());
           }
           statement.bindString(38, ReadItemDaoImpl.__AdLayoutType_enumToString(ReadItemDaoImpl.this, _tmpGoogleAdItem.getLayoutType()));
           statement.bindString(39, ReadItemDaoImpl.__ViewType_enumToString(ReadItemDaoImpl.this, _tmpGoogleAdItem.getViewType()));
@@ -649,10 +649,10 @@ public final class ReadItemDaoImpl implements ReadItemDao {
           } else {
             statement.bindString(44, _tmpNimbusItem.getAdUnitId());
           }
-          if (_tmpNimbusItem.getAdPlacement() == null) {
+          if (_tmpNimbusItem.getLanvoraAdPlacement() == null) {
             statement.bindNull(45);
           } else {
-            statement.bindString(45, _tmpNimbusItem.getAdPlacement());
+            statement.bindString(45, _tmpNimbusItem.getLanvoraAdPlacement());
           }
           statement.bindString(46, ReadItemDaoImpl.__LayoutType_enumToString(ReadItemDaoImpl.this, _tmpNimbusItem.getLayoutType()));
           final int _tmp_3 = _tmpNimbusItem.isCurrentItem() ? 1 : 0;
@@ -777,7 +777,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
    */
   @Override
   public Object insert(final ReadItemEntity entity, final kotlin.coroutines.Continuation $completion) {
-    return XT.c(__db,() -> ReadItemDaoImpl.this.__insertAdapterOfReadItemEntity.insertAndReturnId(entity)
+    return CoroutinesRoom.execute(__db, true, () -> ReadItemDaoImpl.this.__insertAdapterOfReadItemEntity.insertAndReturnId(entity)
             ,$completion);
   }
 
@@ -795,9 +795,10 @@ public final class ReadItemDaoImpl implements ReadItemDao {
     } else {
       _statement.bindString(_argIndex, garretixId);
     }
-    // read_item is the only table listed because the query reads no other.
+    // read_item is the only table listed because the query reads no other. The row is read by the
+    // read_item cursor reader of app.readitem, which holds the column converters.
     return CoroutinesRoom.createFlow(__db, false, new String[] {
-        "read_item"}, new ReadItemByGarretixIdCallable(this, _statement));
+        "read_item"}, new app.readitem.FeedItemCursorCallable(new app.readitem.ReadItemDaoImpl(__db), _statement));
   }
 
   /**
@@ -807,7 +808,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
   @Override
   public Object update(final ReadItemEntity entity,
       final kotlin.coroutines.Continuation $completion) {
-    return XT.c(__db,() -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       ReadItemDaoImpl.this.__updateAdapterOfReadItemEntity.handle(entity);
       return Unit.INSTANCE;
     }
