@@ -4,17 +4,17 @@ import app.entity.ItemType;
 import app.entity.ReadItemEntity;
 import app.feed.model.AdLayoutType;
 import app.feed.model.AdProvider;
-import app.feed.model.ArticleItem;
+import app.feed.model.ArticleItemEntity;
 import app.feed.model.ArticleLayoutType;
-import app.feed.model.Category;
-import app.feed.model.CategoryPreviewCarousel;
-import app.feed.model.GoogleItem;
+import app.feed.model.CategoryEntity;
+import app.feed.model.CategoryPreviewCarouselEntity;
+import app.feed.model.GoogleItemEntity;
 import app.feed.model.LayoutItemType;
 import app.feed.model.LayoutType;
 import app.feed.model.NimbusItemEntity;
 import app.feed.model.SlotLayoutType;
 import app.feed.model.GarretixItemEntity;
-import app.feed.model.GarretixLayoutType;
+import app.feed.model.ThumbnailLayoutType;
 import app.feed.model.SourceType;
 import app.feed.model.SponsoredItemEntity;
 import app.feed.model.ValuationEngineContentItemEntity;
@@ -32,20 +32,20 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
 
 import json.GsonConverter;
 
-import Zn.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     public final RoomDatabase database;
     public final EntityInsertionAdapter insertionAdapter;
     public final EntityDeletionOrUpdateAdapter updateAdapter;
-    public final ReadItemDeletionAdapter deletionAdapter;
+    public final DeleteByCategoryStatement deletionAdapter;
     public final GsonConverter converter = new GsonConverter();
 
     public ReadItemDaoImpl(RoomDatabase roomDatabase) {
@@ -62,17 +62,17 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
             @Override
             public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
                 ReadItemEntity readItemEntity = (ReadItemEntity) obj;
-                supportSQLiteStatement.bindLong(1, readItemEntity.entityId);
+                supportSQLiteStatement.bindLong(1, readItemEntity.getEntityId());
                 // The type is stored as the enum constant's name. Renaming a constant makes rows
                 // already on disk fail to read back through stringToItemType.
-                supportSQLiteStatement.bindString(2, ReadItemDaoImpl.itemTypeToString(ReadItemDaoImpl.this, readItemEntity.type));
-                String categoryId = readItemEntity.categoryId;
+                supportSQLiteStatement.bindString(2, ReadItemDaoImpl.itemTypeToString(ReadItemDaoImpl.this, readItemEntity.getType()));
+                String categoryId = readItemEntity.getCategoryId();
                 if (categoryId == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, categoryId);
                 }
-                String userSession = readItemEntity.userSession;
+                String userSession = readItemEntity.getUserSession();
                 if (userSession == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
@@ -80,68 +80,68 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 }
                 // The fetch time is stored as a plain long. getLatestFetchTimestamp orders by this
                 // column, so it must use the same time base for every row of a category.
-                supportSQLiteStatement.bindLong(5, readItemEntity.fetchTimestampInMillis);
+                supportSQLiteStatement.bindLong(5, readItemEntity.getFetchTimestampInMillis());
                 // The list fields of every embedded item are stored as JSON text produced by this
                 // converter. Reading them back depends on the same converter shapes.
                 GsonConverter gsonConverter = ReadItemDaoImpl.this.converter;
-                ArticleItem articleItem = readItemEntity.articleItem;
+                ArticleItemEntity articleItem = readItemEntity.getArticleItem();
                 if (articleItem != null) {
-                    String id = articleItem.id;
+                    String id = articleItem.getId();
                     if (id == null) {
                         supportSQLiteStatement.bindNull(6);
                     } else {
                         supportSQLiteStatement.bindString(6, id);
                     }
-                    String source = articleItem.source;
+                    String source = articleItem.getSource();
                     if (source == null) {
                         supportSQLiteStatement.bindNull(7);
                     } else {
                         supportSQLiteStatement.bindString(7, source);
                     }
-                    supportSQLiteStatement.bindString(8, ReadItemDaoImpl.articleLayoutTypeToString(ReadItemDaoImpl.this, articleItem.layoutItemType));
-                    String title = articleItem.title;
+                    supportSQLiteStatement.bindString(8, ReadItemDaoImpl.articleLayoutTypeToString(ReadItemDaoImpl.this, articleItem.getLayoutItemType()));
+                    String title = articleItem.getTitle();
                     if (title == null) {
                         supportSQLiteStatement.bindNull(9);
                     } else {
                         supportSQLiteStatement.bindString(9, title);
                     }
-                    String body = articleItem.body;
+                    String body = articleItem.getBody();
                     if (body == null) {
                         supportSQLiteStatement.bindNull(10);
                     } else {
                         supportSQLiteStatement.bindString(10, body);
                     }
-                    String imageUrl = articleItem.imageUrl;
+                    String imageUrl = articleItem.getImageUrl();
                     if (imageUrl == null) {
                         supportSQLiteStatement.bindNull(11);
                     } else {
                         supportSQLiteStatement.bindString(11, imageUrl);
                     }
-                    String itemUrl = articleItem.itemUrl;
+                    String itemUrl = articleItem.getItemUrl();
                     if (itemUrl == null) {
                         supportSQLiteStatement.bindNull(12);
                     } else {
                         supportSQLiteStatement.bindString(12, itemUrl);
                     }
-                    String publishTime = articleItem.publishTime;
+                    String publishTime = articleItem.getPublishTime();
                     if (publishTime == null) {
                         supportSQLiteStatement.bindNull(13);
                     } else {
                         supportSQLiteStatement.bindString(13, publishTime);
                     }
-                    String publisherDomain = articleItem.publisherDomain;
+                    String publisherDomain = articleItem.getPublisherDomain();
                     if (publisherDomain == null) {
                         supportSQLiteStatement.bindNull(14);
                     } else {
                         supportSQLiteStatement.bindString(14, publisherDomain);
                     }
-                    String publisher = articleItem.publisher;
+                    String publisher = articleItem.getPublisher();
                     if (publisher == null) {
                         supportSQLiteStatement.bindNull(15);
                     } else {
                         supportSQLiteStatement.bindString(15, publisher);
                     }
-                    String publisherImageUrl = articleItem.publisherImageUrl;
+                    String publisherImageUrl = articleItem.getPublisherImageUrl();
                     if (publisherImageUrl == null) {
                         supportSQLiteStatement.bindNull(16);
                     } else {
@@ -150,24 +150,24 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     // Tracker URL lists are always bound as strings, never as NULL, while the
                     // article item is present. Only a missing article item leaves these columns
                     // NULL.
-                    supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.impressionTrackerUrls));
-                    supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.clickTrackerUrls));
+                    supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.getImpressionTrackerUrls()));
+                    supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.getClickTrackerUrls()));
                     // The category is dereferenced without a null check, so an article item must
                     // always carry a category; only its three fields may be null.
-                    Category category = articleItem.category;
-                    String name = category.name;
+                    CategoryEntity category = articleItem.getCategory();
+                    String name = category.getName();
                     if (name == null) {
                         supportSQLiteStatement.bindNull(19);
                     } else {
                         supportSQLiteStatement.bindString(19, name);
                     }
-                    String hex = category.hex;
+                    String hex = category.getHex();
                     if (hex == null) {
                         supportSQLiteStatement.bindNull(20);
                     } else {
                         supportSQLiteStatement.bindString(20, hex);
                     }
-                    String imageUrl2 = category.imageUrl;
+                    String imageUrl2 = category.getImageUrl();
                     if (imageUrl2 == null) {
                         supportSQLiteStatement.bindNull(21);
                     } else {
@@ -182,17 +182,17 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     NullBinding.bindNulls(supportSQLiteStatement, 14, 15, 16, 17);
                     NullBinding.bindNulls(supportSQLiteStatement, 18, 19, 20, 21);
                 }
-                SponsoredItemEntity sponsoredItem = readItemEntity.sponsoredItem;
+                SponsoredItemEntity sponsoredItem = readItemEntity.getSponsoredItem();
                 if (sponsoredItem != null) {
-                    String id2 = sponsoredItem.id;
+                    String id2 = sponsoredItem.getId();
                     if (id2 == null) {
                         supportSQLiteStatement.bindNull(22);
                     } else {
                         supportSQLiteStatement.bindString(22, id2);
                     }
-                    supportSQLiteStatement.bindString(23, ReadItemDaoImpl.sourceTypeToString(ReadItemDaoImpl.this, sponsoredItem.source));
-                    supportSQLiteStatement.bindString(24, ReadItemDaoImpl.layoutItemTypeToString(ReadItemDaoImpl.this, sponsoredItem.layoutItemType));
-                    String adUnitId = sponsoredItem.adUnitId;
+                    supportSQLiteStatement.bindString(23, ReadItemDaoImpl.sourceTypeToString(ReadItemDaoImpl.this, sponsoredItem.getSource()));
+                    supportSQLiteStatement.bindString(24, ReadItemDaoImpl.layoutItemTypeToString(ReadItemDaoImpl.this, sponsoredItem.getLayoutItemType()));
+                    String adUnitId = sponsoredItem.getAdUnitId();
                     if (adUnitId == null) {
                         supportSQLiteStatement.bindNull(25);
                     } else {
@@ -200,140 +200,140 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     }
                     // Booleans are stored as 1 or 0. NULL is used only when the whole sponsored
                     // item is absent.
-                    supportSQLiteStatement.bindLong(26, sponsoredItem.showLabel ? 1L : 0L);
+                    supportSQLiteStatement.bindLong(26, sponsoredItem.getShowLabel() ? 1L : 0L);
                 } else {
                     // Indexes 22 to 25 are nulled in one call and 26 separately, covering the five
                     // sponsored-item columns.
                     NullBinding.bindNulls(supportSQLiteStatement, 22, 23, 24, 25);
                     supportSQLiteStatement.bindNull(26);
                 }
-                ValuationEngineContentItemEntity valuationEngineItem = readItemEntity.valuationEngineItem;
+                ValuationEngineContentItemEntity valuationEngineItem = readItemEntity.getValuationEngineItem();
                 if (valuationEngineItem != null) {
-                    String id3 = valuationEngineItem.id;
+                    String id3 = valuationEngineItem.getId();
                     if (id3 == null) {
                         supportSQLiteStatement.bindNull(27);
                     } else {
                         supportSQLiteStatement.bindString(27, id3);
                     }
-                    String adSlotId = valuationEngineItem.adSlotId;
+                    String adSlotId = valuationEngineItem.getLanvoraAdSlotId();
                     if (adSlotId == null) {
                         supportSQLiteStatement.bindNull(28);
                     } else {
                         supportSQLiteStatement.bindString(28, adSlotId);
                     }
-                    String adPlacement = valuationEngineItem.adPlacement;
+                    String adPlacement = valuationEngineItem.getLanvoraAdPlacement();
                     if (adPlacement == null) {
                         supportSQLiteStatement.bindNull(29);
                     } else {
                         supportSQLiteStatement.bindString(29, adPlacement);
                     }
-                    supportSQLiteStatement.bindString(30, ReadItemDaoImpl.slotLayoutTypeToString(ReadItemDaoImpl.this, valuationEngineItem.layoutType));
-                    supportSQLiteStatement.bindString(31, ReadItemDaoImpl.valuationEnginePositionToString(ReadItemDaoImpl.this, valuationEngineItem.position));
+                    supportSQLiteStatement.bindString(30, ReadItemDaoImpl.slotLayoutTypeToString(ReadItemDaoImpl.this, valuationEngineItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(31, ReadItemDaoImpl.valuationEnginePositionToString(ReadItemDaoImpl.this, valuationEngineItem.getPosition()));
                     // itemType is the only enum in this group that may be null. It is bound as
                     // NULL rather than passed to the converter, whose switch would not accept
                     // null.
-                    ValuationItemType itemType = valuationEngineItem.itemType;
+                    ValuationItemType itemType = valuationEngineItem.getItemType();
                     if (itemType == null) {
                         supportSQLiteStatement.bindNull(32);
                     } else {
                         supportSQLiteStatement.bindString(32, ReadItemDaoImpl.valuationItemTypeToString(ReadItemDaoImpl.this, itemType));
                     }
-                    supportSQLiteStatement.bindLong(33, valuationEngineItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(34, gsonConverter.serializeAdItems(valuationEngineItem.fallbackItems));
+                    supportSQLiteStatement.bindLong(33, valuationEngineItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(34, gsonConverter.serializeAdItems(valuationEngineItem.getFallbackItems()));
                 } else {
                     // Indexes 27 to 34 cover all eight valuation-engine columns.
                     NullBinding.bindNulls(supportSQLiteStatement, 27, 28, 29, 30);
                     NullBinding.bindNulls(supportSQLiteStatement, 31, 32, 33, 34);
                 }
-                GoogleItem googleAdItem = readItemEntity.googleAdItem;
+                GoogleItemEntity googleAdItem = readItemEntity.getGoogleAdItem();
                 if (googleAdItem != null) {
-                    String id4 = googleAdItem.id;
+                    String id4 = googleAdItem.getId();
                     if (id4 == null) {
                         supportSQLiteStatement.bindNull(35);
                     } else {
                         supportSQLiteStatement.bindString(35, id4);
                     }
-                    String adUnitId2 = googleAdItem.adUnitId;
+                    String adUnitId2 = googleAdItem.getAdUnitId();
                     if (adUnitId2 == null) {
                         supportSQLiteStatement.bindNull(36);
                     } else {
                         supportSQLiteStatement.bindString(36, adUnitId2);
                     }
-                    String adPlacement2 = googleAdItem.adPlacement;
+                    String adPlacement2 = googleAdItem.getAppAdPlacement();
                     if (adPlacement2 == null) {
                         supportSQLiteStatement.bindNull(37);
                     } else {
                         supportSQLiteStatement.bindString(37, adPlacement2);
                     }
-                    supportSQLiteStatement.bindString(38, ReadItemDaoImpl.adLayoutTypeToString(ReadItemDaoImpl.this, googleAdItem.layoutType));
-                    supportSQLiteStatement.bindString(39, ReadItemDaoImpl.viewTypeToString(ReadItemDaoImpl.this, googleAdItem.viewType));
+                    supportSQLiteStatement.bindString(38, ReadItemDaoImpl.adLayoutTypeToString(ReadItemDaoImpl.this, googleAdItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(39, ReadItemDaoImpl.viewTypeToString(ReadItemDaoImpl.this, googleAdItem.getViewType()));
                     // The provider enum has only ADMOB and GAM, so any other constant added later
                     // makes adProviderToString throw and aborts the insert.
-                    supportSQLiteStatement.bindString(40, ReadItemDaoImpl.adProviderToString(ReadItemDaoImpl.this, googleAdItem.provider));
-                    supportSQLiteStatement.bindLong(41, googleAdItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(42, gsonConverter.serializeAdItems(googleAdItem.fallbackItems));
+                    supportSQLiteStatement.bindString(40, ReadItemDaoImpl.adProviderToString(ReadItemDaoImpl.this, googleAdItem.getProvider()));
+                    supportSQLiteStatement.bindLong(41, googleAdItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(42, gsonConverter.serializeAdItems(googleAdItem.getFallbackItems()));
                 } else {
                     // Indexes 35 to 42 cover all eight columns of the Google ad group, whose
                     // columns carry the admob prefix.
                     NullBinding.bindNulls(supportSQLiteStatement, 35, 36, 37, 38);
                     NullBinding.bindNulls(supportSQLiteStatement, 39, 40, 41, 42);
                 }
-                NimbusItemEntity nimbusItem = readItemEntity.nimbusItem;
+                NimbusItemEntity nimbusItem = readItemEntity.getNimbusItem();
                 if (nimbusItem != null) {
-                    String id5 = nimbusItem.id;
+                    String id5 = nimbusItem.getId();
                     if (id5 == null) {
                         supportSQLiteStatement.bindNull(43);
                     } else {
                         supportSQLiteStatement.bindString(43, id5);
                     }
-                    String adUnitId3 = nimbusItem.adUnitId;
+                    String adUnitId3 = nimbusItem.getAdUnitId();
                     if (adUnitId3 == null) {
                         supportSQLiteStatement.bindNull(44);
                     } else {
                         supportSQLiteStatement.bindString(44, adUnitId3);
                     }
-                    String adPlacement3 = nimbusItem.adPlacement;
+                    String adPlacement3 = nimbusItem.getLanvoraAdPlacement();
                     if (adPlacement3 == null) {
                         supportSQLiteStatement.bindNull(45);
                     } else {
                         supportSQLiteStatement.bindString(45, adPlacement3);
                     }
-                    supportSQLiteStatement.bindString(46, ReadItemDaoImpl.layoutTypeToString(ReadItemDaoImpl.this, nimbusItem.layoutType));
-                    supportSQLiteStatement.bindLong(47, nimbusItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(48, gsonConverter.serializeAdItems(nimbusItem.fallbackItems));
+                    supportSQLiteStatement.bindString(46, ReadItemDaoImpl.layoutTypeToString(ReadItemDaoImpl.this, nimbusItem.getLayoutType()));
+                    supportSQLiteStatement.bindLong(47, nimbusItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(48, gsonConverter.serializeAdItems(nimbusItem.getFallbackItems()));
                 } else {
                     // Indexes 43 to 48 cover the six nimbus columns.
                     NullBinding.bindNulls(supportSQLiteStatement, 43, 44, 45, 46);
                     supportSQLiteStatement.bindNull(47);
                     supportSQLiteStatement.bindNull(48);
                 }
-                CategoryPreviewCarousel categoryPreviewCarouselItem = readItemEntity.categoryPreviewCarouselItem;
+                CategoryPreviewCarouselEntity categoryPreviewCarouselItem = readItemEntity.getCategoryPreviewCarouselItem();
                 if (categoryPreviewCarouselItem != null) {
-                    String id6 = categoryPreviewCarouselItem.id;
+                    String id6 = categoryPreviewCarouselItem.getId();
                     if (id6 == null) {
                         supportSQLiteStatement.bindNull(49);
                     } else {
                         supportSQLiteStatement.bindString(49, id6);
                     }
-                    String title2 = categoryPreviewCarouselItem.title;
+                    String title2 = categoryPreviewCarouselItem.getTitle();
                     if (title2 == null) {
                         supportSQLiteStatement.bindNull(50);
                     } else {
                         supportSQLiteStatement.bindString(50, title2);
                     }
-                    String categoryId2 = categoryPreviewCarouselItem.categoryId;
+                    String categoryId2 = categoryPreviewCarouselItem.getCategoryId();
                     if (categoryId2 == null) {
                         supportSQLiteStatement.bindNull(51);
                     } else {
                         supportSQLiteStatement.bindString(51, categoryId2);
                     }
-                    String headerActionLabel = categoryPreviewCarouselItem.headerActionLabel;
+                    String headerActionLabel = categoryPreviewCarouselItem.getHeaderActionLabel();
                     if (headerActionLabel == null) {
                         supportSQLiteStatement.bindNull(52);
                     } else {
                         supportSQLiteStatement.bindString(52, headerActionLabel);
                     }
-                    String lastItemActionLabel = categoryPreviewCarouselItem.lastItemActionLabel;
+                    String lastItemActionLabel = categoryPreviewCarouselItem.getLastItemActionLabel();
                     if (lastItemActionLabel == null) {
                         supportSQLiteStatement.bindNull(53);
                     } else {
@@ -341,14 +341,14 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     }
                     // Carousel items are nested feed items serialized to JSON in a single column,
                     // not stored as separate rows.
-                    supportSQLiteStatement.bindString(54, gsonConverter.serializeNewsItems(categoryPreviewCarouselItem.items));
+                    supportSQLiteStatement.bindString(54, gsonConverter.serializeNewsItems(categoryPreviewCarouselItem.getItems()));
                 } else {
                     // Indexes 49 to 54 cover the six carousel columns.
                     NullBinding.bindNulls(supportSQLiteStatement, 49, 50, 51, 52);
                     supportSQLiteStatement.bindNull(53);
                     supportSQLiteStatement.bindNull(54);
                 }
-                GarretixItemEntity garretixItem = readItemEntity.garretixItem;
+                GarretixItemEntity garretixItem = readItemEntity.getGarretixItem();
                 // The garretix group is bound last. With no garretix item, columns 55 to 67 are
                 // nulled and the method returns early, because nothing follows in the insert
                 // statement.
@@ -359,56 +359,56 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     supportSQLiteStatement.bindNull(67);
                     return;
                 }
-                String id7 = garretixItem.id;
+                String id7 = garretixItem.getId();
                 if (id7 == null) {
                     supportSQLiteStatement.bindNull(55);
                 } else {
                     supportSQLiteStatement.bindString(55, id7);
                 }
-                String title3 = garretixItem.title;
+                String title3 = garretixItem.getTitle();
                 if (title3 == null) {
                     supportSQLiteStatement.bindNull(56);
                 } else {
                     supportSQLiteStatement.bindString(56, title3);
                 }
-                String imageUrl3 = garretixItem.imageUrl;
+                String imageUrl3 = garretixItem.getImageUrl();
                 if (imageUrl3 == null) {
                     supportSQLiteStatement.bindNull(57);
                 } else {
                     supportSQLiteStatement.bindString(57, imageUrl3);
                 }
-                supportSQLiteStatement.bindString(58, gsonConverter.serializeInfo(garretixItem.articleInfos));
-                String summarizedLabel = garretixItem.summarizedLabel;
+                supportSQLiteStatement.bindString(58, gsonConverter.serializeInfo(garretixItem.getArticleInfos()));
+                String summarizedLabel = garretixItem.getSummarizedLabel();
                 if (summarizedLabel == null) {
                     supportSQLiteStatement.bindNull(59);
                 } else {
                     supportSQLiteStatement.bindString(59, summarizedLabel);
                 }
-                String coverageLabel = garretixItem.coverageLabel;
+                String coverageLabel = garretixItem.getCoverageLabel();
                 if (coverageLabel == null) {
                     supportSQLiteStatement.bindNull(60);
                 } else {
                     supportSQLiteStatement.bindString(60, coverageLabel);
                 }
-                supportSQLiteStatement.bindString(61, gsonConverter.serializeComponents(garretixItem.componentList));
-                supportSQLiteStatement.bindString(62, ReadItemDaoImpl.garretixLayoutTypeToString(ReadItemDaoImpl.this, garretixItem.layoutType));
-                supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.impressionTrackerUrls));
-                supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.clickTrackerUrls));
+                supportSQLiteStatement.bindString(61, gsonConverter.serializeComponents(garretixItem.getComponentList()));
+                supportSQLiteStatement.bindString(62, ReadItemDaoImpl.garretixLayoutTypeToString(ReadItemDaoImpl.this, garretixItem.getLayoutType()));
+                supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.getImpressionTrackerUrls()));
+                supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.getClickTrackerUrls()));
                 // As with articles, a garretix item must carry a non-null category.
-                Category category2 = garretixItem.category;
-                String name2 = category2.name;
+                CategoryEntity category2 = garretixItem.getCategory();
+                String name2 = category2.getName();
                 if (name2 == null) {
                     supportSQLiteStatement.bindNull(65);
                 } else {
                     supportSQLiteStatement.bindString(65, name2);
                 }
-                String hex2 = category2.hex;
+                String hex2 = category2.getHex();
                 if (hex2 == null) {
                     supportSQLiteStatement.bindNull(66);
                 } else {
                     supportSQLiteStatement.bindString(66, hex2);
                 }
-                String imageUrl4 = category2.imageUrl;
+                String imageUrl4 = category2.getImageUrl();
                 if (imageUrl4 == null) {
                     supportSQLiteStatement.bindNull(67);
                 } else {
@@ -430,101 +430,101 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                 ReadItemEntity readItemEntity = (ReadItemEntity) obj;
                 // The id is bound as given here, with no nullif. An entityId of 0 sets the id to 0
                 // and only matches a row whose id is 0.
-                supportSQLiteStatement.bindLong(1, readItemEntity.entityId);
-                supportSQLiteStatement.bindString(2, ReadItemDaoImpl.itemTypeToString(ReadItemDaoImpl.this, readItemEntity.type));
-                String categoryId = readItemEntity.categoryId;
+                supportSQLiteStatement.bindLong(1, readItemEntity.getEntityId());
+                supportSQLiteStatement.bindString(2, ReadItemDaoImpl.itemTypeToString(ReadItemDaoImpl.this, readItemEntity.getType()));
+                String categoryId = readItemEntity.getCategoryId();
                 if (categoryId == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
                     supportSQLiteStatement.bindString(3, categoryId);
                 }
-                String userSession = readItemEntity.userSession;
+                String userSession = readItemEntity.getUserSession();
                 if (userSession == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
                     supportSQLiteStatement.bindString(4, userSession);
                 }
-                supportSQLiteStatement.bindLong(5, readItemEntity.fetchTimestampInMillis);
+                supportSQLiteStatement.bindLong(5, readItemEntity.getFetchTimestampInMillis());
                 GsonConverter gsonConverter = ReadItemDaoImpl.this.converter;
-                ArticleItem articleItem = readItemEntity.articleItem;
+                ArticleItemEntity articleItem = readItemEntity.getArticleItem();
                 if (articleItem != null) {
-                    String id = articleItem.id;
+                    String id = articleItem.getId();
                     if (id == null) {
                         supportSQLiteStatement.bindNull(6);
                     } else {
                         supportSQLiteStatement.bindString(6, id);
                     }
-                    String source = articleItem.source;
+                    String source = articleItem.getSource();
                     if (source == null) {
                         supportSQLiteStatement.bindNull(7);
                     } else {
                         supportSQLiteStatement.bindString(7, source);
                     }
-                    supportSQLiteStatement.bindString(8, ReadItemDaoImpl.articleLayoutTypeToString(ReadItemDaoImpl.this, articleItem.layoutItemType));
-                    String title = articleItem.title;
+                    supportSQLiteStatement.bindString(8, ReadItemDaoImpl.articleLayoutTypeToString(ReadItemDaoImpl.this, articleItem.getLayoutItemType()));
+                    String title = articleItem.getTitle();
                     if (title == null) {
                         supportSQLiteStatement.bindNull(9);
                     } else {
                         supportSQLiteStatement.bindString(9, title);
                     }
-                    String body = articleItem.body;
+                    String body = articleItem.getBody();
                     if (body == null) {
                         supportSQLiteStatement.bindNull(10);
                     } else {
                         supportSQLiteStatement.bindString(10, body);
                     }
-                    String imageUrl = articleItem.imageUrl;
+                    String imageUrl = articleItem.getImageUrl();
                     if (imageUrl == null) {
                         supportSQLiteStatement.bindNull(11);
                     } else {
                         supportSQLiteStatement.bindString(11, imageUrl);
                     }
-                    String itemUrl = articleItem.itemUrl;
+                    String itemUrl = articleItem.getItemUrl();
                     if (itemUrl == null) {
                         supportSQLiteStatement.bindNull(12);
                     } else {
                         supportSQLiteStatement.bindString(12, itemUrl);
                     }
-                    String publishTime = articleItem.publishTime;
+                    String publishTime = articleItem.getPublishTime();
                     if (publishTime == null) {
                         supportSQLiteStatement.bindNull(13);
                     } else {
                         supportSQLiteStatement.bindString(13, publishTime);
                     }
-                    String publisherDomain = articleItem.publisherDomain;
+                    String publisherDomain = articleItem.getPublisherDomain();
                     if (publisherDomain == null) {
                         supportSQLiteStatement.bindNull(14);
                     } else {
                         supportSQLiteStatement.bindString(14, publisherDomain);
                     }
-                    String publisher = articleItem.publisher;
+                    String publisher = articleItem.getPublisher();
                     if (publisher == null) {
                         supportSQLiteStatement.bindNull(15);
                     } else {
                         supportSQLiteStatement.bindString(15, publisher);
                     }
-                    String publisherImageUrl = articleItem.publisherImageUrl;
+                    String publisherImageUrl = articleItem.getPublisherImageUrl();
                     if (publisherImageUrl == null) {
                         supportSQLiteStatement.bindNull(16);
                     } else {
                         supportSQLiteStatement.bindString(16, publisherImageUrl);
                     }
-                    supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.impressionTrackerUrls));
-                    supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.clickTrackerUrls));
-                    Category category = articleItem.category;
-                    String name = category.name;
+                    supportSQLiteStatement.bindString(17, gsonConverter.serializeStrings(articleItem.getImpressionTrackerUrls()));
+                    supportSQLiteStatement.bindString(18, gsonConverter.serializeStrings(articleItem.getClickTrackerUrls()));
+                    CategoryEntity category = articleItem.getCategory();
+                    String name = category.getName();
                     if (name == null) {
                         supportSQLiteStatement.bindNull(19);
                     } else {
                         supportSQLiteStatement.bindString(19, name);
                     }
-                    String hex = category.hex;
+                    String hex = category.getHex();
                     if (hex == null) {
                         supportSQLiteStatement.bindNull(20);
                     } else {
                         supportSQLiteStatement.bindString(20, hex);
                     }
-                    String imageUrl2 = category.imageUrl;
+                    String imageUrl2 = category.getImageUrl();
                     if (imageUrl2 == null) {
                         supportSQLiteStatement.bindNull(21);
                     } else {
@@ -536,157 +536,157 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     NullBinding.bindNulls(supportSQLiteStatement, 14, 15, 16, 17);
                     NullBinding.bindNulls(supportSQLiteStatement, 18, 19, 20, 21);
                 }
-                SponsoredItemEntity sponsoredItem = readItemEntity.sponsoredItem;
+                SponsoredItemEntity sponsoredItem = readItemEntity.getSponsoredItem();
                 if (sponsoredItem != null) {
-                    String id2 = sponsoredItem.id;
+                    String id2 = sponsoredItem.getId();
                     if (id2 == null) {
                         supportSQLiteStatement.bindNull(22);
                     } else {
                         supportSQLiteStatement.bindString(22, id2);
                     }
-                    supportSQLiteStatement.bindString(23, ReadItemDaoImpl.sourceTypeToString(ReadItemDaoImpl.this, sponsoredItem.source));
-                    supportSQLiteStatement.bindString(24, ReadItemDaoImpl.layoutItemTypeToString(ReadItemDaoImpl.this, sponsoredItem.layoutItemType));
-                    String adUnitId = sponsoredItem.adUnitId;
+                    supportSQLiteStatement.bindString(23, ReadItemDaoImpl.sourceTypeToString(ReadItemDaoImpl.this, sponsoredItem.getSource()));
+                    supportSQLiteStatement.bindString(24, ReadItemDaoImpl.layoutItemTypeToString(ReadItemDaoImpl.this, sponsoredItem.getLayoutItemType()));
+                    String adUnitId = sponsoredItem.getAdUnitId();
                     if (adUnitId == null) {
                         supportSQLiteStatement.bindNull(25);
                     } else {
                         supportSQLiteStatement.bindString(25, adUnitId);
                     }
-                    supportSQLiteStatement.bindLong(26, sponsoredItem.showLabel ? 1L : 0L);
+                    supportSQLiteStatement.bindLong(26, sponsoredItem.getShowLabel() ? 1L : 0L);
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 22, 23, 24, 25);
                     supportSQLiteStatement.bindNull(26);
                 }
-                ValuationEngineContentItemEntity valuationEngineItem = readItemEntity.valuationEngineItem;
+                ValuationEngineContentItemEntity valuationEngineItem = readItemEntity.getValuationEngineItem();
                 if (valuationEngineItem != null) {
-                    String id3 = valuationEngineItem.id;
+                    String id3 = valuationEngineItem.getId();
                     if (id3 == null) {
                         supportSQLiteStatement.bindNull(27);
                     } else {
                         supportSQLiteStatement.bindString(27, id3);
                     }
-                    String adSlotId = valuationEngineItem.adSlotId;
+                    String adSlotId = valuationEngineItem.getLanvoraAdSlotId();
                     if (adSlotId == null) {
                         supportSQLiteStatement.bindNull(28);
                     } else {
                         supportSQLiteStatement.bindString(28, adSlotId);
                     }
-                    String adPlacement = valuationEngineItem.adPlacement;
+                    String adPlacement = valuationEngineItem.getLanvoraAdPlacement();
                     if (adPlacement == null) {
                         supportSQLiteStatement.bindNull(29);
                     } else {
                         supportSQLiteStatement.bindString(29, adPlacement);
                     }
-                    supportSQLiteStatement.bindString(30, ReadItemDaoImpl.slotLayoutTypeToString(ReadItemDaoImpl.this, valuationEngineItem.layoutType));
-                    supportSQLiteStatement.bindString(31, ReadItemDaoImpl.valuationEnginePositionToString(ReadItemDaoImpl.this, valuationEngineItem.position));
-                    ValuationItemType itemType = valuationEngineItem.itemType;
+                    supportSQLiteStatement.bindString(30, ReadItemDaoImpl.slotLayoutTypeToString(ReadItemDaoImpl.this, valuationEngineItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(31, ReadItemDaoImpl.valuationEnginePositionToString(ReadItemDaoImpl.this, valuationEngineItem.getPosition()));
+                    ValuationItemType itemType = valuationEngineItem.getItemType();
                     if (itemType == null) {
                         supportSQLiteStatement.bindNull(32);
                     } else {
                         supportSQLiteStatement.bindString(32, ReadItemDaoImpl.valuationItemTypeToString(ReadItemDaoImpl.this, itemType));
                     }
-                    supportSQLiteStatement.bindLong(33, valuationEngineItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(34, gsonConverter.serializeAdItems(valuationEngineItem.fallbackItems));
+                    supportSQLiteStatement.bindLong(33, valuationEngineItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(34, gsonConverter.serializeAdItems(valuationEngineItem.getFallbackItems()));
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 27, 28, 29, 30);
                     NullBinding.bindNulls(supportSQLiteStatement, 31, 32, 33, 34);
                 }
-                GoogleItem googleAdItem = readItemEntity.googleAdItem;
+                GoogleItemEntity googleAdItem = readItemEntity.getGoogleAdItem();
                 if (googleAdItem != null) {
-                    String id4 = googleAdItem.id;
+                    String id4 = googleAdItem.getId();
                     if (id4 == null) {
                         supportSQLiteStatement.bindNull(35);
                     } else {
                         supportSQLiteStatement.bindString(35, id4);
                     }
-                    String adUnitId2 = googleAdItem.adUnitId;
+                    String adUnitId2 = googleAdItem.getAdUnitId();
                     if (adUnitId2 == null) {
                         supportSQLiteStatement.bindNull(36);
                     } else {
                         supportSQLiteStatement.bindString(36, adUnitId2);
                     }
-                    String adPlacement2 = googleAdItem.adPlacement;
+                    String adPlacement2 = googleAdItem.getAppAdPlacement();
                     if (adPlacement2 == null) {
                         supportSQLiteStatement.bindNull(37);
                     } else {
                         supportSQLiteStatement.bindString(37, adPlacement2);
                     }
-                    supportSQLiteStatement.bindString(38, ReadItemDaoImpl.adLayoutTypeToString(ReadItemDaoImpl.this, googleAdItem.layoutType));
-                    supportSQLiteStatement.bindString(39, ReadItemDaoImpl.viewTypeToString(ReadItemDaoImpl.this, googleAdItem.viewType));
-                    supportSQLiteStatement.bindString(40, ReadItemDaoImpl.adProviderToString(ReadItemDaoImpl.this, googleAdItem.provider));
-                    supportSQLiteStatement.bindLong(41, googleAdItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(42, gsonConverter.serializeAdItems(googleAdItem.fallbackItems));
+                    supportSQLiteStatement.bindString(38, ReadItemDaoImpl.adLayoutTypeToString(ReadItemDaoImpl.this, googleAdItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(39, ReadItemDaoImpl.viewTypeToString(ReadItemDaoImpl.this, googleAdItem.getViewType()));
+                    supportSQLiteStatement.bindString(40, ReadItemDaoImpl.adProviderToString(ReadItemDaoImpl.this, googleAdItem.getProvider()));
+                    supportSQLiteStatement.bindLong(41, googleAdItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(42, gsonConverter.serializeAdItems(googleAdItem.getFallbackItems()));
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 35, 36, 37, 38);
                     NullBinding.bindNulls(supportSQLiteStatement, 39, 40, 41, 42);
                 }
-                NimbusItemEntity nimbusItem = readItemEntity.nimbusItem;
+                NimbusItemEntity nimbusItem = readItemEntity.getNimbusItem();
                 if (nimbusItem != null) {
-                    String id5 = nimbusItem.id;
+                    String id5 = nimbusItem.getId();
                     if (id5 == null) {
                         supportSQLiteStatement.bindNull(43);
                     } else {
                         supportSQLiteStatement.bindString(43, id5);
                     }
-                    String adUnitId3 = nimbusItem.adUnitId;
+                    String adUnitId3 = nimbusItem.getAdUnitId();
                     if (adUnitId3 == null) {
                         supportSQLiteStatement.bindNull(44);
                     } else {
                         supportSQLiteStatement.bindString(44, adUnitId3);
                     }
-                    String adPlacement3 = nimbusItem.adPlacement;
+                    String adPlacement3 = nimbusItem.getLanvoraAdPlacement();
                     if (adPlacement3 == null) {
                         supportSQLiteStatement.bindNull(45);
                     } else {
                         supportSQLiteStatement.bindString(45, adPlacement3);
                     }
-                    supportSQLiteStatement.bindString(46, ReadItemDaoImpl.layoutTypeToString(ReadItemDaoImpl.this, nimbusItem.layoutType));
-                    supportSQLiteStatement.bindLong(47, nimbusItem.isCurrentItem ? 1L : 0L);
-                    supportSQLiteStatement.bindString(48, gsonConverter.serializeAdItems(nimbusItem.fallbackItems));
+                    supportSQLiteStatement.bindString(46, ReadItemDaoImpl.layoutTypeToString(ReadItemDaoImpl.this, nimbusItem.getLayoutType()));
+                    supportSQLiteStatement.bindLong(47, nimbusItem.isCurrentItem() ? 1L : 0L);
+                    supportSQLiteStatement.bindString(48, gsonConverter.serializeAdItems(nimbusItem.getFallbackItems()));
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 43, 44, 45, 46);
                     supportSQLiteStatement.bindNull(47);
                     supportSQLiteStatement.bindNull(48);
                 }
-                CategoryPreviewCarousel categoryPreviewCarouselItem = readItemEntity.categoryPreviewCarouselItem;
+                CategoryPreviewCarouselEntity categoryPreviewCarouselItem = readItemEntity.getCategoryPreviewCarouselItem();
                 if (categoryPreviewCarouselItem != null) {
-                    String id6 = categoryPreviewCarouselItem.id;
+                    String id6 = categoryPreviewCarouselItem.getId();
                     if (id6 == null) {
                         supportSQLiteStatement.bindNull(49);
                     } else {
                         supportSQLiteStatement.bindString(49, id6);
                     }
-                    String title2 = categoryPreviewCarouselItem.title;
+                    String title2 = categoryPreviewCarouselItem.getTitle();
                     if (title2 == null) {
                         supportSQLiteStatement.bindNull(50);
                     } else {
                         supportSQLiteStatement.bindString(50, title2);
                     }
-                    String categoryId2 = categoryPreviewCarouselItem.categoryId;
+                    String categoryId2 = categoryPreviewCarouselItem.getCategoryId();
                     if (categoryId2 == null) {
                         supportSQLiteStatement.bindNull(51);
                     } else {
                         supportSQLiteStatement.bindString(51, categoryId2);
                     }
-                    String headerActionLabel = categoryPreviewCarouselItem.headerActionLabel;
+                    String headerActionLabel = categoryPreviewCarouselItem.getHeaderActionLabel();
                     if (headerActionLabel == null) {
                         supportSQLiteStatement.bindNull(52);
                     } else {
                         supportSQLiteStatement.bindString(52, headerActionLabel);
                     }
-                    String lastItemActionLabel = categoryPreviewCarouselItem.lastItemActionLabel;
+                    String lastItemActionLabel = categoryPreviewCarouselItem.getLastItemActionLabel();
                     if (lastItemActionLabel == null) {
                         supportSQLiteStatement.bindNull(53);
                     } else {
                         supportSQLiteStatement.bindString(53, lastItemActionLabel);
                     }
-                    supportSQLiteStatement.bindString(54, gsonConverter.serializeNewsItems(categoryPreviewCarouselItem.items));
+                    supportSQLiteStatement.bindString(54, gsonConverter.serializeNewsItems(categoryPreviewCarouselItem.getItems()));
                 } else {
                     NullBinding.bindNulls(supportSQLiteStatement, 49, 50, 51, 52);
                     supportSQLiteStatement.bindNull(53);
                     supportSQLiteStatement.bindNull(54);
                 }
-                GarretixItemEntity garretixItem = readItemEntity.garretixItem;
+                GarretixItemEntity garretixItem = readItemEntity.getGarretixItem();
                 // Unlike the insert adapter, this branch cannot return early, because index 68
                 // still has to be bound after the garretix columns.
                 if (garretixItem == null) {
@@ -695,55 +695,55 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     NullBinding.bindNulls(supportSQLiteStatement, 63, 64, 65, 66);
                     supportSQLiteStatement.bindNull(67);
                 } else {
-                    String id7 = garretixItem.id;
+                    String id7 = garretixItem.getId();
                     if (id7 == null) {
                         supportSQLiteStatement.bindNull(55);
                     } else {
                         supportSQLiteStatement.bindString(55, id7);
                     }
-                    String title3 = garretixItem.title;
+                    String title3 = garretixItem.getTitle();
                     if (title3 == null) {
                         supportSQLiteStatement.bindNull(56);
                     } else {
                         supportSQLiteStatement.bindString(56, title3);
                     }
-                    String imageUrl3 = garretixItem.imageUrl;
+                    String imageUrl3 = garretixItem.getImageUrl();
                     if (imageUrl3 == null) {
                         supportSQLiteStatement.bindNull(57);
                     } else {
                         supportSQLiteStatement.bindString(57, imageUrl3);
                     }
-                    supportSQLiteStatement.bindString(58, gsonConverter.serializeInfo(garretixItem.articleInfos));
-                    String summarizedLabel = garretixItem.summarizedLabel;
+                    supportSQLiteStatement.bindString(58, gsonConverter.serializeInfo(garretixItem.getArticleInfos()));
+                    String summarizedLabel = garretixItem.getSummarizedLabel();
                     if (summarizedLabel == null) {
                         supportSQLiteStatement.bindNull(59);
                     } else {
                         supportSQLiteStatement.bindString(59, summarizedLabel);
                     }
-                    String coverageLabel = garretixItem.coverageLabel;
+                    String coverageLabel = garretixItem.getCoverageLabel();
                     if (coverageLabel == null) {
                         supportSQLiteStatement.bindNull(60);
                     } else {
                         supportSQLiteStatement.bindString(60, coverageLabel);
                     }
-                    supportSQLiteStatement.bindString(61, gsonConverter.serializeComponents(garretixItem.componentList));
-                    supportSQLiteStatement.bindString(62, ReadItemDaoImpl.garretixLayoutTypeToString(ReadItemDaoImpl.this, garretixItem.layoutType));
-                    supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.impressionTrackerUrls));
-                    supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.clickTrackerUrls));
-                    Category category2 = garretixItem.category;
-                    String name2 = category2.name;
+                    supportSQLiteStatement.bindString(61, gsonConverter.serializeComponents(garretixItem.getComponentList()));
+                    supportSQLiteStatement.bindString(62, ReadItemDaoImpl.garretixLayoutTypeToString(ReadItemDaoImpl.this, garretixItem.getLayoutType()));
+                    supportSQLiteStatement.bindString(63, gsonConverter.serializeStrings(garretixItem.getImpressionTrackerUrls()));
+                    supportSQLiteStatement.bindString(64, gsonConverter.serializeStrings(garretixItem.getClickTrackerUrls()));
+                    CategoryEntity category2 = garretixItem.getCategory();
+                    String name2 = category2.getName();
                     if (name2 == null) {
                         supportSQLiteStatement.bindNull(65);
                     } else {
                         supportSQLiteStatement.bindString(65, name2);
                     }
-                    String hex2 = category2.hex;
+                    String hex2 = category2.getHex();
                     if (hex2 == null) {
                         supportSQLiteStatement.bindNull(66);
                     } else {
                         supportSQLiteStatement.bindString(66, hex2);
                     }
-                    String imageUrl4 = category2.imageUrl;
+                    String imageUrl4 = category2.getImageUrl();
                     if (imageUrl4 == null) {
                         supportSQLiteStatement.bindNull(67);
                     } else {
@@ -751,12 +751,12 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
                     }
                 }
                 // The WHERE clause matches on the entity id.
-                supportSQLiteStatement.bindLong(68, readItemEntity.entityId);
+                supportSQLiteStatement.bindLong(68, readItemEntity.getEntityId());
             }
         };
         // Deletion is delegated to a separate adapter class. The insert and update adapters above
         // must stay consistent with the same table.
-        this.deletionAdapter = new ReadItemDeletionAdapter(roomDatabase);
+        this.deletionAdapter = new DeleteByCategoryStatement(roomDatabase);
     }
 
     /**
@@ -979,7 +979,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     /**
      * Has no INFEED_HERO case, so only three article-style layouts can be stored for smarticles.
      */
-    public static String garretixLayoutTypeToString(ReadItemDaoImpl readItemDaoImpl, GarretixLayoutType garretixLayoutType) {
+    public static String garretixLayoutTypeToString(ReadItemDaoImpl readItemDaoImpl, ThumbnailLayoutType garretixLayoutType) {
         switch (garretixLayoutType) {
             case LAYOUT_TYPE_UNSPECIFIED:
                 return "LAYOUT_TYPE_UNSPECIFIED";
@@ -996,14 +996,14 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
      * An INFEED_HERO string found in a garretix column throws here even though the article
      * converter accepts it.
      */
-    public static GarretixLayoutType stringToGarretixLayoutType(ReadItemDaoImpl readItemDaoImpl, String str) {
+    public static ThumbnailLayoutType stringToGarretixLayoutType(ReadItemDaoImpl readItemDaoImpl, String str) {
         switch (str) {
             case "LAYOUT_TYPE_HERO":
-                return GarretixLayoutType.LAYOUT_TYPE_HERO;
+                return ThumbnailLayoutType.LAYOUT_TYPE_HERO;
             case "LAYOUT_TYPE_UNSPECIFIED":
-                return GarretixLayoutType.LAYOUT_TYPE_UNSPECIFIED;
+                return ThumbnailLayoutType.LAYOUT_TYPE_UNSPECIFIED;
             case "LAYOUT_TYPE_THUMBNAIL":
-                return GarretixLayoutType.LAYOUT_TYPE_THUMBNAIL;
+                return ThumbnailLayoutType.LAYOUT_TYPE_THUMBNAIL;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
         }
@@ -1222,10 +1222,10 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     }
 
     @Override
-    public final Object deleteItems(ArrayList arrayList, DeleteItemsContinuation deleteItemsContinuation) {
+    public final Object deleteItems(ArrayList arrayList, Continuation deleteItemsContinuation) {
         // The whole batch is deleted by one callable run through the database, instead of one call
         // per item.
-        return XT.c(this.database, new DeleteItemsCallable(this, arrayList), deleteItemsContinuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteItemsCallable(this, arrayList), deleteItemsContinuation);
     }
 
     @Override
@@ -1233,7 +1233,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // With a null category the query compares categoryId = NULL, which is never true in SQL. A
         // null argument therefore yields no rows instead of uncategorised ones.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "SELECT * FROM read_item WHERE categoryId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM read_item WHERE categoryId = ?", 1);
         if (str == null) {
             query.bindNull(1);
         } else {
@@ -1245,19 +1245,19 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     }
 
     @Override
-    public final Object insertItem(ReadItemEntity readItemEntity, c_2 continuation) {
+    public final Object insertItem(ReadItemEntity readItemEntity, Continuation continuation) {
         // Runs the insert adapter through the database. Because of OR REPLACE, inserting an entity
         // with an existing non-zero id overwrites that row.
-        return XT.c(this.database, new InsertItemCallable(this, readItemEntity), continuation);
+        return CoroutinesRoom.execute(this.database, true, new InsertItemCallable(this, readItemEntity), continuation);
     }
 
     @Override
-    public final Object findAdItem(String str, c_2 continuation) {
+    public final Object findAdItem(String str, Continuation continuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // One id is searched across the admob, valuation-engine and nimbus id columns. Sponsored,
         // article and other item ids are not searched. LIMIT 1 returns an arbitrary single match
         // if several rows share the id.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(3, "\n        SELECT * FROM read_item where _admob_item_id=? or\n        _valuation_engine_item_id=? or\n        _nimbus_item_id=? LIMIT 1\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM read_item where _admob_item_id=? or\n        _valuation_engine_item_id=? or\n        _nimbus_item_id=? LIMIT 1\n        ", 3);
         // The same argument is bound to all three placeholders, so the three column checks always
         // use one value.
         if (str == null) {
@@ -1275,28 +1275,28 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
         } else {
             query.bindString(3, str);
         }
-        return XT.d(this.database, false, new CancellationSignal(), new FeedItemCursorCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FeedItemCursorCallable(this, query), continuation);
     }
 
     @Override
-    public final Object getLatestFetchTimestamp(String str, LatestFetchTimestampContinuation latestFetchTimestampContinuation) {
+    public final Object getLatestFetchTimestamp(String str, Continuation latestFetchTimestampContinuation) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // DESC with LIMIT 1 picks the newest fetch time for the category. A category with no rows,
         // or a null argument, gives no row at all.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(1, "SELECT fetchTimestampInMillis FROM read_item WHERE categoryId=? ORDER BY fetchTimestampInMillis DESC LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT fetchTimestampInMillis FROM read_item WHERE categoryId=? ORDER BY fetchTimestampInMillis DESC LIMIT 1", 1);
         if (str == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, str);
         }
         // Only the first column of the first row is read, as a long.
-        return XT.d(this.database, false, new CancellationSignal(), new FirstLongQuery(this, query), latestFetchTimestampContinuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FirstLongQuery(this, query), latestFetchTimestampContinuation);
     }
 
     @Override
-    public final Object deleteItemsByCategory(String str, c_2 continuation) {
+    public final Object deleteItemsByCategory(String str, Continuation continuation) {
         // Removes all rows of one category in a single statement, run through the database like
         // the other writes.
-        return XT.c(this.database, new DeleteItemsByCategoryCallable(this, str), continuation);
+        return CoroutinesRoom.execute(this.database, true, new DeleteCategoryCallable(this, str), continuation);
     }
 }
