@@ -1,8 +1,8 @@
 package base
 
-import compat.BriefingRetractableConfigDaoContract
+import androidx.activity.ComponentActivity
 
 /**
  * Open so subclasses inherit the contract's defaults without adding members.
  */
-open class DefaultBase : BriefingRetractableConfigDaoContract()
+open class DefaultBase : ComponentActivity()

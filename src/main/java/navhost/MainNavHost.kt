@@ -11,7 +11,7 @@ import app.core.ScreenOrientationUtil
 import app.main.MainActivityViewState
 import app.navigation2.AppNavHost
 import app.navigation2.NavControllerProvider
-import app.ui.theme2.LocalColorTokens
+import app.ui.theme2.ColorTokens.LocalColorTokens
 import consent.ConsentManager
 import deeplink.DeeplinkUriBuilder
 
@@ -35,7 +35,7 @@ fun MainNavHost(
     val activity = LocalContext.current as Activity
     Scaffold(
         modifier = modifier,
-        containerColor = LocalColorTokens.current.b(),
+        containerColor = LocalColorTokens.current.onPrimary,
         content = { innerPadding ->
             val onNavigateUp: () -> Unit = {
                 // Back presses closer than 700 ms to the previous handled one are ignored

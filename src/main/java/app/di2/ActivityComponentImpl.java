@@ -7,13 +7,14 @@ import com.lanvora.content.applink.AppLinkActivity;
 import com.lanvora.content.deeplink.NoActionActivity;
 import com.lanvora.content.features.briefings.launcher.view.BriefingsActivity;
 
-import app.di.providers.MapProviderFactory;
-import app.di.viewmodel.ViewModelFactoryProvider;
-import app.di.preconditions.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 import app.applink.inject.NavigatorImpl;
 
-import app.collect.ViewModelMap;
-import app.collect.ViewModelMapBuilder;
+import java.util.Map;
 
 /**
  * Activity-scoped component; it keeps no state of its own and forwards everything to the singleton
@@ -33,40 +34,41 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
 
 
     @Override
-    public final ViewModelFactoryProvider.Builder createViewModelComponentBuilder()
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory()
     {
-        MapProviderFactory<String, Boolean> viewModelKeys = this.viewModelKeys();
+        Map<Class<?>, Boolean> viewModelKeys = this.getViewModelKeys();
         ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent);
-        return new ViewModelFactoryProvider.Builder(viewModelKeys, viewModelComponent);
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelComponent);
     }
 
 
     @Override
-    public final MapProviderFactory<String, Boolean> viewModelKeys()
+    public final Map<Class<?>, Boolean> getViewModelKeys()
     {
-        ViewModelMapBuilder.Builder builder = ViewModelMapBuilder.newBuilder(20);
-        builder.put("rb.h", Boolean.TRUE);
-        builder.put("Ob.d", Boolean.TRUE);
-        builder.put("Ab.p", Boolean.TRUE);
-        builder.put("Cb.j", Boolean.TRUE);
-        builder.put("Yb.d", Boolean.TRUE);
-        builder.put("ac.c", Boolean.TRUE);
-        builder.put("cc.c", Boolean.TRUE);
-        builder.put("pd.i", Boolean.TRUE);
+        // Keys are view-model class names; LazyClassKeyMap matches them against the class asked for.
+        MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(20);
+        builder.put("account2.AccountViewModel", Boolean.TRUE);
+        builder.put("app.briefings.viewmodel.BriefingsActivityViewModel", Boolean.TRUE);
+        builder.put("app.briefings.onboarding.BriefingsOnboardingViewModel", Boolean.TRUE);
+        builder.put("briefings.BriefingsViewModel", Boolean.TRUE);
+        builder.put("entrypointsviewmodel.EntryPointsViewModel", Boolean.TRUE);
+        builder.put("filters.viewmodel.FilterViewModel", Boolean.TRUE);
+        builder.put("filters2.FiltersGeneratingViewModel", Boolean.TRUE);
+        builder.put("app.main.MainActivityViewModel", Boolean.TRUE);
         builder.put("mb.d", Boolean.TRUE);
-        builder.put("pb.j", Boolean.TRUE);
-        builder.put("Vh.h", Boolean.TRUE);
-        builder.put("ic.d", Boolean.TRUE);
-        builder.put("nc.j", Boolean.TRUE);
-        builder.put("kc.m", Boolean.TRUE);
-        builder.put("rc.l", Boolean.TRUE);
-        builder.put("Vb.m", Boolean.TRUE);
-        builder.put("uc.o", Boolean.TRUE);
-        builder.put("yc.f", Boolean.TRUE);
-        builder.put("Cc.l", Boolean.TRUE);
-        builder.put("Fc.d", Boolean.TRUE);
-        ViewModelMap map = builder.build();
-        return new MapProviderFactory<String,Boolean>(map);
+        builder.put("lanvano.LanvaNoViewModel", Boolean.TRUE);
+        builder.put("notificationpermission.NotificationPermissionLauncherViewModel", Boolean.TRUE);
+        builder.put("notifications.prompt.NotificationsPromptViewModel", Boolean.TRUE);
+        builder.put("app.readarticle.ReadArticleViewModel", Boolean.TRUE);
+        builder.put("read.viewmodel.ReadViewModel", Boolean.TRUE);
+        builder.put("app.garretix.viewmodel.GarretixViewModel", Boolean.TRUE);
+        builder.put("evrono.viewmodel.EvroNoOverlayViewModel", Boolean.TRUE);
+        builder.put("app.watch.viewmodel.WatchViewModel", Boolean.TRUE);
+        builder.put("webview.viewmodel.WebViewViewModel", Boolean.TRUE);
+        builder.put("verticalvideo.viewmodel.VerticalVideoViewModel", Boolean.TRUE);
+        builder.put("app.player.analytics.VideoPlayerViewModel", Boolean.TRUE);
+        Map<String, Boolean> map = builder.build();
+        return LazyClassKeyMap.of(map);
     }
 
 
@@ -76,7 +78,7 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
         // Stops with an error if the application context has not been set instead of building a
         // navigator without one.
         Context context = singletonComponent.applicationContextModule.context;
-        Preconditions.requireNonNull(context);
+        Preconditions.checkNotNull(context);
         activity.appLinkNavigationManager = new NavigatorImpl(context);
     }
 
@@ -95,7 +97,7 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
 
 
     @Override
-    public final ViewModelComponentImpl createViewModelComponent()
+    public final ViewModelComponentImpl getViewModelComponentBuilder()
     {
         return new ViewModelComponentImpl(
                 this.singletonComponent,
@@ -109,7 +111,7 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
         activity.adViewProvider = singletonComponent.adViewProviderSupplier.get();
         activity.interstitialAdProvider = singletonComponent.interstitialAdProviderSupplier.get();
         activity.destinationBuilder = singletonComponent.createStringResolverRepository();
-        activity.consentManager = singletonComponent.consentManagerSupplier.get();
+        activity.cmp = singletonComponent.consentManagerSupplier.get();
         activity.navControllerFactory = singletonComponent.navControllerFactorySupplier.get();
         activity.screenOrientationUtil = singletonComponent.screenOrientationUtilSupplier.get();
 
@@ -130,7 +132,7 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
         activity.briefingsState = singletonComponent.briefingsStateSupplier.get();
         activity.briefingsBackgroundAdsPreloader = singletonComponent.briefingsBackgroundAdsPreloaderSupplier.get();
         activity.destinationBuilder = singletonComponent.createStringResolverRepository();
-        activity.consentManager = singletonComponent.consentManagerSupplier.get();
+        activity.cmp = singletonComponent.consentManagerSupplier.get();
         // The session is created for its side effects; the return value is discarded.
         singletonComponent.createBriefingsSession();
         activity.briefingsAdsLoader = singletonComponent.briefingsAdsLoaderSupplier.get();

@@ -5,7 +5,8 @@ import androidx.activity.result.ActivityResult
 import app.main.MainActivityViewModel
 import app.main.UpdateCanceledAction
 import app.main.UpdateDownloadMonitor
-import app.viewmodel.ViewModelScopes
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.lanvora.content.MainActivity
 
 /**
@@ -21,20 +22,14 @@ class ActivityResultHandler(
         when (result.resultCode) {
             Activity.RESULT_OK -> {
                 // Only RESULT_OK starts monitoring the update download.
-                ViewModelScopes.launch(viewModel, UpdateDownloadMonitor(viewModel))
+                viewModel.viewModelScope.launch { UpdateDownloadMonitor(viewModel)() }
             }
             Activity.RESULT_CANCELED -> {
-                ViewModelScopes.launch(
-                    viewModel,
-                    UpdateCanceledAction(viewModel)
-                )
+                viewModel.viewModelScope.launch { UpdateCanceledAction(viewModel)() }
             }
             else -> {
                 // Any other result code is treated like a cancel.
-                ViewModelScopes.launch(
-                    viewModel,
-                    UpdateCanceledAction(viewModel)
-                )
+                viewModel.viewModelScope.launch { UpdateCanceledAction(viewModel)() }
             }
         }
     }

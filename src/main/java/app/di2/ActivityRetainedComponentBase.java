@@ -1,16 +1,16 @@
 package app.di2;
 
-import app.di.manager.GeneratedComponentManager;
-import app.di.manager.ComponentManagerFactory;
-import app.di.retained.ActivityRetainedComponentFactory;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Collects the interfaces implemented by the activity-retained component.
  */
 public abstract class ActivityRetainedComponentBase  implements
-        ActivityRetainedComponentFactory,
-        GeneratedComponentManager.ActivityRetainedModule,
-        ComponentManagerFactory.ComponentFactoryModule,
+        ActivityRetainedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         GeneratedComponent {
 }

@@ -1,9 +1,9 @@
 package app.di2;
 
-import app.di.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
-import app.di.viewmodel.ViewModelComponentBuilderImpl;
 
 /**
  * Retained component shared by the activity components of one screen; it depends only on the
@@ -16,29 +16,29 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
      */
     public final ActivityRetainedComponentImpl selfReference = this;
 
-    public final Provider<ViewModelComponentBuilder> builderProvider;
+    public final Provider<ActivityRetainedLifecycle> builderProvider;
     /**
-     * Every call to get creates a new view-model component builder.
+     * Every call to get creates a new retained lifecycle.
      */
     public static final class InstanceProvider<T> implements Provider<T> {
         @Override
         public final T get() {
-            return (T) new ViewModelComponentBuilderImpl();
+            return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
         }
     }
     public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        // DoubleCheck.provider caches the first builder, so every call returns that one.
-        this.builderProvider = DoubleCheck.provider(new InstanceProvider<ViewModelComponentBuilder>());
+        // DoubleCheck.provider caches the first lifecycle, so every call returns that one.
+        this.builderProvider = DoubleCheck.provider(new InstanceProvider<ActivityRetainedLifecycle>());
     }
 
     @Override
-    public final ComponentPair createComponentPair() {
+    public final ComponentPair activityComponentBuilder() {
         return new ComponentPair(singletonComponent, selfReference);
     }
 
     @Override
-    public final ViewModelComponentBuilder builder() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return builderProvider.get();
     }
 }

@@ -122,42 +122,41 @@ public final class ProviderModule extends WorkerComponentBase {
    * view model, so nothing is built until a lookup calls get.
    */
   @Override
-  public final inject.MapFactory viewModelProviderMap() {
+  public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
     // Keys are the view model class names the map is looked up by.
-    collect.ViewModelMap.Builder builder = collect.ViewModelMap.builder(20);
+    dagger.internal.MapBuilder<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> builder = dagger.internal.MapBuilder.newMapBuilder(20);
     // Each key must pair with the provider whose case builds that class. Mixing two up makes a
     // lookup return a view model of the wrong type, and the unchecked cast in get only fails later
     // at the caller.
-    builder.put("rb.h", accountViewModelProvider);
-    builder.put("Ob.d", briefingsListViewModelProvider);
-    builder.put("Ab.p", briefingsOnboardingViewModelProvider);
-    builder.put("Cb.j", briefingsViewModelProvider);
-    builder.put("Yb.d", feedViewModelProvider);
-    builder.put("ac.c", filterViewModelProvider);
-    builder.put("cc.c", filtersGeneratingViewModelProvider);
-    builder.put("pd.i", mainActivityViewModelProvider);
+    builder.put("account2.AccountViewModel", accountViewModelProvider);
+    builder.put("app.briefings.viewmodel.BriefingsActivityViewModel", briefingsListViewModelProvider);
+    builder.put("app.briefings.onboarding.BriefingsOnboardingViewModel", briefingsOnboardingViewModelProvider);
+    builder.put("briefings.BriefingsViewModel", briefingsViewModelProvider);
+    builder.put("entrypointsviewmodel.EntryPointsViewModel", feedViewModelProvider);
+    builder.put("filters.viewmodel.FilterViewModel", filterViewModelProvider);
+    builder.put("filters2.FiltersGeneratingViewModel", filtersGeneratingViewModelProvider);
+    builder.put("app.main.MainActivityViewModel", mainActivityViewModelProvider);
     builder.put("mb.d", articleViewModelProvider);
-    builder.put("pb.j", lanvaNoViewModelProvider);
-    builder.put("Vh.h", notificationPermissionViewModelProvider);
-    builder.put("ic.d", notificationsPromptViewModelProvider);
-    builder.put("nc.j", readArticleViewModelProvider);
-    builder.put("kc.m", readViewModelProvider);
-    builder.put("rc.l", garretixViewModelProvider);
-    builder.put("Vb.m", evroNoOverlayViewModelProvider);
-    builder.put("uc.o", watchViewModelProvider);
-    builder.put("yc.f", webViewViewModelProvider);
-    builder.put("Cc.l", verticalVideoViewModelProvider);
-    builder.put("Fc.d", videoPlayerViewModelProvider);
-    collect.RegularViewModelMap map = builder.build();
-    return new inject.MapFactory<>(map);
+    builder.put("lanvano.LanvaNoViewModel", lanvaNoViewModelProvider);
+    builder.put("notificationpermission.NotificationPermissionLauncherViewModel", notificationPermissionViewModelProvider);
+    builder.put("notifications.prompt.NotificationsPromptViewModel", notificationsPromptViewModelProvider);
+    builder.put("app.readarticle.ReadArticleViewModel", readArticleViewModelProvider);
+    builder.put("read.viewmodel.ReadViewModel", readViewModelProvider);
+    builder.put("app.garretix.viewmodel.GarretixViewModel", garretixViewModelProvider);
+    builder.put("evrono.viewmodel.EvroNoOverlayViewModel", evroNoOverlayViewModelProvider);
+    builder.put("app.watch.viewmodel.WatchViewModel", watchViewModelProvider);
+    builder.put("webview.viewmodel.WebViewViewModel", webViewViewModelProvider);
+    builder.put("verticalvideo.viewmodel.VerticalVideoViewModel", verticalVideoViewModelProvider);
+    builder.put("app.player.analytics.VideoPlayerViewModel", videoPlayerViewModelProvider);
+    return dagger.internal.LazyClassKeyMap.of(builder.build());
   }
 
   /**
    * No view model here uses assisted injection, so this map is always empty.
    */
   @Override
-  public final collect.RegularViewModelMap assistedFactoryMap() {
-    return collect.RegularViewModelMap.EMPTY;
+  public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
   }
 
   /**

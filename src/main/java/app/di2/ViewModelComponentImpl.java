@@ -1,14 +1,21 @@
 package app.di2;
 
-import app.di.components.ViewModelComponent;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
- * View-model scope component holding its parent components.
+ * View-model scope component builder holding its parent components; build() makes the view-model
+ * component (ProviderModule) over the saved state Hilt hands in.
  */
-public final class ViewModelComponentImpl implements ViewModelComponent
+public final class ViewModelComponentImpl implements ViewModelComponentBuilder
 {
     public final AppComponent singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public SavedStateHandle savedStateHandle;
+    public ViewModelLifecycle viewModelLifecycle;
 
 
     /**
@@ -19,5 +26,23 @@ public final class ViewModelComponentImpl implements ViewModelComponent
     {
         this.singletonComponent = serviceManager;
         this.activityRetainedComponent = fragmentComponent;
+    }
+
+    @Override
+    public ViewModelComponentImpl savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = Preconditions.checkNotNull(handle);
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentImpl viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
+        return this;
+    }
+
+    @Override
+    public ProviderModule build() {
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        return new ProviderModule(singletonComponent, activityRetainedComponent, savedStateHandle);
     }
 }

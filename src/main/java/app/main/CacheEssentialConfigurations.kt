@@ -2,15 +2,14 @@ package app.main
 
 import analytics3.AnalyticsEvent
 import domain.result.DomainResult
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import timber.log.Timber
 
 class CacheEssentialConfigurations(
     private val result: DomainResult<Unit>,
     private val viewModelState: MainActivityViewModel
 ) {
-        suspend operator fun SimpleSyntax<MainActivityViewState, *>.invoke(){
+        suspend operator fun Syntax<MainActivityViewState, *>.invoke(){
         when (result) {
             is DomainResult.Success -> {
                // The entry-point switch runs before the state becomes LOADED, so observers see it
@@ -29,8 +28,8 @@ class CacheEssentialConfigurations(
                 val message = viewModelState.stringResolver.resolve(R.string.error_something_went_wrong)
                 viewModelState.dataStore.analyticsStrategy.onEvent(
                     AnalyticsEvent(
-                        eventName = "c_app_error",
-                        parameters = mapOf("screen" to "splash", "message" to message)
+                        "c_app_error",
+                        mapOf("screen" to "splash", "message" to message)
                     )
                 )
                 reduce(ConfigErrorReducer)

@@ -1,12 +1,12 @@
 package app.main
 
 import app.core.LoadState
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.IntentContext
 
 /**
  * Changes only the status to ERROR and keeps every other field.
  */
-val ConfigErrorReducer: SimpleContext<MainActivityViewState>.() -> MainActivityViewState = {
+val ConfigErrorReducer: IntentContext<MainActivityViewState>.() -> MainActivityViewState = {
         state.copy(
             status = LoadState.ERROR,
         )

@@ -7,8 +7,10 @@ import app.analytics5.PushAnalyticsTracker
 
 class EntryPointTracker(
     private val firebaseAnalyticsStrategy: EventListener,
-    private val trackingHelper: PushAnalyticsTracker?
+    val pushAnalyticsTracker: PushAnalyticsTracker
 ) {
+    fun track(event: AnalyticsEvent) = firebaseAnalyticsStrategy.onEvent(event)
+
     fun logEntryEvent(
         entryPoint: EntryPoint,
         destination: String,
@@ -21,10 +23,7 @@ class EntryPointTracker(
             "target" to target.lowercase()
         )
 
-        val event = AnalyticsEvent(
-            eventName = "c_app_entry",
-            parameters = parameters
-        )
+        val event = AnalyticsEvent("c_app_entry", parameters)
         firebaseAnalyticsStrategy.onEvent(event)
     }
 
@@ -32,8 +31,7 @@ class EntryPointTracker(
         MINUS_ONE, RIBBON, NOTIFICATION, BRIEFINGS, HEADLINES, APP_ICON
     }
 
-    companion object {
-        /**
+    /**
          * Source category for the given intent and link
          */
         fun getSourceCategory(intent: Intent, link: String): String {
@@ -71,5 +69,4 @@ class EntryPointTracker(
                 !contentId.isNullOrEmpty()
             }.getOrDefault(false) // If anything fails, return false (default safe value)
         }
-    }
 }

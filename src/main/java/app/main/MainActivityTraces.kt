@@ -1,24 +1,19 @@
 package app.main
 
-import Ao.f_2
 import app.domain.onboarding.IsFirstSplashUseCase
+import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
-import g8.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import l9.c_2
 
 class MainActivityTraces(
-    coroutineScope: f_2,
+    coroutineScope: CoroutineScope,
     firstStartChecker: IsFirstSplashUseCase
 ) {
     /**
      * The splash trace is created but not started here.
      */
-    val splashTrace: Trace = run {
-        d_2.e()
-        c_2.a("splash_screen")
-    }
+    val splashTrace: Trace = newTrace("splash_screen")
     internal val coroutineScope: CoroutineScope = coroutineScope
     internal val firstStartChecker = firstStartChecker
 
@@ -35,14 +30,15 @@ class MainActivityTraces(
      }
  }
 
+    fun newTrace(name: String): Trace = FirebasePerformance.getInstance().newTrace(name)
+
     fun startSplashTrace(){
         coroutineScope.launch {
             // The first-splash trace exists only on a first launch; otherwise it stays null and
             // the start time stays 0.
             if(firstStartChecker()) {
-                d_2.e()
                 firstSplashTrace=
-                    c_2.a("first_splash_screen")
+                    newTrace("first_splash_screen")
                 firstSplashTrace?.start()
                 // Recorded after start() so the millisecond timestamp matches the running trace.
                 firstSplashStartMillis = System.currentTimeMillis()

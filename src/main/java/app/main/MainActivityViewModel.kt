@@ -1,6 +1,8 @@
 package app.main
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import launcher.LauncherResultStarter
 import analytics3.AnalyticsEvent
 import app.configuration.cache.CacheEssentialConfigsUseCase
 import app.config.AppConfigurationCacheRepository
@@ -28,25 +30,23 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 import timber.log.Timber
 
 @Suppress("TooManyFunctions", "UnstableCollections")
 class MainActivityViewModel(
     private val essentialConfigFetcher: CacheEssentialConfigsUseCase,
-    private val contentRepository: ResetNotificationsUseCase,
-    private val feedRepository: NotificationsStateSender,
+    val contentRepository: ResetNotificationsUseCase,
+    val feedRepository: NotificationsStateSender,
     private val splashLauncher: SplashLauncher,
-    private val entryPointsSwitch: SuspendAction,
-    private val analytics: Analytics,
-    private val inAppUpdater: InAppUpdater,
-    private val startupTrace: MainActivityTraces,
-    private val appLifecycleState: UserSessionService,
-    private val dataStore: ErrorClickTracker,
-    private val stringResolver: @JvmSuppressWildcards StringResolver,
-    private val remoteConfigRepository: RemoteConfigRepository,
+    val entryPointsSwitch: SuspendAction,
+    private val analytics: EntryPointTracker,
+    val inAppUpdater: InAppUpdater,
+    val startupTrace: MainActivityTraces,
+    val appLifecycleState: UserSessionService,
+    val dataStore: ErrorClickTracker,
+    val stringResolver: @JvmSuppressWildcards StringResolver,
+    val remoteConfigRepository: RemoteConfigRepository,
     private val remoteConfigSyncManager: RemoteConfigSyncManager,
     private val taboolaSdkInitializer: TaboolaSdkInitializer,
     private val sessionTracker: QuickAdsPreloader,
@@ -59,17 +59,20 @@ class MainActivityViewModel(
      */
     val fetchedInBackground = AtomicBoolean(false)
 
+    /** Logs how the app was entered; MainActivity reads it on creation. */
+    val trackingHelper: EntryPointTracker get() = analytics
+
     override val container: Container<MainActivityViewState, Any> =
         container(
-            MainActivityViewState.initial,
+            MainActivityViewState.INITIAL,
             onCreate = {
                 fun splashScreenStarted() = "c_app_splash_start"
                 analytics.track(
-                    event = AnalyticsEvent(splashScreenStarted()),
+                    event = AnalyticsEvent(splashScreenStarted(), emptyMap()),
                 )
 
                 startupTrace.splashTrace.start()
-                startupTrace.coroutineScope.launch { SplashTraceStarter(startupTrace) }
+                startupTrace.startSplashTrace()
                 splashLauncher.start()
 
                 intent {
@@ -114,9 +117,7 @@ class MainActivityViewModel(
 
                     analytics.track(
                         event =
-                            AnalyticsEvent(
-                                name = splashScreenFinished(),
-                            ),
+                            AnalyticsEvent(splashScreenFinished(), emptyMap()),
                     )
 
                     // coroutineScope returns only once both async jobs and the launched children
@@ -124,9 +125,7 @@ class MainActivityViewModel(
                     coroutineScope {
                         analytics.track(
                             event =
-                                AnalyticsEvent(
-                                    name = startEssentialConfigsFetch(),
-                                ),
+                                AnalyticsEvent(startEssentialConfigsFetch(), emptyMap()),
                         )
                         val rc =
                             async {
@@ -158,9 +157,7 @@ class MainActivityViewModel(
                         val isRcFetched = remoteConfigRepository.isFetched().first()
                         analytics.track(
                             event =
-                                AnalyticsEvent(
-                                    name = essentialConfigsFinished(),
-                                    params = mapOf("status" to isRcFetched.toString()),
+                                AnalyticsEvent(essentialConfigsFinished(), mapOf("status" to isRcFetched.toString()),
                                 ),
                         )
 
@@ -168,9 +165,7 @@ class MainActivityViewModel(
                         val isBeCallSuccessful = beFetchingResult is DomainResult.Success
                         analytics.track(
                             event =
-                                AnalyticsEvent(
-                                    name = essentialBEConfigsFinished(),
-                                    params = mapOf("status" to isBeCallSuccessful.toString()),
+                                AnalyticsEvent(essentialBEConfigsFinished(), mapOf("status" to isBeCallSuccessful.toString()),
                                 ),
                         )
 
@@ -197,9 +192,7 @@ class MainActivityViewModel(
                             if (fetchedInBackground.get()) {
                                 analytics.track(
                                     event =
-                                        AnalyticsEvent(
-                                            name = configFetchBackground(),
-                                            params =
+                                        AnalyticsEvent(configFetchBackground(),
                                                 mapOf(
                                                     "fetch_time" to timeMillis.toString(),
                                                 ),
@@ -208,9 +201,7 @@ class MainActivityViewModel(
                             } else {
                                 analytics.track(
                                     event =
-                                        AnalyticsEvent(
-                                            name = configFetchForeground(),
-                                            params =
+                                        AnalyticsEvent(configFetchForeground(),
                                                 mapOf(
                                                     "fetch_time" to timeMillis.toString(),
                                                 ),
@@ -236,7 +227,23 @@ class MainActivityViewModel(
         }
     }
 
-    suspend fun appForegroundSync() {
+    /** Runs the foreground steps (AppToForegroundAction) in the view model's scope. */
+    fun appForegroundSync() {
+        viewModelScope.launch { AppToForegroundAction(this@MainActivityViewModel)() }
+    }
+
+    /** Records the move to the background (AppToBackgroundAction) in the view model's scope. */
+    fun appToBackground() {
+        viewModelScope.launch { AppToBackgroundAction(this@MainActivityViewModel)() }
+    }
+
+    fun onRetryClicked() = intent { RetryClickedAction()(this) }
+
+    fun startInAppUpdate(resultStarter: LauncherResultStarter) {
+        viewModelScope.launch { inAppUpdater.startUpdate(resultStarter) }
+    }
+
+    suspend fun syncRemoteConfig() {
         fun appForegroundSyncTag() = "appForeground"
         Timber.tag("AppConfigTag")
         Timber.d("${appForegroundSyncTag()}: trying to sync RC")

@@ -3,6 +3,6 @@ package app.main
 import com.google.firebase.perf.metrics.Trace
 
 /**
- * Wraps one Trace and exposes it through AdsConfigurationDaoContract.
+ * Wraps one Trace, started and stopped as it is.
  */
-internal data class RegularTrace(val trace: Trace) : AdsConfigurationDaoContract
+internal data class RegularTrace(val trace: Trace) : DesignatedTrace

@@ -1,9 +1,10 @@
 package app.main
 
-import com.google.android.gms.internal.ads.V80
 import com.google.firebase.Firebase
 import com.google.firebase.perf.performance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
+import timber.log.Timber
 
 /**
  * Syncs remote config while the splash screen is shown, with a 3-second timeout.
@@ -26,8 +27,8 @@ class RemoteConfigSyncAsync(private val viewModel: MainActivityViewModel) {
                 RemoteConfigFetchBlock(viewModel, trace)()
             }
         } catch (e: Exception) {
-            pp.a_2.k("AppConfigTag")
-            pp.a_2.a("Splash RC sync timed out")
+            Timber.tag("AppConfigTag")
+            Timber.d("Splash RC sync timed out")
             // The trace is stopped here with false because the normal stop in the fetch block
             // never ran.
             viewModel.startupTrace.stopTrace(trace, false)
@@ -40,8 +41,7 @@ class RemoteConfigSyncAsync(private val viewModel: MainActivityViewModel) {
         private val trace: FirstOrSubsequentTrace
     ) {
 
-        suspend operator fun invoke() = V80.i(
-            viewModel.remoteConfigRepository.fetchDataFlow(),
+        suspend operator fun invoke() = viewModel.remoteConfigRepository.fetchDataFlow().first(
             RemoteConfigFetchResult()
         ).also { viewModel.startupTrace.stopTrace(trace, it) }
 

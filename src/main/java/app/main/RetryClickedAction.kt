@@ -1,19 +1,20 @@
 package app.main
 
 import app.core.LoadState
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Sets the view state's status back to loading.
  */
 class RetryClickedAction {
 
-    suspend operator fun invoke(scope: kp.b_2) = kp.e_2.c(scope, LoadingStateReducer())
+    suspend operator fun invoke(scope: Syntax<MainActivityViewState, Any>) = scope.reduce(LoadingStateReducer())
 
-    private class LoadingStateReducer : (kp.a_2) -> MainActivityViewState {
+    private class LoadingStateReducer : (IntentContext<MainActivityViewState>) -> MainActivityViewState {
 
-        // Casts the held state to MainActivityViewState; any other type throws ClassCastException.
         // Only status changes.
-        override operator fun invoke(receiver: kp.a_2) = (receiver.a as MainActivityViewState).copy(
+        override operator fun invoke(receiver: IntentContext<MainActivityViewState>) = receiver.state.copy(
             status = LoadState.LOADING
         )
     }

@@ -110,7 +110,7 @@ class MainActivity : InjectableActivity() {
     ) {
 
         val vm = viewModel
-        val viewState by vm.container.state.collectAsState()
+        val viewState by vm.container.stateFlow.collectAsState()
 
         // A new handler is built on each recomposition; rememberLauncherForActivityResult keeps
         // the launcher and uses the latest callback passed to it.
