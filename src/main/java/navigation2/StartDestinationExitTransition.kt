@@ -1,17 +1,19 @@
 package navigation2
 
-import F.a1_2
-import i2.h_2
-import z.K_2
-import z.n_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeOut
+import androidx.navigation.NavBackStackEntry
+import routes.isAnyOf
 
 /**
  * Exit animation used everywhere except on the start destination, which gets null.
  */
-class StartDestinationExitTransition(private val startDestination: String) : Function1<n_2, Any?> {
-    override fun invoke(scope: n_2): Any? =
-        if (!a1_2.c((scope.c() as h_2).c.j, startDestination)) {
-            K_2.c(0.7f, A.m_2.c(300, 0, null, 6))
+class StartDestinationExitTransition(private val startDestination: String) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition? {
+    override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition? =
+        if (!scope.initialState.destination.route.isAnyOf(startDestination)) {
+            fadeOut(targetAlpha = 0.7f, animationSpec = tween(300))
         } else {
             null
         }

@@ -16,7 +16,7 @@ class PushAnalyticsTracker(
             params
         )
         // Every event, error events included, goes through this single listener.
-        firebaseAnalyticsStrategy(contentEvent)
+        firebaseAnalyticsStrategy.onEvent(contentEvent)
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.navigation2
 
 import androidx.navigation.NavHostController
-import app.deeplink.DeeplinkDestinationBuilder
+import deeplink.DeeplinkUriBuilder as DeeplinkDestinationBuilder
 import app.readarticle.nav.navigateToReadArticle
 
 class GarretixOpenHandler(
@@ -10,6 +10,6 @@ class GarretixOpenHandler(
 ) : Function4<String, String, String, String, Unit> {
     override fun invoke(articleId: String, categoryId: String, url: String, publisher: String) {
         // Every article opened through here is tagged with the origin "garretix".
-        navigateToReadArticle(builder, navController, articleId, categoryId, url, publisher, "garretix")
+        navController.navigateToReadArticle(builder, articleId, categoryId, url, publisher, "garretix")
     }
 }

@@ -2,7 +2,7 @@ package app.navigation2
 
 import android.app.Activity
 import androidx.navigation.NavHostController
-import app.deeplink.DeeplinkDestinationBuilder
+import deeplink.DeeplinkUriBuilder as DeeplinkDestinationBuilder
 import webview.openUrl
 
 class OpenExternalLinkHandler(

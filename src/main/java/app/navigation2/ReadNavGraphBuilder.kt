@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
-import app.deeplink.DeeplinkDestinationBuilder
+import deeplink.DeeplinkUriBuilder as DeeplinkDestinationBuilder
 import deeplink.DeeplinkUriBuilder
 import navigation2.DeepLinkConfig
 import navigation2.BooleanNavArgument
