@@ -3,30 +3,34 @@ package app.core
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import java.lang.ref.WeakReference
 
 /**
- * Holds the Activity a full-screen player is shown in and sets that Activity's orientation.
- * One instance is shared by the app; a screen attaches its Activity and releases it when it leaves.
+ * Locks and releases the orientation of the Activity the video player is attached to.
  */
 class ScreenOrientationUtil {
-    private var activity: Activity? = null
+    private var activity: WeakReference<Activity>? = null
 
     fun attach(activity: Activity) {
-        this.activity = activity
+        this.activity = WeakReference(activity)
     }
 
     fun isLandscape(): Boolean =
-        activity?.resources?.configuration?.orientation == Configuration.ORIENTATION_LANDSCAPE
+        activity?.get()?.resources?.configuration?.orientation == Configuration.ORIENTATION_LANDSCAPE
 
-    fun lockPortrait() {
-        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-    }
+    fun lockPortrait() = setOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
 
-    fun unlock() {
-        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-    }
+    fun lockLandscape() = setOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
 
-    fun release() {
-        activity = null
+    /** Lets the sensor turn the screen between the two landscape sides. */
+    fun enableSensorRotation() = setOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE)
+
+    fun unlock() = setOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+
+    /** Hands the rotation back to the user's setting. */
+    fun release() = setOrientation(ActivityInfo.SCREEN_ORIENTATION_USER)
+
+    private fun setOrientation(orientation: Int) {
+        activity?.get()?.requestedOrientation = orientation
     }
 }

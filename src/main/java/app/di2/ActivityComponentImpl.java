@@ -77,7 +77,7 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
 
         // Stops with an error if the application context has not been set instead of building a
         // navigator without one.
-        Context context = singletonComponent.applicationContextModule.context;
+        Context context = singletonComponent.context();
         Preconditions.checkNotNull(context);
         activity.appLinkNavigationManager = new NavigatorImpl(context);
     }

@@ -1,6 +1,7 @@
 package app.main
 
 import analytics3.AnalyticsEvent
+import com.lanvora.content.R
 import domain.result.DomainResult
 import org.orbitmvi.orbit.syntax.Syntax
 import timber.log.Timber
@@ -20,12 +21,12 @@ class CacheEssentialConfigurations(
 
             else -> {
                 // Non-failure results also land here, logging an empty reason.
-                val msgRaw = (result as? DomainResult.Failure)?.reason?.toString() ?: ""
+                val msgRaw = (result as? DomainResult.Failure)?.failureReason?.toString() ?: ""
                 Timber.tag("Cache Essential Configs").e(Exception("Error fetching configurations data: $msgRaw"))
 
                 // The analytics message is the localized generic error text, not the raw failure
                 // reason.
-                val message = viewModelState.stringResolver.resolve(R.string.error_something_went_wrong)
+                val message = viewModelState.stringResolver.getStringById(R.string.error_something_went_wrong)
                 viewModelState.dataStore.analyticsStrategy.onEvent(
                     AnalyticsEvent(
                         "c_app_error",

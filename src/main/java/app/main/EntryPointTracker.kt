@@ -13,14 +13,14 @@ class EntryPointTracker(
 
     fun logEntryEvent(
         entryPoint: EntryPoint,
-        destination: String,
-        target: String
+        sourceCategory: String,
+        feedType: String
     ) {
         // Values are lowercased so "APP_ICON" and "app_icon" report as one source.
         val parameters = mapOf(
             "source" to entryPoint.name.lowercase(),
-            "destination" to destination.lowercase(),
-            "target" to target.lowercase()
+            "destination" to sourceCategory.lowercase(),
+            "target" to feedType.lowercase()
         )
 
         val event = AnalyticsEvent("c_app_entry", parameters)

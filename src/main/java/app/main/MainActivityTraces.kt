@@ -6,7 +6,7 @@ import com.google.firebase.perf.metrics.Trace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class MainActivityTraces(
+class MainActivityTraces internal constructor(
     coroutineScope: CoroutineScope,
     firstStartChecker: IsFirstSplashUseCase
 ) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import launcher.LauncherResultStarter
 import analytics3.AnalyticsEvent
 import app.configuration.cache.CacheEssentialConfigsUseCase
-import app.config.AppConfigurationCacheRepository
+import appconfiguration.AppConfigurationCacheRepository
 import app.config.RemoteConfigRepository
 import app.core.LoadState
 import app.core.StringResolver
@@ -99,8 +99,8 @@ class MainActivityViewModel(
                     fun configFetchBackground() = "c_config_fetch_background"
 
                     initTaboolaSdk()
-                    appConfigurationCacheRepository.load()
-                    val navigationBarModel = appConfigurationCacheRepository.navigationBarModel().first()
+                    appConfigurationCacheRepository.initializeData()
+                    val navigationBarModel = appConfigurationCacheRepository.getNavigationBarConfiguration().first()
                     // An empty navigation bar list falls back to the first tab of
                     // NavigationBarModel.DEFAULT, so a start destination always exists.
                     val startingTab = navigationBarModel.items.firstOrNull() ?: NavigationBarModel.DEFAULT.items.first()
@@ -237,7 +237,9 @@ class MainActivityViewModel(
         viewModelScope.launch { AppToBackgroundAction(this@MainActivityViewModel)() }
     }
 
-    fun onRetryClicked() = intent { RetryClickedAction()(this) }
+    fun onRetryClicked() {
+        intent { RetryClickedAction()(this) }
+    }
 
     fun startInAppUpdate(resultStarter: LauncherResultStarter) {
         viewModelScope.launch { inAppUpdater.startUpdate(resultStarter) }

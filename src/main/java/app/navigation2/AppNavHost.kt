@@ -2,6 +2,7 @@ package app.navigation2
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,6 +15,7 @@ import app.core.ScreenOrientationUtil
 import app.core.openNotificationsSettings
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.navigation
+import com.lanvora.content.R
 import consent.ConsentManager
 import deeplink.DeeplinkUriBuilder
 import entrypoints.entryPointsScreen
@@ -28,6 +30,7 @@ import videoplayer.videoPlayerScreen
 import watch.watchScreen
 import webview.webViewScreen
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun AppNavHost(
     navController: NavHostController,
@@ -73,17 +76,18 @@ fun AppNavHost(
 
         // Nested graph: navigating to "read-route" lands on "read" inside it.
         navigation(startDestination = "read", route = "read-route") {
-            FeedNavigationGraph(
+            ReadNavGraphBuilder(
+                destinationBuilder,
+                isEntryPointsInfo,
+                innerPadding,
+                navigateBack,
                 navController,
                 destinationBuilder,
                 currentActivity,
-                navigateBack,
-                innerPadding,
                 cmp,
                 startDestination,
-                isEntryPointsInfo,
-                source
-            )
+                source.orEmpty()
+            )(this)
         }
 
         // Takes the builder scope explicitly, so it registers its destinations into this host's
@@ -124,4 +128,16 @@ fun AppNavHost(
             VerticalVideoPelveRix(navController, destinationBuilder)
         )
     }
+}
+
+/**
+ * Starts the main Activity again in a fresh task, opening the screen shown now by its deep link,
+ * and finishes this one.
+ */
+private fun restartApp(activity: Activity, navController: NavHostController, destinationBuilder: DeeplinkUriBuilder) {
+    val route = navController.currentDestination?.route?.substringBefore('?') ?: "read"
+    val intent = Intent(Intent.ACTION_VIEW, destinationBuilder.buildUri(route), activity, activity.javaClass)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    activity.startActivity(intent)
+    activity.finish()
 }

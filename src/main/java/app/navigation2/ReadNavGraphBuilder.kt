@@ -54,7 +54,7 @@ class ReadNavGraphBuilder(
 		// This cast fails if the builder passed in is not a DeeplinkUriBuilder.
 		val uriBuilder = builder as DeeplinkUriBuilder
 
-		val readDeeplink = uriBuilder.deeplinkUri("read")
+		val readDeeplink = uriBuilder.buildUriString("read")
 		val readDeepLinks = listOf(navDeepLink(DeepLinkConfig(readDeeplink)))
 		// The overlay flag is fixed when the graph is built, so it acts as the argument's default
 		// rather than a per-navigation value.
@@ -78,8 +78,8 @@ class ReadNavGraphBuilder(
 		val openGarretix = GarretixOpenHandler(navController, builder)
 		// The route includes the origin id, but the deep link carries only the garretix id. A
 		// deep link therefore leaves the origin to its nullable default.
-		val garretixRoute = uriBuilder.routePattern("garretix", "garretix_id", "garretix_origin_id")
-		val garretixDeeplink = uriBuilder.deeplinkUri("garretix", "garretix_id")
+		val garretixRoute = uriBuilder.buildPathTemplate("garretix", "garretix_id", "garretix_origin_id")
+		val garretixDeeplink = uriBuilder.buildUriString("garretix", "garretix_id")
 		val garretixArguments = listOf(
 			navArgument("garretix_id", EmptyStringArgument),
 			navArgument("garretix_origin_id", NullableStringArgument)
@@ -99,14 +99,14 @@ class ReadNavGraphBuilder(
 		// A separate handler is built for this destination even though it behaves the same as
 		// showLink.
 		val openExternalLink = OpenExternalLinkHandler(navController, builder, activity)
-		val articleRoute = uriBuilder.routePattern(
+		val articleRoute = uriBuilder.buildPathTemplate(
 			"read-article", "article_id", "category_id", "article_url", "article_publisher",
 			"article_origin_id"
 		)
 		// The deep link ends in "article_provider" while the route and its arguments use
 		// "article_origin_id". Both lists must keep the same order as the arguments declared
 		// below.
-		val articleDeeplink = uriBuilder.deeplinkUri(
+		val articleDeeplink = uriBuilder.buildUriString(
 			"read-article", "article_id", "category_id", "article_url", "article_publisher",
 			"article_provider"
 		)
