@@ -237,7 +237,9 @@ class MainActivityViewModel(
         viewModelScope.launch { AppToBackgroundAction(this@MainActivityViewModel)() }
     }
 
-    fun onRetryClicked() {
+    /** The error screen's retry: the click is tracked, then the state goes back to loading. */
+    fun onRetryClicked(buttonTitle: String, message: String) {
+        dataStore.trackErrorClick(buttonTitle, message, "splash")
         intent { RetryClickedAction()(this) }
     }
 

@@ -15,9 +15,18 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.navigation3.FeedType
 import app.navigation3.NavigationBarModel
-import app.ui.theme2.LocalAppColorScheme
-import app.ui.theme2.LocalAppShapes
-import app.ui.theme2.LocalAppTypography
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalAppShapes
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColorScheme
+import app.ui.theme2.TypographyDefaults.LocalTypography as LocalAppTypography
+import com.lanvora.content.R
+
+/** The route of the tab a feed type opens, the same one MainActivityViewModel starts on. */
+fun toRouteString(type: FeedType): String =
+    when (type) {
+        FeedType.ARTICLE_FEED -> "read-route"
+        FeedType.VIDEO_FEED -> "watch"
+        FeedType.VERTICAL_VIDEO -> "vertical-video"
+    }
 
 @Composable
 fun NavigationBar(
@@ -29,11 +38,11 @@ fun NavigationBar(
     modifier: Modifier = Modifier,
     shadow: Boolean = true,
 ) {
-    val contentColor = LocalAppColorScheme.current.s()
+    val contentColor = LocalAppColorScheme.current.onSurfaceVariant
     // Keeps the rounded top corners of the theme shape and squares off the bottom ones
     val shapeModifier = if (shadow) {
         Modifier.clip(
-            LocalAppShapes.current.d.copy(bottomStart = CornerSize(0), bottomEnd = CornerSize(0))
+            LocalAppShapes.current.large.copy(bottomStart = CornerSize(0), bottomEnd = CornerSize(0))
         )
     } else Modifier
 
@@ -109,9 +118,9 @@ fun RowScope.NavigationBarItem(
                 painter = painterResource(icon),
                 contentDescription = route,
                 tint = if (selected) {
-                    LocalAppColorScheme.current.l()
+                    LocalAppColorScheme.current.tertiaryContainer
                 } else {
-                    LocalAppColorScheme.current.m()
+                    LocalAppColorScheme.current.onTertiaryContainer
                 },
             )
         },
@@ -119,14 +128,14 @@ fun RowScope.NavigationBarItem(
         label = {
             Text(
                 text = route,
-                style = LocalAppTypography.current.k,
+                style = LocalAppTypography.current.bodyMedium,
                 color = if (selected) {
-                    LocalAppColorScheme.current.l()
+                    LocalAppColorScheme.current.tertiaryContainer
                 } else {
-                    LocalAppColorScheme.current.m()
+                    LocalAppColorScheme.current.onTertiaryContainer
                 },
             )
         },
-        colors = NavigationBarItemDefaults.colors(indicatorColor = LocalAppColorScheme.current.r()),
+        colors = NavigationBarItemDefaults.colors(indicatorColor = LocalAppColorScheme.current.surfaceVariant),
     )
 }
