@@ -19,7 +19,7 @@ class LinkClickHandler(
         if (url.isNotEmpty()) {
             onEntityClick?.invoke(
                 ClickableLink(
-                    postedOnWebsiteUrl = url,
+                    url = url,
                     linkText = builder.subSequence(start, end).toString()
                 )
             )
