@@ -18,12 +18,15 @@ import androidx.core.text.HtmlCompat
 import app.links.LinkClickHandler
 import app.links.LinkSpan
 import app.core.ClickableLink
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import com.lanvora.content.R
 
 @Composable
 fun HtmlText(
     html: String,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = LocalTypography.current.body1,
+    textStyle: TextStyle = LocalTypography.current.bodyLarge,
     textColor: Color = LocalColorScheme.current.onSurface,
     gravity: Int = Gravity.START,
     linkColor: Color = LocalColorScheme.current.primary,

@@ -2,10 +2,10 @@ package app.ui.shimmer
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import theme.LocalAppColorScheme
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColorScheme
 
 /**
  * Shared composable colour source so shimmer callers read the current scheme when invoked, not
  * when defined.
  */
-internal val ContentColorLambda: @Composable () -> Color = { LocalAppColorScheme.current.t() }
+internal val ContentColorLambda: @Composable () -> Color = { LocalAppColorScheme.current.surfaceTint }
