@@ -7,24 +7,23 @@ import app.analytics5.PushAnalyticsTracker
 
 class EntryPointTracker(
     private val firebaseAnalyticsStrategy: EventListener,
-    private val trackingHelper: PushAnalyticsTracker?
+    val pushAnalyticsTracker: PushAnalyticsTracker
 ) {
+    fun track(event: AnalyticsEvent) = firebaseAnalyticsStrategy.onEvent(event)
+
     fun logEntryEvent(
         entryPoint: EntryPoint,
-        destination: String,
-        target: String
+        sourceCategory: String,
+        feedType: String
     ) {
         // Values are lowercased so "APP_ICON" and "app_icon" report as one source.
         val parameters = mapOf(
             "source" to entryPoint.name.lowercase(),
-            "destination" to destination.lowercase(),
-            "target" to target.lowercase()
+            "destination" to sourceCategory.lowercase(),
+            "target" to feedType.lowercase()
         )
 
-        val event = AnalyticsEvent(
-            eventName = "c_app_entry",
-            parameters = parameters
-        )
+        val event = AnalyticsEvent("c_app_entry", parameters)
         firebaseAnalyticsStrategy.onEvent(event)
     }
 
@@ -32,8 +31,7 @@ class EntryPointTracker(
         MINUS_ONE, RIBBON, NOTIFICATION, BRIEFINGS, HEADLINES, APP_ICON
     }
 
-    companion object {
-        /**
+    /**
          * Source category for the given intent and link
          */
         fun getSourceCategory(intent: Intent, link: String): String {
@@ -71,5 +69,4 @@ class EntryPointTracker(
                 !contentId.isNullOrEmpty()
             }.getOrDefault(false) // If anything fails, return false (default safe value)
         }
-    }
 }
