@@ -14,4 +14,7 @@ object AndroidVersionChecker {
      */
     @JvmStatic
     fun isAndroid13OrAbove(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+
+    /** Android 12 (S) or above. */
+    val isAndroidSPlus: Boolean get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
 }

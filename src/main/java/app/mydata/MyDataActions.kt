@@ -5,9 +5,9 @@ package app.mydata
  */
 public interface MyDataActions {
     /**
-     * Loads the data shown on the My Data screen.
+     * Called when the user taps the app reset button; shows the confirm dialog.
      */
-    public fun loadMyData()
+    public fun onAppResetClicked()
 
     /**
      * Called when the dialog is dismissed.
@@ -22,5 +22,5 @@ public interface MyDataActions {
     /**
      * Leaves the My Data screen.
      */
-    public fun navigateBack()
+    public fun onBackButtonClicked()
 }

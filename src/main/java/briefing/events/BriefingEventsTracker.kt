@@ -25,8 +25,8 @@ import java.net.URLDecoder
  * and delegates event tracking to the provided analytics strategy.
  */
 class BriefingEventsTracker(
-    private val briefingsCampaignIdProvider: CampaignIdSource,
-    private val firebaseAnalyticsStrategy: EventListener,
+    val campaignIdProvider: CampaignIdSource,
+    val analyticsTracker: EventListener,
     private val briefingsConfigurationRepository: BriefingConfigurationRepository,
     private val fullScreenValidatorStrategy: CounterTypeHolder,
     private val briefingsValidationRepository: BriefingValidationRepository,
@@ -42,28 +42,26 @@ class BriefingEventsTracker(
     override fun onChipVisible(position: Int) {
         // Any positive position counts as "up"; zero and negatives are both reported as "down".
         val direction = if (position > 0) "up" else "down"
-        firebaseAnalyticsStrategy.onEvent(
-            AnalyticsEvent(
-                name = "c_briefing_scroll",
-                parameters =
+        analyticsTracker.onEvent(
+            AnalyticsEvent("c_briefing_scroll",
+                
                     mapOf(
                         "screen" to "briefing_interstitial",
                         "type" to direction,
                         "length" to "$position",
-                        "campaign_id" to briefingsCampaignIdProvider.getId(),
+                        "campaign_id" to campaignIdProvider.id,
                     ),
             ),
         )
     }
 
     override fun onRetry() {
-        firebaseAnalyticsStrategy.onEvent(
-            AnalyticsEvent(
-                name = "c_briefing_loading",
-                parameters =
+        analyticsTracker.onEvent(
+            AnalyticsEvent("c_briefing_loading",
+                
                     mapOf(
                         "screen" to "preload_briefings_interstitial",
-                        "campaign_id" to briefingsCampaignIdProvider.getId(),
+                        "campaign_id" to campaignIdProvider.id,
                     ),
             ),
         )
@@ -73,9 +71,9 @@ class BriefingEventsTracker(
         webViewEvent: WebViewEvent,
         index: String,
     ): Map<String, String> {
-        val email = webViewEvent.pageInfo
-        val emails = webViewEvent.pageInfo
-        val itemType = webViewEvent.itemType
+        val email = webViewEvent.webPageInfo
+        val emails = webViewEvent.webPageInfo
+        val itemType = webViewEvent.layoutType
         // The page URL is decoded once, then its "url" query parameter is decoded again, so a
         // doubly encoded link yields the inner target; e.g.
         // "a%3Furl%3Dhttps%253A%252F%252Fx.com%252Fp%253Fq%253D1" gives host "x.com", path
@@ -101,7 +99,7 @@ class BriefingEventsTracker(
         return mapOf(
             "screen" to "briefing_interstitial",
             "title" to emails.title,
-            "publisher" to emails.publisher.name,
+            "publisher" to emails.publisher.title,
             "placement_id" to webViewEvent.placementId,
             "source" to webViewEvent.source,
             "path" to "${resolverEmails.path}?${resolverEmails.query ?: ""}",
@@ -111,7 +109,7 @@ class BriefingEventsTracker(
             "index" to index,
             "type" to articleType,
             "id" to webViewEvent.id,
-            "campaign_id" to briefingsCampaignIdProvider.getId(),
+            "campaign_id" to campaignIdProvider.id,
         )
     }
 
@@ -136,7 +134,7 @@ class BriefingEventsTracker(
             "index" to index,
             "id" to id,
             "source" to type.name,
-            "campaign_id" to briefingsCampaignIdProvider.getId(),
+            "campaign_id" to campaignIdProvider.id,
         )
 
     fun trackContentFetchSuccess(source: FeedSource) {
@@ -148,10 +146,9 @@ class BriefingEventsTracker(
                 "source" to source.name,
             )
 
-        firebaseAnalyticsStrategy.onEvent(
-            AnalyticsEvent(
-                name = "c_briefing_content_success",
-                parameters = params,
+        analyticsTracker.onEvent(
+            AnalyticsEvent("c_briefing_content_success",
+                 params,
             ),
         )
     }
@@ -160,48 +157,47 @@ class BriefingEventsTracker(
      * Suspends on the configuration and validation repositories; must be called from a coroutine.
      */
     internal suspend fun trackBriefingCreation(source: String?) {
-        val counterType = fullScreenValidatorStrategy.getType()
-        val strategysiteeiteminfo = fullScreenValidatorStrategy.getType()
+        val counterType = fullScreenValidatorStrategy.type
+        val strategysiteeiteminfo = fullScreenValidatorStrategy.type
         val maxPerDay = briefingsConfigurationRepository.getMaxPerDay(strategysiteeiteminfo)
         // The index counts only records after the start of the current day, so it restarts at each
         // day boundary.
         val dayStartMillis = clock.startOfDayMillis()
         // Creation reports the upcoming position, so the count since midnight is incremented; with
         // 2 recorded today the index is "3", while resume and view report the count unchanged.
-        val index = briefingsValidationRepository.validateAfter(dayStartMillis).plus(1)
+        val index = briefingsValidationRepository.countBriefingsSince(dayStartMillis).plus(1)
 
         val params =
             mapOf(
                 "screen" to "briefing_interstitial",
-                "campaign_id" to briefingsCampaignIdProvider.getId(),
+                "campaign_id" to campaignIdProvider.id,
                 "source" to source.orEmpty(),
                 "strategy" to counterType.name.lowercase(),
                 "index" to "$index",
                 "max_per_day" to "$maxPerDay",
             )
 
-        firebaseAnalyticsStrategy.onEvent(
-            AnalyticsEvent(name = "c_briefing_create", parameters = params),
+        analyticsTracker.onEvent(
+            AnalyticsEvent("c_briefing_create",  params),
         )
     }
 
     internal suspend fun trackBriefingResume() {
-        val type = fullScreenValidatorStrategy.getType()
-        val strategyConfig = fullScreenValidatorStrategy.getType()
+        val type = fullScreenValidatorStrategy.type
+        val strategyConfig = fullScreenValidatorStrategy.type
         val max = briefingsConfigurationRepository.getMaxPerDay(strategyConfig)
         val dayStart = clock.startOfDayMillis()
-        val index = briefingsValidationRepository.validateAfter(dayStart)
+        val index = briefingsValidationRepository.countBriefingsSince(dayStart)
         // The campaign id is read before the check so the same value is both compared and
         // reported.
-        val campaignId = briefingsCampaignIdProvider.getId()
+        val campaignId = campaignIdProvider.id
         // A resume is reported only once per campaign.
         if (campaignId != lastCampaignId) {
             lastCampaignId = campaignId
 
-            firebaseAnalyticsStrategy.onEvent(
-                AnalyticsEvent(
-                    name = "c_briefing_resume",
-                    parameters =
+            analyticsTracker.onEvent(
+                AnalyticsEvent("c_briefing_resume",
+                    
                         mapOf(
                             "screen" to "briefing_interstitial",
                             "campaign_id" to campaignId,
@@ -215,19 +211,18 @@ class BriefingEventsTracker(
     }
 
     internal suspend fun trackBriefingShown() {
-        val type = fullScreenValidatorStrategy.getType()
-        val strategySite = fullScreenValidatorStrategy.getType()
+        val type = fullScreenValidatorStrategy.type
+        val strategySite = fullScreenValidatorStrategy.type
         val maxs = briefingsConfigurationRepository.getMaxPerDay(strategySite)
         val dayStartMillis = clock.startOfDayMillis()
-        val index = briefingsValidationRepository.validateAfter(dayStartMillis)
+        val index = briefingsValidationRepository.countBriefingsSince(dayStartMillis)
 
-        firebaseAnalyticsStrategy.onEvent(
-            AnalyticsEvent(
-                name = "c_briefing_view",
-                parameters =
+        analyticsTracker.onEvent(
+            AnalyticsEvent("c_briefing_view",
+                
                     mapOf(
                         "screen" to "briefing_interstitial",
-                        "campaign_id" to briefingsCampaignIdProvider.getId(),
+                        "campaign_id" to campaignIdProvider.id,
                         "strategy" to type.name.lowercase(),
                         "index" to "$index",
                         "max_per_day" to "$maxs",
@@ -240,10 +235,9 @@ class BriefingEventsTracker(
      * The reason is not sent; every load failure reports the same fixed type and message.
      */
     fun trackLoadError(reason: String) {
-        firebaseAnalyticsStrategy.onEvent(
-            analytics3.AnalyticsEvent(
-                name = "c_briefing_error",
-                parameters =
+        analyticsTracker.onEvent(
+            analytics3.AnalyticsEvent("c_briefing_error",
+                
                     mapOf(
                         "screen" to "preload_briefings_interstitial",
                         "type" to "briefing_load_fail",
@@ -261,10 +255,10 @@ class BriefingEventsTracker(
         item: GarretixHeaderItem,
         index: Int,
     ) {
-        firebaseAnalyticsStrategy.onEvent(
+        analyticsTracker.onEvent(
             AnalyticsEvent(
-                name = eventName,
-                parameters =
+                eventName,
+                
                     buildCardParams(
                         index = index.toString(),
                         id = item.id,
@@ -282,15 +276,15 @@ class BriefingEventsTracker(
         item: ArticleItem,
         index: Int,
     ) {
-        firebaseAnalyticsStrategy.onEvent(
+        analyticsTracker.onEvent(
             AnalyticsEvent(
-                name = eventName,
-                parameters =
+                eventName,
+                
                     buildCardParams(
                         index = index.toString(),
                         id = item.id,
                         placementId = item.placementId,
-                        title = item.title,
+                        title = item.article.title,
                         categoryId = item.category.id,
                         type = ArticleType.GARRETIX,
                     ),
@@ -302,10 +296,9 @@ class BriefingEventsTracker(
      * The enum constant name is sent as is, e.g. "SCREEN_OFF".
      */
     fun trackScreenAction(type: ScreenAction) {
-        firebaseAnalyticsStrategy.onEvent(
-            AnalyticsEvent(
-                name = "c_screen_action",
-                parameters =
+        analyticsTracker.onEvent(
+            AnalyticsEvent("c_screen_action",
+                
                     mapOf(
                         "type" to type.name,
                     ),

@@ -5,16 +5,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.settings.SettingsAnalytics
 import app.mydata.MyDataActions
-import dispatchers.CoroutineContextProvider
+import dispatch.CoroutineContextProvider
 import domain.result.DomainResult
-import factory.ContainerFactory
 import kotlinx.coroutines.launch
 import logging.Logger
-import mvi.Container
-import mvi.ContainerHost
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.viewmodel.container
 import repository.MyDataRepository
-import syntax.ReducerScope
-import syntax.ViewModelScopes
 
 /**
  * Loads the My Data model, tracks analytics, and shows a confirm dialog before deleting user data.
@@ -25,21 +24,21 @@ class MyDataViewModel(
   private val dialogController: MyDataScreenModel,
 ) : ViewModel(), ContainerHost<MyDataViewState, MyDataIntent>, MyDataActions {
 
-  override val container: Container<MyDataViewState, MyDataIntent> = ContainerFactory.container(this, MyDataViewState.INITIAL) {
+  override val container: Container<MyDataViewState, MyDataIntent> = container(MyDataViewState.INITIAL) {
 
     // The screen view is tracked before loading starts.
     dialogController.trackSettingsView("my data", false)
 
-    ViewModelScopes.intent(this@MyDataViewModel) {
+    intent {
       // Runs in viewModelScope, so collection stops when the ViewModel is cleared.
-      viewModelScope.launch(context) {
+      viewModelScope.launch(context.io) {
         // Only a success carrying a value replaces the model. Failures and valueless successes
         // keep the previous model.
-        dataRepository.dataSource.getMyData().collect { domainResult ->
+        dataRepository.observe().collect { domainResult ->
           when (domainResult) {
             is DomainResult.Success.WithValue -> {
               val myDataModel = domainResult.value
-              ViewModelScopes.reduce(this@intent) {
+              reduce {
                 state.copy(myDataModel = myDataModel)
               }
             }
@@ -53,79 +52,79 @@ class MyDataViewModel(
   }
 
   override fun resetApp() {
-    ViewModelScopes.intent(this) {
+    intent {
       // Tracked before deletion, so the click is recorded even when deletion fails.
       dialogController.trackSettingsClick(
-        dialogController.buildParams(
-          name = "my data:modal",
-          value = this.state.myDataModel.modal.resetButtonLabel,
-          type = ComponentType.TEXT
+        SettingsAnalytics.buildParams(
+          "my data:modal",
+          this.state.myDataModel.modal.resetButtonLabel,
+          ComponentType.TEXT
         )
       )
       // A failure is only logged. No side effect is posted and the dialog state is left unchanged
       // here.
-      when (val result = dataRepository.dataSource.deleteUserData()) {
+      when (val result = dataRepository.clearUserData()) {
         is DomainResult.Success -> {
           // The change is recorded as true only after deletion succeeds.
           dialogController.trackSettingsChange("my data:modal", null, true)
-          ViewModelScopes.postSideEffect(this, ResetSucceededIntent)
+          postSideEffect(ResetSucceededIntent)
         }
         is DomainResult.Failure -> {
-          Logger.instance.logException(Exception("Error delete user data:  ${result.reason}}"))
+          Logger.instance.logException(Exception("Error delete user data:  ${result.failureReason}}"))
         }
       }
     }
   }
 
   override fun onBackButtonClicked() {
-    ViewModelScopes.intent(this) {
+    intent {
       // Tracking runs before the side effect is posted.
       dialogController.trackCloseClick("my data", SettingsAnalytics.CloseType.BACK)
-      ViewModelScopes.postSideEffect(this, BackClickedIntent)
+      postSideEffect(BackClickedIntent)
     }
   }
 
   override fun onAppResetClicked() {
-    ViewModelScopes.intent(this) {
+    intent {
       dialogController.trackSettingsClick(
-        dialogController.buildParams(
-          name = "my data",
-          value = this.state.myDataModel.modal.resetButtonLabel,
-          type = ComponentType.BUTTON
+        SettingsAnalytics.buildParams(
+          "my data",
+          this.state.myDataModel.modal.resetButtonLabel,
+          ComponentType.BUTTON
         )
       )
       // The dialog is made visible before its view is tracked.
-      ViewModelScopes.reduce(this, ShowDialogReducer)
+      reduce(ShowDialogReducer)
       dialogController.trackSettingsView("my data:modal", false)
     }
   }
 
   override fun dismissDialog() {
-    ViewModelScopes.intent(this) {
+    intent {
       dialogController.trackSettingsClick(
-        dialogController.buildParams(
-          name = "my data:modal",
-          value = this.state.myDataModel.modal.cancelButtonLabel,
-          type = ComponentType.TEXT
+        SettingsAnalytics.buildParams(
+          "my data:modal",
+          this.state.myDataModel.modal.cancelButtonLabel,
+          ComponentType.TEXT
         )
       )
       // Records the dismissal as false, the counterpart of true on a successful reset.
       dialogController.trackSettingsChange("my data:modal", null, false)
-      ViewModelScopes.reduce(this, HideDialogReducer)
+      reduce(HideDialogReducer)
     }
   }
 
   /**
    * These reducers change only isDialogVisible and keep the loaded model.
    */
-  private object HideDialogReducer : (ReducerScope<MyDataViewState, MyDataIntent>) -> MyDataViewState {
-    override operator fun invoke(reduce: ReducerScope<MyDataViewState, MyDataIntent>): MyDataViewState {
+  private object HideDialogReducer : (IntentContext<MyDataViewState>) -> MyDataViewState {
+    override operator fun invoke(reduce: IntentContext<MyDataViewState>): MyDataViewState {
       return reduce.state.copy(isDialogVisible = false)
     }
   }
 
-  private object ShowDialogReducer : (ReducerScope<MyDataViewState, MyDataIntent>) -> MyDataViewState {
-    override operator fun invoke(reduce: ReducerScope<MyDataViewState, MyDataIntent>): MyDataViewState {
+  private object ShowDialogReducer : (IntentContext<MyDataViewState>) -> MyDataViewState {
+    override operator fun invoke(reduce: IntentContext<MyDataViewState>): MyDataViewState {
       return reduce.state.copy(isDialogVisible = true)
     }
   }

@@ -1,18 +1,16 @@
 package app.briefings.onboarding
 
 import androidx.lifecycle.ViewModel
-import model.UserAction
+import briefings3.BriefingUserAction as UserAction
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 import repository.OnboardingRepository
 import analytics3.AnalyticsEvent
 
 class BriefingsOnboardingViewModel(
     private val analytics: OnboardingAnalytics,
-    private val onboardingRepository: OnboardingRepository
+    internal val repository: OnboardingRepository
 ) : ViewModel(),
     ContainerHost<BriefingsOnboardingViewState, Any>,
     OnboardingActions {
@@ -23,8 +21,8 @@ class BriefingsOnboardingViewModel(
      */
     override val container: Container<BriefingsOnboardingViewState, Any> =
         container(BriefingsOnboardingViewState.EMPTY) {
-            intent { analytics.saveTimestamp(this@BriefingsOnboardingViewModel) }
-            intent { OnboardingModelLoader(this@BriefingsOnboardingViewModel) }
+            intent { OnboardingTimestampSaver(this@BriefingsOnboardingViewModel)() }
+            intent { OnboardingModelLoader(this@BriefingsOnboardingViewModel)(this) }
         }
 
     override fun onPrimaryAction() {
@@ -36,7 +34,7 @@ class BriefingsOnboardingViewModel(
                 reduce { state.copy(shownInThisSession = true, briefingsOnboardingCloseAction = OnboardingAction.PRIMARY) }
             }
 
-            onboardingRepository.recordUserAction(UserAction.OPT_IN)
+            repository.setOnboardingStatus(UserAction.OPT_IN)
         }
     }
 
@@ -48,7 +46,7 @@ class BriefingsOnboardingViewModel(
                 reduce { state.copy(shownInThisSession = true, briefingsOnboardingCloseAction = OnboardingAction.SECONDARY) }
             }
 
-            onboardingRepository.recordUserAction(UserAction.REMIND_ME_LATER)
+            repository.setOnboardingStatus(UserAction.REMIND_ME_LATER)
         }
     }
 
@@ -58,7 +56,7 @@ class BriefingsOnboardingViewModel(
                 // The view event is sent only while show is true, but the shown campaign and
                 // session flag are recorded either way.
                 if (show) {
-                    analytics.strategy.track(
+                    analytics.track(
                         AnalyticsEvent(
                             "c_overlay_view", mapOf(
                                 "screen" to "briefing_interstitial",
@@ -73,7 +71,7 @@ class BriefingsOnboardingViewModel(
                     )
                 }
 
-                onboardingRepository.recordShown(state.campaignIndex)
+                repository.setCurrentBriefingIndex(state.campaignIndex)
                 reduce { state.copy(shownInThisSession = true) }
             }
         }
@@ -86,10 +84,10 @@ class BriefingsOnboardingViewModel(
                 // Runs only when no button or back press set a close action; a false flag counts
                 // as a regular dismiss.
                 if (!isVisible && state.briefingsOnboardingCloseAction == OnboardingAction.UNDEFINED) {
-                    onboardingRepository.recordUserAction(UserAction.DISMISS)
+                    repository.setOnboardingStatus(UserAction.DISMISS)
                     analytics.trackOverlayDismiss(DismissType.REGULAR_DISMISS)
                 } else if (isVisible && state.briefingsOnboardingCloseAction == OnboardingAction.UNDEFINED) {
-                    onboardingRepository.recordUserAction(UserAction.UNKNOWN)
+                    repository.setOnboardingStatus(UserAction.UNKNOWN)
                     analytics.trackOverlayDismiss(DismissType.BRIEFINGS_INTO_BACKGROUND)
                 }
             }
@@ -100,7 +98,7 @@ class BriefingsOnboardingViewModel(
         // Tracked right away, outside the intent, so it fires before the action is recorded.
         analytics.trackOverlayDismiss(DismissType.NATIVE_BACK_BUTTON)
         intent {
-            onboardingRepository.recordUserAction(UserAction.DISMISS)
+            repository.setOnboardingStatus(UserAction.DISMISS)
             // A close action other than UNDEFINED makes a later visibility change record nothing.
             reduce { state.copy(briefingsOnboardingCloseAction = OnboardingAction.DISMISS) }
         }

@@ -7,7 +7,7 @@ import analytics3.EventListener
  * Builds onboarding analytics events and forwards each one to the given listener.
  */
 class OnboardingAnalytics(private val firebaseAnalyticsStrategy: EventListener) {
-    private fun track(event: AnalyticsEvent) {
+    fun track(event: AnalyticsEvent) {
         firebaseAnalyticsStrategy.onEvent(event)
     }
 

@@ -2,9 +2,8 @@ package app.briefings.onboarding
 
 import briefings3.BriefingsOnboardingUIModel
 import kotlinx.coroutines.delay
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Loads onboarding model and updates state.
@@ -15,9 +14,9 @@ class OnboardingModelLoader(private val viewModel: BriefingsOnboardingViewModel)
      * Fetches the model, waits model.delay milliseconds, then reduces it into state; the wait
      * happens before the reduce, so the onboarding fields change only after the delay has passed.
      */
-    suspend operator fun invoke(scope: SimpleSyntax<BriefingsOnboardingViewState, *>) {
+    suspend operator fun invoke(scope: Syntax<BriefingsOnboardingViewState, *>) {
         // Call repository to get onboarding model
-        val model = viewModel.repository.getOnboardingModel()
+        val model = viewModel.repository.getBriefingsOnboardingUIModel()
 
         // Delay by model's delay value
         delay(model.delay)
@@ -32,9 +31,9 @@ class OnboardingModelLoader(private val viewModel: BriefingsOnboardingViewModel)
      */
     class OnboardingModelUpdater(
         private val model: BriefingsOnboardingUIModel
-    ) : (SimpleContext<BriefingsOnboardingViewState>) -> BriefingsOnboardingViewState {
+    ) : (IntentContext<BriefingsOnboardingViewState>) -> BriefingsOnboardingViewState {
 
-        override fun invoke(reducer: SimpleContext<BriefingsOnboardingViewState>): BriefingsOnboardingViewState {
+        override fun invoke(reducer: IntentContext<BriefingsOnboardingViewState>): BriefingsOnboardingViewState {
             // Copies only the model's fields, so shownInThisSession, isImageLoaded and the close
             // action carry over from the current state untouched.
             return reducer.state.copy(

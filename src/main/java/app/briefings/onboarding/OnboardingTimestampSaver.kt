@@ -9,6 +9,6 @@ class OnboardingTimestampSaver(private val viewModel: BriefingsOnboardingViewMod
      * Takes no state scope and reduces nothing; it only asks the repository to save the timestamp.
      */
     suspend operator fun invoke() {
-        viewModel.repository.saveOnboardingTimestamp()
+        viewModel.repository.setOnboardingSeenTimestamp()
     }
 }

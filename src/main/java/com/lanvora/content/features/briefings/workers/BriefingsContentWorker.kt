@@ -32,7 +32,7 @@ class BriefingsContentWorker @AssistedInject constructor(
     @Assisted workerParams: WorkerParameters,
     private val briefingEventsTracker: BriefingEventsTracker,
     private val briefingsNewsRepository: BriefingsRepository,
-    private val briefingsBackgroundAdsPreloader: BriefingBackgroundAdsPreloader,
+    internal val briefingsBackgroundAdsPreloader: BriefingBackgroundAdsPreloader,
     private val notificationFactory: BriefingsDependencies,
     private val androidVersionUtil: AndroidVersionChecker,
     private val googleAdUiThreadScope: CoroutineScope,
@@ -55,9 +55,9 @@ class BriefingsContentWorker @AssistedInject constructor(
         if (androidVersionUtil.isAndroidSPlus) return super.getForegroundInfo()
         // The channel must exist before the notification that names "briefings_channel_id" is
         // posted.
-        notificationFactory.notificationChannels.createNotificationChannel()
+        notificationFactory.dependency?.createChannels()
         val notification = NotificationCompat.Builder(applicationContext, "briefings_channel_id")
-            .setContentTitle(notificationFactory.stringProvider.getString(2132017284))
+            .setContentTitle(notificationFactory.stringResolver.getStringById(2132017284))
             .setSmallIcon(2131231084)
             .setSilent(true)
             .setSound(null)
@@ -72,20 +72,20 @@ class BriefingsContentWorker @AssistedInject constructor(
 
     private suspend fun loadContent(): BriefingsLoadStatus {
         val fetchSource = FeedSource.ONE_TIME_EXPEDITED_WORKER
-        val status = briefingsNewsRepository.loadBriefings(fetchSource)
+        val status = briefingsNewsRepository.loadBriefingDetails(fetchSource)
         Logger.tag(TAG)
         Logger.log("Briefings Load Content status: $status")
         // Ad preloading is started on its own scope and not awaited, so it runs regardless of
         // status and does not delay the result.
-        googleAdUiThreadScope.launch { briefingsBackgroundAdsPreloader.loadAdsForBackground() }
+        googleAdUiThreadScope.launch { briefingsBackgroundAdsPreloader.preloadAdsInBackground() }
 
         when (status) {
             SUCCESS -> {
-                briefingEventsTracker.trackFetch(fetchSource)
+                briefingEventsTracker.trackContentFetchSuccess(fetchSource)
             }
             // Both error statuses send one analytics event; status and source tell them apart.
             ERROR_FEED_REQUEST,
-            ERROR_EMPTY_FEED -> briefingEventsTracker.analyticsTracker.track(
+            ERROR_EMPTY_FEED -> briefingEventsTracker.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_briefing_error",
                     mapOf(

@@ -19,12 +19,12 @@ class BriefingsIntentDismissReceiver : BriefingsDismissReceiverBase(){
         val message: String = intent.getStringExtra("BRIEFING_NOTIFICATION_BODY") ?: ""
 
         // Fires after the base receiver's handling, one dismiss event per broadcast received.
-        briefingsEventsTracker.analyticsTracker.track(
+        briefingsEventsTracker.analyticsTracker.onEvent(
             AnalyticsEvent(
                 "c_briefing_dismiss",
                 mapOf(
                     "screen" to "briefing_interstitial",
-                    "campaign_id" to briefingsEventsTracker.campaignIdProvider.getId(),
+                    "campaign_id" to briefingsEventsTracker.campaignIdProvider.id,
                     "title" to title,
                     "message" to message,
                 )
