@@ -62,10 +62,10 @@ class BriefingsChipsRepository(
                     .chipsList
                     .map {
                         BriefingChip(
-                            id = it.chipId,
+                            chipId = it.chipId,
                             clickUrl = it.clickUrl,
-                            clickTrackUrls = it.clickTrackerUrlsList,
-                            impressionTrackUrls = it.impressionTrackerUrlsList,
+                            clickTrackingUrls = it.clickTrackerUrlsList,
+                            impressionTrackingUrls = it.impressionTrackerUrlsList,
                         )
                     }
                 // Only chips returned in the response are stored; ids that were requested but not

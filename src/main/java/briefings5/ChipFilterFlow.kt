@@ -37,8 +37,8 @@ class ChipFilterFlow(
                         leftIconUrl = chip.leftIconUrl,
                         rightIconUrl = chip.rightIconUrl,
                         clickUrl = briefingChip.clickUrl,
-                        clickTrackingUrls = briefingChip.clickTrackUrls,
-                        impressionTrackingUrls = briefingChip.impressionTrackUrls,
+                        clickTrackingUrls = briefingChip.clickTrackingUrls,
+                        impressionTrackingUrls = briefingChip.impressionTrackingUrls,
                     )
                 } else {
                     chip

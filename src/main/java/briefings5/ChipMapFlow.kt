@@ -18,7 +18,7 @@ class ChipMapFlow(private val upstream: Flow<List<BriefingChip>>) : Flow<Map<Str
         override suspend fun emit(value: List<BriefingChip>) {
             // For duplicate ids the last chip wins; an empty list emits an empty map.
             val chipMap = value.associateBy {
-                it.id
+                it.chipId
             }
             downstream.emit(chipMap)
         }

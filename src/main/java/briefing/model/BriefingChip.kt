@@ -1,11 +1,11 @@
 package briefing.model
 
 /**
- * Labels and extra URLs may be null, which is distinct from an empty list.
+ * The dynamic details of a briefings chip (table briefings_chip_details): its click URL and tracking URLs.
  */
 class BriefingChip(
     val chipId: String,
     val clickUrl: String,
-    val labels: List<String>?,
-    val extraUrls: List<String>?
+    val clickTrackingUrls: List<String>,
+    val impressionTrackingUrls: List<String>
 )

@@ -1,13 +1,13 @@
 package app.briefings.config
 
 import display2.ItemDisplayMode
-import style.DisplayStyle
+import remoteconfig.PublisherIconType
 
 /**
- * The exhaustive when makes any new DisplayStyle entry a compile error here until it is mapped.
+ * The exhaustive when makes any new PublisherIconType entry a compile error here until it is mapped.
  */
-internal fun DisplayStyle.toDisplayMode(): ItemDisplayMode = when (this) {
-    DisplayStyle.ICON -> ItemDisplayMode.ICON
-    DisplayStyle.LABEL -> ItemDisplayMode.LABEL
-    DisplayStyle.NONE -> ItemDisplayMode.NONE
+internal fun PublisherIconType.toDisplayMode(): ItemDisplayMode = when (this) {
+    PublisherIconType.ICON -> ItemDisplayMode.ICON
+    PublisherIconType.LABEL -> ItemDisplayMode.LABEL
+    PublisherIconType.NONE -> ItemDisplayMode.NONE
 }

@@ -1,9 +1,9 @@
 package app.briefings.config
 
 import app.core.DeviceEnvironment
-import briefings3.BriefingsLauncherStrategy
 import briefings3.FullScreenValidator
 import briefings3.ScreenOffCounterStrategy
+import briefings3.UserAreaBriefingLauncher
 import com.lanvora.lib.remoteconfig.model.briefings.ScreenOffCounterResponse
 import display.DisplayMarker
 import java.time.LocalTime
@@ -33,7 +33,7 @@ class RemoteConfigParser(
          * countBetweenBriefings fails with IllegalStateException. maxBriefingsPerDay is passed
          * through unchecked.
          */
-        fun ScreenOffCounterResponse?.toScreenOffCounterStrategy(): ScreenOffCounterStrategy {
+        internal fun ScreenOffCounterResponse?.toScreenOffCounterStrategy(): ScreenOffCounterStrategy {
             require(this != null) { "Screen Off Counter Strategy is null" }
             val countBetweenBriefings = this@toScreenOffCounterStrategy.countBetweenBriefings
                 ?.takeIf { it > 0 }
@@ -62,12 +62,12 @@ class RemoteConfigParser(
          * Same case-insensitive matching as the validator strategy; unknown values throw with the
          * accepted list.
          */
-        fun String.parseBriefingsLauncherStrategy(): BriefingsLauncherStrategy.Strategy {
-            return BriefingsLauncherStrategy.Strategy.values().firstOrNull {
+        fun String.parseBriefingsLauncherStrategy(): UserAreaBriefingLauncher.LauncherStrategy {
+            return UserAreaBriefingLauncher.LauncherStrategy.values().firstOrNull {
                 this.equals(it.value, ignoreCase = true)
             } ?: throw IllegalStateException(
                 "Wrong Briefings Launcher Strategy configured." +
-                        "\nPossible values: ${BriefingsLauncherStrategy.Strategy.values().map { it.value }}"
+                        "\nPossible values: ${UserAreaBriefingLauncher.LauncherStrategy.values().map { it.value }}"
             )
         }
     }

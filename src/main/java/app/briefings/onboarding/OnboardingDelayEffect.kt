@@ -1,10 +1,10 @@
 package app.briefings.onboarding
 
-import P.b1_2
+import androidx.compose.material.ModalBottomSheetState
 
 suspend fun OnboardingDelayEffect(
-    state: b1_2,
+    state: ModalBottomSheetState,
 ) {
-    // Suspends until state.d() returns.
-    state.d()
+    // Suspends until state.hide() returns.
+    state.hide()
 }

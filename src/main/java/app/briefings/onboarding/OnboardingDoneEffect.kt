@@ -1,12 +1,12 @@
 package app.briefings.onboarding
 
-import P.b1_2
+import androidx.compose.material.ModalBottomSheetState
 
 suspend fun OnboardingDoneEffect(
-    state: b1_2,
+    state: ModalBottomSheetState,
     onDone: (Boolean) -> Unit,
 ) {
-    state.d()
-    // Runs only after state.d() returns, always passing false.
+    state.hide()
+    // Runs only after state.hide() returns, always passing false.
     onDone(false)
 }

@@ -1,13 +1,13 @@
 package app.briefings.onboarding
 
-import P.b1_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class OnboardingOpenAction(
     private val viewModel: OnboardingActions,
     private val scope: CoroutineScope,
-    private val state: b1_2,
+    private val state: ModalBottomSheetState,
     private val onDone: (Boolean) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
