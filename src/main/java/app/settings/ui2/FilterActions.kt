@@ -1,6 +1,6 @@
 package app.settings.ui2
 
-import categories.ReferenceCategory
+import app.strings.QuantityString
 import categories.Category
 
 interface FilterActions {
@@ -9,6 +9,6 @@ interface FilterActions {
     fun onFilterToggled(category: Category)
     fun updateCategories()
     fun onCancelClicked()
-    fun formatCategoriesSummary(maxCount: Int, referenceCategories: List<ReferenceCategory>): String
+    fun formatCategoriesSummary(maxCount: Int, referenceCategories: List<QuantityString>): String
 
 }

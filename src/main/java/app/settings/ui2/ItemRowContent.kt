@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.components.clickableModifier
-import app.ui.theme2.LocalSpacing
+import app.ui.theme2.Spacings.LocalSpacing
 import categories.Category
 
 /**
