@@ -40,7 +40,7 @@ class MyDataViewModelTest {
         repository, CoroutineContextProvider(Dispatchers.Unconfined), MyDataScreenModel(EventListener { events.add(it) })
     )
 
-    private fun <T : Any> settle(block: suspend () -> T): T = runBlocking {
+    private fun <T : Any> settle(block: suspend () -> T?): T = runBlocking {
         val deadline = System.currentTimeMillis() + 5_000
         var result: T? = null
         while (result == null && System.currentTimeMillis() < deadline) {
@@ -78,7 +78,7 @@ class MyDataViewModelTest {
         assertTrue(events.none { it.name == "c_settings_change" })
 
         vm.dismissDialog()
-        settle { events.first { it.name == "c_settings_change" } }
+        settle { events.firstOrNull { it.name == "c_settings_change" } }
         assertEquals("false", events.last().params["status"])
     }
 }

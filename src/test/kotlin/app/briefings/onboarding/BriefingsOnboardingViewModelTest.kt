@@ -77,6 +77,6 @@ class BriefingsOnboardingViewModelTest {
         vm.onSheetVisibilityChanged(false)
         settle { calls.firstOrNull { it.startsWith("status") } }
         assertEquals("status:DISMISS", calls.last())
-        assertEquals("regular_dismiss", events.single { it.name == "c_overlay_dismiss" }.params["dismiss_type"])
+        assertEquals("regular_dismiss", settle { events.firstOrNull { it.name == "c_overlay_dismiss" } }.params["dismiss_type"])
     }
 }
