@@ -35,7 +35,7 @@ import app.briefings.background.AdsPreloadStrategy
 import app.core.DeviceEnvironment
 import app.registry.Registry
 import briefings.validation.BriefingsValidationRepository
-import briefings3.ActionContext
+import briefings3.BriefingAdPreloadStrategyModel
 import display.CounterTypeHolder
 import kotlinx.coroutines.CoroutineScope
 import pp.a_2
@@ -94,7 +94,7 @@ class BriefingsAdsCoordinator(
     }
 
     /** Preloads each of the given items in the background. */
-    override fun preload(context: ActionContext, items: ArrayList<BaseAdItemModel>) {
+    override fun preload(context: BriefingAdPreloadStrategyModel, items: ArrayList<BaseAdItemModel>) {
         // Items with no matching config are skipped one by one, so a single unsupported item does
         // not stop the others from preloading.
         for (item in items) {

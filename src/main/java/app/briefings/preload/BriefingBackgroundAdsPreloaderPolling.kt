@@ -36,7 +36,7 @@ import app.briefings.background.AdsPreloadStrategy
 import app.briefings.background.BriefingBackgroundAdsIntervalProvider
 import app.core.Clock
 import app.registry.Registry
-import briefings3.ActionContext
+import briefings3.BriefingAdPreloadStrategyModel
 import connectivity.ConnectivityChecker
 import java.time.Instant
 import java.time.ZoneId
@@ -72,7 +72,7 @@ class BriefingBackgroundAdsPreloaderPolling(
     /**
      * Restarts polling with the interval of [actionContext] and preloads every item of [adItems].
      */
-    override fun preload(actionContext: ActionContext, adItems: ArrayList<BaseAdItemModel>) {
+    override fun preload(actionContext: BriefingAdPreloadStrategyModel, adItems: ArrayList<BaseAdItemModel>) {
         // Pending retries from an earlier call are dropped first, so the new polling loop only
         // reloads ads queued by this call's failures.
         pendingRetries.clear()
@@ -80,7 +80,7 @@ class BriefingBackgroundAdsPreloaderPolling(
         // due ads are not reloaded twice per interval.
         pollingJob?.cancel()
 
-        startPolling(actionContext.pollingIntervalMillis)
+        startPolling(actionContext.interval)
 
         adItems.forEach { adItem ->
             preloadAd(adItem)
