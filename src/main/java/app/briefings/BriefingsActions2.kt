@@ -24,7 +24,7 @@ interface BriefingsActions2 : FiltersListener, InfobarActions {
      * Called when a web view event's briefing card is tapped.
      */
     fun onBriefingClicked(webEvent: WebViewEvent)
-    fun onArticleSelected(articlePopupConfigurationModel: FiltersResult)
+    fun onFiltersResult(filtersResult: FiltersResult)
     fun onPublisherClicked(publisherItem: PublisherItem)
     /**
      * Called when a garretix header card is tapped.
