@@ -4,8 +4,8 @@ package briefing.model
  * The tracking URL lists may be null, which is distinct from an empty list.
  */
 class BriefingChip(
-    val id: String,
+    val chipId: String,
     val clickUrl: String,
-    val clickTrackUrls: List<String>?,
-    val impressionTrackUrls: List<String>?
+    val clickTrackingUrls: List<String>?,
+    val impressionTrackingUrls: List<String>?
 )

@@ -46,7 +46,7 @@ public final class ChipDetailsDaoImpl implements ChipDetailsDao {
             @Override // v2.EntityInsertionAdapter
             public final void bind(SupportSQLiteStatement statement, Object o) {
                 BriefingChip chip = (BriefingChip) o;
-                String chipId = chip.getId();
+                String chipId = chip.getChipId();
                 if (chipId == null) {
                     // Null ids and URLs are bound as SQL NULL, because binding a null string is
                     // not allowed.
@@ -62,8 +62,8 @@ public final class ChipDetailsDaoImpl implements ChipDetailsDao {
                 }
                 // Both URL lists are always bound as serialized text; parseStrings reverses this
                 // on read.
-                statement.bindString(3, ChipDetailsDaoImpl.this.converter.serializeStrings(chip.getClickTrackUrls()));
-                statement.bindString(4, ChipDetailsDaoImpl.this.converter.serializeStrings(chip.getImpressionTrackUrls()));
+                statement.bindString(3, ChipDetailsDaoImpl.this.converter.serializeStrings(chip.getClickTrackingUrls()));
+                statement.bindString(4, ChipDetailsDaoImpl.this.converter.serializeStrings(chip.getImpressionTrackingUrls()));
             }
         };
         this.deleteAdapter = new ChipDetailsDeleteAdapter(roomDatabase);
