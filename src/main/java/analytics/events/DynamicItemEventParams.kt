@@ -28,7 +28,9 @@ data class DynamicItemEventParams(
     val layoutType: String? = null,
     val list: String? = null,
     val GAID: String? = null,
-    val medium: String? = null
+    val medium: String? = null,
+    val contentType: String? = null,
+    val provider: String? = null
 ) {
 
     /**
@@ -104,6 +106,8 @@ data class DynamicItemEventParams(
             // The GAID property is sent under a spelled-out key name.
             params.GAID?.let { map["google_advertising_id"] = it }
             params.medium?.let { map["medium"] = it }
+            params.contentType?.let { map["content_type"] = it }
+            params.provider?.let { map["provider"] = it }
 
             return map
         }

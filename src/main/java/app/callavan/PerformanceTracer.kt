@@ -1,9 +1,8 @@
 package app.callavan
 
+import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
-import initializer.PerformanceInitializer
 import logging.Logger
-import performance.PerformanceTraceFactory
 
 /**
  * Traces ad performance
@@ -11,7 +10,7 @@ import performance.PerformanceTraceFactory
  * @property firebasePerformance Firebase Performance
  */
 internal class PerformanceTracer(
-    private val firebasePerformance: PerformanceTraceFactory
+    private val firebasePerformance: FirebasePerformance
 ) {
     /**
      * Keyed by ad id, so at most one running trace per id; a second start for the same id is
@@ -22,11 +21,11 @@ internal class PerformanceTracer(
     /**
      * Start ad trace by ad id
      *
-     * @param id ad id
-     * @param callaVanType ad trace type
+     * @param adInternalId ad id
+     * @param type ad trace type
      */
-    fun startCallaVan(id: String, callaVanType: CallaVanType) {
-        startTrace(id = id, name = callaVanType.traceName)
+    fun startCallaVan(adInternalId: String, type: CallaVanType) {
+        startTrace(id = adInternalId, name = type.traceName)
     }
 
     /**
@@ -41,7 +40,7 @@ internal class PerformanceTracer(
         // An existing entry wins, so a repeated start neither restarts the timer nor replaces the
         // trace name.
         if (!traces.containsKey(id)) {
-            val trace = firebasePerformance.startTrace(name ?: id)
+            val trace = firebasePerformance.newTrace(name ?: id)
             // Add ad id as a trace attribute
             trace.putAttribute("id", id)
             // Stored before start() so stopTrace can find it by id.
@@ -53,17 +52,18 @@ internal class PerformanceTracer(
     /**
      * Stops trace by ad id
      *
-     * @param id ad id
-     * @param error if the trace should be stopped with error
+     * @param adInternalId ad id
+     * @param failed if the trace should be stopped with error
      */
-    fun stopTrace(id: String, error: Boolean) {
+    fun stopTrace(adInternalId: String, failed: Boolean) {
+        val id = adInternalId
         Logger.tag("firebase_performance")
         Logger.log("Stop trace: [$id], trace: ${traces[id]}")
         // Stopping an id that was never started, or already stopped, does nothing beyond logging.
         traces[id]?.apply {
             // The error flag is attached just before stop so every stopped trace carries "yes" or
             // "no".
-            putAttribute("error", if (error) "yes" else "no")
+            putAttribute("error", if (failed) "yes" else "no")
             stop()
         }
 
@@ -77,6 +77,6 @@ internal class PerformanceTracer(
          * Shared instance; its trace map is not synchronized, so callers share one set of running
          * traces.
          */
-        val DEFAULT = PerformanceTracer(PerformanceInitializer.getPerformance())
+        val DEFAULT = PerformanceTracer(FirebasePerformance.getInstance())
     }
 }

@@ -20,7 +20,7 @@ fun EvroNoHostTriggering(
                 tracker.trackStart()
             }
             LaunchAfterDelay(
-                viewState.engagementConfigurationModel.evroNoScreenModel.delayMillis,
+                viewState.engagementConfigurationModel.evroNoScreenModel.delayBeforeVisibleMs,
                 actions::onEvroNoTriggered,
             )
         }

@@ -83,8 +83,8 @@ class GarretixAnalytics(
          */
         val dynamicItemEventParams = DynamicItemEventParams.EventParamsMapper.toMap(dynamicItemParams)
         val paramsWithScreen = DynamicItemEventParams.EventParamsMapper.withScreen(
-            screen = "garretix",
-            params = dynamicItemEventParams
+            screenName = "garretix",
+            map = dynamicItemEventParams
         )
 
         val event = AnalyticsEvent(eventName, paramsWithScreen)
