@@ -28,7 +28,7 @@ public final class AppInitializer {
 	 *
 	 * @param context any context of the application
 	 */
-	public static void init(Context context) {
+	public static void initialize(Context context) {
 		InitState instance = state;
 		Context applicationContext = context.getApplicationContext();
 		i_2.a(applicationContext, "Application Context cannot be null");

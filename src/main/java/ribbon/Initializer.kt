@@ -1,7 +1,7 @@
 package ribbon
 
 /** Initializes Ribbon. */
-internal interface Initializer {
+interface Initializer {
     /**
      * Implementations must tolerate being the only setup step for Ribbon.
      */

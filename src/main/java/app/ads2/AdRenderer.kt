@@ -4,7 +4,7 @@ import ads.config.AdConfig
 import ads.listeners.AdListenerConfig
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import ui.obstruction.ObstructionConfig
+import ui.obstruction.ScreenInteractionStore
 import ui.obstruction.ObstructionStore
 
 /**
@@ -29,7 +29,7 @@ interface AdRenderer {
         primaryContent: @Composable () -> Unit,
         secondaryContent: @Composable () -> Unit,
         listenerConfig: AdListenerConfig,
-        obstructionConfig: ObstructionConfig,
+        screenInteractionStore: ScreenInteractionStore,
         obstructionStore: ObstructionStore,
         modifier: Modifier,
     )

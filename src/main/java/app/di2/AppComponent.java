@@ -8,14 +8,31 @@ import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 
+import com.lanvora.content.ContentApplication;
 import com.lanvora.content.ixrelix.InstallingUpdateWorker;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.core2.ValueProvider;
+import app.core2.WorkerSchedulers;
+import app.provider.DefaultUnitProvider;
+import app.provider.UnitProvider;
+import app.task.EmptyTask;
+import app.task.Task2;
 import datastore.categories.CacheSessionDataSource;
 import entrypoints.WorkConfigurationEntryPoint;
+import ingestion.LocalInAppSurvey;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import providers.Dependencies;
+import ribbon.Initializer;
+import ribbon.NoOpInitializer;
+import survey.SurveyHandler;
+import work.WorkManagerProvider;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -26,27 +43,143 @@ import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The singleton component, written by hand in the style of the kept generated components
- * (ActivityComponentImpl, ProviderModule): one field per module, one supplier per scoped binding,
- * and one ProviderSwitch case per binding, numbered from 0.
+ * (ActivityComponentImpl, ProviderModule): one field per module it reads, one supplier per scoped
+ * binding, and one ProviderSwitch case per binding, numbered from 0.
  *
  * It provides only what is in the build. InjectableApplication hands over the module instances in
- * positional order; each module field, supplier, ProviderSwitch case and the injector interfaces of
- * ApplicationComponentBase (which this class then extends) join when the part that holds their
- * classes comes into the build.
+ * positional order; the bindings whose classes are not in the build yet, and the injector
+ * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
+ * holds their classes comes into the build.
  */
-public final class AppComponent implements WorkConfigurationEntryPoint, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
     public final Provider<WorkManager> workManagerSupplier;
     public final Provider<CacheSessionDataSource> cacheSessionDataSourceSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> installingUpdateWorkerFactorySupplier;
+    public final Provider<CoroutineScope> coroutineScopeIoSupplier;
+    public final Provider<SurveyHandler> surveyHandlerSupplier;
+    public final Provider<WorkManagerProvider> workManagerProviderSupplier;
+    public final Provider<WorkerSchedulers> workerSchedulersSupplier;
 
-    public AppComponent(ApplicationContextModule applicationContextModule) {
+    public AppComponent(
+            app.container.ContainerFactory containerFactory,
+            com.google.android.gms.internal.ads.XT xT,
+            app.setup.SetupModule setupModule,
+            com.google.android.gms.internal.ads.te_2 te_2,
+            app.launch.LaunchModule launchModule,
+            app.layout.LayoutModule layoutModule,
+            app.util.UtilModule utilModule,
+            dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+            com.google.android.gms.internal.ads.Iy iy,
+            app.resources.ResourcesModule resourcesModule,
+            app.util.CharSequenceSplitter charSequenceSplitter,
+            app.setup.SetupModule setupModule2,
+            app.util.EmptyHolder emptyHolder,
+            com.taboola.android.utils.e_2 taboolaE2,
+            app.feature.FeatureModule featureModule,
+            app.startup.StartupModule startupModule,
+            com.google.android.gms.internal.ads.Dz dz,
+            app.binding.BindingModule bindingModule,
+            app.client.ClientModule clientModule,
+            app.di.preconditions.CommonModule commonModule,
+            app.format.FormatModule formatModule,
+            app.async.AsyncModule asyncModule,
+            app.ui.UiModule uiModule,
+            app.session.SessionComponentHolder sessionComponentHolder,
+            app.tracking.TrackingModule trackingModule,
+            com.taboola.android.utils.l taboolaL,
+            app.platform.PlatformModule platformModule,
+            com.google.android.gms.internal.ads.Nz nz,
+            app.platform.PlatformServicesModule platformServicesModule,
+            app.binding.BindingModule bindingModule2,
+            app.feature.FeatureDataModule featureDataModule,
+            net.talletra.EventChannelComponent eventChannelComponent,
+            app.events.EventsModule eventsModule,
+            app.network.NetworkModule networkModule,
+            app.host.HostModule hostModule,
+            app.kit.KitModule kitModule,
+            app.storage.StorageModule storageModule,
+            app.backend.BackendModule backendModule,
+            app.util.UtilModule utilModule2,
+            app.util.UtilBindingsModule utilBindingsModule,
+            app.kit.KitBindingsModule kitBindingsModule,
+            com.google.android.gms.internal.ads.L50 l50,
+            com.google.android.gms.internal.ads.Lv lv,
+            app.platform.PlatformProvidersModule platformProvidersModule,
+            app.session.ComponentHolder componentHolder,
+            app.handlers.HandlersModule handlersModule,
+            app.caching.CachingModule cachingModule,
+            app.platform.PlatformBindingsModule platformBindingsModule,
+            com.google.android.gms.internal.ads.l00 l00,
+            app.feature.FeatureBindingsModule featureBindingsModule,
+            app.assets.AssetsModule assetsModule,
+            app.units.UnitsModule unitsModule,
+            com.google.android.gms.internal.ads.iy iy2,
+            app.graphics.GraphicsModule graphicsModule,
+            app.media.MediaModule mediaModule,
+            app.accounts.AccountsModule accountsModule,
+            app.vendor.VendorModule vendorModule,
+            com.google.android.gms.internal.ads.K70 k70,
+            app.environment.EnvironmentModule environmentModule,
+            app.privacy.PrivacyModule privacyModule,
+            app.feature.FeatureProvidersModule featureProvidersModule) {
         this.applicationContextModule = applicationContextModule;
         this.workManagerSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManager>(self, 0));
         this.cacheSessionDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<CacheSessionDataSource>(self, 1));
         this.installingUpdateWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 2));
+        this.coroutineScopeIoSupplier = DoubleCheck.provider(new ProviderSwitch<CoroutineScope>(self, 3));
+        this.surveyHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<SurveyHandler>(self, 4));
+        this.workManagerProviderSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManagerProvider>(self, 5));
+        this.workerSchedulersSupplier = DoubleCheck.provider(new ProviderSwitch<WorkerSchedulers>(self, 6));
+    }
+
+    /**
+     * The application's members injector: each field gets its binding, in declaration order.
+     */
+    @Override
+    public void inject(ContentApplication app) {
+        app.cacheSessionDataSource = cacheSessionDataSourceSupplier.get();
+        app.doNotSellMigration = createUnitProvider();
+        app.userPropertiesTracker = createUserPropertiesTracker();
+        app.coroutineScopeIo = coroutineScopeIoSupplier.get();
+        app.inAppSurvey = surveyHandlerSupplier.get();
+        app.screenActionReceiverRegister = getNetwork();
+        app.toolbarInitializer = getStorage();
+        app.workersUtil = getSettings();
+    }
+
+    public UnitProvider createUnitProvider() {
+        return new DefaultUnitProvider();
+    }
+
+    /**
+     * This build has a single flavour, so there is no debug tracker to switch to production.
+     */
+    public ValueProvider createUserPropertiesTracker() {
+        return () -> { };
+    }
+
+    /**
+     * The screen-action receiver task: the empty task, as without a foreground service strategy.
+     */
+    @Override
+    public Task2 getNetwork() {
+        return new EmptyTask();
+    }
+
+    /**
+     * The toolbar initializer: the no-op one, as without a foreground service strategy.
+     */
+    @Override
+    public Initializer getStorage() {
+        return new NoOpInitializer();
+    }
+
+    @Override
+    public WorkerSchedulers getSettings() {
+        return workerSchedulersSupplier.get();
     }
 
     /**
@@ -92,6 +225,21 @@ public final class AppComponent implements WorkConfigurationEntryPoint, Generate
                     return (T) new CacheSessionDataSource(appComponent.context(), "cache_session");
                 case 2:
                     return (T) new InstallingUpdateWorkerFactory(this);
+                case 3:
+                    // Work started at the app start runs off the main thread; one failing job
+                    // does not cancel the others.
+                    return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+                case 4:
+                    return (T) new LocalInAppSurvey();
+                case 5:
+                    return (T) new WorkManagerProvider(appComponent.workManagerSupplier.get());
+                case 6:
+                    {
+                        WorkManagerProvider workScheduler = appComponent.workManagerProviderSupplier.get();
+                        // The daily worker's scheduler (DailyWorker's companion) joins when
+                        // DailyWorker is in the build; until then there is none to hand on.
+                        return (T) new WorkerSchedulers(workScheduler, new app.core2.ForegroundWorkerScheduler(workScheduler), new app.core2.RefreshScheduler(workScheduler), app.workers.schedule.EntryPointsRestartScheduler.INSTANCE, null);
+                    }
                 default:
                     throw new AssertionError(id);
             }

@@ -11,10 +11,10 @@ class InitFirstLaunchTask(
         // The migrations run only on the first launch.
         if (cacheSessionDataSource.isFirstAppLaunch()) {
             val doNotSellMigration = application.doNotSellMigration
-            doNotSellMigration()
+            doNotSellMigration.getUnit()
 
             val oldAppUserFlag = application.oldAppUserFlag
-            oldAppUserFlag()
+            oldAppUserFlag.refresh()
         }
         // Runs after the first-launch check on every call, so the check above still sees the state
         // from before this call.

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.te_2;
 import com.lanvora.content.ContentApplication;
 
 import app.accounts.AccountsModule;
-import app.ads5.AdSessionUtilsKt;
 import app.assets.AssetsModule;
 import app.async.AsyncModule;
 import app.backend.BackendModule;
@@ -47,7 +46,6 @@ import app.platform.PlatformProvidersModule;
 import app.platform.PlatformServicesModule;
 import app.privacy.PrivacyModule;
 import app.resources.ResourcesModule;
-import app.seek.SeekTableParser;
 import app.session.ComponentHolder;
 import app.session.SessionComponentHolder;
 import app.setup.SetupModule;
@@ -61,7 +59,6 @@ import app.util.EmptyHolder;
 import app.util.UtilBindingsModule;
 import app.util.UtilModule;
 import app.vendor.VendorModule;
-import navigation.ViewHelper;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -85,7 +82,9 @@ public abstract class InjectableApplication extends Application implements Gener
             ApplicationContextModule applicationContextModule = new ApplicationContextModule(InjectableApplication.this);
             // The AppComponent constructor takes its modules in positional order, so reordering
             // these breaks the wiring. Some module types appear twice by design of that signature;
-            // numeric constructor arguments are passed through unchanged.
+            // numeric constructor arguments are passed through unchanged. Three positions named
+            // classes that are no modules (ViewHelper, AdSessionUtilsKt and the object
+            // SeekTableParser share the names); they are not passed.
             return new AppComponent(
                     new ContainerFactory(),
                     new XT(),
@@ -101,11 +100,9 @@ public abstract class InjectableApplication extends Application implements Gener
                     new SetupModule(),
                     new EmptyHolder(),
                     new com.taboola.android.utils.e_2(),
-                    new ViewHelper(),
                     new FeatureModule(),
                     new StartupModule(),
                     new Dz(3),
-                    new AdSessionUtilsKt(),
                     new BindingModule(),
                     new ClientModule(),
                     new CommonModule(0),
@@ -129,7 +126,6 @@ public abstract class InjectableApplication extends Application implements Gener
                     new BackendModule(),
                     new UtilModule(),
                     new UtilBindingsModule(),
-                    new SeekTableParser(),
                     new KitBindingsModule(6),
                     new L50(),
                     new Lv(),

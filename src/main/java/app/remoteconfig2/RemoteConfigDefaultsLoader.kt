@@ -9,7 +9,7 @@ import kotlinx.coroutines.tasks.await
  *
  * @param defaultsMapResource XML resource holding `entry` elements with `key` and `value` tags.
  */
-public fun RemoteConfigSyncManager.setDefaultsBlocking(
+public fun FirebaseRemoteConfigSyncManager.setDefaultsBlocking(
     @XmlRes defaultsMapResource: Int,
 ) {
     // runBlocking holds the calling thread until the defaults are stored, so avoid calling this on

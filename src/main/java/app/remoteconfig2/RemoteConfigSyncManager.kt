@@ -3,6 +3,7 @@ package app.remoteconfig2
 import app.config.remote.RemoteConfigSyncManager
 import app.config.remote.RemoteConfigSyncTrigger
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.lanvora.content.R
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -18,7 +19,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class FirebaseRemoteConfigSyncManager(
-    private val firebaseRemoteConfig: FirebaseRemoteConfig,
+    val firebaseRemoteConfig: FirebaseRemoteConfig,
     private val updateChecker: UpdateChecker,
     trigger: RemoteConfigSyncTrigger,
     private val scope: CoroutineScope

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Groups Firebase messaging, the token updater, and the dispatcher and scope used to run that
  * work.
  */
-internal class FirebaseMessagingInitializer(
+class FirebaseMessagingInitializer(
     val firebaseMessaging: FirebaseMessaging,
     val tokenRepository: FcmTokenUpdater,
     val dispatcher: CoroutineDispatcher,

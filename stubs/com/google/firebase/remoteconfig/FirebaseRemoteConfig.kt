@@ -2,8 +2,10 @@
 // no fetch from the Firebase backend.
 package com.google.firebase.remoteconfig
 
+import android.content.res.XmlResourceParser
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
 
 class FirebaseRemoteConfig private constructor() {
     private val values = mutableMapOf<String, Any>()
@@ -12,6 +14,29 @@ class FirebaseRemoteConfig private constructor() {
         values.putAll(defaults)
         return Tasks.forResult(null)
     }
+
+    /** Reads a defaults map resource: `<entry><key>k</key><value>v</value></entry>` elements. */
+    fun setDefaultsAsync(resourceId: Int): Task<Void> {
+        val parser: XmlResourceParser = FirebaseApp.getInstance().applicationContext.resources.getXml(resourceId)
+        var tag = ""
+        var key: String? = null
+        while (parser.next() != XmlResourceParser.END_DOCUMENT) {
+            when (parser.eventType) {
+                XmlResourceParser.START_TAG -> tag = parser.name
+                XmlResourceParser.TEXT -> if (tag == "key") key = parser.text else if (tag == "value" && key != null) values[key] = parser.text
+                XmlResourceParser.END_TAG -> tag = ""
+            }
+        }
+        return Tasks.forResult(null)
+    }
+
+    /** Nothing to fetch without the backend: completes at once. */
+    fun fetch(): Task<Void> = Tasks.forResult(null)
+
+    /** Completes with false: no fetched values wait to be activated. */
+    fun activate(): Task<Boolean> = Tasks.forResult(false)
+
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> = Tasks.forResult(null)
 
     fun getLong(key: String): Long = when (val value = values[key]) {
         is Number -> value.toLong()

@@ -1,7 +1,7 @@
 package com.lanvora.content
 
 import app.analytics4.AccountRefresher
-import app.ads2.AdSdkSuccessCallbacks
+import app.ads2.AdSdkSuccessCallback
 import app.ads2.CallbackAdRenderer
 import android.text.TextUtils
 import androidx.core.util.Consumer
@@ -12,15 +12,14 @@ import dagger.hilt.android.internal.Contexts
 import com.google.android.gms.internal.pal.k_2
 import consent.ConsentManager
 import analytics.logging.CrashReportingTree
-import entrypoints.ComponentEntryPoint
-import entrypoints.DispatcherExecutors
 import entrypoints.WorkConfigurationEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
 import bootstrap.AppInitializer
 import omsession.SessionRegistry
-import notifications.firebase.FirebaseMessagingDependencies
+import notifications.firebase.FirebaseMessagingInitializer
 import notifications.firebase.TaskResultListener
 import app.config.remote.RemoteConfigSyncManager
 import app.task.Task2
@@ -33,6 +32,7 @@ import app.di2.ResetVideoAdsTask
 import survey.SurveyHandler
 import timber.log.Timber
 import ribbon.Initializer
+import providers.Dependencies
 import app.core2.ValueProvider
 import app.core2.WorkerSchedulers
 
@@ -48,31 +48,31 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
     lateinit var crashlyticsTree: CrashReportingTree
 
     @Inject
-    lateinit var firebaseMessagingInitializer: FirebaseMessagingDependencies
+    lateinit var firebaseMessagingInitializer: FirebaseMessagingInitializer
 
     @Inject
     lateinit var cmp: ConsentManager
 
     @Inject
-    lateinit var notificationsHelper: CacheSessionDataSource
+    lateinit var cacheSessionDataSource: CacheSessionDataSource
 
     @Inject
-    lateinit var embeddedSdkRegistrar: UnitProvider
+    lateinit var doNotSellMigration: UnitProvider
 
     @Inject
-    lateinit var analyticsTracker: ValueProvider
+    lateinit var userPropertiesTracker: ValueProvider
 
     @Inject
     lateinit var coroutineScopeIo: CoroutineScope
 
     @Inject
-    lateinit var preferencesStore: AccountRefresher
+    lateinit var oldAppUserFlag: AccountRefresher
 
     @Inject
     lateinit var inAppSurvey: SurveyHandler
 
     @Inject
-    lateinit var remoteConfig: RemoteConfigSyncManager
+    lateinit var remoteConfigSyncManager: RemoteConfigSyncManager
 
     @Inject
     lateinit var screenActionReceiverRegister: Task2
@@ -87,7 +87,7 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
      * WorkManager builds its workers through the injected factory, so workers with constructor
      * dependencies can be created. Init failures are logged, not thrown.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
+    override val workManagerConfiguration: Configuration get() {
 
         return Configuration.Builder()
             .setInitializationExceptionHandler(InitExceptionLogger)
@@ -103,29 +103,29 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
 
         // The entry point also supplies dependencies when field injection has not filled these
         // fields yet, as checked below.
-        val componentEntryPoint = EntryPoints.get(Contexts.getApplication(applicationContext), ComponentEntryPoint::class.java)
+        val componentEntryPoint = EntryPoints.get(Contexts.getApplication(applicationContext), Dependencies::class.java)
 
         // Checked with isInitialized so an injected value is never overwritten.
         if (!::screenActionReceiverRegister.isInitialized)
-            screenActionReceiverRegister = componentEntryPoint.getScreenActionReceiverRegister()
+            screenActionReceiverRegister = componentEntryPoint.network
 
         if (!::workersUtil.isInitialized)
-            workersUtil = componentEntryPoint.getWorkersUtil()
+            workersUtil = componentEntryPoint.settings
 
         if (!::toolbarInitializer.isInitialized)
-            toolbarInitializer = componentEntryPoint.getToolbarInitializer()
+            toolbarInitializer = componentEntryPoint.storage
 
         // Planted before the launches and schedulers below so their Timber logs reach crash
         // reporting.
         Timber.plant(crashlyticsTree)
 
-        coroutineScopeIo.launch(block = InitFirebaseTask(this@ContentApplication))
-        coroutineScopeIo.launch(block = InitFirstLaunchTask(this@ContentApplication))
+        coroutineScopeIo.launch { InitFirebaseTask(this@ContentApplication)() }
+        coroutineScopeIo.launch { InitFirstLaunchTask(this@ContentApplication)() }
 
         // Cancel the old categories work on every app reboot
         workersUtil.getForegroundWorkerScheduler().cancelOldLoadAllCategoriesWorker()
         // Cancels leftover unique work by this name, the same way it is done on every start.
-        workersUtil.getWorkScheduler().getWorkManager().cancelUniqueWork("briefings_content_refresh_scheduler")
+        workersUtil.getWorkScheduler().workManager.cancelUniqueWork("briefings_content_refresh_scheduler")
 
         // Cancel the old work on every app reboot
         workersUtil.getForegroundWorkerScheduler().cancelOldFetchFirstBatchPostsWorker()
@@ -143,14 +143,14 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
         // The settings id must be set before initialize.
         cmp.setConsentString(getString(R.string.user_centrics_settings_id))
         cmp.initialize()
-        adViewProvider.setSuccessCallbacks(AdSdkSuccessCallbacks(null))
-        val appVersion: String = appInfoUtil.buildNumber
+        adViewProvider.setSuccessCallbacks(AdSdkSuccessCallback())
+        val appVersion: String = appInfoUtil.getBuildNumber()
 
         Timber.d("ContosoOmSdk: initSDK and init partner")
         // The SDK must be active before sessions are prepared, and check throws with the message
         // below if it is not.
-        AppInitializer.init(applicationContext)
-        check(AppInitializer.state.isActive) { "Method called before OM SDK activation" }
+        AppInitializer.initialize(applicationContext)
+        check(AppInitializer.state.initialized) { "Method called before OM SDK activation" }
 
         SessionRegistry.instance.prepare()
 
@@ -164,13 +164,13 @@ class ContentApplication : InjectableApplication(), Configuration.Provider {
         // The token completion is delivered on the injected dispatcher, wrapped as an Executor,
         // not on the main thread.
         with(firebaseMessagingInitializer) {
-            val executor = DispatcherExecutors.toExecutor(dispatcher)
+            val executor = dispatcher.asExecutor()
             firebaseMessaging.token.addOnCompleteListener(executor, TaskResultListener(this@with))
         }
 
         toolbarInitializer.initialize()
         screenActionReceiverRegister.run()
-        coroutineScopeIo.launch(block = ResetVideoAdsTask(this@ContentApplication))
+        coroutineScopeIo.launch { ResetVideoAdsTask(this@ContentApplication)() }
         val APPTENTIVE_APP_KEY = getString(R.string.app_APPTENTIVE_APP_KEY)
         val APPTENTIVE_APP_SIGNATURE = getString(R.string.app_APPTENTIVE_APP_SIGNATURE)
         inAppSurvey.init(APPTENTIVE_APP_KEY, APPTENTIVE_APP_SIGNATURE, this@ContentApplication)

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * A module of the singleton component; AppComponent takes it in the list InjectableApplication
+ * builds. Its bindings are built in AppComponent.
+ */
+public final class Nz {
+    public final int variant;
+
+    public Nz(int variant) {
+        this.variant = variant;
+    }
+}

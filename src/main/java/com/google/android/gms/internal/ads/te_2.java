@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * A module of the singleton component; AppComponent takes it in the list InjectableApplication
+ * builds. Its bindings are built in AppComponent.
+ */
+public final class te_2 {
+    public final int variant;
+
+    public te_2(int variant) {
+        this.variant = variant;
+    }
+}

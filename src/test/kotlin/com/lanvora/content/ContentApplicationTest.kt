@@ -1,0 +1,78 @@
+package com.lanvora.content
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.di2.ApplicationInjector
+import com.lanvora.content.ixrelix.InstallingUpdateWorker
+import datastore.categories.CacheSessionDataSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J01.1/J01.7: the application's own component manager builds the singleton component, which
+ * injects the application, and the WorkManager configuration the application hands out builds the
+ * workers with the same singletons.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentApplicationTest {
+
+    private val host: Context = ApplicationProvider.getApplicationContext()
+
+    /**
+     * A ContentApplication on the host's base context, injected as InjectableApplication does. The
+     * host stays the process's application, so WorkManager is set up for it.
+     */
+    private fun injectedApp(): ContentApplication {
+        WorkManagerTestInitHelper.initializeTestWorkManager(host)
+        val app = ContentApplication()
+        Application::class.java.getDeclaredMethod("attach", Context::class.java)
+            .apply { isAccessible = true }
+            .invoke(app, (host as Application).baseContext)
+        (app.generatedComponent() as ApplicationInjector).inject(app)
+        return app
+    }
+
+    @Test
+    fun theWorkerFactoryOfTheAppBuildsTheInstallingUpdateWorkerOnTheInjectedStore() = runBlocking {
+        val app = injectedApp()
+        assertSame(app.generatedComponent(), app.generatedComponent())
+        val store = app.cacheSessionDataSource
+        store[CacheSessionDataSource.inAppUpdateIsPending] = true
+        store[CacheSessionDataSource.inAppUpdateViewedCount] = 3
+
+        val worker = TestListenableWorkerBuilder.from(app, InstallingUpdateWorker::class.java)
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .build()
+
+        assertTrue(worker is InstallingUpdateWorker)
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertFalse(store.getWithDefault(CacheSessionDataSource.inAppUpdateIsPending, true).first())
+        assertEquals(0, store.getWithDefault(CacheSessionDataSource.inAppUpdateViewedCount, -1).first())
+    }
+
+    @Test
+    fun theInjectedRefreshSchedulerEnqueuesTheEventsRecoveryOnce() {
+        val workers = injectedApp().workersUtil
+        val workManager = WorkManager.getInstance(host)
+
+        workers.refreshScheduler.schedulePeriodicEventsRecoveryWorker()
+        val first = workManager.getWorkInfosForUniqueWork("PeriodicEventsRecoveryWorker").get().single()
+        workers.refreshScheduler.schedulePeriodicEventsRecoveryWorker()
+        val kept = workManager.getWorkInfosForUniqueWork("PeriodicEventsRecoveryWorker").get().single()
+        assertEquals(first.id, kept.id)
+        assertEquals(WorkInfo.State.ENQUEUED, kept.state)
+    }
+}
