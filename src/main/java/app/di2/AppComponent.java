@@ -10,14 +10,20 @@ import androidx.work.WorkManager;
 
 import com.lanvora.content.ContentApplication;
 import com.lanvora.content.ixrelix.InstallingUpdateWorker;
+import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.core.AppInfoUtil;
+import app.core.DeviceInfoSource;
+import app.core.ServiceDetector;
 import app.core2.ValueProvider;
 import app.core2.WorkerSchedulers;
 import app.provider.DefaultUnitProvider;
+import app.entrypoints3.NoOpEntryPointsSwitch;
+import app.playback.contracts.SuspendAction;
 import app.provider.UnitProvider;
 import app.task.EmptyTask;
 import app.task.Task2;
@@ -62,6 +68,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<SurveyHandler> surveyHandlerSupplier;
     public final Provider<WorkManagerProvider> workManagerProviderSupplier;
     public final Provider<WorkerSchedulers> workerSchedulersSupplier;
+    public final Provider<DeviceInfoSource> deviceInfoSourceSupplier;
+    public final Provider<SuspendAction> entryPointsControllerSupplier;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> entryPointsRestartWorkerFactorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -133,6 +142,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.surveyHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<SurveyHandler>(self, 4));
         this.workManagerProviderSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManagerProvider>(self, 5));
         this.workerSchedulersSupplier = DoubleCheck.provider(new ProviderSwitch<WorkerSchedulers>(self, 6));
+        this.deviceInfoSourceSupplier = DoubleCheck.provider(new ProviderSwitch<DeviceInfoSource>(self, 7));
+        this.entryPointsControllerSupplier = DoubleCheck.provider(new ProviderSwitch<SuspendAction>(self, 8));
+        this.entryPointsRestartWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 9));
     }
 
     /**
@@ -140,6 +152,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     @Override
     public void inject(ContentApplication app) {
+        app.appInfoUtil = deviceInfoSourceSupplier.get();
         app.cacheSessionDataSource = cacheSessionDataSourceSupplier.get();
         app.doNotSellMigration = createUnitProvider();
         app.userPropertiesTracker = createUserPropertiesTracker();
@@ -148,6 +161,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         app.screenActionReceiverRegister = getNetwork();
         app.toolbarInitializer = getStorage();
         app.workersUtil = getSettings();
+    }
+
+    /**
+     * Tells which foreground service of the app runs; a new one on each call.
+     */
+    public ServiceDetector createDeviceUtilsCache() {
+        return new ServiceDetector(context());
     }
 
     public UnitProvider createUnitProvider() {
@@ -188,6 +208,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories() {
         Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> map = new HashMap<>();
         map.put(InstallingUpdateWorker.class.getName(), installingUpdateWorkerFactorySupplier);
+        map.put(EntryPointsRestartWorker.class.getName(), entryPointsRestartWorkerFactorySupplier);
         return Collections.unmodifiableMap(map);
     }
 
@@ -240,6 +261,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         // DailyWorker is in the build; until then there is none to hand on.
                         return (T) new WorkerSchedulers(workScheduler, new app.core2.ForegroundWorkerScheduler(workScheduler), new app.core2.RefreshScheduler(workScheduler), app.workers.schedule.EntryPointsRestartScheduler.INSTANCE, null);
                     }
+                case 7:
+                    return (T) new AppInfoUtil(appComponent.context(), appComponent.cacheSessionDataSourceSupplier.get());
+                case 8:
+                    // The entry-points switch without a foreground service strategy (none is in
+                    // the build), as EntryPointsStrategyProvider picks it then.
+                    return (T) new NoOpEntryPointsSwitch();
+                case 9:
+                    return (T) new EntryPointsRestartWorkerFactory(this);
                 default:
                     throw new AssertionError(id);
             }

@@ -10,6 +10,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.di2.ApplicationInjector
 import com.lanvora.content.ixrelix.InstallingUpdateWorker
+import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
 import datastore.categories.CacheSessionDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,18 +47,23 @@ class ContentApplicationTest {
     }
 
     @Test
-    fun theWorkerFactoryOfTheAppBuildsTheInstallingUpdateWorkerOnTheInjectedStore() = runBlocking {
+    fun theWorkerFactoryOfTheAppBuildsTheWorkersOnTheInjectedStore() = runBlocking {
         val app = injectedApp()
         assertSame(app.generatedComponent(), app.generatedComponent())
         val store = app.cacheSessionDataSource
         store[CacheSessionDataSource.inAppUpdateIsPending] = true
         store[CacheSessionDataSource.inAppUpdateViewedCount] = 3
 
+        val factory = app.workManagerConfiguration.workerFactory
         val worker = TestListenableWorkerBuilder.from(app, InstallingUpdateWorker::class.java)
-            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setWorkerFactory(factory)
+            .build()
+        val restart = TestListenableWorkerBuilder.from(app, EntryPointsRestartWorker::class.java)
+            .setWorkerFactory(factory)
             .build()
 
         assertTrue(worker is InstallingUpdateWorker)
+        assertTrue(restart is EntryPointsRestartWorker)
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
         assertFalse(store.getWithDefault(CacheSessionDataSource.inAppUpdateIsPending, true).first())
         assertEquals(0, store.getWithDefault(CacheSessionDataSource.inAppUpdateViewedCount, -1).first())
