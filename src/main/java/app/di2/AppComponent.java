@@ -69,7 +69,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<WorkManagerProvider> workManagerProviderSupplier;
     public final Provider<WorkerSchedulers> workerSchedulersSupplier;
     public final Provider<DeviceInfoSource> deviceInfoSourceSupplier;
-    public final Provider<SuspendAction> entryPointsControllerSupplier;
+    public final Provider<SuspendAction> entryPointsSwitchSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> entryPointsRestartWorkerFactorySupplier;
 
     public AppComponent(
@@ -143,7 +143,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.workManagerProviderSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManagerProvider>(self, 5));
         this.workerSchedulersSupplier = DoubleCheck.provider(new ProviderSwitch<WorkerSchedulers>(self, 6));
         this.deviceInfoSourceSupplier = DoubleCheck.provider(new ProviderSwitch<DeviceInfoSource>(self, 7));
-        this.entryPointsControllerSupplier = DoubleCheck.provider(new ProviderSwitch<SuspendAction>(self, 8));
+        this.entryPointsSwitchSupplier = DoubleCheck.provider(new ProviderSwitch<SuspendAction>(self, 8));
         this.entryPointsRestartWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 9));
     }
 

@@ -1,8 +1,8 @@
 package app.di2;
 
 import dagger.hilt.internal.GeneratedComponent;
-import app.di.manager.ComponentManagerFactory;
-import app.di.manager.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import app.init.InitializerInjector;
 import app.feature.ProviderInjector;
 import app.feature.ProviderEntryPoint;
@@ -37,7 +37,7 @@ public abstract class ApplicationComponentBase   implements
                 BackgroundInjector,
                 NotificationsServiceInjector,
                 WebViewInjector,
-                ComponentManagerFactory.ComponentProvider,
-                ServiceComponentManager.ServiceInjector,
+                HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+                ServiceComponentManager.ServiceComponentBuilderEntryPoint,
                 GeneratedComponent {
 }

@@ -19,7 +19,7 @@ public final class EntryPointsRestartWorkerFactory implements WorkerAssistedFact
 
     @Override
     public final ListenableWorker create(Context context, WorkerParameters workerParams) {
-        return new EntryPointsRestartWorker(context, workerParams, switchingProvider.appComponent.entryPointsControllerSupplier.get(), switchingProvider.appComponent.createDeviceUtilsCache());
+        return new EntryPointsRestartWorker(context, workerParams, switchingProvider.appComponent.entryPointsSwitchSupplier.get(), switchingProvider.appComponent.createDeviceUtilsCache());
 
     }
 }

@@ -1,0 +1,8 @@
+package app.feature;
+
+/**
+ * One of the injector interfaces the singleton component implements (ApplicationComponentBase);
+ * nothing calls a member of it.
+ */
+public interface ProviderEntryPoint {
+}
