@@ -1,5 +1,6 @@
 package app.di2;
 
+import android.app.KeyguardManager;
 import android.content.Context;
 
 import androidx.hilt.work.HiltWorkerFactory;
@@ -16,7 +17,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import analytics.logging.CrashReportingTree;
 import app.core.AppInfoUtil;
+import app.core.DeviceEnvironment;
 import app.core.DeviceInfoSource;
 import app.core.ServiceDetector;
 import app.core2.ValueProvider;
@@ -27,6 +30,8 @@ import app.playback.contracts.SuspendAction;
 import app.provider.UnitProvider;
 import app.task.EmptyTask;
 import app.task.Task2;
+import app.util3.DeviceInfo2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import datastore.categories.CacheSessionDataSource;
 import entrypoints.WorkConfigurationEntryPoint;
 import ingestion.LocalInAppSurvey;
@@ -70,6 +75,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<WorkerSchedulers> workerSchedulersSupplier;
     public final Provider<DeviceInfoSource> deviceInfoSourceSupplier;
     public final Provider<SuspendAction> entryPointsSwitchSupplier;
+    public final Provider<DeviceEnvironment> deviceEnvironmentSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> entryPointsRestartWorkerFactorySupplier;
 
     public AppComponent(
@@ -145,6 +151,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.deviceInfoSourceSupplier = DoubleCheck.provider(new ProviderSwitch<DeviceInfoSource>(self, 7));
         this.entryPointsSwitchSupplier = DoubleCheck.provider(new ProviderSwitch<SuspendAction>(self, 8));
         this.entryPointsRestartWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 9));
+        this.deviceEnvironmentSupplier = DoubleCheck.provider(new ProviderSwitch<DeviceEnvironment>(self, 10));
     }
 
     /**
@@ -153,6 +160,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     @Override
     public void inject(ContentApplication app) {
         app.appInfoUtil = deviceInfoSourceSupplier.get();
+        app.crashlyticsTree = createCrashReportingTree();
         app.cacheSessionDataSource = cacheSessionDataSourceSupplier.get();
         app.doNotSellMigration = createUnitProvider();
         app.userPropertiesTracker = createUserPropertiesTracker();
@@ -168,6 +176,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public ServiceDetector createDeviceUtilsCache() {
         return new ServiceDetector(context());
+    }
+
+    /**
+     * The Timber tree that reports warnings and errors to Crashlytics of the default FirebaseApp.
+     */
+    public CrashReportingTree createCrashReportingTree() {
+        return new CrashReportingTree(deviceEnvironmentSupplier.get(), FirebaseCrashlytics.getInstance());
     }
 
     public UnitProvider createUnitProvider() {
@@ -269,6 +284,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new NoOpEntryPointsSwitch();
                 case 9:
                     return (T) new EntryPointsRestartWorkerFactory(this);
+                case 10:
+                    {
+                        Context context = appComponent.context();
+                        return (T) new DeviceInfo2(context, (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE), appComponent.cacheSessionDataSourceSupplier.get());
+                    }
                 default:
                     throw new AssertionError(id);
             }

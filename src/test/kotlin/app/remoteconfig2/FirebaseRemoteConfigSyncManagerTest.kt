@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.config.remote.RemoteConfigSyncTrigger
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,9 +25,9 @@ class FirebaseRemoteConfigSyncManagerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     private fun syncAtSetUp(changed: Boolean): Int {
-        // The default app, as FirebaseInitProvider makes it on a device.
+        // The default app from the app's settings, as FirebaseInitProvider makes it on a device.
         if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").build())
+            FirebaseApp.initializeApp(context)
         }
         var fetched = 0
         val checker = object : UpdateChecker {

@@ -2,6 +2,7 @@ package com.lanvora.content
 
 import android.app.Application
 import android.content.Context
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
@@ -9,6 +10,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.di2.ApplicationInjector
+import com.google.firebase.FirebaseApp
 import com.lanvora.content.ixrelix.InstallingUpdateWorker
 import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
 import datastore.categories.CacheSessionDataSource
@@ -34,10 +36,14 @@ class ContentApplicationTest {
 
     /**
      * A ContentApplication on the host's base context, injected as InjectableApplication does. The
-     * host stays the process's application, so WorkManager is set up for it.
+     * host stays the process's application, so WorkManager and Firebase are set up for it.
      */
     private fun injectedApp(): ContentApplication {
         WorkManagerTestInitHelper.initializeTestWorkManager(host)
+        // The default FirebaseApp from the app's settings, as FirebaseInitProvider makes it.
+        if (FirebaseApp.getApps(host).isEmpty()) FirebaseApp.initializeApp(host)
+        // A device has an ANDROID_ID (the crash tree's device id); Robolectric's starts unset.
+        Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         val app = ContentApplication()
         Application::class.java.getDeclaredMethod("attach", Context::class.java)
             .apply { isAccessible = true }
