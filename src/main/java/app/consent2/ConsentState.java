@@ -54,8 +54,8 @@ public abstract class ConsentState {
             if (this == o) return true;
             if (!(o instanceof GdprConsent)) return false;
             ((GdprConsent) o).getClass();
-            if (!Intrinsics.areEqual(null, null)) return false;
-            return Intrinsics.areEqual(null, null);
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) return false;
+            return Intrinsics.areEqual((Object) null, (Object) null);
         }
 
         @Override

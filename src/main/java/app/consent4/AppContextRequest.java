@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class AppContextRequest extends GeneratedMessageLite<AppContextRequest, AppContextRequest.AppContextRequestBuilder> implements MessageLiteOrBuilder {
     public static final int APP_CONTEXT_FIELD_NUMBER = 1;
@@ -36,19 +35,19 @@ public final class AppContextRequest extends GeneratedMessageLite<AppContextRequ
     }
 
     public static AppContextRequestBuilder newBuilder() {
-        return (AppContextRequestBuilder) DEFAULT_INSTANCE.p();
+        return (AppContextRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the lite runtime's per-message requests (instances, builder, schema, parser).
     @Override
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AppContextRequest();
             case NEW_BUILDER:
                 return new AppContextRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

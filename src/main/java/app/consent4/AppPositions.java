@@ -1,7 +1,6 @@
 package app.consent4;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 import java.util.List;
@@ -46,8 +45,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object dynamicMethod(
-			MethodToInvoke method) {
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new AppPositions();
@@ -57,7 +55,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = {"appContext_", "updatedAt_", "appPositions_", AppPosition.class};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
@@ -108,8 +106,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 
 		@Override
 		@SuppressWarnings({"unchecked", "fallthrough"})
-		public final Object dynamicMethod(
-				MethodToInvoke method) {
+		protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
 					return new AppPosition();
@@ -119,7 +116,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 				}
 				case BUILD_MESSAGE_INFO: {
 					Object[] objects = {"appId_", "index_"};
-					return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+					return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 				}
 				case GET_DEFAULT_INSTANCE: {
 					return DEFAULT_INSTANCE;

@@ -2,8 +2,7 @@ package app.consent4;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Timestamp;
 
 public final class AuthSession extends com.google.protobuf.GeneratedMessageLite<AuthSession, AuthSession.Builder> implements MessageLiteOrBuilder {
     public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
@@ -11,12 +10,16 @@ public final class AuthSession extends com.google.protobuf.GeneratedMessageLite<
     public static final int INSTALLATION_ID_FIELD_NUMBER = 3;
     private static volatile Parser<AuthSession> PARSER = null;
     private static final AuthSession DEFAULT_INSTANCE = new AuthSession();
-    private p0_2 expiryTime_;
+    private Timestamp expiryTime_;
     private String authToken_ = "";
     private String installationId_ = "";
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(AuthSession.class, DEFAULT_INSTANCE);
+    }
+
+    public static AuthSession getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static AuthSession defaultInstance() {
@@ -37,14 +40,14 @@ public final class AuthSession extends com.google.protobuf.GeneratedMessageLite<
 
     // Serves the protobuf runtime's per-message operations.
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AuthSession();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_", "expiryTime_", "installationId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_", "expiryTime_", "installationId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

@@ -2,7 +2,6 @@ package app.consent4;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class AuthToken extends com.google.protobuf.GeneratedMessageLite<AuthToken, AuthToken.Builder> implements MessageLiteOrBuilder {
     public static final int AUTH_TOKEN_FIELD_NUMBER = 1;
@@ -34,14 +33,14 @@ public final class AuthToken extends com.google.protobuf.GeneratedMessageLite<Au
 
     // Serves the protobuf runtime's per-message operations.
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AuthToken();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"authToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

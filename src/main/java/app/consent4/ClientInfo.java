@@ -6,7 +6,6 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.WireFormat;
 
 public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInfo.Builder> implements MessageLiteOrBuilder {
@@ -34,7 +33,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
    }
 
    public ClientInfo() {
-      this.consentDeprecated_ = (MapFieldLite<String, String>)MapFieldLite.c;
+      this.consentDeprecated_ = MapFieldLite.emptyMapField();
    }
 
    public static void setAdvertisingInfo(ClientInfo clientInfo, AdIdInfo advertisingInfo) {
@@ -76,14 +75,14 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
 
    // Protobuf-lite dispatch: instances, builders, message info and the lazily created parser.
    @Override
-   public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new ClientInfo();
          case NEW_BUILDER:
             return new ClientInfo.Builder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"advertisingInfo_", "consentDeprecated_", ClientInfo.ConsentDefaults.DEFAULT_CONSENT, "appPackageName_", "sdkVersion_", "appVersionName_", "deviceInfo_", "connectionType_", "consent_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"advertisingInfo_", "consentDeprecated_", ClientInfo.ConsentDefaults.DEFAULT_CONSENT, "appPackageName_", "sdkVersion_", "appVersionName_", "deviceInfo_", "connectionType_", "consent_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -120,7 +119,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
 
       static {
          WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
-         DEFAULT_CONSENT = new MapEntryLite<>(stringType, stringType, "");
+         DEFAULT_CONSENT = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
       }
    }
 

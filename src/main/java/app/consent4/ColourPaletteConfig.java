@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Lite protobuf message with a single colour palette field.
@@ -39,7 +38,7 @@ public final class ColourPaletteConfig extends
   
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operationSwitch) {
+  protected final Object dynamicMethod(MethodToInvoke operationSwitch, Object arg0, Object arg1) {
     switch (operationSwitch) {
       case NEW_MUTABLE_INSTANCE: {
         return new ColourPaletteConfig();
@@ -53,7 +52,7 @@ public final class ColourPaletteConfig extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -3,8 +3,6 @@ package app.consent4;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ConsentConfig extends com.google.protobuf.GeneratedMessageLite<ConsentConfig, ConsentConfig.Builder> implements MessageLiteOrBuilder {
     public static final int CCPA_FIELD_NUMBER = 1;
@@ -20,7 +18,7 @@ public final class ConsentConfig extends com.google.protobuf.GeneratedMessageLit
         private static volatile Parser<ServiceList> PARSER = null;
         public static final int SERVICES_FIELD_NUMBER = 1;
         private static final ServiceList DEFAULT_INSTANCE = new ServiceList();
-        private Internal.ProtobufList<ServiceEntry> services_ = (Internal.ProtobufList<ServiceEntry>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        private Internal.ProtobufList<ServiceEntry> services_ = emptyProtobufList();
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ServiceList, ServiceList.Builder> implements MessageLiteOrBuilder {
             public Builder() {
@@ -34,14 +32,14 @@ public final class ConsentConfig extends com.google.protobuf.GeneratedMessageLit
 
         // Serves the protobuf runtime's per-message operations.
         @Override
-        public final Object r(MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ServiceList();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"services_", ServiceEntry.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"services_", ServiceEntry.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -99,14 +97,14 @@ public final class ConsentConfig extends com.google.protobuf.GeneratedMessageLit
 
             // Serves the protobuf runtime's per-message operations.
             @Override
-            public final Object r(MethodToInvoke method) {
+            protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ServiceEntry();
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"usercentricTemplateId_", "status_"});
+                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"usercentricTemplateId_", "status_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER: {
@@ -165,14 +163,14 @@ public final class ConsentConfig extends com.google.protobuf.GeneratedMessageLit
 
     // Serves the protobuf runtime's per-message operations.
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConsentConfig();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"main_", "mainCase_", ServiceList.class, "usercentricControlId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"main_", "mainCase_", ServiceList.class, "usercentricControlId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

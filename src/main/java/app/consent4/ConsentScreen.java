@@ -4,8 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 import java.util.List;
@@ -45,7 +43,7 @@ public final class ConsentScreen extends GeneratedMessageLite<ConsentScreen, Con
       this.warningMessage_ = "";
       this.selectAllOptionText_ = "";
       this.deselectAllOptionText_ = "";
-      this.topics_ = (Internal.ProtobufList<Topic>) (Internal.ProtobufList) ProtobufArrayList.f;
+      this.topics_ = emptyProtobufList();
       this.leftActionLabel_ = "";
       this.rightActionLabel_ = "";
    }
@@ -103,7 +101,7 @@ public final class ConsentScreen extends GeneratedMessageLite<ConsentScreen, Con
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE: {
             return new ConsentScreen();
@@ -113,7 +111,7 @@ public final class ConsentScreen extends GeneratedMessageLite<ConsentScreen, Con
          }
          case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[]{"title_", "iconUrl_", "description_", "warningIconUrl_", "warningMessage_", "selectAllOptionText_", "deselectAllOptionText_", "topics_", Topic.class, "leftActionLabel_", "rightActionLabel_", "isSettingsOnHostApp_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -191,7 +189,7 @@ public final class ConsentScreen extends GeneratedMessageLite<ConsentScreen, Con
       }
 
       @Override
-      public final Object dynamicMethod(MethodToInvoke method) {
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
          switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                return new Topic();
@@ -203,7 +201,7 @@ public final class ConsentScreen extends GeneratedMessageLite<ConsentScreen, Con
                String info = "";
 
                Object[] objects = new Object[] {"", "name_", "iconUrl_", "subscribedTime_"};
-               return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                return DEFAULT_INSTANCE;

@@ -4,8 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 public final class ContentResponse extends GeneratedMessageLite<ContentResponse, ContentResponse.ContentResponseBuilder> implements MessageLiteOrBuilder {
@@ -91,14 +89,14 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
 
             // Answers the lite runtime's per-message requests (instances, builder, schema, parser).
             @Override
-            public final Object r(MethodToInvoke method) {
+            protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ItemCategory();
                     case NEW_BUILDER:
                         return new ItemCategoryBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "backgroundColor_"});
+                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "backgroundColor_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -166,14 +164,14 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
 
             // Answers the lite runtime's per-message requests (instances, builder, schema, parser).
             @Override
-            public final Object r(MethodToInvoke method) {
+            protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ItemPublisher();
                     case NEW_BUILDER:
                         return new ItemPublisherBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "iconUrl_"});
+                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "iconUrl_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -318,7 +316,7 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
 
         public final Timestamp getPublishTimestamp() {
             Timestamp publishTimestamp = this.publishTimestamp_;
-            return publishTimestamp == null ? Timestamp.R() : publishTimestamp;
+            return publishTimestamp == null ? Timestamp.getDefaultInstance() : publishTimestamp;
         }
 
         public final String getTitle() {
@@ -337,14 +335,14 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
 
         // Answers the lite runtime's per-message requests (instances, builder, schema, parser).
         @Override
-        public final Object r(MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ContentItem();
                 case NEW_BUILDER:
                     return new ContentItemBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "description_", "imageUrl_", "clickUrl_", "publishTimestamp_", "category_", "expiryInSeconds_", "publisher_", "contentSource_", "impressionMetadata_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "description_", "imageUrl_", "clickUrl_", "publishTimestamp_", "category_", "expiryInSeconds_", "publisher_", "contentSource_", "impressionMetadata_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -376,7 +374,7 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
     }
 
     public ContentResponse() {
-        this.contentItems_ = (Internal.ProtobufList<ContentItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+        this.contentItems_ = emptyProtobufList();
         this.userSession_ = "";
     }
 
@@ -404,14 +402,14 @@ public final class ContentResponse extends GeneratedMessageLite<ContentResponse,
 
     // Answers the lite runtime's per-message requests (instances, builder, schema, parser).
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ContentResponse();
             case NEW_BUILDER:
                 return new ContentResponseBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contentItems_", ContentItem.class, "userSession_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contentItems_", ContentItem.class, "userSession_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Lite protobuf message without fields.
@@ -29,7 +28,7 @@ public final class DeleteUserDataResponse extends
   
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operationSwitch) {
+  protected final Object dynamicMethod(MethodToInvoke operationSwitch, Object arg0, Object arg1) {
     switch (operationSwitch) {
       case NEW_MUTABLE_INSTANCE: {
         return new DeleteUserDataResponse();
@@ -40,7 +39,7 @@ public final class DeleteUserDataResponse extends
       case BUILD_MESSAGE_INFO: {
           String info =
               "\u0000\u0000";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, null);
+          return newMessageInfo(DEFAULT_INSTANCE, info, null);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

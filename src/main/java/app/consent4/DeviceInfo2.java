@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Lite protobuf message describing the device, its locale and screen.
@@ -93,12 +92,12 @@ public final class DeviceInfo2 extends
   }
 
   public static DeviceInfoBuilder newBuilder() {
-    return (DeviceInfoBuilder) DEFAULT_INSTANCE.p();
+    return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operationSwitch) {
+  protected final Object dynamicMethod(MethodToInvoke operationSwitch, Object arg0, Object arg1) {
     switch (operationSwitch) {
       case NEW_MUTABLE_INSTANCE: {
         return new DeviceInfo2();
@@ -120,7 +119,7 @@ public final class DeviceInfo2 extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class EmptyResponse extends GeneratedMessageLite<EmptyResponse, EmptyResponse.Builder> implements MessageLiteOrBuilder {
    private static final EmptyResponse DEFAULT_INSTANCE = new EmptyResponse();
@@ -23,14 +22,14 @@ public final class EmptyResponse extends GeneratedMessageLite<EmptyResponse, Emp
 
    // Protobuf-lite dispatch: instances, builders, message info and the lazily created parser.
    @Override
-   public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new EmptyResponse();
          case NEW_BUILDER:
             return new EmptyResponse.Builder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

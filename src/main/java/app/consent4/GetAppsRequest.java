@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Lite protobuf message with a single app context field.
@@ -36,12 +35,12 @@ public final class GetAppsRequest extends
   }
 
   public static AppContextUpdateBuilder newBuilder() {
-    return (AppContextUpdateBuilder) DEFAULT_INSTANCE.p();
+    return (AppContextUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operationSwitch) {
+  protected final Object dynamicMethod(MethodToInvoke operationSwitch, Object arg0, Object arg1) {
     switch (operationSwitch) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetAppsRequest();
@@ -55,7 +54,7 @@ public final class GetAppsRequest extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

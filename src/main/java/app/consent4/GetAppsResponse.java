@@ -4,9 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Timestamp;
 
 /**
  * Lite protobuf message with a list of apps, texts, image URLs and an update time.
@@ -24,13 +22,13 @@ public final class GetAppsResponse extends
   public static final int DEFAULT_TEXT_FIELD_NUMBER = 2;
   private static volatile Parser<GetAppsResponse> PARSER;
   public static final int UPDATED_AT_FIELD_NUMBER = 7;
-  private Internal.ProtobufList<ShortcutInfo> apps_ = (Internal.ProtobufList<ShortcutInfo>) (Internal.ProtobufList) g0_2.f;
+  private Internal.ProtobufList<ShortcutInfo> apps_ = emptyProtobufList();
   private String customizedBackgroundImageUrl_;
   private String customizedIconUrl_;
   private String customizedText_;
   private String defaultImageUrl_;
   private String defaultText_;
-  private p0_2 updatedAt_;
+  private Timestamp updatedAt_;
   
   public GetAppsResponse() {
     defaultText_ = "";
@@ -98,13 +96,13 @@ public final class GetAppsResponse extends
   /**
    * @return The updatedAt, or its default instance when unset.
    */
-  public final p0_2 getUpdatedAt() {
-    return updatedAt_ == null ? p0_2.R() : updatedAt_;
+  public final Timestamp getUpdatedAt() {
+    return updatedAt_ == null ? Timestamp.getDefaultInstance() : updatedAt_;
   }
   
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operationSwitch) {
+  protected final Object dynamicMethod(MethodToInvoke operationSwitch, Object arg0, Object arg1) {
     switch (operationSwitch) {
       case NEW_MUTABLE_INSTANCE: {
         return new GetAppsResponse();
@@ -125,7 +123,7 @@ public final class GetAppsResponse extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -4,8 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearchTrendsResponse, GetSearchTrendsResponse.TermsBuilder> implements MessageLiteOrBuilder {
@@ -52,7 +50,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
         }
 
         @Override
-        public final Object r(MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             switch (method) {
                 case GET_MEMOIZED_IS_INITIALIZED:
@@ -65,7 +63,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
                     return new ArticleBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = new Object[]{"", "title_", "description_", "link_", "imageUrl_", "source_", "publishedTime_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -98,7 +96,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
     }
 
     public GetSearchTrendsResponse() {
-        this.terms_ = (Internal.ProtobufList<Article>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        this.terms_ = emptyProtobufList();
     }
 
     public static GetSearchTrendsResponse getDefaultInstance() {
@@ -114,7 +112,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
     }
 
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -127,7 +125,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
                 return new TermsBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"terms_", Article.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

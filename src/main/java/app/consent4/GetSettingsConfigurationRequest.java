@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class GetSettingsConfigurationRequest extends GeneratedMessageLite<GetSettingsConfigurationRequest, GetSettingsConfigurationRequest.AppContextMessageBuilder> implements MessageLiteOrBuilder {
     public static final int APP_CONTEXT_FIELD_NUMBER = 1;
@@ -42,7 +41,7 @@ public final class GetSettingsConfigurationRequest extends GeneratedMessageLite<
     }
 
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -55,7 +54,7 @@ public final class GetSettingsConfigurationRequest extends GeneratedMessageLite<
                 return new AppContextMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"appContext_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,5 @@
 package app.consent4;
 
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Location information
@@ -45,8 +44,7 @@ public final class Location extends com.google.protobuf.GeneratedMessageLite<
 
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object dynamicMethod(
-			MethodToInvoke method) {
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new Location();
@@ -56,7 +54,7 @@ public final class Location extends com.google.protobuf.GeneratedMessageLite<
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = {"city_", "countryCode_", "country_", "subdivisionCodes_"};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;

@@ -1,6 +1,5 @@
 package app.consent4;
 
-import com.google.protobuf.RawMessageInfo;
 
 // ===========================================================================
 //  Location Request
@@ -26,8 +25,7 @@ public final class LocationRequest extends com.google.protobuf.GeneratedMessageL
 
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object dynamicMethod(
-			MethodToInvoke method) {
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new LocationRequest();
@@ -37,7 +35,7 @@ public final class LocationRequest extends com.google.protobuf.GeneratedMessageL
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = {"appContext_", "locations_", Location.class};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;

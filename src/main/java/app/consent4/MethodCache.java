@@ -1,34 +1,34 @@
 package app.consent4;
 
-import rpc.RpcMethod;
+import io.grpc.MethodDescriptor;
 
 // Lazily created RPC method descriptors, one per call.
 public final class MethodCache {
-    public static volatile RpcMethod<SearchRequest, SuggestionsResponse> searchMethod;
+    public static volatile MethodDescriptor<SearchRequest, SuggestionsResponse> searchMethod;
 
-    public static volatile RpcMethod<SearchTrendsRequest, SearchTrendsResponse> searchTrendsMethod;
+    public static volatile MethodDescriptor<GetSearchTrendsRequest, GetSearchTrendsResponse> searchTrendsMethod;
 
-    public static volatile RpcMethod<AppsRequest, AppsResponse> appsMethod;
+    public static volatile MethodDescriptor<GetAppsRequest, GetAppsResponse> appsMethod;
 
-    public static volatile RpcMethod<AppSessionRequest, ContentResponse> appSessionMethod;
+    public static volatile MethodDescriptor<AppSessionRequest, ContentResponse> appSessionMethod;
 
-    public static volatile RpcMethod<LocationRequest, WeatherResponse> weatherMethod;
+    public static volatile MethodDescriptor<LocationRequest, WeatherResponse> weatherMethod;
 
-    public static volatile RpcMethod<ScreenRequest, SearchWidgetConfig> searchWidgetConfigMethod;
+    public static volatile MethodDescriptor<ScreenRequest, SearchWidgetConfig> searchWidgetConfigMethod;
 
-    public static volatile RpcMethod<SettingsRequest, SettingsResponse> settingsMethod;
+    public static volatile MethodDescriptor<GetSettingsConfigurationRequest, SettingsPage> settingsMethod;
 
-    public static volatile RpcMethod<AppsSettingsRequest, SearchSection> appsSettingsMethod;
+    public static volatile MethodDescriptor<GetAppsSettingsConfigurationRequest, SearchSection> appsSettingsMethod;
 
-    public static volatile RpcMethod<AppContextRequest, ConsentScreen> consentScreenMethod;
+    public static volatile MethodDescriptor<AppContextRequest, ConsentScreen> consentScreenMethod;
 
-    public static volatile RpcMethod<AppContext2, NotificationConfig> notificationConfigMethod;
+    public static volatile MethodDescriptor<AppContext2, NotificationConfig> notificationConfigMethod;
 
-    public static volatile RpcMethod<SdkConfig, AuthSession> authMethod;
+    public static volatile MethodDescriptor<SdkConfig, AuthSession> authMethod;
 
-    public static volatile RpcMethod<SubscriptionRequest, EmptyResponse> subscriptionMethod;
+    public static volatile MethodDescriptor<SubscriptionRequest, EmptyResponse> subscriptionMethod;
 
-    public static volatile RpcMethod<AppPositions, EmptyMessage> appPositionsMethod;
+    public static volatile MethodDescriptor<AppPositions, EmptyMessage> appPositionsMethod;
 
-    public static volatile RpcMethod<DeleteUserDataRequest, DeleteUserDataResponse> deleteUserDataMethod;
+    public static volatile MethodDescriptor<DeleteUserDataRequest, DeleteUserDataResponse> deleteUserDataMethod;
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Notification configuration message; each of the screen infos is optional.
@@ -51,8 +49,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ExpandedNotificationInfo();
@@ -72,7 +69,7 @@ public final class NotificationConfig extends
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -120,8 +117,7 @@ public final class NotificationConfig extends
     }
   }
   @Override
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new NotificationConfig();
@@ -140,7 +136,7 @@ public final class NotificationConfig extends
           };
           String info =
               "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -222,8 +218,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new CheckItem();
@@ -239,7 +234,7 @@ public final class NotificationConfig extends
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -317,8 +312,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new CustomizeScreenInfo();
@@ -337,7 +331,7 @@ public final class NotificationConfig extends
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -394,7 +388,7 @@ public final class NotificationConfig extends
       headerLabel_ = "";
       videoUrl_ = "";
       videoDarkUrl_ = "";
-      checkItems_ = (Internal.ProtobufList<CheckItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+      checkItems_ = emptyProtobufList();
       rightActionLabel_ = "";
       leftActionLabel_ = "";
     }
@@ -452,8 +446,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new VideoScreenInfo();
@@ -474,7 +467,7 @@ public final class NotificationConfig extends
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -568,8 +561,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new OfflineScreenInfo();
@@ -586,7 +578,7 @@ public final class NotificationConfig extends
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -640,9 +632,9 @@ public final class NotificationConfig extends
       MessageLiteOrBuilder {
     public ScreenInfo() {
       id_ = "";
-      rotatingImageUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+      rotatingImageUrls_ = emptyProtobufList();
       headerLabel_ = "";
-      checkItems_ = (Internal.ProtobufList<CheckItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+      checkItems_ = emptyProtobufList();
       rightActionLabel_ = "";
       leftActionLabel_ = "";
     }
@@ -694,8 +686,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ScreenInfo();
@@ -715,7 +706,7 @@ public final class NotificationConfig extends
             };
             String info =
                 "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ScreenRequest extends GeneratedMessageLite<ScreenRequest, ScreenRequest.Builder> implements MessageLiteOrBuilder {
    public static final int APP_CONTEXT_FIELD_NUMBER = 1;
@@ -24,11 +23,11 @@ public final class ScreenRequest extends GeneratedMessageLite<ScreenRequest, Scr
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.p();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE: {
             return new ScreenRequest();
@@ -40,7 +39,7 @@ public final class ScreenRequest extends GeneratedMessageLite<ScreenRequest, Scr
             String info = "";
 
             Object[] objects = new Object[] {"appContext_"};
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;

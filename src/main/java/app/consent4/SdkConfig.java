@@ -2,7 +2,6 @@ package app.consent4;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class SdkConfig extends com.google.protobuf.GeneratedMessageLite<SdkConfig, SdkConfig.Builder> implements MessageLiteOrBuilder {
     public static final int APP_CONTEXT_FIELD_NUMBER = 1;
@@ -24,6 +23,10 @@ public final class SdkConfig extends com.google.protobuf.GeneratedMessageLite<Sd
 
     static {
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(SdkConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static SdkConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     public static SdkConfig defaultInstance() {
@@ -56,14 +59,14 @@ public final class SdkConfig extends com.google.protobuf.GeneratedMessageLite<Sd
 
     // Serves the protobuf runtime's per-message operations.
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SdkConfig();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "appId_", "appSecret_", "userInfo_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "appId_", "appSecret_", "userInfo_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

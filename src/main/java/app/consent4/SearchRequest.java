@@ -2,7 +2,6 @@ package app.consent4;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class SearchRequest extends com.google.protobuf.GeneratedMessageLite<SearchRequest,SearchRequest.SearchRequestBuilder>implements MessageLiteOrBuilder {
     public static final int APP_CONTEXT_FIELD_NUMBER=1;
@@ -39,12 +38,12 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static SearchRequestBuilder newBuilder() {
-        return (SearchRequestBuilder) DEFAULT_INSTANCE.p();
+        return (SearchRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Protobuf lite dispatch: new instances, builder, message info, parser.
     @Override
-    public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SearchRequest();
@@ -52,7 +51,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
                 return new SearchRequestBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects=new Object[]{"appContext_","keyword_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE,"",objects);
+                return newMessageInfo(DEFAULT_INSTANCE,"",objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

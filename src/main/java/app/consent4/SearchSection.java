@@ -2,8 +2,6 @@ package app.consent4;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.util.List;
 
@@ -27,7 +25,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
     private String editTitle_="";
     private String description_="";
     private String editDescription_="";
-    private com.google.protobuf.Internal.ProtobufList<Category> categories_=(com.google.protobuf.Internal.ProtobufList<Category>) (com.google.protobuf.Internal.ProtobufList) ProtobufArrayList.f;
+    private com.google.protobuf.Internal.ProtobufList<Category> categories_=emptyProtobufList();
     private String leftActionLabel_="";
     private String rightActionLabel_="";
 
@@ -97,7 +95,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
         public static final int SHORTCUTS_FIELD_NUMBER=2;
         private static final Category DEFAULT_INSTANCE=new Category();
         private String name_="";
-        private com.google.protobuf.Internal.ProtobufList<ShortcutInfo> shortcuts_=(com.google.protobuf.Internal.ProtobufList<ShortcutInfo>) (com.google.protobuf.Internal.ProtobufList) ProtobufArrayList.f;
+        private com.google.protobuf.Internal.ProtobufList<ShortcutInfo> shortcuts_=emptyProtobufList();
 
         public static final class CategoryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Category,CategoryBuilder>implements MessageLiteOrBuilder {
             public CategoryBuilder() {
@@ -123,7 +121,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
 
         // Protobuf lite dispatch: new instances, builder, message info, parser.
         @Override
-        public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Category();
@@ -131,7 +129,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                     return new CategoryBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects=new Object[]{"name_","shortcuts_",ShortcutInfo.class};
-                    return new RawMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -188,7 +186,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
 
         // Protobuf lite dispatch: new instances, builder, message info, parser.
         @Override
-        public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new InfoPanel();
@@ -196,7 +194,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                     return new InfoPanelBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects=new Object[]{"iconUrl_","message_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -258,7 +256,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
 
         // Protobuf lite dispatch: new instances, builder, message info, parser.
         @Override
-        public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new RatedShortcut();
@@ -266,7 +264,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                     return new RatedShortcutBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects=new Object[]{"rating_","shortcut_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -297,7 +295,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
         public static final int NAME_FIELD_NUMBER=1;
         public static final int SHORTCUTS_FIELD_NUMBER=2;
         private String name_="";
-        private com.google.protobuf.Internal.ProtobufList<RatedShortcut> shortcuts_=(com.google.protobuf.Internal.ProtobufList<RatedShortcut>) (com.google.protobuf.Internal.ProtobufList) ProtobufArrayList.f;
+        private com.google.protobuf.Internal.ProtobufList<RatedShortcut> shortcuts_=emptyProtobufList();
 
         public static final class SponsoredCategoryBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<SponsoredCategory,SponsoredCategoryBuilder>implements MessageLiteOrBuilder {
             public SponsoredCategoryBuilder() {
@@ -323,7 +321,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
 
         // Protobuf lite dispatch: new instances, builder, message info, parser.
         @Override
-        public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SponsoredCategory();
@@ -331,7 +329,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                     return new SponsoredCategoryBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects=new Object[]{"name_","shortcuts_",RatedShortcut.class};
-                    return new RawMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -362,7 +360,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
 
     // Protobuf lite dispatch: new instances, builder, message info, parser.
     @Override
-    public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SearchSection();
@@ -370,7 +368,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                 return new SearchSectionBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects=new Object[]{"title_","editTitle_","description_","editDescription_","infoPanel_","sponsoredCategory_","categories_",Category.class,"leftActionLabel_","rightActionLabel_","isSettingsOnHostApp_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE,"",objects);
+                return newMessageInfo(DEFAULT_INSTANCE,"",objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

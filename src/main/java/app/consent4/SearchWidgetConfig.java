@@ -4,8 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetConfig, SearchWidgetConfig.SearchWidgetConfigBuilder> implements MessageLiteOrBuilder {
     public static final int APP_ICON_URL_FIELD_NUMBER = 10;
@@ -36,13 +34,13 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
     private boolean showSettings_;
     private Internal.ProtobufList<ShortcutInfo> shortcuts_;
     private ViewConfig standardView_;
-    private AppsConfigurationDao style_;
+    private ColourPaletteConfig style_;
     private Internal.ProtobufList<TabInfo> tabs_;
     private WebSearchInfo webSearchInfo_;
     private static final SearchWidgetConfig DEFAULT_INSTANCE = new SearchWidgetConfig();
 
     public SearchWidgetConfig() {
-        Internal.ProtobufList emptyList = ProtobufArrayList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.shortcuts_ = emptyList;
         this.backgroundColor_ = "";
         this.appIconUrl_ = "";
@@ -128,10 +126,10 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
         return viewConfig;
     }
 
-    public final AppsConfigurationDao getStyle() {
-        AppsConfigurationDao appsConfigurationDao = this.style_;
+    public final ColourPaletteConfig getStyle() {
+        ColourPaletteConfig appsConfigurationDao = this.style_;
         if (appsConfigurationDao == null) {
-            return AppsConfigurationDao.defaultInstance();
+            return ColourPaletteConfig.getDefaultInstance();
         }
         return appsConfigurationDao;
     }
@@ -141,14 +139,14 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SearchWidgetConfig();
             case NEW_BUILDER:
                 return new SearchWidgetConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"disabled_", "webSearchInfo_", "shortcuts_", ShortcutInfo.class, "showSettings_", "backgroundColor_", "nativeSearchInfo_", "standardView_", "focusedView_", "appIconUrl_", "headerText_", "configId_", "tabs_", TabInfo.class, "settings_", "style_", "settingsDeeplink_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"disabled_", "webSearchInfo_", "shortcuts_", ShortcutInfo.class, "showSettings_", "backgroundColor_", "nativeSearchInfo_", "standardView_", "focusedView_", "appIconUrl_", "headerText_", "configId_", "tabs_", TabInfo.class, "settings_", "style_", "settingsDeeplink_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -272,14 +270,14 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SettingsInfo();
                 case NEW_BUILDER:
                     return new SettingsInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"channelName_", "groupName_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"channelName_", "groupName_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -422,14 +420,14 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TabInfo();
                 case NEW_BUILDER:
                     return new TabInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "nameText_", "refreshRate_", "hasSettings_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "nameText_", "refreshRate_", "hasSettings_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -515,14 +513,14 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ViewConfig();
                 case NEW_BUILDER:
                     return new ViewConfigBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "searchIconUrl_", "searchText_", "onboardingIconUrl_", "searchEngineIconUrl_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "searchIconUrl_", "searchText_", "onboardingIconUrl_", "searchEngineIconUrl_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -607,14 +605,14 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new NativeSearchInfo();
                 case NEW_BUILDER:
                     return new NativeSearchInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayText_", "searchProviderUrl_", "showOnLockscreen_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayText_", "searchProviderUrl_", "showOnLockscreen_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -675,14 +673,14 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
         }
 
         @Override
-        public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WebSearchInfo();
                 case NEW_BUILDER:
                     return new WebSearchInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayText_", "url_", "showOnLockscreen_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayText_", "url_", "showOnLockscreen_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

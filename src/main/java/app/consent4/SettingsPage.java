@@ -4,8 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.g0_2;
 
 public final class SettingsPage extends GeneratedMessageLite<SettingsPage, SettingsPage.SettingsPageBuilder> implements MessageLiteOrBuilder {
    public static final int CUSTOMIZE_VIEW_FIELD_NUMBER = 3;
@@ -31,7 +29,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
 
    public SettingsPage() {
       // All repeated fields start out as the shared empty list
-      Internal.ProtobufList emptyList = g0_2.f;
+      Internal.ProtobufList emptyList = emptyProtobufList();
       this.links_ = emptyList;
       this.subsettings_ = emptyList;
       this.dropDowns_ = emptyList;
@@ -85,7 +83,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
    }
 
    @Override
-   public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case GET_PARSER: {
          Parser<SettingsPage> parser = PARSER;
@@ -110,7 +108,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
       case NEW_BUILDER:
          return new SettingsPage.SettingsPageBuilder();
       case BUILD_MESSAGE_INFO:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"preview_", "links_", SettingsPage.Link.class, "customizeView_", "subsettings_", SettingsPage.Subsetting.class, "dropDowns_", SettingsPage.DropDown.class, "disableDialog_"});
+         return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"preview_", "links_", SettingsPage.Link.class, "customizeView_", "subsettings_", SettingsPage.Subsetting.class, "dropDowns_", SettingsPage.DropDown.class, "disableDialog_"});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       default:
@@ -171,7 +169,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
       }
 
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
          switch(method) {
          case GET_PARSER: {
             Parser<SettingsPage.CustomizeView> parser = PARSER;
@@ -196,7 +194,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.CustomizeView.CustomizeViewBuilder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"standard_", "focused_", "displayLabel_", "isVisible_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"standard_", "focused_", "displayLabel_", "isVisible_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -254,7 +252,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
       }
 
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
          switch(method) {
          case GET_PARSER: {
             Parser<SettingsPage.DisableDialog> parser = PARSER;
@@ -279,7 +277,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.DisableDialog.DisableDialogBuilder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"title_", "description_", "leftActionLabel_", "rightActionLabel_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"title_", "description_", "leftActionLabel_", "rightActionLabel_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -332,7 +330,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
       }
 
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
          switch(method) {
          case GET_PARSER: {
             Parser<SettingsPage.DropDown> parser = PARSER;
@@ -357,7 +355,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.DropDown.DropDownBuilder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "displayLabel_", "iconUrl_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "displayLabel_", "iconUrl_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -416,7 +414,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
       }
 
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
          switch(method) {
          case GET_PARSER: {
             Parser<SettingsPage.Link> parser = PARSER;
@@ -441,7 +439,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.Link.LinkBuilder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayLabel_", "linkUrl_", "", "menuType_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayLabel_", "linkUrl_", "", "menuType_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -487,7 +485,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
       }
 
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
          switch(method) {
          case GET_PARSER: {
             Parser<SettingsPage.Preview> parser = PARSER;
@@ -512,7 +510,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.Preview.PreviewBuilder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayLabel_", "imageUrl_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayLabel_", "imageUrl_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -578,7 +576,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
       }
 
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
          switch(method) {
          case GET_PARSER: {
             Parser<SettingsPage.Subsetting> parser = PARSER;
@@ -603,7 +601,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.Subsetting.SubsettingBuilder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayLabel_", "description_", "deeplink_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayLabel_", "description_", "deeplink_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:

@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ShortcutInfo extends GeneratedMessageLite<ShortcutInfo, ShortcutInfo.Builder> implements MessageLiteOrBuilder {
    public static final int APP_PACKAGE_NAME_FIELD_NUMBER = 8;
@@ -90,14 +89,14 @@ public final class ShortcutInfo extends GeneratedMessageLite<ShortcutInfo, Short
 
    // Protobuf-lite dispatch: instances, builders, message info and the lazily created parser.
    @Override
-   public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new ShortcutInfo();
          case NEW_BUILDER:
             return new ShortcutInfo.Builder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayLabel_", "param_", "showOnLockscreen_", "shortcutType_", "isFixed_", "appPackageName_", "index_", "iconOverlayUrl_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayLabel_", "param_", "showOnLockscreen_", "shortcutType_", "isFixed_", "appPackageName_", "index_", "iconOverlayUrl_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

@@ -5,9 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Timestamp;
 
 import java.util.List;
 
@@ -24,7 +22,7 @@ public final class SubscriptionRequest extends GeneratedMessageLite<Subscription
    }
 
    public SubscriptionRequest() {
-      this.topicSubscriptions_ = (Internal.ProtobufList)ProtobufArrayList.f;
+      this.topicSubscriptions_ = emptyProtobufList();
    }
 
    public static void setAppContext(SubscriptionRequest request, AuthToken appContext) {
@@ -54,14 +52,14 @@ public final class SubscriptionRequest extends GeneratedMessageLite<Subscription
 
    // Protobuf-lite dispatch: instances, builders, message info and the lazily created parser.
    @Override
-   public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new SubscriptionRequest();
          case NEW_BUILDER:
             return new SubscriptionRequest.Builder();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "topicSubscriptions_", SubscriptionRequest.TopicSubscription.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "topicSubscriptions_", SubscriptionRequest.TopicSubscription.class});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -98,14 +96,14 @@ public final class SubscriptionRequest extends GeneratedMessageLite<Subscription
       private static volatile Parser<SubscriptionRequest.TopicSubscription> PARSER;
       public static final int SUBSCRIBED_TIME_FIELD_NUMBER = 4;
       public static final int TOPIC_ID_FIELD_NUMBER = 1;
-      private p0_2 subscribedTime_;
+      private Timestamp subscribedTime_;
       private String topicId_ = "";
 
       static {
          GeneratedMessageLite.registerDefaultInstance(SubscriptionRequest.TopicSubscription.class, DEFAULT_INSTANCE);
       }
 
-      public static void setSubscribedTime(SubscriptionRequest.TopicSubscription subscription, p0_2 subscribedTime) {
+      public static void setSubscribedTime(SubscriptionRequest.TopicSubscription subscription, Timestamp subscribedTime) {
          subscription.subscribedTime_ = subscribedTime;
       }
 
@@ -123,14 +121,14 @@ public final class SubscriptionRequest extends GeneratedMessageLite<Subscription
 
       // Protobuf-lite dispatch: instances, builders, message info and the lazily created parser.
       @Override
-      public final Object r(GeneratedMessageLite.MethodToInvoke method) {
+      protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
          switch (method) {
             case NEW_MUTABLE_INSTANCE:
                return new SubscriptionRequest.TopicSubscription();
             case NEW_BUILDER:
                return new SubscriptionRequest.TopicSubscription.Builder();
             case BUILD_MESSAGE_INFO:
-               return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"topicId_", "subscribedTime_"});
+               return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"topicId_", "subscribedTime_"});
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -2,14 +2,12 @@ package app.consent4;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 public final class SuggestionsResponse extends com.google.protobuf.GeneratedMessageLite<SuggestionsResponse,SuggestionsResponse.SuggestionsResponseBuilder>implements MessageLiteOrBuilder {
     private static volatile Parser<SuggestionsResponse> PARSER;
     private static final SuggestionsResponse DEFAULT_INSTANCE=new SuggestionsResponse();
     public static final int SUGGESTIONS_FIELD_NUMBER=1;
-    private com.google.protobuf.Internal.ProtobufList<Suggestion> suggestions_=(com.google.protobuf.Internal.ProtobufList<Suggestion>) (com.google.protobuf.Internal.ProtobufList) ProtobufArrayList.f;
+    private com.google.protobuf.Internal.ProtobufList<Suggestion> suggestions_=emptyProtobufList();
 
     public static final class SuggestionsResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<SuggestionsResponse,SuggestionsResponseBuilder>implements MessageLiteOrBuilder {
         public SuggestionsResponseBuilder() {
@@ -35,7 +33,7 @@ public final class SuggestionsResponse extends com.google.protobuf.GeneratedMess
 
     // Protobuf lite dispatch: new instances, builder, message info, parser.
     @Override
-    public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SuggestionsResponse();
@@ -43,7 +41,7 @@ public final class SuggestionsResponse extends com.google.protobuf.GeneratedMess
                 return new SuggestionsResponseBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects=new Object[]{"suggestions_",Suggestion.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE,"",objects);
+                return newMessageInfo(DEFAULT_INSTANCE,"",objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -93,7 +91,7 @@ public final class SuggestionsResponse extends com.google.protobuf.GeneratedMess
 
         // Protobuf lite dispatch: new instances, builder, message info, parser.
         @Override
-        public final Object r(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Suggestion();
@@ -101,7 +99,7 @@ public final class SuggestionsResponse extends com.google.protobuf.GeneratedMess
                     return new SuggestionBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects=new Object[]{"value_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

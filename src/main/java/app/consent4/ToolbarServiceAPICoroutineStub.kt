@@ -1,14 +1,17 @@
 package app.consent4
 
-import Hn.T_2
-import Hn.U_2
-import com.google.android.gms.internal.ads.V80
-import yo.c0_2
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata as T_2
+import io.grpc.MethodDescriptor
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.protobuf.lite.ProtoLiteUtils
 
-public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2) :
-    Kn.b_2<ToolbarServiceAPICoroutineStub>(channel, callOptions) {
+public class ToolbarServiceAPICoroutineStub(channel: Channel, callOptions: CallOptions) :
+    AbstractCoroutineStub<ToolbarServiceAPICoroutineStub>(channel, callOptions) {
 
-  public constructor(channel: In.a_2.a_3) : this(channel, Hn.c_2.k)
+  public constructor(channel: Channel) : this(channel, CallOptions.DEFAULT)
 
   /**
    * Calls the Authenticate method of the toolbar service.
@@ -18,33 +21,30 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
     // the second read inside the lock keeps two racing callers from each building one. The
     // descriptor is cached in MethodCache, so it is shared by every stub instance, not held per
     // stub.
-    val method = MethodCache.cacheK ?: synchronized(MethodCache::class.java) {
-      // The descriptor is published to cacheK only after the builder's a() returns, so no caller
+    val method = MethodCache.authMethod ?: synchronized(MethodCache::class.java) {
+      // The descriptor is published to authMethod only after build() returns, so no caller
       // ever reads a half-built descriptor from the cache.
-      MethodCache.cacheK ?: U_2.b<SdkConfig, AuthSession>().apply {
-        c = U_2.c_2.UNARY
+      MethodCache.authMethod ?: MethodDescriptor.newBuilder<SdkConfig, AuthSession>()
+        .setType(MethodDescriptor.MethodType.UNARY)
         // The service and method names are joined into the full method name sent on the wire;
         // changing either string targets a different remote method.
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "Authenticate")
-        e = true
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "Authenticate"))
+        .setSampledToLocalTracing(true)
         // The request and response marshallers are built from the messages' empty instances, so
         // they can parse bytes into those exact types.
-        a = On.b_2.a_2(SdkConfig.emptyInstance())
-        b = On.b_2.a_2(AuthSession.emptyInstance())
-      }
-          .a()
-          .also { MethodCache.cacheK = it }
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(SdkConfig.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(AuthSession.getDefaultInstance()))
+        .build()
+          .also { MethodCache.authMethod = it }
     }
     // The check runs on every call, including cached descriptors, so a descriptor of another call
     // type stored in the cache fails here with IllegalArgumentException before anything is sent.
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
     // A single request is wrapped, the call is built from this stub's channel and call options
     // with the caller's headers, and the suspend function returns the one response message.
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -52,57 +52,51 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
    */
   public suspend fun deleteUserData(request: DeleteUserDataRequest,
       headers: T_2): DeleteUserDataResponse {
-    // Same lazy, lock-guarded caching as authenticate, kept in its own slot cacheN; reusing
+    // Same lazy, lock-guarded caching as authenticate, kept in its own slot deleteUserDataMethod; reusing
     // another method's slot would send this request under that method's name and marshallers.
-    val method = MethodCache.cacheN ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheN ?: U_2.b<DeleteUserDataRequest, DeleteUserDataResponse>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "DeleteUserData")
-        e = true
-        a = On.b_2.a_2(DeleteUserDataRequest.defaultInstance())
-        b = On.b_2.a_2(DeleteUserDataResponse.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheN = it }
+    val method = MethodCache.deleteUserDataMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.deleteUserDataMethod ?: MethodDescriptor.newBuilder<DeleteUserDataRequest, DeleteUserDataResponse>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "DeleteUserData"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteUserDataRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteUserDataResponse.getDefaultInstance()))
+        .build()
+          .also { MethodCache.deleteUserDataMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
    * Required by the base stub so that option-changing helpers return a new stub of this type with
    * the same channel; the cached descriptors are unaffected because they live in MethodCache.
    */
-  public override fun build(channel: Hn.d_2, callOptions: Hn.c_2): ToolbarServiceAPICoroutineStub =
+  public override fun build(channel: Channel, callOptions: CallOptions): ToolbarServiceAPICoroutineStub =
       ToolbarServiceAPICoroutineStub(channel, callOptions)
 
   /**
    * Calls the GetApps method of the toolbar service.
    */
   public suspend fun getApps(request: GetAppsRequest, headers: T_2): GetAppsResponse {
-    // Each RPC owns exactly one MethodCache slot (here cacheC), and that slot's generic types must
+    // Each RPC owns exactly one MethodCache slot (here appsMethod), and that slot's generic types must
     // match the request and response types of this method.
-    val method = MethodCache.cacheC ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheC ?: U_2.b<GetAppsRequest, GetAppsResponse>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetApps")
-        e = true
-        a = On.b_2.a_2(GetAppsRequest.defaultInstance())
-        b = On.b_2.a_2(GetAppsResponse.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheC = it }
+    val method = MethodCache.appsMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.appsMethod ?: MethodDescriptor.newBuilder<GetAppsRequest, GetAppsResponse>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetApps"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetAppsRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(GetAppsResponse.getDefaultInstance()))
+        .build()
+          .also { MethodCache.appsMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -112,23 +106,20 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
       headers: T_2): SearchSection {
     // The response type here is SearchSection, not a ...Response message; the marshaller below
     // must be built from that same type.
-    val method = MethodCache.cacheH ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheH ?: U_2.b<GetAppsSettingsConfigurationRequest, SearchSection>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetAppsSettingsConfiguration")
-        e = true
-        a = On.b_2.a_2(GetAppsSettingsConfigurationRequest.defaultInstance())
-        b = On.b_2.a_2(SearchSection.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheH = it }
+    val method = MethodCache.appsSettingsMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.appsSettingsMethod ?: MethodDescriptor.newBuilder<GetAppsSettingsConfigurationRequest, SearchSection>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetAppsSettingsConfiguration"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetAppsSettingsConfigurationRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(SearchSection.getDefaultInstance()))
+        .build()
+          .also { MethodCache.appsSettingsMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -138,46 +129,40 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
       headers: T_2): SuggestionsResponse {
     // The request type is SearchRequest; its empty instance builds the request marshaller, so both
     // must be renamed together.
-    val method = MethodCache.cacheA ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheA ?: U_2.b<SearchRequest, SuggestionsResponse>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetAutoCompleteSuggestions")
-        e = true
-        a = On.b_2.a_2(SearchRequest.defaultInstance())
-        b = On.b_2.a_2(SuggestionsResponse.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheA = it }
+    val method = MethodCache.searchMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.searchMethod ?: MethodDescriptor.newBuilder<SearchRequest, SuggestionsResponse>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetAutoCompleteSuggestions"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(SearchRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(SuggestionsResponse.getDefaultInstance()))
+        .build()
+          .also { MethodCache.searchMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
    * Calls the GetNews method of the toolbar service.
    */
   public suspend fun getNews(request: AppSessionRequest, headers: T_2): ContentResponse {
-    val method = MethodCache.cacheD ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheD ?: U_2.b<AppSessionRequest, ContentResponse>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetNews")
-        e = true
-        a = On.b_2.a_2(AppSessionRequest.defaultInstance())
-        b = On.b_2.a_2(ContentResponse.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheD = it }
+    val method = MethodCache.appSessionMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.appSessionMethod ?: MethodDescriptor.newBuilder<AppSessionRequest, ContentResponse>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetNews"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(AppSessionRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(ContentResponse.getDefaultInstance()))
+        .build()
+          .also { MethodCache.appSessionMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -187,23 +172,20 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
       headers: T_2): ConsentScreen {
     // The response marshaller uses ConsentScreen.defaultInstanceShared() instead of
     // defaultInstance(); the call must return a ConsentScreen instance.
-    val method = MethodCache.cacheI ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheI ?: U_2.b<AppContextRequest, ConsentScreen>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetZalmeBexConfiguration")
-        e = true
-        a = On.b_2.a_2(AppContextRequest.defaultInstance())
-        b = On.b_2.a_2(ConsentScreen.defaultInstanceShared())
-      }
-          .a()
-          .also { MethodCache.cacheI = it }
+    val method = MethodCache.consentScreenMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.consentScreenMethod ?: MethodDescriptor.newBuilder<AppContextRequest, ConsentScreen>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetZalmeBexConfiguration"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(AppContextRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(ConsentScreen.getDefaultInstance()))
+        .build()
+          .also { MethodCache.consentScreenMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -211,23 +193,20 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
    */
   public suspend fun getNotificationConfiguration(request: ScreenRequest,
       headers: T_2): SearchWidgetConfig {
-    val method = MethodCache.cacheF ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheF ?: U_2.b<ScreenRequest, SearchWidgetConfig>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetNotificationConfiguration")
-        e = true
-        a = On.b_2.a_2(ScreenRequest.defaultInstance())
-        b = On.b_2.a_2(SearchWidgetConfig.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheF = it }
+    val method = MethodCache.searchWidgetConfigMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.searchWidgetConfigMethod ?: MethodDescriptor.newBuilder<ScreenRequest, SearchWidgetConfig>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetNotificationConfiguration"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(ScreenRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(SearchWidgetConfig.getDefaultInstance()))
+        .build()
+          .also { MethodCache.searchWidgetConfigMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -236,24 +215,21 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
   public suspend fun getOnboardingConfiguration(request: AppContext2,
       headers: T_2): NotificationConfig {
     // The response marshaller uses NotificationConfig.sharedDefaultInstance(), and the returned
-    // type must stay NotificationConfig to match the cacheJ slot.
-    val method = MethodCache.cacheJ ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheJ ?: U_2.b<AppContext2, NotificationConfig>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetOnboardingConfiguration")
-        e = true
-        a = On.b_2.a_2(AppContext2.defaultInstance())
-        b = On.b_2.a_2(NotificationConfig.sharedDefaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheJ = it }
+    // type must stay NotificationConfig to match the notificationConfigMethod slot.
+    val method = MethodCache.notificationConfigMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.notificationConfigMethod ?: MethodDescriptor.newBuilder<AppContext2, NotificationConfig>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetOnboardingConfiguration"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(AppContext2.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(NotificationConfig.getDefaultInstance()))
+        .build()
+          .also { MethodCache.notificationConfigMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -261,23 +237,20 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
    */
   public suspend fun getSearchTrends(request: GetSearchTrendsRequest,
       headers: T_2): GetSearchTrendsResponse {
-    val method = MethodCache.cacheB ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheB ?: U_2.b<GetSearchTrendsRequest, GetSearchTrendsResponse>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetSearchTrends")
-        e = true
-        a = On.b_2.a_2(GetSearchTrendsRequest.defaultInstance())
-        b = On.b_2.a_2(GetSearchTrendsResponse.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheB = it }
+    val method = MethodCache.searchTrendsMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.searchTrendsMethod ?: MethodDescriptor.newBuilder<GetSearchTrendsRequest, GetSearchTrendsResponse>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetSearchTrends"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetSearchTrendsRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(GetSearchTrendsResponse.getDefaultInstance()))
+        .build()
+          .also { MethodCache.searchTrendsMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -285,51 +258,45 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
    */
   public suspend fun
       /**
-       * Same pattern as the other calls; the descriptor is cached in cacheG.
+       * Same pattern as the other calls; the descriptor is cached in settingsMethod.
        */
       getSettingsConfiguration(request: GetSettingsConfigurationRequest, headers: T_2): SettingsPage {
-    val method = MethodCache.cacheG ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheG ?: U_2.b<GetSettingsConfigurationRequest, SettingsPage>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetSettingsConfiguration")
-        e = true
-        a = On.b_2.a_2(GetSettingsConfigurationRequest.defaultInstance())
-        b = On.b_2.a_2(SettingsPage.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheG = it }
+    val method = MethodCache.settingsMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.settingsMethod ?: MethodDescriptor.newBuilder<GetSettingsConfigurationRequest, SettingsPage>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetSettingsConfiguration"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(GetSettingsConfigurationRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(SettingsPage.getDefaultInstance()))
+        .build()
+          .also { MethodCache.settingsMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
    * Calls the GetWeather method of the toolbar service.
    */
   public suspend fun getWeather(request: LocationRequest, headers: T_2): WeatherResponse {
-    // The response marshaller comes from WeatherResponse.defaultResponse(); the empty instance
+    // The response marshaller comes from WeatherResponse.getDefaultInstance(); the empty instance
     // only fixes the parsed type and carries no data into real responses.
-    val method = MethodCache.cacheE ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheE ?: U_2.b<LocationRequest, WeatherResponse>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "GetWeather")
-        e = true
-        a = On.b_2.a_2(LocationRequest.defaultInstance())
-        b = On.b_2.a_2(WeatherResponse.defaultResponse())
-      }
-          .a()
-          .also { MethodCache.cacheE = it }
+    val method = MethodCache.weatherMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.weatherMethod ?: MethodDescriptor.newBuilder<LocationRequest, WeatherResponse>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "GetWeather"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(LocationRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(WeatherResponse.getDefaultInstance()))
+        .build()
+          .also { MethodCache.weatherMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -338,23 +305,20 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
   public suspend fun setApps(request: AppPositions, headers: T_2): EmptyMessage {
     // The request marshaller comes from AppPositions.defaultPositions(); the reply is an
     // EmptyMessage, so callers get no data back on success.
-    val method = MethodCache.cacheM ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheM ?: U_2.b<AppPositions, EmptyMessage>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "SetApps")
-        e = true
-        a = On.b_2.a_2(AppPositions.defaultPositions())
-        b = On.b_2.a_2(EmptyMessage.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheM = it }
+    val method = MethodCache.appPositionsMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.appPositionsMethod ?: MethodDescriptor.newBuilder<AppPositions, EmptyMessage>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "SetApps"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(AppPositions.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyMessage.getDefaultInstance()))
+        .build()
+          .also { MethodCache.appPositionsMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 
   /**
@@ -364,22 +328,19 @@ public class ToolbarServiceAPICoroutineStub(channel: Hn.d_2, callOptions: Hn.c_2
       headers: T_2): EmptyResponse {
     // The reply is an EmptyResponse; a failed call throws out of this suspend function instead of
     // returning a value.
-    val method = MethodCache.cacheL ?: synchronized(MethodCache::class.java) {
-      MethodCache.cacheL ?: U_2.b<SubscriptionRequest, EmptyResponse>().apply {
-        c = U_2.c_2.UNARY
-        d = U_2.a("toolbarservice.ToolbarServiceAPI", "SetSubscribedTopics")
-        e = true
-        a = On.b_2.a_2(SubscriptionRequest.defaultInstance())
-        b = On.b_2.a_2(EmptyResponse.defaultInstance())
-      }
-          .a()
-          .also { MethodCache.cacheL = it }
+    val method = MethodCache.subscriptionMethod ?: synchronized(MethodCache::class.java) {
+      MethodCache.subscriptionMethod ?: MethodDescriptor.newBuilder<SubscriptionRequest, EmptyResponse>()
+        .setType(MethodDescriptor.MethodType.UNARY)
+        .setFullMethodName(MethodDescriptor.generateFullMethodName("toolbarservice.ToolbarServiceAPI", "SetSubscribedTopics"))
+        .setSampledToLocalTracing(true)
+        .setRequestMarshaller(ProtoLiteUtils.marshaller(SubscriptionRequest.getDefaultInstance()))
+        .setResponseMarshaller(ProtoLiteUtils.marshaller(EmptyResponse.getDefaultInstance()))
+        .build()
+          .also { MethodCache.subscriptionMethod = it }
     }
-    if (method.a != U_2.c_2.UNARY) {
+    if (method.type != MethodDescriptor.MethodType.UNARY) {
       throw IllegalArgumentException("Expected a unary RPC method, but got $method")
     }
-    return V80.l(
-        Kn.f_2.b(c0_2(Kn.d_2(channel, method, callOptions, headers, Kn.c_2.a_2(request), null)), method)
-    )
+    return ClientCalls.unaryRpc(channel, method, request, callOptions, headers)
   }
 }

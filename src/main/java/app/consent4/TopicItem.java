@@ -2,7 +2,6 @@ package app.consent4;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class TopicItem extends com.google.protobuf.GeneratedMessageLite<TopicItem, TopicItem.Builder> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
@@ -58,14 +57,14 @@ public final class TopicItem extends com.google.protobuf.GeneratedMessageLite<To
 
     // Serves the protobuf runtime's per-message operations.
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TopicItem();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "imageUrl_", "title_", "description_", "isChecked_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "imageUrl_", "title_", "description_", "isChecked_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

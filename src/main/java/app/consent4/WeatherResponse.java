@@ -1,6 +1,5 @@
 package app.consent4;
 
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 public final class WeatherResponse extends com.google.protobuf.GeneratedMessageLite<
@@ -77,8 +76,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 
 		@Override
 		@SuppressWarnings({"unchecked", "fallthrough"})
-		public final Object dynamicMethod(
-				MethodToInvoke method) {
+		protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
 					return new WeatherData();
@@ -89,7 +87,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 				case BUILD_MESSAGE_INFO: {
 					Object[] objects = {"location_", "temperature_", "description_", "alert_", "imageUrl_", "hourly_",
 							HourlyForecast.class, "daily_", DailyForecast.class};
-					return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+					return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 				}
 				case GET_DEFAULT_INSTANCE: {
 					return DEFAULT_INSTANCE;
@@ -171,8 +169,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 
 			@Override
 			@SuppressWarnings({"unchecked", "fallthrough"})
-			public final Object dynamicMethod(
-					MethodToInvoke method) {
+			protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 				switch (method) {
 					case NEW_MUTABLE_INSTANCE: {
 						return new HourlyForecast();
@@ -182,7 +179,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 					}
 					case BUILD_MESSAGE_INFO: {
 						Object[] objects = {"timestampLocal_", "timestampUtc_", "temperature_", "imageUrl_"};
-						return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+						return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 					}
 					case GET_DEFAULT_INSTANCE: {
 						return DEFAULT_INSTANCE;
@@ -285,8 +282,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 
 			@Override
 			@SuppressWarnings({"unchecked", "fallthrough"})
-			public final Object dynamicMethod(
-					MethodToInvoke method) {
+			protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 				switch (method) {
 					case NEW_MUTABLE_INSTANCE: {
 						return new DailyForecast();
@@ -297,7 +293,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 					case BUILD_MESSAGE_INFO: {
 						Object[] objects = {"timestampLocal_", "timestampUtc_", "minTemperature_", "maxTemperature_",
 								"imageUrl_"};
-						return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+						return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 					}
 					case GET_DEFAULT_INSTANCE: {
 						return DEFAULT_INSTANCE;
@@ -364,8 +360,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object dynamicMethod(
-			MethodToInvoke method) {
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new WeatherResponse();
@@ -375,7 +370,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = {"weatherData_", WeatherData.class};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
