@@ -47,7 +47,7 @@ public final class AppContextRequest extends GeneratedMessageLite<AppContextRequ
             case NEW_BUILDER:
                 return new AppContextRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"appContext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -54,8 +54,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 				return new AppPositions.Builder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				Object[] objects = {"appContext_", "updatedAt_", "appPositions_", AppPosition.class};
-				return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0009\u0002\u0009\u0003\u001b", new Object[]{"appContext_", "updatedAt_", "appPositions_", AppPositions.AppPosition.class});
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
@@ -115,8 +114,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 					return new AppPosition.Builder();
 				}
 				case BUILD_MESSAGE_INFO: {
-					Object[] objects = {"appId_", "index_"};
-					return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+					return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", new Object[]{"appId_", "index_"});
 				}
 				case GET_DEFAULT_INSTANCE: {
 					return DEFAULT_INSTANCE;

@@ -82,7 +82,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
          case NEW_BUILDER:
             return new ClientInfo.Builder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"advertisingInfo_", "consentDeprecated_", ClientInfo.ConsentDefaults.DEFAULT_CONSENT, "appPackageName_", "sdkVersion_", "appVersionName_", "deviceInfo_", "connectionType_", "consent_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0001\u0000\u0000\u0001\u0009\u0002\u0032\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0009\u0007\u0004\u0008\u0009", new Object[]{"advertisingInfo_", "consentDeprecated_", ClientInfo.ConsentDefaults.DEFAULT_CONSENT, "appPackageName_", "sdkVersion_", "appVersionName_", "deviceInfo_", "connectionType_", "consent_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

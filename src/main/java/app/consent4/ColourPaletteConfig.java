@@ -47,12 +47,7 @@ public final class ColourPaletteConfig extends
         return new ColourPaletteConfigBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "colourPalette_",
-          };
-          String info =
-              "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"colourPalette_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

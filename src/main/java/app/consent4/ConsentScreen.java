@@ -110,8 +110,7 @@ public final class ConsentScreen extends GeneratedMessageLite<ConsentScreen, Con
             return new Builder();
          }
          case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[]{"title_", "iconUrl_", "description_", "warningIconUrl_", "warningMessage_", "selectAllOptionText_", "deselectAllOptionText_", "topics_", Topic.class, "leftActionLabel_", "rightActionLabel_", "isSettingsOnHostApp_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u001b\u0009\u0208\n\u0208\u000b\u0007", new Object[]{"title_", "iconUrl_", "description_", "warningIconUrl_", "warningMessage_", "selectAllOptionText_", "deselectAllOptionText_", "topics_", ConsentScreen.Topic.class, "leftActionLabel_", "rightActionLabel_", "isSettingsOnHostApp_"});
          }
          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -198,10 +197,7 @@ public final class ConsentScreen extends GeneratedMessageLite<ConsentScreen, Con
                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-               String info = "";
-
-               Object[] objects = new Object[] {"", "name_", "iconUrl_", "subscribedTime_"};
-               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+               return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0009", new Object[]{"id_", "name_", "iconUrl_", "subscribedTime_"});
             }
             case GET_DEFAULT_INSTANCE: {
                return DEFAULT_INSTANCE;

@@ -37,9 +37,7 @@ public final class DeleteUserDataResponse extends
         return new EmptyMessageBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          String info =
-              "\u0000\u0000";
-          return newMessageInfo(DEFAULT_INSTANCE, info, null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

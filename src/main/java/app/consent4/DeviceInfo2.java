@@ -106,20 +106,7 @@ public final class DeviceInfo2 extends
         return new DeviceInfoBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "locale_",
-            "userAgent_",
-            "osVersion_",
-            "model_",
-            "manufacturer_",
-            "screenDensity_",
-            "screenHeightInPixels_",
-            "screenWidthInPixels_",
-            "deviceId_",
-          };
-          String info =
-              "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0001\u0007\u0001\u0008\u0001\u0009\u0208", new Object[]{"locale_", "userAgent_", "osVersion_", "model_", "manufacturer_", "screenDensity_", "screenHeightInPixels_", "screenWidthInPixels_", "deviceId_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -111,19 +111,7 @@ public final class GetAppsResponse extends
         return new CustomizedAppListBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "apps_",
-            ShortcutInfo.class,
-            "defaultText_",
-            "defaultImageUrl_",
-            "customizedText_",
-            "customizedBackgroundImageUrl_",
-            "customizedIconUrl_",
-            "updatedAt_",
-          };
-          String info =
-              "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0009", new Object[]{"apps_", ShortcutInfo.class, "defaultText_", "defaultImageUrl_", "customizedText_", "customizedBackgroundImageUrl_", "customizedIconUrl_", "updatedAt_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

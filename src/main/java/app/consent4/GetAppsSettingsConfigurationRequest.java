@@ -49,12 +49,7 @@ public final class GetAppsSettingsConfigurationRequest extends
         return new AppContextNoticeBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "appContext_",
-          };
-          String info =
-              "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"appContext_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -62,8 +62,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
                 case NEW_BUILDER:
                     return new ArticleBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = new Object[]{"", "title_", "description_", "link_", "imageUrl_", "source_", "publishedTime_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0009", new Object[]{"id_", "title_", "description_", "link_", "imageUrl_", "source_", "publishedTime_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -124,8 +123,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
             case NEW_BUILDER:
                 return new TermsBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = new Object[]{"terms_", Article.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"terms_", GetSearchTrendsResponse.Article.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -53,8 +53,7 @@ public final class GetSettingsConfigurationRequest extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new AppContextMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = new Object[]{"appContext_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"appContext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -53,8 +53,7 @@ public final class Location extends com.google.protobuf.GeneratedMessageLite<
 				return new Location.Builder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				Object[] objects = {"city_", "countryCode_", "country_", "subdivisionCodes_"};
-				return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u021a", new Object[]{"city_", "countryCode_", "country_", "subdivisionCodes_"});
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;

@@ -34,8 +34,7 @@ public final class LocationRequest extends com.google.protobuf.GeneratedMessageL
 				return new LocationRequest.Builder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				Object[] objects = {"appContext_", "locations_", Location.class};
-				return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b", new Object[]{"appContext_", "locations_", Location.class});
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;

@@ -58,18 +58,7 @@ public final class NotificationConfig extends
           return new ExpandedNotificationInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "iconUrl_",
-              "displayLabel_",
-              "showOnLockscreen_",
-              "dismissLabel_",
-              "exploreLabel_",
-              "backgroundColor_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0208", new Object[]{"id_", "iconUrl_", "displayLabel_", "showOnLockscreen_", "dismissLabel_", "exploreLabel_", "backgroundColor_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -126,17 +115,7 @@ public final class NotificationConfig extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "expandedNotificationInfo_",
-            "screenInfo_",
-            "disabled_",
-            "customizeScreenInfo_",
-            "videoScreenInfo_",
-            "offlineScreenInfo_",
-          };
-          String info =
-              "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0007\u0004\u0009\u0005\u0009\u0006\u0009", new Object[]{"expandedNotificationInfo_", "screenInfo_", "disabled_", "customizeScreenInfo_", "videoScreenInfo_", "offlineScreenInfo_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -227,14 +206,7 @@ public final class NotificationConfig extends
           return new CheckItemBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "displayLabel_",
-              "checkImageUrl_",
-              "checkImageDarkUrl_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"displayLabel_", "checkImageUrl_", "checkImageDarkUrl_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -321,17 +293,7 @@ public final class NotificationConfig extends
           return new CustomizeScreenInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "headerLabel_",
-              "standard_",
-              "focused_",
-              "rightActionLabel_",
-              "leftActionLabel_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0208\u0006\u0208", new Object[]{"id_", "headerLabel_", "standard_", "focused_", "rightActionLabel_", "leftActionLabel_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -455,19 +417,7 @@ public final class NotificationConfig extends
           return new VideoScreenInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "headerLabel_",
-              "videoUrl_",
-              "videoDarkUrl_",
-              "checkItems_",
-              CheckItem.class,
-              "rightActionLabel_",
-              "leftActionLabel_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u001b\u0006\u0208\u0007\u0208", new Object[]{"id_", "headerLabel_", "videoUrl_", "videoDarkUrl_", "checkItems_", NotificationConfig.CheckItem.class, "rightActionLabel_", "leftActionLabel_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -570,15 +520,7 @@ public final class NotificationConfig extends
           return new OfflineScreenInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "headerLabel_",
-              "description_",
-              "actionLabel_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"id_", "headerLabel_", "description_", "actionLabel_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -695,18 +637,7 @@ public final class NotificationConfig extends
           return new ScreenInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "rotatingImageUrls_",
-              "headerLabel_",
-              "checkItems_",
-              CheckItem.class,
-              "rightActionLabel_",
-              "leftActionLabel_",
-            };
-            String info =
-                "";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0208\u0002\u021a\u0003\u0208\u0004\u001b\u0005\u0208\u0006\u0208", new Object[]{"id_", "rotatingImageUrls_", "headerLabel_", "checkItems_", NotificationConfig.CheckItem.class, "rightActionLabel_", "leftActionLabel_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -36,10 +36,7 @@ public final class ScreenRequest extends GeneratedMessageLite<ScreenRequest, Scr
             return new Builder();
          }
          case BUILD_MESSAGE_INFO: {
-            String info = "";
-
-            Object[] objects = new Object[] {"appContext_"};
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"appContext_"});
          }
          case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;

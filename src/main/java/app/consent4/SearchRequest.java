@@ -50,8 +50,7 @@ public final class SearchRequest extends com.google.protobuf.GeneratedMessageLit
             case NEW_BUILDER:
                 return new SearchRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects=new Object[]{"appContext_","keyword_"};
-                return newMessageInfo(DEFAULT_INSTANCE,"",objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0208", new Object[]{"appContext_", "keyword_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -128,8 +128,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                 case NEW_BUILDER:
                     return new CategoryBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects=new Object[]{"name_","shortcuts_",ShortcutInfo.class};
-                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"name_", "shortcuts_", ShortcutInfo.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -193,8 +192,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                 case NEW_BUILDER:
                     return new InfoPanelBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects=new Object[]{"iconUrl_","message_"};
-                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"iconUrl_", "message_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -263,8 +261,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                 case NEW_BUILDER:
                     return new RatedShortcutBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects=new Object[]{"rating_","shortcut_"};
-                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0009", new Object[]{"rating_", "shortcut_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -328,8 +325,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
                 case NEW_BUILDER:
                     return new SponsoredCategoryBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects=new Object[]{"name_","shortcuts_",RatedShortcut.class};
-                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"name_", "shortcuts_", SearchSection.RatedShortcut.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -367,8 +363,7 @@ public final class SearchSection extends com.google.protobuf.GeneratedMessageLit
             case NEW_BUILDER:
                 return new SearchSectionBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects=new Object[]{"title_","editTitle_","description_","editDescription_","infoPanel_","sponsoredCategory_","categories_",Category.class,"leftActionLabel_","rightActionLabel_","isSettingsOnHostApp_"};
-                return newMessageInfo(DEFAULT_INSTANCE,"",objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0009\u0006\u0009\u0007\u001b\u0008\u0208\u0009\u0208\n\u0007", new Object[]{"title_", "editTitle_", "description_", "editDescription_", "infoPanel_", "sponsoredCategory_", "categories_", SearchSection.Category.class, "leftActionLabel_", "rightActionLabel_", "isSettingsOnHostApp_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

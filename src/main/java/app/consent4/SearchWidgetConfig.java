@@ -146,7 +146,7 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
             case NEW_BUILDER:
                 return new SearchWidgetConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"disabled_", "webSearchInfo_", "shortcuts_", ShortcutInfo.class, "showSettings_", "backgroundColor_", "nativeSearchInfo_", "standardView_", "focusedView_", "appIconUrl_", "headerText_", "configId_", "tabs_", TabInfo.class, "settings_", "style_", "settingsDeeplink_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u0010\u000f\u0000\u0002\u0000\u0001\u0007\u0002\u0009\u0003\u001b\u0004\u0007\u0005\u0208\u0006\u0009\u0007\u0009\u0008\u0009\n\u0208\u000b\u0208\u000c\u0208\r\u001b\u000e\u0009\u000f\u0009\u0010\u0208", new Object[]{"disabled_", "webSearchInfo_", "shortcuts_", ShortcutInfo.class, "showSettings_", "backgroundColor_", "nativeSearchInfo_", "standardView_", "focusedView_", "appIconUrl_", "headerText_", "configId_", "tabs_", SearchWidgetConfig.TabInfo.class, "settings_", "style_", "settingsDeeplink_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -277,7 +277,7 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
                 case NEW_BUILDER:
                     return new SettingsInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"channelName_", "groupName_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"channelName_", "groupName_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -427,7 +427,7 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
                 case NEW_BUILDER:
                     return new TabInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contentType_", "nameText_", "refreshRate_", "hasSettings_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0004\u0004\u0007", new Object[]{"contentType_", "nameText_", "refreshRate_", "hasSettings_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -520,7 +520,7 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
                 case NEW_BUILDER:
                     return new ViewConfigBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "searchIconUrl_", "searchText_", "onboardingIconUrl_", "searchEngineIconUrl_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"type_", "searchIconUrl_", "searchText_", "onboardingIconUrl_", "searchEngineIconUrl_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -612,7 +612,7 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
                 case NEW_BUILDER:
                     return new NativeSearchInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayText_", "searchProviderUrl_", "showOnLockscreen_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007", new Object[]{"id_", "iconUrl_", "displayText_", "searchProviderUrl_", "showOnLockscreen_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -680,7 +680,7 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
                 case NEW_BUILDER:
                     return new WebSearchInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayText_", "url_", "showOnLockscreen_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007", new Object[]{"id_", "iconUrl_", "displayText_", "url_", "showOnLockscreen_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

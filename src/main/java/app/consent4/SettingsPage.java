@@ -108,7 +108,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
       case NEW_BUILDER:
          return new SettingsPage.SettingsPageBuilder();
       case BUILD_MESSAGE_INFO:
-         return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"preview_", "links_", SettingsPage.Link.class, "customizeView_", "subsettings_", SettingsPage.Subsetting.class, "dropDowns_", SettingsPage.DropDown.class, "disableDialog_"});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0003\u0000\u0001\u0009\u0002\u001b\u0003\u0009\u0004\u001b\u0005\u001b\u0006\u0009", new Object[]{"preview_", "links_", SettingsPage.Link.class, "customizeView_", "subsettings_", SettingsPage.Subsetting.class, "dropDowns_", SettingsPage.DropDown.class, "disableDialog_"});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       default:
@@ -194,7 +194,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.CustomizeView.CustomizeViewBuilder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"standard_", "focused_", "displayLabel_", "isVisible_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0208\u0004\u0007", new Object[]{"standard_", "focused_", "displayLabel_", "isVisible_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -277,7 +277,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.DisableDialog.DisableDialogBuilder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"title_", "description_", "leftActionLabel_", "rightActionLabel_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"title_", "description_", "leftActionLabel_", "rightActionLabel_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -355,7 +355,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.DropDown.DropDownBuilder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"type_", "displayLabel_", "iconUrl_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208", new Object[]{"type_", "displayLabel_", "iconUrl_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -439,7 +439,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.Link.LinkBuilder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayLabel_", "linkUrl_", "", "menuType_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u000c", new Object[]{"displayLabel_", "linkUrl_", "id_", "menuType_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -510,7 +510,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.Preview.PreviewBuilder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"displayLabel_", "imageUrl_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"displayLabel_", "imageUrl_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:
@@ -601,7 +601,7 @@ public final class SettingsPage extends GeneratedMessageLite<SettingsPage, Setti
          case NEW_BUILDER:
             return new SettingsPage.Subsetting.SubsettingBuilder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayLabel_", "description_", "deeplink_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"id_", "iconUrl_", "displayLabel_", "description_", "deeplink_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          default:

@@ -96,7 +96,7 @@ public final class ShortcutInfo extends GeneratedMessageLite<ShortcutInfo, Short
          case NEW_BUILDER:
             return new ShortcutInfo.Builder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "iconUrl_", "displayLabel_", "param_", "showOnLockscreen_", "shortcutType_", "isFixed_", "appPackageName_", "index_", "iconOverlayUrl_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u000c\u0007\u0007\u0008\u0208\u0009\u0004\n\u0208", new Object[]{"id_", "iconUrl_", "displayLabel_", "param_", "showOnLockscreen_", "shortcutType_", "isFixed_", "appPackageName_", "index_", "iconOverlayUrl_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

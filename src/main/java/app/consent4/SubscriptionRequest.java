@@ -59,7 +59,7 @@ public final class SubscriptionRequest extends GeneratedMessageLite<Subscription
          case NEW_BUILDER:
             return new SubscriptionRequest.Builder();
          case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"appContext_", "topicSubscriptions_", SubscriptionRequest.TopicSubscription.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b", new Object[]{"appContext_", "topicSubscriptions_", SubscriptionRequest.TopicSubscription.class});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -128,7 +128,7 @@ public final class SubscriptionRequest extends GeneratedMessageLite<Subscription
             case NEW_BUILDER:
                return new SubscriptionRequest.TopicSubscription.Builder();
             case BUILD_MESSAGE_INFO:
-               return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"topicId_", "subscribedTime_"});
+               return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0004\u0002\u0000\u0000\u0000\u0001\u0208\u0004\u0009", new Object[]{"topicId_", "subscribedTime_"});
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:

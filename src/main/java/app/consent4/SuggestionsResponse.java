@@ -40,8 +40,7 @@ public final class SuggestionsResponse extends com.google.protobuf.GeneratedMess
             case NEW_BUILDER:
                 return new SuggestionsResponseBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects=new Object[]{"suggestions_",Suggestion.class};
-                return newMessageInfo(DEFAULT_INSTANCE,"",objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"suggestions_", SuggestionsResponse.Suggestion.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -98,8 +97,7 @@ public final class SuggestionsResponse extends com.google.protobuf.GeneratedMess
                 case NEW_BUILDER:
                     return new SuggestionBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects=new Object[]{"value_"};
-                    return newMessageInfo(DEFAULT_INSTANCE,"",objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"value_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

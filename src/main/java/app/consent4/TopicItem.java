@@ -64,7 +64,7 @@ public final class TopicItem extends com.google.protobuf.GeneratedMessageLite<To
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "imageUrl_", "title_", "description_", "isChecked_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0007", new Object[]{"id_", "imageUrl_", "title_", "description_", "isChecked_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

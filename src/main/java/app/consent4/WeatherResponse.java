@@ -85,9 +85,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 					return new WeatherData.Builder();
 				}
 				case BUILD_MESSAGE_INFO: {
-					Object[] objects = {"location_", "temperature_", "description_", "alert_", "imageUrl_", "hourly_",
-							HourlyForecast.class, "daily_", DailyForecast.class};
-					return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+					return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u0009\u0002\u0001\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u001b\u0007\u001b", new Object[]{"location_", "temperature_", "description_", "alert_", "imageUrl_", "hourly_", WeatherResponse.WeatherData.HourlyForecast.class, "daily_", WeatherResponse.WeatherData.DailyForecast.class});
 				}
 				case GET_DEFAULT_INSTANCE: {
 					return DEFAULT_INSTANCE;
@@ -178,8 +176,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 						return new HourlyForecast.Builder();
 					}
 					case BUILD_MESSAGE_INFO: {
-						Object[] objects = {"timestampLocal_", "timestampUtc_", "temperature_", "imageUrl_"};
-						return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+						return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0001\u0004\u0208", new Object[]{"timestampLocal_", "timestampUtc_", "temperature_", "imageUrl_"});
 					}
 					case GET_DEFAULT_INSTANCE: {
 						return DEFAULT_INSTANCE;
@@ -291,9 +288,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 						return new DailyForecast.Builder();
 					}
 					case BUILD_MESSAGE_INFO: {
-						Object[] objects = {"timestampLocal_", "timestampUtc_", "minTemperature_", "maxTemperature_",
-								"imageUrl_"};
-						return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+						return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0001\u0004\u0001\u0005\u0208", new Object[]{"timestampLocal_", "timestampUtc_", "minTemperature_", "maxTemperature_", "imageUrl_"});
 					}
 					case GET_DEFAULT_INSTANCE: {
 						return DEFAULT_INSTANCE;
@@ -369,8 +364,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 				return new WeatherResponse.Builder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				Object[] objects = {"weatherData_", WeatherData.class};
-				return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"weatherData_", WeatherResponse.WeatherData.class});
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
