@@ -5,9 +5,7 @@ import app.homescreen.item.FeedItem2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ho.l;
-
-import k.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +25,7 @@ public final class AppsModel implements Parcelable {
     public static final class AppsModelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            l.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each list is written as its size followed by its items. A corrupt negative count
             // would make the ArrayList constructor throw.
             int collapsedCount = parcel.readInt();
@@ -52,8 +50,8 @@ public final class AppsModel implements Parcelable {
     }
 
     public AppsModel(ArrayList collapsedActionItems2, ArrayList tabActionItems2, FeedItem2.AppsContentFooterItem footerItem2, FeedItem2.EmptyStateItem appsSettingsButton2, boolean hasUserCustomizedApps2) {
-        l.f(footerItem2, "footerItem");
-        l.f(appsSettingsButton2, "appsSettingsButton");
+        Intrinsics.checkNotNullParameter(footerItem2, "footerItem");
+        Intrinsics.checkNotNullParameter(appsSettingsButton2, "appsSettingsButton");
         this.collapsedActionItems = collapsedActionItems2;
         this.tabActionItems = tabActionItems2;
         this.footerItem = footerItem2;
@@ -73,16 +71,16 @@ public final class AppsModel implements Parcelable {
             return false;
         }
         AppsModel model = (AppsModel) other;
-        if (!l.a(this.collapsedActionItems, model.collapsedActionItems)) {
+        if (!Intrinsics.areEqual(this.collapsedActionItems, model.collapsedActionItems)) {
             return false;
         }
-        if (!l.a(this.tabActionItems, model.tabActionItems)) {
+        if (!Intrinsics.areEqual(this.tabActionItems, model.tabActionItems)) {
             return false;
         }
-        if (!l.a(this.footerItem, model.footerItem)) {
+        if (!Intrinsics.areEqual(this.footerItem, model.footerItem)) {
             return false;
         }
-        if (!l.a(this.appsSettingsButton, model.appsSettingsButton)) {
+        if (!Intrinsics.areEqual(this.appsSettingsButton, model.appsSettingsButton)) {
             return false;
         }
         if (this.hasUserCustomizedApps != model.hasUserCustomizedApps) {
@@ -93,7 +91,7 @@ public final class AppsModel implements Parcelable {
 
     public int hashCode() {
         int result = this.collapsedActionItems.hashCode() * 31;
-        int withTabs = androidx.datastore.preferences.protobuf.e_2.b(this.tabActionItems, result, 31);
+        int withTabs = (this.tabActionItems.hashCode() + result) * 31;
         int withFooter = (this.footerItem.hashCode() + withTabs) * 31;
         int withButton = (this.appsSettingsButton.hashCode() + withFooter) * 31;
         int customized = this.hasUserCustomizedApps ? 1 : 0;
@@ -102,13 +100,13 @@ public final class AppsModel implements Parcelable {
     }
 
     public String toString() {
-        return i_2.a(new StringBuilder("AppsModel(collapsedActionItems=").append(this.collapsedActionItems).append(", tabActionItems=")
+        return new StringBuilder("AppsModel(collapsedActionItems=").append(this.collapsedActionItems).append(", tabActionItems=")
                 .append(this.tabActionItems).append(", footerItem=").append(this.footerItem).append(", appsSettingsButton=").append(this.appsSettingsButton)
-                .append(", hasUserCustomizedApps="), this.hasUserCustomizedApps, ")");
+                .append(", hasUserCustomizedApps=").append(this.hasUserCustomizedApps).append(")").toString();
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        l.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List<FeedItem2.ActionItem> collapsed = this.collapsedActionItems;
         // The size is written first so the reader knows how many items to read; this order must
         // mirror createFromParcel.
