@@ -1,10 +1,9 @@
 package analytics4;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import v8.e_2;
 
 public final class AnalyticsProvider {
     public static volatile FirebaseAnalytics firebaseAnalytics;
@@ -15,9 +14,8 @@ public final class AnalyticsProvider {
         if (firebaseAnalytics == null) {
             synchronized (lock) {
                 if (firebaseAnalytics == null) {
-                    e_2 app = e_2.c();
-                    app.a();
-                    firebaseAnalytics = FirebaseAnalytics.getInstance(app.a);
+                    FirebaseApp app = FirebaseApp.getInstance();
+                    firebaseAnalytics = FirebaseAnalytics.getInstance(app.getApplicationContext());
                 }
             }
         }

@@ -18,7 +18,7 @@ class FirebaseConsentAdapter(
     // Only the grant flag matters; both storage types always get the same status.
     val status = if (isAllowed) FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
     // The opt-out flag is not used here; one status is applied to both storage types.
-    AnalyticsProvider.firebaseAnalytics.setConsent(
+    AnalyticsProvider.getFirebaseAnalytics().setConsent(
       mapOf(
         FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE to status,
         FirebaseAnalytics.ConsentType.AD_STORAGE to status
