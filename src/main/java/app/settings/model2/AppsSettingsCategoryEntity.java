@@ -2,7 +2,7 @@ package app.settings.model2;
 
 import app.model2.ActionItemEntity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
