@@ -1,8 +1,9 @@
 // Stand-in for the toolbar backend (gRPC service toolbarservice.ToolbarServiceAPI), which this
 // project cannot reach: a small in-process server that speaks the service's wire format and answers
 // from the toolbar data in toolbar.json and from what each client sent before (its app order).
-// Served calls: Authenticate, GetApps, SetApps, GetSearchTrends, GetAutoCompleteSuggestions,
-// DeleteUserData; the others answer UNIMPLEMENTED.
+// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetSearchTrends,
+// GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
+// others answer UNIMPLEMENTED.
 package toolbarservice
 
 import com.google.gson.Gson
@@ -29,11 +30,24 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
               val packageName: String = "", val fixed: Boolean = false)
     class Trend(val id: String = "", val title: String = "", val description: String = "", val link: String = "",
                 val source: String = "")
+    class WebSearch(val id: String = "", val iconUrl: String = "", val displayText: String = "", val url: String = "")
+    class Tab(val name: String = "", val contentType: Int = 0, val refreshRate: Int = 0, val hasSettings: Boolean = false)
+    class Notification(val disabled: Boolean = false, val configId: String = "", val headerText: String = "",
+                       val backgroundColor: String = "", val appIconUrl: String = "", val settingsDeeplink: String = "",
+                       val channelName: String = "", val groupName: String = "", val webSearch: WebSearch = WebSearch(),
+                       val tabs: List<Tab> = emptyList())
+    class TopicsScreen(val title: String = "", val description: String = "")
+    class Topic(val id: String = "", val name: String = "")
     class ToolbarData(val apps: List<App> = emptyList(), val trends: List<Trend> = emptyList(),
-                      val searchTerms: List<String> = emptyList())
+                      val searchTerms: List<String> = emptyList(), val notification: Notification = Notification(),
+                      val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList())
 
-    /** Sessions by auth token: the app id that authenticated and the app order it sent (app ids). */
-    private class Session(val appId: String, @Volatile var appOrder: List<String>? = null, @Volatile var updatedAt: Long = 0)
+    /**
+     * Sessions by auth token: the app id that authenticated, the app order it sent (app ids) and the
+     * topics it subscribed to (topic id to the subscription time it sent, a Timestamp message).
+     */
+    private class Session(val appId: String, @Volatile var appOrder: List<String>? = null, @Volatile var updatedAt: Long = 0,
+                          @Volatile var topics: Map<String, ByteString> = emptyMap())
 
     private val sessions = ConcurrentHashMap<String, Session>()
 
@@ -41,8 +55,11 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         .addMethod(unary("Authenticate", ::authenticate))
         .addMethod(unary("GetApps", ::getApps))
         .addMethod(unary("SetApps", ::setApps))
+        .addMethod(unary("GetNotificationConfiguration", ::getNotificationConfiguration))
         .addMethod(unary("GetSearchTrends", ::getSearchTrends))
         .addMethod(unary("GetAutoCompleteSuggestions", ::getAutoCompleteSuggestions))
+        .addMethod(unary("GetZalmeBexConfiguration", ::getZalmeBexConfiguration))
+        .addMethod(unary("SetSubscribedTopics", ::setSubscribedTopics))
         .addMethod(unary("DeleteUserData", ::deleteUserData))
         .build()
 
@@ -65,8 +82,7 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
     // GetAppsRequest: app_context = 1 -> GetAppsResponse: apps = 1 (ShortcutInfo), updated_at = 7.
     private fun getApps(request: Fields): ByteString {
         val session = session(request)
-        val order = session.appOrder
-        val apps = if (order == null) data.apps else order.mapNotNull { id -> data.apps.find { it.id == id } }
+        val apps = apps(session)
         return message {
             apps.forEachIndexed { index, app -> writeBytes(1, shortcut(app, index)) }
             if (session.updatedAt > 0) writeBytes(7, timestamp(session.updatedAt))
@@ -82,6 +98,36 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         session.appOrder = positions.sortedBy { it.second }.map { it.first }
         session.updatedAt = request.messages(2).firstOrNull()?.long(1) ?: (System.currentTimeMillis() / 1000)
         return ByteString.EMPTY
+    }
+
+    // ScreenRequest: app_context = 1 -> SearchWidgetConfig: disabled = 1, web_search_info = 2,
+    // shortcuts = 3 (the session's apps), show_settings = 4, background_color = 5, app_icon_url = 10,
+    // header_text = 11, config_id = 12, tabs = 13 (content_type = 1, name_text = 2, refresh_rate = 3,
+    // has_settings = 4), settings = 14 (channel_name = 1, group_name = 2), settings_deeplink = 16.
+    private fun getNotificationConfiguration(request: Fields): ByteString {
+        val session = session(request)
+        val config = data.notification
+        return message {
+            writeBool(1, config.disabled)
+            writeBytes(2, message {
+                writeString(1, config.webSearch.id); writeString(2, config.webSearch.iconUrl)
+                writeString(3, config.webSearch.displayText); writeString(4, config.webSearch.url)
+            })
+            apps(session).forEachIndexed { index, app -> writeBytes(3, shortcut(app, index)) }
+            writeBool(4, config.settingsDeeplink.isNotEmpty())
+            writeString(5, config.backgroundColor)
+            writeString(10, config.appIconUrl)
+            writeString(11, config.headerText)
+            writeString(12, config.configId)
+            config.tabs.forEach { tab ->
+                writeBytes(13, message {
+                    writeInt32(1, tab.contentType); writeString(2, tab.name)
+                    writeInt32(3, tab.refreshRate); writeBool(4, tab.hasSettings)
+                })
+            }
+            writeBytes(14, message { writeString(1, config.channelName); writeString(2, config.groupName) })
+            writeString(16, config.settingsDeeplink)
+        }
     }
 
     // GetSearchTrendsRequest: auth_token = 1 -> GetSearchTrendsResponse: terms = 1 (Article: id = 1,
@@ -107,12 +153,43 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         return message { matches.forEach { term -> writeBytes(1, message { writeString(1, term) }) } }
     }
 
+    // AppContextRequest: app_context = 1 -> ConsentScreen: title = 1, description = 3, topics = 8
+    // (id = 1, name = 2, subscribed_time = 4, set for the topics the session subscribed to).
+    private fun getZalmeBexConfiguration(request: Fields): ByteString {
+        val session = session(request)
+        return message {
+            writeString(1, data.topicsScreen.title)
+            writeString(3, data.topicsScreen.description)
+            data.topics.forEach { topic ->
+                writeBytes(8, message {
+                    writeString(1, topic.id); writeString(2, topic.name)
+                    session.topics[topic.id]?.let { writeBytes(4, it) }
+                })
+            }
+        }
+    }
+
+    // SubscriptionRequest: app_context = 1, topic_subscriptions = 2 (topic_id = 1,
+    // subscribed_time = 4) -> EmptyResponse. The list replaces the session's subscriptions.
+    private fun setSubscribedTopics(request: Fields): ByteString {
+        val session = session(request)
+        val subscriptions = request.messages(2).associate { it.string(1) to it.bytes(4) }
+        val unknown = subscriptions.keys.filter { id -> data.topics.none { it.id == id } }
+        if (unknown.isNotEmpty()) throw StatusException(Status.INVALID_ARGUMENT.withDescription("unknown topics: $unknown"))
+        session.topics = subscriptions
+        return ByteString.EMPTY
+    }
+
     // DeleteUserDataRequest: app_context = 1 -> DeleteUserDataResponse (empty): the session and
     // everything it sent are dropped.
     private fun deleteUserData(request: Fields): ByteString {
         sessions.remove(token(request))
         return ByteString.EMPTY
     }
+
+    /** The apps in the order the session last sent, or in the data's order before any SetApps. */
+    private fun apps(session: Session): List<App> =
+        session.appOrder?.mapNotNull { id -> data.apps.find { it.id == id } } ?: data.apps
 
     private fun shortcut(app: App, index: Int): ByteString = message {
         writeString(1, app.id); writeString(2, app.iconUrl); writeString(3, app.label); writeString(4, app.param)
@@ -139,6 +216,7 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
     class Fields(private val values: Map<Int, List<Any>>) {
         fun string(number: Int): String = (values[number]?.lastOrNull() as? ByteString)?.toStringUtf8().orEmpty()
         fun long(number: Int): Long = values[number]?.lastOrNull() as? Long ?: 0L
+        fun bytes(number: Int): ByteString = values[number]?.lastOrNull() as? ByteString ?: ByteString.EMPTY
         fun messages(number: Int): List<Fields> = values[number].orEmpty().filterIsInstance<ByteString>().map { parse(it) }
 
         companion object {

@@ -60,6 +60,12 @@ class ToolbarServiceStubTest {
         assertEquals(listOf("camera", "weather"), apps.map { it.id })
         assertEquals("Camera", apps[0].displayLabel)
         assertTrue(apps[1].isFixed)
+
+        val screen = ScreenRequest.getDefaultInstance().toBuilder().build()
+        ScreenRequest.setAppContext(screen, token(session.authToken))
+        val notification = stub.getNotificationConfiguration(screen, Metadata())
+        assertEquals(listOf("camera", "weather"), notification.shortcuts.map { (it as ShortcutInfo).id })
+        assertEquals(listOf("News", "Weather"), notification.tabs.map { (it as SearchWidgetConfig.TabInfo).nameText })
     }
 
     @Test
