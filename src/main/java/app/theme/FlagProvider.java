@@ -1,6 +1,6 @@
 package app.theme;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes a boolean flag both as a flow and as its current value.

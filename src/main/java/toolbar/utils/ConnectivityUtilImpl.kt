@@ -6,10 +6,11 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import app.theme.FlagProvider
-import com.google.android.gms.internal.ads.V80
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Implementation of ConnectivityUtil using ConnectivityManager.
@@ -22,48 +23,46 @@ class ConnectivityUtilImpl(
      * Reads connectivity at call time; true only with an active network on wifi, cellular,
      * ethernet or bluetooth transport.
      */
-    override val isEnabled: Boolean
-        get() {
-            val connectivityManager =
-                context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            return isNetworkAvailable(connectivityManager)
-        }
+    override fun isEnabled(): Boolean {
+        val connectivityManager =
+            context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return isNetworkAvailable(connectivityManager)
+    }
 
-    override val enabledFlow: Flow<Boolean>
-        get() = V80.f(V80.e(callbackFlow {
-            val connectivityManager =
-                context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    override fun enabledFlow(): Flow<Boolean> = callbackFlow {
+        val connectivityManager =
+            context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
-            val callback =
-                object : ConnectivityManager.NetworkCallback() {
-                    override fun onAvailable(network: Network) {
-                        // trySend never suspends the callback thread; a value is dropped if the
-                        // channel cannot take it.
-                        trySend(true)
-                    }
-
-                    override fun onLost(network: Network) {
-                        // Losing any one matching network sends false even if another is still
-                        // connected.
-                        trySend(false)
-                    }
+        val callback =
+            object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    // trySend never suspends the callback thread; a value is dropped if the
+                    // channel cannot take it.
+                    trySend(true)
                 }
 
-            val requestCallback = NetworkRequest.Builder()
-                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                .build()
-
-            connectivityManager.registerNetworkCallback(requestCallback, callback)
-            // Seeds the flow with the current state after registering, so collectors get a value
-            // without waiting for a change.
-            trySend(isNetworkAvailable(connectivityManager))
-
-            // Unregisters when the collector cancels, keeping the callback from outliving the
-            // flow.
-            awaitClose {
-                connectivityManager.unregisterNetworkCallback(callback)
+                override fun onLost(network: Network) {
+                    // Losing any one matching network sends false even if another is still
+                    // connected.
+                    trySend(false)
+                }
             }
-        }, 1000L))
+
+        val requestCallback = NetworkRequest.Builder()
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .build()
+
+        connectivityManager.registerNetworkCallback(requestCallback, callback)
+        // Seeds the flow with the current state after registering, so collectors get a value
+        // without waiting for a change.
+        trySend(isNetworkAvailable(connectivityManager))
+
+        // Unregisters when the collector cancels, keeping the callback from outliving the
+        // flow.
+        awaitClose {
+            connectivityManager.unregisterNetworkCallback(callback)
+        }
+    }.debounce(1000L).distinctUntilChanged()
 
     companion object {
         // False when there is no active network or its capabilities are unavailable.
