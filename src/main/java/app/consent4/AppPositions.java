@@ -1,7 +1,6 @@
 package app.consent4;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 import java.util.List;
@@ -46,8 +45,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object dynamicMethod(
-			MethodToInvoke method) {
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new AppPositions();
@@ -56,8 +54,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 				return new AppPositions.Builder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				Object[] objects = {"appContext_", "updatedAt_", "appPositions_", AppPosition.class};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0009\u0002\u0009\u0003\u001b", new Object[]{"appContext_", "updatedAt_", "appPositions_", AppPositions.AppPosition.class});
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;
@@ -108,8 +105,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 
 		@Override
 		@SuppressWarnings({"unchecked", "fallthrough"})
-		public final Object dynamicMethod(
-				MethodToInvoke method) {
+		protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 			switch (method) {
 				case NEW_MUTABLE_INSTANCE: {
 					return new AppPosition();
@@ -118,8 +114,7 @@ public final class AppPositions extends com.google.protobuf.GeneratedMessageLite
 					return new AppPosition.Builder();
 				}
 				case BUILD_MESSAGE_INFO: {
-					Object[] objects = {"appId_", "index_"};
-					return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+					return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", new Object[]{"appId_", "index_"});
 				}
 				case GET_DEFAULT_INSTANCE: {
 					return DEFAULT_INSTANCE;

@@ -3,7 +3,6 @@ package app.consent4;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Lite protobuf message describing the device, its locale and screen.
@@ -93,12 +92,12 @@ public final class DeviceInfo2 extends
   }
 
   public static DeviceInfoBuilder newBuilder() {
-    return (DeviceInfoBuilder) DEFAULT_INSTANCE.p();
+    return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operationSwitch) {
+  protected final Object dynamicMethod(MethodToInvoke operationSwitch, Object arg0, Object arg1) {
     switch (operationSwitch) {
       case NEW_MUTABLE_INSTANCE: {
         return new DeviceInfo2();
@@ -107,20 +106,7 @@ public final class DeviceInfo2 extends
         return new DeviceInfoBuilder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "locale_",
-            "userAgent_",
-            "osVersion_",
-            "model_",
-            "manufacturer_",
-            "screenDensity_",
-            "screenHeightInPixels_",
-            "screenWidthInPixels_",
-            "deviceId_",
-          };
-          String info =
-              "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0001\u0007\u0001\u0008\u0001\u0009\u0208", new Object[]{"locale_", "userAgent_", "osVersion_", "model_", "manufacturer_", "screenDensity_", "screenHeightInPixels_", "screenWidthInPixels_", "deviceId_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -4,8 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Timestamp;
 
 public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearchTrendsResponse, GetSearchTrendsResponse.TermsBuilder> implements MessageLiteOrBuilder {
@@ -52,7 +50,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
         }
 
         @Override
-        public final Object r(MethodToInvoke method) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             switch (method) {
                 case GET_MEMOIZED_IS_INITIALIZED:
@@ -64,8 +62,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
                 case NEW_BUILDER:
                     return new ArticleBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = new Object[]{"", "title_", "description_", "link_", "imageUrl_", "source_", "publishedTime_"};
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0009", new Object[]{"id_", "title_", "description_", "link_", "imageUrl_", "source_", "publishedTime_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -98,7 +95,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
     }
 
     public GetSearchTrendsResponse() {
-        this.terms_ = (Internal.ProtobufList<Article>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+        this.terms_ = emptyProtobufList();
     }
 
     public static GetSearchTrendsResponse getDefaultInstance() {
@@ -114,7 +111,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
     }
 
     @Override
-    public final Object r(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -126,8 +123,7 @@ public final class GetSearchTrendsResponse extends GeneratedMessageLite<GetSearc
             case NEW_BUILDER:
                 return new TermsBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = new Object[]{"terms_", Article.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"terms_", GetSearchTrendsResponse.Article.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

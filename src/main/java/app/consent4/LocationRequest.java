@@ -1,6 +1,5 @@
 package app.consent4;
 
-import com.google.protobuf.RawMessageInfo;
 
 // ===========================================================================
 //  Location Request
@@ -26,8 +25,7 @@ public final class LocationRequest extends com.google.protobuf.GeneratedMessageL
 
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object dynamicMethod(
-			MethodToInvoke method) {
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new LocationRequest();
@@ -36,8 +34,7 @@ public final class LocationRequest extends com.google.protobuf.GeneratedMessageL
 				return new LocationRequest.Builder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				Object[] objects = {"appContext_", "locations_", Location.class};
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+				return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b", new Object[]{"appContext_", "locations_", Location.class});
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return DEFAULT_INSTANCE;

@@ -4,8 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 /**
  * Notification configuration message; each of the screen infos is optional.
@@ -51,8 +49,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ExpandedNotificationInfo();
@@ -61,18 +58,7 @@ public final class NotificationConfig extends
           return new ExpandedNotificationInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "iconUrl_",
-              "displayLabel_",
-              "showOnLockscreen_",
-              "dismissLabel_",
-              "exploreLabel_",
-              "backgroundColor_",
-            };
-            String info =
-                "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0208", new Object[]{"id_", "iconUrl_", "displayLabel_", "showOnLockscreen_", "dismissLabel_", "exploreLabel_", "backgroundColor_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -120,8 +106,7 @@ public final class NotificationConfig extends
     }
   }
   @Override
-  public final Object r(
-      GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new NotificationConfig();
@@ -130,17 +115,7 @@ public final class NotificationConfig extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "expandedNotificationInfo_",
-            "screenInfo_",
-            "disabled_",
-            "customizeScreenInfo_",
-            "videoScreenInfo_",
-            "offlineScreenInfo_",
-          };
-          String info =
-              "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0007\u0004\u0009\u0005\u0009\u0006\u0009", new Object[]{"expandedNotificationInfo_", "screenInfo_", "disabled_", "customizeScreenInfo_", "videoScreenInfo_", "offlineScreenInfo_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -222,8 +197,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new CheckItem();
@@ -232,14 +206,7 @@ public final class NotificationConfig extends
           return new CheckItemBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "displayLabel_",
-              "checkImageUrl_",
-              "checkImageDarkUrl_",
-            };
-            String info =
-                "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"displayLabel_", "checkImageUrl_", "checkImageDarkUrl_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -317,8 +284,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new CustomizeScreenInfo();
@@ -327,17 +293,7 @@ public final class NotificationConfig extends
           return new CustomizeScreenInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "headerLabel_",
-              "standard_",
-              "focused_",
-              "rightActionLabel_",
-              "leftActionLabel_",
-            };
-            String info =
-                "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0208\u0006\u0208", new Object[]{"id_", "headerLabel_", "standard_", "focused_", "rightActionLabel_", "leftActionLabel_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -394,7 +350,7 @@ public final class NotificationConfig extends
       headerLabel_ = "";
       videoUrl_ = "";
       videoDarkUrl_ = "";
-      checkItems_ = (Internal.ProtobufList<CheckItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+      checkItems_ = emptyProtobufList();
       rightActionLabel_ = "";
       leftActionLabel_ = "";
     }
@@ -452,8 +408,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new VideoScreenInfo();
@@ -462,19 +417,7 @@ public final class NotificationConfig extends
           return new VideoScreenInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "headerLabel_",
-              "videoUrl_",
-              "videoDarkUrl_",
-              "checkItems_",
-              CheckItem.class,
-              "rightActionLabel_",
-              "leftActionLabel_",
-            };
-            String info =
-                "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u001b\u0006\u0208\u0007\u0208", new Object[]{"id_", "headerLabel_", "videoUrl_", "videoDarkUrl_", "checkItems_", NotificationConfig.CheckItem.class, "rightActionLabel_", "leftActionLabel_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -568,8 +511,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new OfflineScreenInfo();
@@ -578,15 +520,7 @@ public final class NotificationConfig extends
           return new OfflineScreenInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "headerLabel_",
-              "description_",
-              "actionLabel_",
-            };
-            String info =
-                "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"id_", "headerLabel_", "description_", "actionLabel_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -640,9 +574,9 @@ public final class NotificationConfig extends
       MessageLiteOrBuilder {
     public ScreenInfo() {
       id_ = "";
-      rotatingImageUrls_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) ProtobufArrayList.f;
+      rotatingImageUrls_ = emptyProtobufList();
       headerLabel_ = "";
-      checkItems_ = (Internal.ProtobufList<CheckItem>) (Internal.ProtobufList) ProtobufArrayList.f;
+      checkItems_ = emptyProtobufList();
       rightActionLabel_ = "";
       leftActionLabel_ = "";
     }
@@ -694,8 +628,7 @@ public final class NotificationConfig extends
     }
 
     @Override
-    public final Object r(
-        GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
           return new ScreenInfo();
@@ -704,18 +637,7 @@ public final class NotificationConfig extends
           return new ScreenInfoBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "rotatingImageUrls_",
-              "headerLabel_",
-              "checkItems_",
-              CheckItem.class,
-              "rightActionLabel_",
-              "leftActionLabel_",
-            };
-            String info =
-                "";
-            return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0208\u0002\u021a\u0003\u0208\u0004\u001b\u0005\u0208\u0006\u0208", new Object[]{"id_", "rotatingImageUrls_", "headerLabel_", "checkItems_", NotificationConfig.CheckItem.class, "rightActionLabel_", "leftActionLabel_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -1,0 +1,274 @@
+// Stand-in for the toolbar backend (gRPC service toolbarservice.ToolbarServiceAPI), which this
+// project cannot reach: a small in-process server that speaks the service's wire format and answers
+// from the toolbar data in toolbar.json and from what each client sent before (its app order).
+// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetSearchTrends,
+// GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
+// others answer UNIMPLEMENTED.
+package toolbarservice
+
+import com.google.gson.Gson
+import com.google.protobuf.ByteString
+import com.google.protobuf.CodedInputStream
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.WireFormat
+import io.grpc.MethodDescriptor
+import io.grpc.Server
+import io.grpc.ServerServiceDefinition
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.inprocess.InProcessServerBuilder
+import io.grpc.kotlin.ServerCalls
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.EmptyCoroutineContext
+
+class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
+
+    class App(val id: String = "", val label: String = "", val iconUrl: String = "", val param: String = "",
+              val packageName: String = "", val fixed: Boolean = false)
+    class Trend(val id: String = "", val title: String = "", val description: String = "", val link: String = "",
+                val source: String = "")
+    class WebSearch(val id: String = "", val iconUrl: String = "", val displayText: String = "", val url: String = "")
+    class Tab(val name: String = "", val contentType: Int = 0, val refreshRate: Int = 0, val hasSettings: Boolean = false)
+    class Notification(val disabled: Boolean = false, val configId: String = "", val headerText: String = "",
+                       val backgroundColor: String = "", val appIconUrl: String = "", val settingsDeeplink: String = "",
+                       val channelName: String = "", val groupName: String = "", val webSearch: WebSearch = WebSearch(),
+                       val tabs: List<Tab> = emptyList())
+    class TopicsScreen(val title: String = "", val description: String = "")
+    class Topic(val id: String = "", val name: String = "")
+    class ToolbarData(val apps: List<App> = emptyList(), val trends: List<Trend> = emptyList(),
+                      val searchTerms: List<String> = emptyList(), val notification: Notification = Notification(),
+                      val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList())
+
+    /**
+     * Sessions by auth token: the app id that authenticated, the app order it sent (app ids) and the
+     * topics it subscribed to (topic id to the subscription time it sent, a Timestamp message).
+     */
+    private class Session(val appId: String, @Volatile var appOrder: List<String>? = null, @Volatile var updatedAt: Long = 0,
+                          @Volatile var topics: Map<String, ByteString> = emptyMap())
+
+    private val sessions = ConcurrentHashMap<String, Session>()
+
+    fun service(): ServerServiceDefinition = ServerServiceDefinition.builder(SERVICE)
+        .addMethod(unary("Authenticate", ::authenticate))
+        .addMethod(unary("GetApps", ::getApps))
+        .addMethod(unary("SetApps", ::setApps))
+        .addMethod(unary("GetNotificationConfiguration", ::getNotificationConfiguration))
+        .addMethod(unary("GetSearchTrends", ::getSearchTrends))
+        .addMethod(unary("GetAutoCompleteSuggestions", ::getAutoCompleteSuggestions))
+        .addMethod(unary("GetZalmeBexConfiguration", ::getZalmeBexConfiguration))
+        .addMethod(unary("SetSubscribedTopics", ::setSubscribedTopics))
+        .addMethod(unary("DeleteUserData", ::deleteUserData))
+        .build()
+
+    // SdkConfig: app_context = 1, app_id = 2, app_secret = 3, user_info = 4 -> AuthSession:
+    // auth_token = 1, expiry_time = 2, installation_id = 3.
+    private fun authenticate(request: Fields): ByteString {
+        val appId = request.string(2)
+        if (appId.isEmpty() || request.string(3).isEmpty()) {
+            throw StatusException(Status.UNAUTHENTICATED.withDescription("app id and secret are required"))
+        }
+        val token = UUID.randomUUID().toString()
+        sessions[token] = Session(appId)
+        return message {
+            writeString(1, token)
+            writeBytes(2, timestamp(System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_SECONDS))
+            writeString(3, UUID.nameUUIDFromBytes(appId.toByteArray()).toString())
+        }
+    }
+
+    // GetAppsRequest: app_context = 1 -> GetAppsResponse: apps = 1 (ShortcutInfo), updated_at = 7.
+    private fun getApps(request: Fields): ByteString {
+        val session = session(request)
+        val apps = apps(session)
+        return message {
+            apps.forEachIndexed { index, app -> writeBytes(1, shortcut(app, index)) }
+            if (session.updatedAt > 0) writeBytes(7, timestamp(session.updatedAt))
+        }
+    }
+
+    // AppPositions: app_context = 1, updated_at = 2, app_positions = 3 (app_id = 1, index = 2) -> EmptyMessage.
+    private fun setApps(request: Fields): ByteString {
+        val session = session(request)
+        val positions = request.messages(3).map { it.string(1) to it.long(2) }
+        val unknown = positions.map { it.first }.filter { id -> data.apps.none { it.id == id } }
+        if (unknown.isNotEmpty()) throw StatusException(Status.INVALID_ARGUMENT.withDescription("unknown apps: $unknown"))
+        session.appOrder = positions.sortedBy { it.second }.map { it.first }
+        session.updatedAt = request.messages(2).firstOrNull()?.long(1) ?: (System.currentTimeMillis() / 1000)
+        return ByteString.EMPTY
+    }
+
+    // ScreenRequest: app_context = 1 -> SearchWidgetConfig: disabled = 1, web_search_info = 2,
+    // shortcuts = 3 (the session's apps), show_settings = 4, background_color = 5, app_icon_url = 10,
+    // header_text = 11, config_id = 12, tabs = 13 (content_type = 1, name_text = 2, refresh_rate = 3,
+    // has_settings = 4), settings = 14 (channel_name = 1, group_name = 2), settings_deeplink = 16.
+    private fun getNotificationConfiguration(request: Fields): ByteString {
+        val session = session(request)
+        val config = data.notification
+        return message {
+            writeBool(1, config.disabled)
+            writeBytes(2, message {
+                writeString(1, config.webSearch.id); writeString(2, config.webSearch.iconUrl)
+                writeString(3, config.webSearch.displayText); writeString(4, config.webSearch.url)
+            })
+            apps(session).forEachIndexed { index, app -> writeBytes(3, shortcut(app, index)) }
+            writeBool(4, config.settingsDeeplink.isNotEmpty())
+            writeString(5, config.backgroundColor)
+            writeString(10, config.appIconUrl)
+            writeString(11, config.headerText)
+            writeString(12, config.configId)
+            config.tabs.forEach { tab ->
+                writeBytes(13, message {
+                    writeInt32(1, tab.contentType); writeString(2, tab.name)
+                    writeInt32(3, tab.refreshRate); writeBool(4, tab.hasSettings)
+                })
+            }
+            writeBytes(14, message { writeString(1, config.channelName); writeString(2, config.groupName) })
+            writeString(16, config.settingsDeeplink)
+        }
+    }
+
+    // GetSearchTrendsRequest: auth_token = 1 -> GetSearchTrendsResponse: terms = 1 (Article: id = 1,
+    // title = 2, description = 3, link = 4, image_url = 5, source = 6).
+    private fun getSearchTrends(request: Fields): ByteString {
+        session(request)
+        return message {
+            data.trends.forEach { trend ->
+                writeBytes(1, message {
+                    writeString(1, trend.id); writeString(2, trend.title); writeString(3, trend.description)
+                    writeString(4, trend.link); writeString(6, trend.source)
+                })
+            }
+        }
+    }
+
+    // SearchRequest: app_context = 1, keyword = 2 -> SuggestionsResponse: suggestions = 1 (value = 1).
+    private fun getAutoCompleteSuggestions(request: Fields): ByteString {
+        session(request)
+        val keyword = request.string(2).trim()
+        val matches = if (keyword.isEmpty()) emptyList()
+        else data.searchTerms.filter { it.startsWith(keyword, ignoreCase = true) }.take(MAX_SUGGESTIONS)
+        return message { matches.forEach { term -> writeBytes(1, message { writeString(1, term) }) } }
+    }
+
+    // AppContextRequest: app_context = 1 -> ConsentScreen: title = 1, description = 3, topics = 8
+    // (id = 1, name = 2, subscribed_time = 4, set for the topics the session subscribed to).
+    private fun getZalmeBexConfiguration(request: Fields): ByteString {
+        val session = session(request)
+        return message {
+            writeString(1, data.topicsScreen.title)
+            writeString(3, data.topicsScreen.description)
+            data.topics.forEach { topic ->
+                writeBytes(8, message {
+                    writeString(1, topic.id); writeString(2, topic.name)
+                    session.topics[topic.id]?.let { writeBytes(4, it) }
+                })
+            }
+        }
+    }
+
+    // SubscriptionRequest: app_context = 1, topic_subscriptions = 2 (topic_id = 1,
+    // subscribed_time = 4) -> EmptyResponse. The list replaces the session's subscriptions.
+    private fun setSubscribedTopics(request: Fields): ByteString {
+        val session = session(request)
+        val subscriptions = request.messages(2).associate { it.string(1) to it.bytes(4) }
+        val unknown = subscriptions.keys.filter { id -> data.topics.none { it.id == id } }
+        if (unknown.isNotEmpty()) throw StatusException(Status.INVALID_ARGUMENT.withDescription("unknown topics: $unknown"))
+        session.topics = subscriptions
+        return ByteString.EMPTY
+    }
+
+    // DeleteUserDataRequest: app_context = 1 -> DeleteUserDataResponse (empty): the session and
+    // everything it sent are dropped.
+    private fun deleteUserData(request: Fields): ByteString {
+        sessions.remove(token(request))
+        return ByteString.EMPTY
+    }
+
+    /** The apps in the order the session last sent, or in the data's order before any SetApps. */
+    private fun apps(session: Session): List<App> =
+        session.appOrder?.mapNotNull { id -> data.apps.find { it.id == id } } ?: data.apps
+
+    private fun shortcut(app: App, index: Int): ByteString = message {
+        writeString(1, app.id); writeString(2, app.iconUrl); writeString(3, app.label); writeString(4, app.param)
+        writeBool(7, app.fixed); writeString(8, app.packageName); writeInt32(9, index)
+    }
+
+    /** The auth token of a request: field 1 is the app context (an AuthToken, auth_token = 1). */
+    private fun token(request: Fields): String = request.messages(1).firstOrNull()?.string(1).orEmpty()
+
+    private fun session(request: Fields): Session = sessions[token(request)]
+        ?: throw StatusException(Status.UNAUTHENTICATED.withDescription("unknown auth token"))
+
+    private fun unary(name: String, handler: (Fields) -> ByteString): io.grpc.ServerMethodDefinition<ByteArray, ByteArray> {
+        val method = MethodDescriptor.newBuilder(RawMarshaller, RawMarshaller)
+            .setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
+            .build()
+        return ServerCalls.unaryServerMethodDefinition(EmptyCoroutineContext, method) { bytes ->
+            handler(Fields.parse(ByteString.copyFrom(bytes))).toByteArray()
+        }
+    }
+
+    /** The fields of one message on the wire, by field number. */
+    class Fields(private val values: Map<Int, List<Any>>) {
+        fun string(number: Int): String = (values[number]?.lastOrNull() as? ByteString)?.toStringUtf8().orEmpty()
+        fun long(number: Int): Long = values[number]?.lastOrNull() as? Long ?: 0L
+        fun bytes(number: Int): ByteString = values[number]?.lastOrNull() as? ByteString ?: ByteString.EMPTY
+        fun messages(number: Int): List<Fields> = values[number].orEmpty().filterIsInstance<ByteString>().map { parse(it) }
+
+        companion object {
+            fun parse(bytes: ByteString): Fields {
+                val input = CodedInputStream.newInstance(bytes.newInput())
+                val values = HashMap<Int, MutableList<Any>>()
+                while (true) {
+                    val tag = input.readTag()
+                    if (tag == 0) break
+                    val value: Any = when (WireFormat.getTagWireType(tag)) {
+                        WireFormat.WIRETYPE_VARINT -> input.readInt64()
+                        WireFormat.WIRETYPE_LENGTH_DELIMITED -> input.readBytes()
+                        WireFormat.WIRETYPE_FIXED32 -> input.readRawLittleEndian32().toLong()
+                        WireFormat.WIRETYPE_FIXED64 -> input.readRawLittleEndian64()
+                        else -> throw StatusException(Status.INVALID_ARGUMENT.withDescription("bad wire type in tag $tag"))
+                    }
+                    values.getOrPut(WireFormat.getTagFieldNumber(tag)) { ArrayList() } += value
+                }
+                return Fields(values)
+            }
+        }
+    }
+
+    private object RawMarshaller : MethodDescriptor.Marshaller<ByteArray> {
+        override fun stream(value: ByteArray): InputStream = value.inputStream()
+        override fun parse(stream: InputStream): ByteArray = stream.readBytes()
+    }
+
+    companion object {
+        const val SERVICE = "toolbarservice.ToolbarServiceAPI"
+        private const val TOKEN_LIFETIME_SECONDS = 3600L
+        private const val MAX_SUGGESTIONS = 5
+
+        private fun message(write: CodedOutputStream.() -> Unit): ByteString {
+            val bytes = ByteArrayOutputStream()
+            val output = CodedOutputStream.newInstance(bytes)
+            output.write()
+            output.flush()
+            return ByteString.copyFrom(bytes.toByteArray())
+        }
+
+        /** google.protobuf.Timestamp: seconds = 1. */
+        private fun timestamp(seconds: Long): ByteString = message { writeInt64(1, seconds) }
+
+        fun loadData(): ToolbarData {
+            val stream = ToolbarServiceServer::class.java.getResourceAsStream("toolbar.json")
+                ?: error("toolbarservice/toolbar.json is not on the class path")
+            return stream.reader().use { Gson().fromJson(it, ToolbarData::class.java) }
+        }
+
+        /** Starts the server in-process under [name]; a channel built with InProcessChannelBuilder.forName(name) reaches it. */
+        fun startInProcess(name: String): Server =
+            InProcessServerBuilder.forName(name).directExecutor().addService(ToolbarServiceServer().service()).build().start()
+    }
+}
