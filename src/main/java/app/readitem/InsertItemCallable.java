@@ -16,14 +16,14 @@ public final class InsertItemCallable implements Callable<Unit> {
   }
 
   /**
-   * Passes the entity to updateAdapter inside a transaction, so a failure leaves the table
+   * Passes the entity to the insertion adapter inside a transaction, so a failure leaves the table
    * unchanged.
    */
   @Override
   public Unit call() throws Exception {
     dao.database.beginTransaction();
     try {
-      dao.updateAdapter.handle(entity);
+      dao.insertionAdapter.insert(entity);
       dao.database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
