@@ -18,7 +18,7 @@ class PeriodicEventsRecoveryWorker(
      * Always reports success, so WorkManager never retries this run even if nothing was flushed.
      */
     override suspend fun doWork(): Result {
-        Timber.a("EVENTS_RECOVER_WORKER - running events recovery work")
+        Timber.d("EVENTS_RECOVER_WORKER - running events recovery work")
         backendEventsRepository.flush()
         return Result.success()
     }
