@@ -1,10 +1,9 @@
 package usersession
 
-import session.CacheSessionRepository
-import session.UserSessionRepository
+import kotlinx.coroutines.flow.first
+import repository.CacheSessionRepository
+import repository.UserSessionRepository
 import survey.SurveyHandler
-
-import com.google.android.gms.internal.ads.V80
 
 import java.util.concurrent.TimeUnit
 
@@ -15,7 +14,7 @@ class UserSessionService(
 ) {
     // A stored session counts as passed once at least 30 minutes have gone by since it started.
     suspend fun hasUserSessionPassed(): Boolean {
-        val session = V80.h(userSessionRepository.getLatestSessionFlow())
+        val session = userSessionRepository.getLatestSessionFlow().first()
         // A stored value of 0 means no session yet, so it never counts as passed.
         return if (session == 0L) {
             false
@@ -36,15 +35,15 @@ class UserSessionService(
         if (!sessionPassed) {
             return
         }
-        // The session is renewed before the survey shows, so the next foreground within 30 minutes
-        // returns early.
+        // The session is renewed before the survey is told of it, so the next foreground within 30
+        // minutes returns early.
         userSessionRepository.updateSession()
-        inAppSurvey.showSurvey()
+        inAppSurvey.notifyAppSession()
     }
 
     suspend fun setLatestSessionWhenNotificationsSheetWasShown() {
         // Copies the time the notifications sheet was shown into the latest session.
-        val session = V80.h(userSessionRepository.getNotificationsSheetFlow())
+        val session = userSessionRepository.getNotificationsSheetFlow().first()
         userSessionRepository.setLatestSession(session)
     }
 }

@@ -13,8 +13,10 @@ import com.google.firebase.installations.FirebaseInstallations
 class FirebaseAppInstanceInfo(private val context: Context, private val deviceInfo: DeviceEnvironment) : TokenProvider {
 
     // Set by the fetch listeners once the ids arrive
+    @JvmField
     var appInstanceId: String = ""
 
+    @JvmField
     var userId: String? = ""
 
     init {
@@ -23,7 +25,7 @@ class FirebaseAppInstanceInfo(private val context: Context, private val deviceIn
             getAppInstanceId().addOnCompleteListener(PseudoIdFetchListener(this@FirebaseAppInstanceInfo))
             // The analytics user id is set to the device id at once, without waiting for either
             // fetch.
-            setUserId(deviceInfo.deviceId)
+            setUserId(deviceInfo.getDeviceId())
         }
         FirebaseInstallations.getInstance()
             .getId()
@@ -33,8 +35,8 @@ class FirebaseAppInstanceInfo(private val context: Context, private val deviceIn
     override fun getAccessToken(): String =
         appInstanceId
 
-    override fun getRefreshToken(): String? =
-        userId
+    override fun getRefreshToken(): String =
+        userId.orEmpty()
 
     override fun getDeviceToken(): String =
         FirebaseAnalytics.getInstance(context).firebaseInstanceId

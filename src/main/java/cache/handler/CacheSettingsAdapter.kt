@@ -9,37 +9,37 @@ import datastore.categories.CacheSessionDataSource.Companion.readArticlesCount
 import datastore.categories.CacheSessionDataSource.Companion.showPrivacyPolicySnackbar
 import datastore.categories.CacheSessionDataSource.Companion.wasAppInForeground
 import datastore.categories.DefaultedValueFlow
-import com.google.android.gms.internal.ads.V80
-import settings.AppSessionSettings
+import kotlinx.coroutines.flow.first
+import repository.CacheSessionRepository
 
 /**
- * This class adapts the session data store to AppSessionSettings, giving each key a default used
+ * This class adapts the session data store to CacheSessionRepository, giving each key a default used
  * when it is unset.
  */
 class CacheSettingsAdapter(
     private val dataStore: CacheSessionDataSource,
-) : AppSessionSettings {
+) : CacheSessionRepository {
     /**
      * Observers see false until essential configs are marked ready.
      */
-    override fun observeEssentialConfigsReady() = dataStore[essentialConfigsReady, false]
+    override fun cachedSessionFlag() = dataStore.getWithDefault(essentialConfigsReady, false)
 
     /**
      * An unset count reads as 0.
      */
-    override fun observeReadArticlesCount() = dataStore[readArticlesCount, 0]
+    override fun cachedSessionCount() = dataStore.getWithDefault(readArticlesCount, 0)
 
     /**
      * The snackbar is shown by default until it is hidden explicitly.
      */
-    override fun observeShowPrivacyPolicySnackbar() = dataStore[showPrivacyPolicySnackbar, true]
+    override fun isSessionActive() = dataStore.getWithDefault(showPrivacyPolicySnackbar, true)
 
     /**
-     * An unset first-launch value reads as 0L before it is passed to V80.h.
+     * An unset first-launch value reads as 0L.
      */
-    override suspend fun readFirstAppLaunch() = V80.h(dataStore[firstAppLaunch, 0L])
+    override suspend fun getFirstLaunchTimestamp() = dataStore.getWithDefault(firstAppLaunch, 0L).first()
 
-    override suspend fun hidePrivacyPolicySnackbar() {
+    override suspend fun refreshSession() {
         // Writing false makes observers of the snackbar flow stop showing it from then on.
         dataStore[showPrivacyPolicySnackbar] = false
     }
@@ -47,19 +47,19 @@ class CacheSettingsAdapter(
     /**
      * An unset value means the user is not soft-onboarded.
      */
-    override fun observeUserSoftOnboarded(): DefaultedValueFlow<Boolean> {
-        return dataStore[isUserSoftOnboarded, false]
+    override fun hasShownPrivacySnackbar(): DefaultedValueFlow<Boolean> {
+        return dataStore.getWithDefault(isUserSoftOnboarded, false)
     }
 
-    override suspend fun setAppWasInForeground() {
+    override suspend fun clearSessionCache() {
         // This flag is only ever set to true here and is never reset.
         dataStore[wasAppInForeground] = true
     }
 
     /**
-     * An unset value reads as false before it is passed to V80.h.
+     * An unset value reads as false.
      */
-    override suspend fun readUserOnboardingStarted(): Boolean {
-        return V80.h(dataStore[isUserOnboardingStarted, false])
+    override suspend fun hasCachedSession(): Boolean {
+        return dataStore.getWithDefault(isUserOnboardingStarted, false).first()
     }
 }

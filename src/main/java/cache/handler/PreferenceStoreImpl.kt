@@ -1,42 +1,42 @@
 package cache.handler
 
-import datastore.ValueFlow
-import preferences.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import repository.UserSessionRepository
 import usersession2.UserSessionDataSource
 
 /**
- * Maps each PreferenceStore call onto a UserSessionDataSource key; observed values fall back to
+ * Maps each UserSessionRepository call onto a UserSessionDataSource key; observed values fall back to
  * zero when the key is unset.
  */
-class PreferenceStoreImpl(private val dataSource: UserSessionDataSource) : PreferenceStore {
+class PreferenceStoreImpl(private val dataSource: UserSessionDataSource) : UserSessionRepository {
 
-    override suspend fun setTimestamp(value: Long) {
+    override suspend fun saveBackgroundTimestamp(value: Long) {
         dataSource.set(UserSessionDataSource.lastActiveTimestamp, value)
     }
 
-    override fun observeTimestamp(): ValueFlow<Long> =
-        dataSource.observe(UserSessionDataSource.lastActiveTimestamp, 0L)
+    override fun getLatestSessionFlow(): Flow<Long> =
+        dataSource.getWithDefault(UserSessionDataSource.lastActiveTimestamp, 0L)
 
-    override suspend fun setCount(value: Int) {
+    override suspend fun setLatestSession(value: Int) {
         dataSource.set(UserSessionDataSource.lastSessionCountWhenPromptShown, value)
     }
 
-    override fun observeCount(): ValueFlow<Int> =
-        dataSource.observe(UserSessionDataSource.lastSessionCountWhenPromptShown, 0)
+    override fun getSessionsCountFlow(): Flow<Int> =
+        dataSource.getWithDefault(UserSessionDataSource.lastSessionCountWhenPromptShown, 0)
 
-    override fun observeLimit(): ValueFlow<Int> =
-        dataSource.observe(UserSessionDataSource.notificationSessionCount, 0)
+    override fun getNotificationsSheetFlow(): Flow<Int> =
+        dataSource.getWithDefault(UserSessionDataSource.notificationSessionCount, 0)
 
     /**
-     * Clearing here only calls increaseUserSessionCountForNotifications; no stored key is removed.
+     * Updating the session only calls increaseUserSessionCountForNotifications; no stored key is removed.
      */
-    override suspend fun clear() {
+    override suspend fun updateSession() {
         dataSource.increaseUserSessionCountForNotifications()
     }
 
     /**
      * Reports wasUserActive from the data source, not a stored preference value.
      */
-    override suspend fun getLatest(): Boolean =
+    override suspend fun isSessionStored(): Boolean =
         dataSource.wasUserActive()
 }

@@ -14,14 +14,14 @@ class ScreenIdProvider(
     /**
      * Kept together with the clock, but not read by the shown methods.
      */
-    private var lastActiveMillis = 0L
+    var lastActiveMillis = 0L
 
     private val store: Clock = clock
 
-    private var currentScreen: String = ""
+    var currentScreen: String = ""
 
     // Random identifiers by screen
-    private val screenIds = mutableMapOf<String, String>()
+    val screenIds = mutableMapOf<String, String>()
 
     /**
      * Retrieves or create a unique identifier for a given screen
