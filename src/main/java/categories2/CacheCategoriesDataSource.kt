@@ -1,6 +1,7 @@
 package categories2
 
 import app.categories.CategoryRepository
+import app.category.CategoryEntity
 import database.RoomTransactionRunner
 import database.TransactionRunner
 
@@ -11,4 +12,8 @@ class CacheCategoriesDataSource(internal val categoriesDao: CategoryRepository,
     subscriptionSource: RoomTransactionRunner) {
 
     private val subscriptionSource: TransactionRunner = subscriptionSource
+
+    fun getCategories() = categoriesDao.getCategories()
+
+    suspend fun saveCategories(categories: List<CategoryEntity>) = categoriesDao.saveCategories(categories)
 }

@@ -7,7 +7,7 @@ package categories2
 suspend fun CacheCategoriesDataSource.updateSubscribedByIds(idsSubscribed: List<String>) {
     val categoryDao = categoriesDao
     categoryDao.loadCategories().forEach { data ->
-        val category = data.entityType
+        val category = data.id
         val isSubscribed = idsSubscribed.contains(category)
         categoryDao.updateCategory(category, isSubscribed)
     }

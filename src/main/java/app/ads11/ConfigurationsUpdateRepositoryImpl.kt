@@ -1,6 +1,6 @@
 package app.ads11
 
-import repositories.CategoriesRepository
+import repository.CategoriesRepository
 import repositories.ConfigurationsUpdateRepository
 import repositories.EntryPointsRepository
 import app.briefings.datasource.CacheBriefingConfigurationDataSource

@@ -13,7 +13,7 @@ import appupdate.InAppUpdater;
 import coroutines.CoroutineContextProvider;
 import datastore.categories.CacheSessionDataSource;
 import app.webview2.ModuleComponent;
-import repositories.CategoriesRepository;
+import repository.CategoriesRepository;
 import repositories.EntryPointsRepository;
 import repositories.InAppUpdateRepository;
 import wn.a_2;

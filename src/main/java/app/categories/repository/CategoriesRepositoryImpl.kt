@@ -1,11 +1,9 @@
 package app.categories.repository
 
 import cache.handler.CacheHandler
-import app.cache.handler.FetchResult
 import cache.policies.CachePolicies
 import cache.policies.FetchPolicy
-import app.cache.util.policyCollectionOf
-import app.categories.CategoriesRepository
+import repository.CategoriesRepository
 import app.category.CategoryEntity
 import categories2.CacheCategoriesDataSource
 import app.categories.mappers.asDomain
@@ -23,6 +21,8 @@ import datastore.categories.CacheCategoriesDataStore
 import datastore.categories.CacheCategoriesDataStore.Companion.categoriesUpdatedKey
 import domain.result.CachePolicy
 import domain.result.DomainResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import timber.log.Timber
 
 class CategoriesRepositoryImpl(
@@ -34,15 +34,15 @@ class CategoriesRepositoryImpl(
 ) : CategoriesRepository {
     override fun getCategories(
         fetchPolicy: CachePolicy
-    ): FetchResult {
+    ): Flow<DomainResult<List<Category>>> {
         return fetcher.fetch(
             fetchPolicy,
             categoriesDataSource::getCategories,
             {
                 // Failures are logged here but still returned, so the cache handler decides how to
                 // treat them.
-                val getResult = categoriesRpcClient.execute(GetCategoriesRequest.newBuilder().build())
-                if (getResult is Failure) {
+                val getResult = categoriesRpcClient(GetCategoriesRequest.newBuilder().build())
+                if (getResult is Failure<*>) {
                     Timber.tag("CategoriesRepositoryImpl")
                         .e(
                             Exception(
@@ -56,7 +56,7 @@ class CategoriesRepositoryImpl(
             GetCategoriesResponse::asEntity,
             List<CategoryEntity>::asDomain,
             null,
-            CachePolicies(policyCollectionOf(FetchPolicy))
+            CachePolicies(setOf(FetchPolicy))
         )
     }
 
@@ -73,8 +73,8 @@ class CategoriesRepositoryImpl(
 
         // Local cache and the updated flag change only after the server accepts the preferences,
         // so a failed call leaves local state as it was.
-        return when (val setResult = preferencesRpcClient.execute(request)) {
-            is Failure -> {
+        return when (val setResult = preferencesRpcClient(request)) {
+            is Failure<*> -> {
                 Timber.tag("CategoriesRepositoryImpl")
                     .e(
                         Exception(
@@ -86,7 +86,7 @@ class CategoriesRepositoryImpl(
                 DomainResult.Failure(DomainResultFailureReason.NetworkError(0))
             }
 
-            is Success -> {
+            is Success<*> -> {
                 categoriesDataSource.updateSubscribedByIds(selectedCategoryIds)
                 // Marks that categories preferences were saved successfully; set only on the
                 // success path.
@@ -99,6 +99,6 @@ class CategoriesRepositoryImpl(
     override suspend fun hasCachedCategories(): Boolean {
         // Answers from the data store value with its default, not from the categories table
         // itself.
-        return cacheCategoriesDataStore.getWithDefault()
+        return cacheCategoriesDataStore.getWithDefault(categoriesUpdatedKey, false).first()
     }
 }

@@ -12,6 +12,8 @@ sealed class DomainResultFailureReason {
         private val message: String = ""
     ) : DomainResultFailureReason() {
 
+        constructor(code: Int) : this(code.toString())
+
         override fun getMessage(): String = message
 
     }
