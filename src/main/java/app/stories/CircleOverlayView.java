@@ -43,7 +43,7 @@ public final class CircleOverlayView extends AppCompatImageView {
             int height = getHeight();
             // The hole is 2 units smaller than the outer circle, leaving a thin gradient ring; the
             // path is never reset, so circles accumulate across draws.
-            clipPath.addCircle(width / 2.0F, height / 2.0F, (width / 2.0F) - com.taboola.android.utils.l.a(2.0F, getContext()), Path.Direction.CCW);
+            clipPath.addCircle(width / 2.0F, height / 2.0F, (width / 2.0F) - android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 2.0F, getContext().getResources().getDisplayMetrics()), Path.Direction.CCW);
             // Clipping out the inner circle means only the ring outside it receives the gradient.
             canvas.clipPath(clipPath, Region.Op.DIFFERENCE);
             gradientPaint.setColor(Color.WHITE);

@@ -6,6 +6,7 @@ import cache.policies.FetchPolicy
 import repository.CategoriesRepository
 import app.category.CategoryEntity
 import categories2.CacheCategoriesDataSource
+import categories2.updateSubscribedByIds
 import app.categories.mappers.asDomain
 import app.categories.mappers.asEntity
 import app.network.datasource.RemoteGetCategoriesDataSource
