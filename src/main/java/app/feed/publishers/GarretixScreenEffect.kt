@@ -1,13 +1,13 @@
 package app.feed.publishers
 
 import kotlinx.coroutines.CoroutineScope
-import lazy.GridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 
 /**
  * Scrolls [staggeredGridState] back to its first item.
  */
 class GarretixScreenEffect(
-    val staggeredGridState: GridState
+    val staggeredGridState: LazyStaggeredGridState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,12 +3,12 @@ package app.feed.publishers
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lazy.GridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 
 class GarretixScreenEffectAction(
     val coroutineScope: CoroutineScope,
     val viewAction: GarretixActionListener,
-    val garretixItems: GridState,
+    val garretixItems: LazyStaggeredGridState,
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
