@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.logging.Logger
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +16,7 @@ class FirebaseConsentAdapterTest {
     @Test
     fun answerIsAppliedToFirebaseAnalytics() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
-            .setApplicationId("1:1:android:1").setProjectId("test").setApiKey("test-key").build())
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         val failures = mutableListOf<String>()
         val adapter = FirebaseConsentAdapter(object : Logger {
             override fun log(message: String, exception: Exception) { failures += message }
