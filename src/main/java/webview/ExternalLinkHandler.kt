@@ -4,12 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavHostController
-import deeplink.DeeplinkBuilder
-import pp.Logger
+import deeplink.DeeplinkUriBuilder
+import logging.Logger
 import ui.obstruction.UrlLauncher
 
-context(DeeplinkBuilder)
-internal fun NavHostController.openUrl(
+internal fun openUrl(
+    deeplinkBuilder: DeeplinkUriBuilder,
+    navController: NavHostController,
     title: String,
     isDarkTheme: Boolean,
     isBackArrowButton: Boolean,
@@ -19,7 +20,7 @@ internal fun NavHostController.openUrl(
     // Scheme prefixes are checked case-sensitively, so "TEL:" falls through to the in-app web
     // view.
     when {
-        url.startsWith("market://") -> UrlLauncher.openUri(Uri.parse(url), context)
+        url.startsWith("market://") -> with(UrlLauncher) { context.openUri(Uri.parse(url)) }
 
         // Throwables from starting the dialer are only logged, so a missing handler does not
         // crash.
@@ -42,9 +43,9 @@ internal fun NavHostController.openUrl(
             Logger.e(ex)
         }
 
-        else -> navigate(
-            buildEncodedPathString(
-                route = "webview",
+        else -> navController.navigate(
+            deeplinkBuilder.buildEncodedPathString(
+                "webview",
                 "title" to title,
                 "isDarkTheme" to isDarkTheme.toString(),
                 "url" to url,

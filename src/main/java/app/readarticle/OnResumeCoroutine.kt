@@ -1,10 +1,10 @@
 package app.readarticle
 
 import android.app.Activity
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.Syntax
 
 suspend fun ReadArticleViewModel.onResumeCoroutine(
-    syntax: SimpleSyntax<ReadArticleViewState, ReadArticleViewAction>,
+    syntax: Syntax<ReadArticleViewState, ReadArticleViewAction>,
     activity: Activity?,
 ) {
     // The permission state is requested again on every resume so the view reflects changes made in

@@ -2,11 +2,11 @@ package app.readarticle
 
 import app.core.AndroidVersionChecker
 import app.wakeup.SessionStatus
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.IntentContext
 
 fun ReadArticleViewModel.permissionStateReducer(
     permissionState: SessionStatus,
-): SimpleContext<ReadArticleViewState>.() -> ReadArticleViewState = {
+): IntentContext<ReadArticleViewState>.() -> ReadArticleViewState = {
     val currentState: ReadArticleViewState = state
     currentState.copy(
         notificationsPermissionState = permissionState,

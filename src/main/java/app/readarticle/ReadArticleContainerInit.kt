@@ -3,8 +3,6 @@ package app.readarticle
 import ads.analytics.ScreenType
 import ads.interstitial.InterstitialTrigger
 import ads.placement.AdPlacement
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
 
 suspend fun ReadArticleViewModel.readArticleContainerInit() {
     adsLoader.loadAds(

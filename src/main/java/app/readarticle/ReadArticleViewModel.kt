@@ -57,10 +57,7 @@ import ad.fallback.FallbackItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import galdefen.ArticleGaldefenConfigModel
 import repositories.AdPlacement
@@ -171,7 +168,7 @@ class ReadArticleViewModel(
      * Whatever state the controller returns after launching for the activity replaces the state
      * held by this screen. The galdefen click then branches on it.
      */
-    private suspend fun SimpleSyntax<ReadArticleViewState, GoogleItemEntity>.requestNotificationPermission(
+    private suspend fun Syntax<ReadArticleViewState, GoogleItemEntity>.requestNotificationPermission(
         activity: Activity
     ) {
         val permissionState = notificationsPermissionController.launchForActivity(activity)

@@ -1,7 +1,5 @@
 package app.readarticle
 
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
 import placement.AdPlacement
 
 /**

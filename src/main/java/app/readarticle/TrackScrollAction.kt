@@ -3,7 +3,7 @@ package app.readarticle
 import analytics3.AnalyticsEvent
 import app.scroll.ScrollDirection
 import app.scroll.toLabel
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Scroll tracking as an Orbit intent body, reading the article from the current state.
@@ -12,8 +12,8 @@ class TrackScrollAction(
     private val viewModel: ReadArticleViewModel,
     private val type: ScrollDirection,
     private val length: Float,
-) : suspend (SimpleSyntax<ReadArticleViewState, ReadArticleViewAction>) -> Unit {
-    override suspend fun invoke(scope: SimpleSyntax<ReadArticleViewState, ReadArticleViewAction>) {
+) : suspend (Syntax<ReadArticleViewState, ReadArticleViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadArticleViewState, ReadArticleViewAction>) {
         val analytics = viewModel.analytics
         val currentState = scope.state
         val article = currentState.article

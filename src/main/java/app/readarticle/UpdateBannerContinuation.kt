@@ -1,13 +1,12 @@
 package app.readarticle
 
 import ad.items.AdItemModel
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Sets both banner fields in one reduce, so a banner and its placeholder flag never change apart.
  */
-internal suspend fun <SE : Any> SimpleSyntax<ReadArticleViewState, SE>.updateBannerContinuation(
+internal suspend fun <SE : Any> Syntax<ReadArticleViewState, SE>.updateBannerContinuation(
     bannerAdItem: AdItemModel?,
     visible: Boolean
 ) {

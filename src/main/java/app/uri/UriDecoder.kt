@@ -10,7 +10,7 @@ class UriDecoder : AdsConfigurationDaoContract {
      * Decodes percent-encoding and '+' as UTF-8; malformed input is logged and yields an empty
      * string.
      */
-    override fun decode(text: String): String {
+    fun decode(text: String): String {
         return try {
             URLDecoder.decode(text, StandardCharsets.UTF_8.name())
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.watch
 
 import ad.items.AdItemModel
 import app.engagement.EvroNoActions
-import feedstate.FeedLoadingState
+import feed.FeedLoadingState
 import app.callbacks.FiltersListener
 import infobar.InfobarActions
 

@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.webkit.WebSettingsCompat
 import androidx.webkit.WebViewFeature
 import app.ui.theme2.ColorTokens
-import app.ui.theme2.Dimensions
-import app.ui.topbar.BackTopBar
-import app.ui.topbar.CloseTopBar
+import app.ui.topbar.Back
+import app.ui.topbar.Close
+import theme.Dimens
 import app.webview2.AppWebViewWithTopBar
 import webview.viewmodel.WebViewViewState
 import ad.banner.WebViewQueryInfoRegistrar
@@ -26,13 +26,13 @@ fun WebViewScreen(
     webViewScreenTracker: WebViewTracker,
     modifier: Modifier = Modifier,
 ) {
-    val backgroundColor = ColorTokens.LocalColorScheme.current.background()
-    val onErrorAction = webViewScreenActions::onError
+    val backgroundColor = ColorTokens.LocalColorTokens.current.background
+    val onErrorAction = webViewScreenActions::onLoadingChanged
     // Remembered per listener so the same function reference survives recomposition while the
     // listener is unchanged.
     val onPageLoadFinishedAction = remember(webViewScreenActions) { webViewScreenActions::onPageLoadFinished }
-    val onPageReloadedAction = remember(webViewScreenActions) { webViewScreenActions::onPageReloaded }
-    val onUrlRequestedAction = webViewScreenActions::onRequestIntercepted
+    val onPageReloadedAction = remember(webViewScreenActions) { webViewScreenActions::onReload }
+    val onUrlRequestedAction = webViewScreenActions::onUrlRequested
     val onScrollAction = webViewScreenActions::trackScroll
     val onRetryClickedAction = webViewScreenTracker::trackRetryClicked
     val registerWebAdAction = WebViewQueryInfoRegistrar::registerWebView
@@ -76,22 +76,22 @@ fun WebViewScreen(
         containerColor = backgroundColor,
         content = { paddings ->
             AppWebViewWithTopBar(
-                paddingValues = paddings,
+                innerPadding = paddings,
                 url = viewState.url,
                 title = viewState.title,
-                topAppBarContent = topAppBarContent,
+                loadingScreen = topAppBarContent,
                 topAppBar = topAppBar,
-                registerWebAdUnit = registerWebAdAction,
+                registerWebView = registerWebAdAction,
                 onScroll = onScrollAction,
                 modifier = Modifier.fillMaxSize(),
                 onWebViewConfiguration = webViewConfiguration,
-                onError = onErrorAction,
-                onPageLoadStarted = pageLoadListener,
-                onPageLoaded = onPageLoadFinishedAction,
-                onPageReloaded = onPageReloadedAction,
+                onLoadingChanged = onErrorAction,
+                onPageStarted = pageLoadListener,
+                onPageFinished = onPageLoadFinishedAction,
+                onReload = onPageReloadedAction,
                 onRetryClicked = onRetryClickedAction,
-                onUrlRequested = onUrlRequestedAction,
-                topAppBarHeight = Dimensions.topBarHeight,
+                onRequestIntercepted = onUrlRequestedAction,
+                topBarHeight = Dimens.TopBar.Height,
             )
         },
     )
@@ -103,30 +103,30 @@ fun WebViewScreenWithOverlay(
     title: String?,
     webViewScreenActions: WebViewListener,
     modifier: Modifier = Modifier,
-    height: Dp = Dimensions.topBarHeight,
+    height: Dp = Dimens.TopBar.Height,
 ) {
     // Both top-bar variants receive this same action, so back and close alike disable navigation
     // on the listener.
     val onEnterNavigationMode =
         remember(webViewScreenActions) {
             {
-                webViewScreenActions.setNavigationEnabled(false)
+                webViewScreenActions.onBack(false)
             }
         }
 
     // The back bar takes the supplied height. The close bar below is not passed one and uses its
     // own sizing.
     if (viewState.isBackArrowButton) {
-        BackTopBar.showBackTopBar(
+        Back(
             title = title,
-            enterNavigationMode = onEnterNavigationMode,
+            onBack = onEnterNavigationMode,
             modifier = modifier,
             height = height,
         )
     } else {
-        CloseTopBar.showCloseTopBar(
+        Close(
             title = title,
-            submitExitMiniAppBridge = onEnterNavigationMode,
+            onCloseClick = onEnterNavigationMode,
             modifier = modifier,
         )
     }

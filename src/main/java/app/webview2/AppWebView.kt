@@ -27,11 +27,11 @@ import androidx.compose.ui.unit.dp
 import com.google.accompanist.web.WebView as ComposeWebView
 import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
-import app.ui.components.ErrorElements
+import app.ui.components.ErrorFrame
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.scroll.ScrollDirection
 import app.ui.theme2.DimensionDefaults
-import theme.LocalAppColors
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
 
 @Composable
 internal fun AppWebViewWithTopBar(
@@ -43,20 +43,21 @@ internal fun AppWebViewWithTopBar(
     onRetryClicked: (String, String) -> Unit,
     registerWebView: (WebView) -> Unit,
     modifier: Modifier = Modifier,
-    onPageStarted: (WebView) -> Unit = {},
+    onWebViewConfiguration: (WebView) -> Unit = {},
+    onPageStarted: (WebView?, String) -> Unit = { _, _ -> },
     onLoadingChanged: (Boolean) -> Unit = {},
-    onPageFinished: (WebView, String?) -> Unit = { _, _ -> },
+    onPageFinished: () -> Unit = {},
     onBackPressed: () -> Unit = {},
     onReload: () -> Unit = {},
     onScroll: (ScrollDirection, Float) -> Unit = { _, _ -> },
-    onRequestIntercepted: (WebView, WebResourceRequest) -> Unit = { _, _ -> },
-    topBarHeight: Dp = DimensionDefaults.iconDefaultSize,
+    onRequestIntercepted: (WebView?, WebResourceRequest?) -> Unit = { _, _ -> },
+    topBarHeight: Dp = DimensionDefaults.iconDefaultSize.dp,
     onTopBarHeight: (Dp) -> Unit = {}
 ) {
     val webViewState = rememberWebViewState(url)
     val navigator = rememberWebViewNavigator()
     // The client is remembered once, so later changes to these callbacks are not picked up by it.
-    val client = rememberWebClient(onRequestIntercepted, onPageFinished, onBackPressed)
+    val client = rememberWebClient(onRequestIntercepted, onPageStarted, onPageFinished)
     val screenHeight = LocalConfiguration.current.screenHeightDp.dp
     // The screen height is passed in pixels because the touch listener works with raw touch
     // coordinates.
@@ -75,7 +76,7 @@ internal fun AppWebViewWithTopBar(
 
     // remember keeps one derived state across recompositions, so the LaunchedEffect below keeps
     // its key and is not restarted.
-    val loadState = remember { derivedStateOf(LoadStateMapper(webViewState)) }
+    val loadState = remember { derivedStateOf(LoadStateComputer(webViewState)) }
 
     // distinctUntilChanged reports a loading flag only when the mapped state changes, not on every
     // progress update of webViewState.
@@ -100,7 +101,7 @@ internal fun AppWebViewWithTopBar(
                 navigator = navigator,
                 onCreated = {
                     it.configureWebView(true)
-                    onPageStarted(it)
+                    onWebViewConfiguration(it)
                     registerWebView(it)
                 },
                 client = client,
@@ -108,14 +109,14 @@ internal fun AppWebViewWithTopBar(
                     WebView(context).apply {
                         // topBarHeight is passed as the full height the handler can restore, while
                         // height holds the current one.
-                        setupTouchListener(screenHeightPx, TopBarScrollHandler(onScroll, height, topBarHeight))
+                        setupTouchListener(screenHeightPx, TouchStateHandler(onScroll, height, topBarHeight.value))
                     }
                 }
             )
 
             when (loadState.value) {
-                LoadState.ERROR -> ErrorElements(
-                    onRetry = { buttonTitle, message ->
+                LoadState.ERROR -> ErrorFrame(
+                    onRetryClicked = { buttonTitle, message ->
                         onReload()
                         navigator.reload()
                         onRetryClicked(buttonTitle, message)
@@ -138,10 +139,10 @@ internal fun AppWebViewWithTopBar(
 
 @Composable
 internal fun rememberWebClient(
-    onRequestIntercepted: (WebView, WebResourceRequest) -> Unit,
-    onPageFinished: ((WebView, String?) -> Unit)?,
-    onBackPressed: (() -> Unit)?
+    onRequestIntercepted: (WebView?, WebResourceRequest?) -> Unit,
+    onPageStarted: (WebView?, String) -> Unit,
+    onPageFinished: () -> Unit,
 ): AppWebViewClient {
     val context = LocalContext.current
-    return remember { AppWebViewClient(onPageFinished, onBackPressed, context, onRequestIntercepted) }
+    return remember { AppWebViewClient(onPageStarted, onPageFinished, context, onRequestIntercepted) }
 }

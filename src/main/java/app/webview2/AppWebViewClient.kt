@@ -20,7 +20,7 @@ internal class AppWebViewClient(
      */
     private var lastUrl: String? = ""
 
-    override fun onPageFinished(view: WebView?, url: String?) {
+    override fun onPageFinished(view: WebView, url: String?) {
         // The callback fires only for a non-null URL that differs from the previous finish, so
         // repeated finishes for one URL notify once.
         if (!lastUrl.equals(url, ignoreCase = false) && url != null) {
@@ -31,7 +31,7 @@ internal class AppWebViewClient(
         super.onPageFinished(view, url)
     }
 
-    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+    override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         if (url != null) {
             onPageStartCallback.invoke(view, url)
@@ -50,7 +50,7 @@ internal class AppWebViewClient(
         return when(request?.url?.scheme) {
             null, "http","https" -> false
             else -> {
-                request?.url?.let { UrlLauncher.openUri(it, context) }
+                request?.url?.let { with(UrlLauncher) { context.openUri(it) } }
                 true
             }
         }

@@ -2,11 +2,10 @@ package app.webview2
 
 import android.webkit.WebView
 import app.scroll.ScrollDirection
-import java.util.concurrent.atomic.AtomicReference
 
 fun WebView.setupTouchListener(screenHeight: Float, onTouch: (ScrollDirection, Float) -> Unit) {
     // Starts empty and is shared with the listener to hold the last touch position between events.
-    val position = AtomicReference<Float?>()
+    val position = kotlin.jvm.internal.Ref.FloatRef()
     // ScrollTouchListener をセット
     setOnTouchListener(ScrollTouchListener(position, screenHeight, 0.05, onTouch))
 }

@@ -77,9 +77,6 @@ import analytics.onboarding.OnboardingEventTracker
 import analytics.onboarding.OnboardingEvents
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 import app.privacy.PrivacyPolicySnackbarUseCase
 import app.read.ReadPelveRix

@@ -1,6 +1,5 @@
 package verticalvideo.viewmodel
 
-import org.orbitmvi.orbit.syntax.simple.intent
 
 class ContainerInitializer(
     val viewModel: VerticalVideoViewModel,

@@ -2,8 +2,7 @@ package verticalvideo.viewmodel
 
 import app.domain.onboarding.EvroNoConfigurationResponse
 import kotlinx.coroutines.flow.FlowCollector
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 class EvroNoOverlayCollector(
     val viewModel: VerticalVideoViewModel,
@@ -11,14 +10,14 @@ class EvroNoOverlayCollector(
     /**
      * Suspends for as long as the config flow emits, reducing the state on every emission.
      */
-    suspend operator fun invoke(scope: SimpleSyntax<VerticalVideoViewState, FeedPageAction>) {
+    suspend operator fun invoke(scope: Syntax<VerticalVideoViewState, FeedPageAction>) {
         viewModel.configRepository.getEvroNoConfigFlow().collect(
             EvroNoOverlayEmitter(scope),
         )
     }
 
     class EvroNoOverlayEmitter(
-        private val scope: SimpleSyntax<VerticalVideoViewState, FeedPageAction>,
+        private val scope: Syntax<VerticalVideoViewState, FeedPageAction>,
     ) : FlowCollector<EvroNoConfigurationResponse> {
         /**
          * Each value is reduced right away, so the latest emission wins.

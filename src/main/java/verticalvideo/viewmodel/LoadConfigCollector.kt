@@ -1,9 +1,8 @@
 package verticalvideo.viewmodel
 
 import app.video.model.VerticalVideoConfigModel
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
 
 class LoadConfigCollector(
     val viewModel: VerticalVideoViewModel,
@@ -11,18 +10,18 @@ class LoadConfigCollector(
     /**
      * Config is read once; a later config change is not picked up by this state.
      */
-    suspend operator fun invoke(scope: SimpleSyntax<VerticalVideoViewState, FeedPageAction>) {
+    suspend operator fun invoke(scope: Syntax<VerticalVideoViewState, FeedPageAction>) {
         val result = viewModel.verticalVideoRepository.getConfig()
         scope.reduce(ConfigLoadedReducer(result))
     }
 
     class ConfigLoadedReducer(
         private val config: VerticalVideoConfigModel,
-    ) : (SimpleContext<VerticalVideoViewState>) -> VerticalVideoViewState {
+    ) : (IntentContext<VerticalVideoViewState>) -> VerticalVideoViewState {
         /**
          * Only the placeholder URL is taken from the config.
          */
-        override fun invoke(ctx: SimpleContext<VerticalVideoViewState>): VerticalVideoViewState =
+        override fun invoke(ctx: IntentContext<VerticalVideoViewState>): VerticalVideoViewState =
             ctx.state.copy(
                 placeholderGifUrl = config.placeholderUrl,
             )

@@ -2,8 +2,7 @@ package verticalvideo.viewmodel
 
 import app.navigation3.NavigationBarModel
 import kotlinx.coroutines.flow.FlowCollector
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 class NavigationBarLoader(
     val viewModel: VerticalVideoViewModel,
@@ -11,12 +10,12 @@ class NavigationBarLoader(
     /**
      * Collects default config for the intent's lifetime; every emission replaces the bar model.
      */
-    suspend operator fun invoke(scope: SimpleSyntax<VerticalVideoViewState, FeedPageAction>) {
+    suspend operator fun invoke(scope: Syntax<VerticalVideoViewState, FeedPageAction>) {
         viewModel.appConfigCache.getDefaults().collect(NavigationBarModelEmitter(scope))
     }
 
     class NavigationBarModelEmitter(
-        private val scope: SimpleSyntax<VerticalVideoViewState, FeedPageAction>,
+        private val scope: Syntax<VerticalVideoViewState, FeedPageAction>,
     ) : FlowCollector<NavigationBarModel> {
         /**
          * Reduces each emitted model in arrival order, so the last one is shown.

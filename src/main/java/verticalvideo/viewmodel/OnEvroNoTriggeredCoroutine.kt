@@ -1,21 +1,19 @@
 package verticalvideo.viewmodel
 
 import app.navigation.indexOfRoute
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
 
 // Intent body: updates the infobar state, then navigates to the stay-informed screen
 // using the index of the vertical video route in the navigation bar.
 class OnEvroNoTriggeredCoroutine :
-    suspend (SimpleSyntax<VerticalVideoViewState, VerticalVideoSideEffect>) -> Unit {
+    suspend (Syntax<VerticalVideoViewState, VerticalVideoSideEffect>) -> Unit {
 
     /**
      * The reduce runs before the side effect, so the infobar state is settled when navigation
      * starts.
      */
-    override suspend fun invoke(syntax: SimpleSyntax<VerticalVideoViewState, VerticalVideoSideEffect>) {
+    override suspend fun invoke(syntax: Syntax<VerticalVideoViewState, VerticalVideoSideEffect>) {
         syntax.reduce(InfobarShowReducer)
         syntax.postSideEffect(
             MoveToEvroNoScreen(
@@ -28,6 +26,6 @@ class OnEvroNoTriggeredCoroutine :
 /**
  * Copies the state with the infobar unchanged, so the reduce produces an equal state.
  */
-private val InfobarShowReducer: SimpleContext<VerticalVideoViewState>.() -> VerticalVideoViewState = {
+private val InfobarShowReducer: IntentContext<VerticalVideoViewState>.() -> VerticalVideoViewState = {
     state.copy(infobarModel = state.infobarModel)
 }

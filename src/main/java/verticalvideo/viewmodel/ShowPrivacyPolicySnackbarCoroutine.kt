@@ -4,13 +4,12 @@ import app.privacy.PrivacySnackbarScreen
 import infobar.InfobarState
 import kotlinx.coroutines.flow.FlowCollector
 import onboarding.PrivacyPolicySnackbarModel
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Suspends for as long as the snackbar flow keeps emitting; each emission may replace the infobar.
  */
-internal suspend fun SimpleSyntax<VerticalVideoViewState, VerticalVideoSideEffect>.showPrivacyPolicySnackbar(
+internal suspend fun Syntax<VerticalVideoViewState, VerticalVideoSideEffect>.showPrivacyPolicySnackbar(
     viewModel: VerticalVideoViewModel
 ) {
     viewModel.feedUseCase.observePrivacyPolicySnackbar(PrivacySnackbarScreen.FEED)

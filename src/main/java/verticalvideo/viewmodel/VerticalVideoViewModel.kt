@@ -22,9 +22,6 @@ import com.google.android.gms.internal.pal.f4_2
 import infobar.InfobarState
 import onboarding.EngagementConfigurationModel
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 import ui.obstruction.DefaultObstructionStore
 import ui.obstruction.ObstructionStore

@@ -3,14 +3,13 @@ package verticalvideo.viewmodel
 import app.core.LoadState
 import app.video2.VideoWebViewModel
 import domain.result.DomainResult
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
 
 class WebViewModelLoader(
     val viewModel: VerticalVideoViewModel,
 ) {
-    suspend operator fun invoke(scope: SimpleSyntax<VerticalVideoViewState, FeedPageAction>) {
+    suspend operator fun invoke(scope: Syntax<VerticalVideoViewState, FeedPageAction>) {
         val webViewResult = viewModel.verticalVideoRepository.getVideoWebViewModel()
         // Empty success counts as an error, since there is no model to show.
         if (webViewResult is DomainResult.Failure || (webViewResult is DomainResult.Success.Empty)) {
@@ -23,8 +22,8 @@ class WebViewModelLoader(
     /**
      * Sets only the load status; other state fields keep their values.
      */
-    object WebViewErrorReducer : (SimpleContext<VerticalVideoViewState>) -> VerticalVideoViewState {
-        override fun invoke(ctx: SimpleContext<VerticalVideoViewState>): VerticalVideoViewState =
+    object WebViewErrorReducer : (IntentContext<VerticalVideoViewState>) -> VerticalVideoViewState {
+        override fun invoke(ctx: IntentContext<VerticalVideoViewState>): VerticalVideoViewState =
             ctx.state.copy(
                 dataLoadingStatus = LoadState.ERROR,
             )
@@ -32,8 +31,8 @@ class WebViewModelLoader(
 
     class WebViewLoadedReducer(
         private val result: DomainResult<VideoWebViewModel>,
-    ) : (SimpleContext<VerticalVideoViewState>) -> VerticalVideoViewState {
-        override fun invoke(ctx: SimpleContext<VerticalVideoViewState>): VerticalVideoViewState =
+    ) : (IntentContext<VerticalVideoViewState>) -> VerticalVideoViewState {
+        override fun invoke(ctx: IntentContext<VerticalVideoViewState>): VerticalVideoViewState =
             ctx.state.copy(
                 dataLoadingStatus = LoadState.LOADED,
                 videoWebViewModel = (result as DomainResult.Success.WithValue<VideoWebViewModel>).value,

@@ -1,6 +1,7 @@
 package webview.viewmodel
 
 import analytics.events.ErrorClickTracker
+import app.R
 import analytics3.AnalyticsEvent
 import android.net.Uri
 import android.webkit.WebResourceRequest
@@ -15,8 +16,6 @@ import app.uri.UriDecoder
 import app.webview.WebViewListener
 import app.webview.WebViewTracker
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.viewmodel.container
 import webview.WebViewArgs
 
@@ -69,8 +68,8 @@ internal class WebViewViewModel(
                 val uri = Uri.parse(url)
 
                 AnalyticsEvent(
-                    eventName = "c_content_close",
-                    eventParams = mapOf(
+                    "c_content_close",
+                    mapOf(
                         "screen" to "webview",
                         "title" to title,
                         "source" to "taboola_vertical",
@@ -83,7 +82,7 @@ internal class WebViewViewModel(
                 )
             } else {
                 AnalyticsEvent(
-                    eventName = "c_page_close", eventParams = mapOf(
+                    "c_page_close", mapOf(
                         "screen" to "webview",
                         "title" to title,
                         "source" to "",
@@ -102,7 +101,7 @@ internal class WebViewViewModel(
         // Only the loading state reports the offline error; the loaded state sends nothing.
         if (!isLoading) return
         val title = state.title
-        val message = stringResolver.getString(R.string.webview_offline)
+        val message = stringResolver.getStringById(R.string.webview_offline)
         val event = AnalyticsEvent(
             "c_page_error", mapOf(
                 "screen" to title,
@@ -151,8 +150,8 @@ internal class WebViewViewModel(
      */
     override fun onReload() {
         val event = AnalyticsEvent(
-            eventName = "c_page_loadfinish",
-            eventParams = mapOf(
+            "c_page_loadfinish",
+            mapOf(
                 "screen" to "webview",
                 "title" to "Retry",
                 "message" to "Looks like you’re offline. Please try again soon."
@@ -204,8 +203,8 @@ internal class WebViewViewModel(
             val predefinedContentId = state.predefinedContentId ?: return@intent
             val direction = direction.toLabel()
             val event = AnalyticsEvent(
-                eventName = "c_content_scroll",
-                eventParams = buildMap {
+                "c_content_scroll",
+                buildMap {
                     putAll(
                         mapOf(
                             "screen" to "webview",

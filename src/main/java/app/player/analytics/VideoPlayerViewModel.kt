@@ -26,9 +26,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 
 class VideoPlayerViewModel(

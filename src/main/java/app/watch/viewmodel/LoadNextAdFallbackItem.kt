@@ -5,8 +5,7 @@ import ad.items.BaseAdItemModel
 import ad.fallback.FallbackItem
 import kotlin.random.Random
 import kotlinx.coroutines.launch
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Swaps a failed ad for the next fallback ad and forces the ad slot to refresh.
@@ -17,9 +16,9 @@ internal class LoadNextAdFallbackItem(
     private val fallbackItems: List<FallbackItem>,
     private val adAction: String,
     private val adPlacement: String
-) : suspend (SimpleSyntax<WatchViewState, WatchSideEffect>) -> Unit {
+) : suspend (Syntax<WatchViewState, WatchSideEffect>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<WatchViewState, WatchSideEffect>) {
+    override suspend fun invoke(syntax: Syntax<WatchViewState, WatchSideEffect>) {
         // Replaces the failed ad with the next fallback ad from the feed
         val nextAd = viewModel.toolbarHelpers.findNextFallbackAd(actionToStore, adAction, fallbackItems) as? AdItemModel
         // Only BaseAdItemModel ads are loaded. Other AdItemModel results are still reported below.
