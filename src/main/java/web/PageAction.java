@@ -1,8 +1,7 @@
 package web;
 
-import X.d_2;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions fed to WebViewModel.onAction. Every subtype except ShowProgress is a singleton, so
@@ -54,10 +53,10 @@ public abstract class PageAction {
                 return false;
             }
             ShowProgress showProgress = (ShowProgress) obj;
-            if (!l.a(this.title, showProgress.title)) {
+            if (!Intrinsics.areEqual(this.title, showProgress.title)) {
                 return false;
             }
-            if (!l.a(this.url, showProgress.url)) {
+            if (!Intrinsics.areEqual(this.url, showProgress.url)) {
                 return false;
             }
             if (this.progress != showProgress.progress) {
@@ -68,7 +67,7 @@ public abstract class PageAction {
 
         @Override
         public final int hashCode() {
-            return Integer.hashCode(this.progress) + android.support.v4.media.a_2.a(this.url, this.title.hashCode() * 31, 31);
+            return Integer.hashCode(this.progress) + ((this.title.hashCode() * 31) + this.url.hashCode()) * 31;
         }
 
         @Override
@@ -78,7 +77,7 @@ public abstract class PageAction {
             sb2.append(", url=");
             sb2.append(this.url);
             sb2.append(", progress=");
-            return d_2.a(sb2, this.progress, ")");
+            return sb2.append(this.progress).append(")").toString();
         }
 
         /**
@@ -86,8 +85,8 @@ public abstract class PageAction {
          * reaches the state reducer.
          */
         public ShowProgress(String title, String url, int progress) {
-            l.f(title, "title");
-            l.f(url, "url");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.title = title;
             this.url = url;
             this.progress = progress;

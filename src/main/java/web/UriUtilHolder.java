@@ -2,7 +2,7 @@ package web;
 
 import app.theme.UrlHostExtractor;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the host extractor so it can be injected as a single dependency.
@@ -12,7 +12,7 @@ public final class UriUtilHolder {
     public final UrlHostExtractor uriUtil;
 
     public UriUtilHolder(UrlHostExtractor uriUtil) {
-        l.f(uriUtil, "uriUtil");
+        Intrinsics.checkNotNullParameter(uriUtil, "uriUtil");
         this.uriUtil = uriUtil;
     }
 }

@@ -1,8 +1,8 @@
 package web;
 
-import Gn.c_2;
+import dagger.internal.Factory;
 
-import Sn.a_2;
+import javax.inject.Provider;
 
 import app.theme.UrlHostExtractor;
 
@@ -12,13 +12,13 @@ import app.theme.UrlHostExtractorFactory;
  * Supplies a new UriUtilHolder on each get(). The extractor always comes from the shared factory
  * instance.
  */
-public final class UriUtilHolderFactory implements c_2 {
+public final class UriUtilHolderFactory implements Factory {
 
-    public final a_2<UrlHostExtractor> uriUtilProvider;
+    public final Provider<UrlHostExtractor> uriUtilProvider;
 
     public UriUtilHolderFactory() {
         UrlHostExtractorFactory urlHostExtractorFactory = UrlHostExtractorFactory.InstanceHolder.INSTANCE;
-        this.uriUtilProvider = (a_2<UrlHostExtractor>) (a_2) urlHostExtractorFactory;
+        this.uriUtilProvider = (Provider<UrlHostExtractor>) (Provider) urlHostExtractorFactory;
     }
 
     @Override

@@ -1,10 +1,8 @@
 package web;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
-import k.i_2;
 
-import X.d_2;
 
 /**
  * States of the web page as seen by the view. Idle and Stopped are singletons, and the others are
@@ -61,13 +59,13 @@ public abstract class ViewState {
                 return false;
             }
             PageLoaded pageLoaded = (PageLoaded) obj;
-            if (!l.a(this.title, pageLoaded.title)) {
+            if (!Intrinsics.areEqual(this.title, pageLoaded.title)) {
                 return false;
             }
-            if (!l.a(this.url, pageLoaded.url)) {
+            if (!Intrinsics.areEqual(this.url, pageLoaded.url)) {
                 return false;
             }
-            if (!l.a(this.host, pageLoaded.host)) {
+            if (!Intrinsics.areEqual(this.host, pageLoaded.host)) {
                 return false;
             }
             if (this.isHttps != pageLoaded.isHttps) {
@@ -82,7 +80,7 @@ public abstract class ViewState {
          */
         @Override
         public final int hashCode() {
-            return (this.isHttps ? 1 : 0) + android.support.v4.media.a_2.a(this.host, android.support.v4.media.a_2.a(this.url, this.title.hashCode() * 31, 31), 31);
+            return (this.isHttps ? 1 : 0) + ((((this.title.hashCode() * 31) + this.url.hashCode()) * 31) + this.host.hashCode()) * 31;
         }
 
         @Override
@@ -94,13 +92,13 @@ public abstract class ViewState {
             sb2.append(", host=");
             sb2.append(this.host);
             sb2.append(", isHttps=");
-            return i_2.a(sb2, this.isHttps, ")");
+            return sb2.append(this.isHttps).append(")").toString();
         }
 
         public PageLoaded(String title, String url, String host, boolean isHttps) {
-            l.f(title, "title");
-            l.f(url, "url");
-            l.f(host, "host");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(host, "host");
             this.title = title;
             this.url = url;
             this.host = host;
@@ -147,13 +145,13 @@ public abstract class ViewState {
                 return false;
             }
             PageLoading pageLoading = (PageLoading) obj;
-            if (!l.a(this.title, pageLoading.title)) {
+            if (!Intrinsics.areEqual(this.title, pageLoading.title)) {
                 return false;
             }
-            if (!l.a(this.url, pageLoading.url)) {
+            if (!Intrinsics.areEqual(this.url, pageLoading.url)) {
                 return false;
             }
-            if (!l.a(this.host, pageLoading.host)) {
+            if (!Intrinsics.areEqual(this.host, pageLoading.host)) {
                 return false;
             }
             if (this.isHttps != pageLoading.isHttps) {
@@ -167,7 +165,7 @@ public abstract class ViewState {
 
         @Override
         public final int hashCode() {
-            return Integer.hashCode(this.progress) + (((this.isHttps ? 1 : 0) + android.support.v4.media.a_2.a(this.host, android.support.v4.media.a_2.a(this.url, this.title.hashCode() * 31, 31), 31)) * 31);
+            return Integer.hashCode(this.progress) + (((this.isHttps ? 1 : 0) + ((((this.title.hashCode() * 31) + this.url.hashCode()) * 31) + this.host.hashCode()) * 31) * 31);
         }
 
         @Override
@@ -181,13 +179,13 @@ public abstract class ViewState {
             sb2.append(", isHttps=");
             sb2.append(this.isHttps);
             sb2.append(", progress=");
-            return d_2.a(sb2, this.progress, ")");
+            return sb2.append(this.progress).append(")").toString();
         }
 
         public PageLoading(int progress, String title, String url, String host, boolean isHttps) {
-            l.f(title, "title");
-            l.f(url, "url");
-            l.f(host, "host");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(host, "host");
             this.title = title;
             this.url = url;
             this.host = host;
@@ -232,13 +230,13 @@ public abstract class ViewState {
                 return false;
             }
             ReloadingFromError reloadingFromError = (ReloadingFromError) obj;
-            if (!l.a(this.title, reloadingFromError.title)) {
+            if (!Intrinsics.areEqual(this.title, reloadingFromError.title)) {
                 return false;
             }
-            if (!l.a(this.url, reloadingFromError.url)) {
+            if (!Intrinsics.areEqual(this.url, reloadingFromError.url)) {
                 return false;
             }
-            if (!l.a(this.host, reloadingFromError.host)) {
+            if (!Intrinsics.areEqual(this.host, reloadingFromError.host)) {
                 return false;
             }
             if (this.isHttps != reloadingFromError.isHttps) {
@@ -252,7 +250,7 @@ public abstract class ViewState {
 
         @Override
         public final int hashCode() {
-            return Integer.hashCode(this.progress) + (((this.isHttps ? 1 : 0) + android.support.v4.media.a_2.a(this.host, android.support.v4.media.a_2.a(this.url, this.title.hashCode() * 31, 31), 31)) * 31);
+            return Integer.hashCode(this.progress) + (((this.isHttps ? 1 : 0) + ((((this.title.hashCode() * 31) + this.url.hashCode()) * 31) + this.host.hashCode()) * 31) * 31);
         }
 
         @Override
@@ -266,16 +264,16 @@ public abstract class ViewState {
             sb2.append(", isHttps=");
             sb2.append(this.isHttps);
             sb2.append(", progress=");
-            return d_2.a(sb2, this.progress, ")");
+            return sb2.append(this.progress).append(")").toString();
         }
 
         /**
          * Title, URL and host must not be null. Progress is stored as given.
          */
         public ReloadingFromError(int progress, String title, String url, String host, boolean isHttps) {
-            l.f(title, "title");
-            l.f(url, "url");
-            l.f(host, "host");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(host, "host");
             this.title = title;
             this.url = url;
             this.host = host;

@@ -28,40 +28,40 @@ public final class ConfigInsertAdapter extends EntityInsertionAdapter<ReadConfig
                    final ReadConfigurationEntity value) {
     // Indexes are 1-based. Nullable text fields bind NULL explicitly, while the numeric fields are
     // always bound as longs.
-    statement.bindLong(1, value.entityId);
-    if (value.noFeedErrorText == null) {
+    statement.bindLong(1, value.getEntityId());
+    if (value.getNoFeedErrorText() == null) {
       statement.bindNull(2);
     } else {
-      statement.bindString(2, value.noFeedErrorText);
+      statement.bindString(2, value.getNoFeedErrorText());
     }
-    if (value.noFeedErrorImageUrl == null) {
+    if (value.getNoFeedErrorImageUrl() == null) {
       statement.bindNull(3);
     } else {
-      statement.bindString(3, value.noFeedErrorImageUrl);
+      statement.bindString(3, value.getNoFeedErrorImageUrl());
     }
-    if (value.noFeedDataText == null) {
+    if (value.getNoFeedDataText() == null) {
       statement.bindNull(4);
     } else {
-      statement.bindString(4, value.noFeedDataText);
+      statement.bindString(4, value.getNoFeedDataText());
     }
-    if (value.noFeedDataImageUrl == null) {
+    if (value.getNoFeedDataImageUrl() == null) {
       statement.bindNull(5);
     } else {
-      statement.bindString(5, value.noFeedDataImageUrl);
+      statement.bindString(5, value.getNoFeedDataImageUrl());
     }
-    if (value.privacyPolicyDisclaimerText == null) {
+    if (value.getPrivacyPolicyDisclaimerText() == null) {
       statement.bindNull(6);
     } else {
-      statement.bindString(6, value.privacyPolicyDisclaimerText);
+      statement.bindString(6, value.getPrivacyPolicyDisclaimerText());
     }
-    if (value.privacyPolicyCCPADisclaimerText == null) {
+    if (value.getPrivacyPolicyCCPADisclaimerText() == null) {
       statement.bindNull(7);
     } else {
-      statement.bindString(7, value.privacyPolicyCCPADisclaimerText);
+      statement.bindString(7, value.getPrivacyPolicyCCPADisclaimerText());
     }
-    statement.bindLong(8, value.initialLoadSize);
-    statement.bindLong(9, value.pageSize);
-    statement.bindLong(10, value.prefetchDistance);
-    statement.bindLong(11, value.cachingFrequencyHours);
+    statement.bindLong(8, value.getInitialLoadSize());
+    statement.bindLong(9, value.getPageSize());
+    statement.bindLong(10, value.getPrefetchDistance());
+    statement.bindLong(11, value.getCachingFrequencyHours());
   }
 }

@@ -176,7 +176,7 @@ class VideoPlayerViewModel(
 
     override fun setFullScreen(isOn: Boolean) {
         intent {
-            postSideEffect(ToggleFullScreen(isOn = isOn))
+            postSideEffect(ToggleFullScreen(isFullScreen = isOn))
         }
     }
 
