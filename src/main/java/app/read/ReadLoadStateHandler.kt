@@ -4,7 +4,7 @@ import ad.banner.AdLoader
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.paging.compose.LazyPagingItems
 import app.feeditem.FeedItem
-import app.feedstate.FeedLoadingState
+import feed.FeedLoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import read.viewmodel.ReadViewState

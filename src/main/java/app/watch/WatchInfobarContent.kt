@@ -5,7 +5,7 @@ import V.S0_2
 import X.l
 import X.v1_2
 import ui.obstruction.ObstructionStore
-import app.watch.viewmodel.WatchViewState
+import app.watch.viewmodel.WatchFeedViewState
 import app.navigation.BottomBarAnimatedColumnHost
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  * over the same composer.
  */
 internal class WatchInfobarContent(
-    private val viewState: WatchViewState,
+    private val viewState: WatchFeedViewState,
     private val visibleState: v1_2<Boolean>,
     private val watchScreenActions: WatchScreenActions,
     private val watchScreenTracker: WatchScreenTracker,

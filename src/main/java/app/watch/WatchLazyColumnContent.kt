@@ -2,8 +2,8 @@ package app.watch
 
 import G.H_2
 import ads.provider.AdComponentProvider
-import app.watch.viewmodel.FeedLoadingState
-import app.watch.viewmodel.WatchViewState
+import feed.FeedLoadingState
+import app.watch.viewmodel.WatchFeedViewState
 import feed.FeedItem
 import app.paging.b_2
 import kotlin.jvm.functions.Function1
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * List body of the watch feed: one keyed row per paged item, then at most one trailing item chosen
  * by loading state.
  */
-internal class WatchLazyColumnContent(private val viewState: WatchViewState, private val lazyPagingItems: b_2<FeedItem>, private val watchScreenActions: WatchScreenActions, private val watchScreenTracker: WatchScreenTracker, private val adComponentProvider: AdComponentProvider) : Lambda<Unit>(1), Function1<H_2, Unit> {
+internal class WatchLazyColumnContent(private val viewState: WatchFeedViewState, private val lazyPagingItems: b_2<FeedItem>, private val watchScreenActions: WatchScreenActions, private val watchScreenTracker: WatchScreenTracker, private val adComponentProvider: AdComponentProvider) : Lambda<Unit>(1), Function1<H_2, Unit> {
 
     override fun invoke(lazyListScope: H_2): Unit {
         val itemCount = lazyPagingItems.d()

@@ -9,7 +9,7 @@ import X.X0_2
 import X.l
 import ads.provider.AdComponentProvider
 import androidx.compose.ui.Modifier
-import app.watch.viewmodel.WatchViewState
+import app.watch.viewmodel.WatchFeedViewState
 import feed.FeedItem
 import app.paging.b_2
 import theme.LocalAppColors
@@ -28,7 +28,7 @@ internal class WatchScreenContent(
     private val scrollState: T.g_2,
     private val listState: K_2,
     private val changedFlags: Int,
-    private val viewState: WatchViewState,
+    private val viewState: WatchFeedViewState,
     private val lazyPagingItems: b_2<FeedItem>,
     private val watchScreenActions: WatchScreenActions,
     private val watchScreenTracker: WatchScreenTracker,

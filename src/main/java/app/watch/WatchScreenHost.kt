@@ -10,7 +10,7 @@ import X.v1_2
 import ads.provider.AdComponentProvider
 import ui.obstruction.ObstructionStore
 import androidx.compose.ui.Modifier
-import app.watch.viewmodel.WatchViewState
+import app.watch.viewmodel.WatchFeedViewState
 import feed.FeedItem
 import app.paging.b_2
 import kotlin.jvm.functions.Function2
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
  * Restart lambda for WatchScreen: re-invokes it with the same arguments when its scope is
  * invalidated.
  */
-internal class WatchScreenHost(private val scaffoldState: w1_2, private val viewState: WatchViewState, private val lazyPagingItems: b_2<FeedItem>, private val watchScreenTracker: WatchScreenTracker, private val screenController: e5.b_2, private val obstructionStore: ObstructionStore, private val watchScreenActions: WatchScreenActions, private val visibleState: v1_2<Boolean>, private val snackbarState: S0_2, private val listState: K_2, private val outerPadding: B0_2, private val scrollState: T.g_2, private val adComponentProvider: AdComponentProvider, private val modifier: Modifier, private val changedFlags: Int, private val changedFlags2: Int, private val changedFlags3: Int) : Lambda<Unit>(2), Function2<l, Int, Unit> {
+internal class WatchScreenHost(private val scaffoldState: w1_2, private val viewState: WatchFeedViewState, private val lazyPagingItems: b_2<FeedItem>, private val watchScreenTracker: WatchScreenTracker, private val screenController: e5.b_2, private val obstructionStore: ObstructionStore, private val watchScreenActions: WatchScreenActions, private val visibleState: v1_2<Boolean>, private val snackbarState: S0_2, private val listState: K_2, private val outerPadding: B0_2, private val scrollState: T.g_2, private val adComponentProvider: AdComponentProvider, private val modifier: Modifier, private val changedFlags: Int, private val changedFlags2: Int, private val changedFlags3: Int) : Lambda<Unit>(2), Function2<l, Int, Unit> {
 
     override fun invoke(composer: l, changed: Int): Unit {
         WatchScreen(

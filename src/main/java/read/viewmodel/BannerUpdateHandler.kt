@@ -8,7 +8,7 @@ class BannerUpdateHandler(private val viewModel: ReadViewModel) : (AdItemModel, 
         // other.
         viewModel.intent {
             reduce {
-                oldState.copy(
+                state.copy(
                     bottomBanner = item,
                     isBottomBannerVisible = isVisible,
                 )

@@ -1,15 +1,15 @@
 package read.viewmodel
 
+import org.orbitmvi.orbit.syntax.Syntax
+
 import categories.Categories
 import categories.Category
 import domain.result.DomainResult
-import mvi.ViewModelScope
-import mvi.reduce
 import kotlinx.coroutines.flow.FlowCollector
 
 class FeedContentCollector(
   private val viewModel: ReadViewModel,
-  private val scope: ViewModelScope<ReadViewState, ReadViewAction>,
+  private val scope: Syntax<ReadViewState, ReadViewAction>,
 ) : FlowCollector<DomainResult<*>?> {
   override suspend fun emit(value: DomainResult<*>?) {
     // Loading, error and null results are ignored, so the previous categories and toolbar category

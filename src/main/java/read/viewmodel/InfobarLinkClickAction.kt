@@ -1,17 +1,17 @@
 package read.viewmodel
 
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
+
 
 internal class InfobarLinkClickAction(
     private val id: String,
     private val viewModel: ReadViewModel,
     private val pageViewSrcOverride: String
-) : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+) : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         // Navigation is posted before the top stories refresh starts, so it does not wait on the
         // refresh.
-        ViewModelScopes.postSideEffect(scope, MoveToRoute(id))
+        scope.postSideEffect(MoveToRoute(id))
         viewModel.feedInteractor.refreshTopStories(pageViewSrcOverride)
     }
 }

@@ -1,13 +1,13 @@
 package read.viewmodel
 
-import core.viewmodel.ViewModelScope
-import core.viewmodel.ViewModelScopes
+import org.orbitmvi.orbit.syntax.Syntax
+
 
 internal class LoadFeedCategoryAction(
     private val viewModel: ReadViewModel,
     private val category: String,
-) : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+) : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         with(scope.state as ReadViewState) {
             // Reloads only when no flow exists for this category yet, so revisiting a category
             // keeps its existing flow.
@@ -15,7 +15,7 @@ internal class LoadFeedCategoryAction(
                 viewModel.reloadCategory(category)
             }
             // Selection is applied after any reload request, whether or not one was needed.
-            ViewModelScopes.reduce(scope, reducer = SetFeedCategoryReducer(category))
+            scope.reduce(SetFeedCategoryReducer(category))
         }
     }
 }

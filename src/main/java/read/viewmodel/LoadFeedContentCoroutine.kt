@@ -1,14 +1,15 @@
 package read.viewmodel
 
+import org.orbitmvi.orbit.syntax.Syntax
+
 import app.category.usecase.filteredTabCategories
 import domain.result.CachePolicy
-import mvi.ViewModelScope
 
 /**
  * Suspends for as long as the categories flow keeps emitting, so the caller's coroutine stays busy
  * until it completes or is cancelled.
  */
-suspend fun ViewModelScope<ReadViewState, ReadViewAction>.loadFeedContent(
+suspend fun Syntax<ReadViewState, ReadViewAction>.loadFeedContent(
   viewModel: ReadViewModel,
   fetchPolicy: CachePolicy,
 ) {

@@ -1,8 +1,9 @@
 package read.viewmodel
 
-import mvi.ViewModelScope
+import org.orbitmvi.orbit.syntax.Syntax
 
-suspend fun ViewModelScope<ReadViewState, ReadViewAction>.loadNavigationBar(
+
+suspend fun Syntax<ReadViewState, ReadViewAction>.loadNavigationBar(
   viewModel: ReadViewModel,
 ) {
   viewModel.appConfigurationCacheRepository.defaultsFlow().collect(NavigationBarCollector(this))

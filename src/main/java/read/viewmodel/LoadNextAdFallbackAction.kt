@@ -1,8 +1,9 @@
 package read.viewmodel
 
+import org.orbitmvi.orbit.syntax.Syntax
+
 import ads.config.AdConfig
 import ads.placement.AdPlacement
-import core.viewmodel.ViewModelScope
 
 internal class LoadNextAdFallbackAction(
     private val viewModel: ReadViewModel,
@@ -10,8 +11,8 @@ internal class LoadNextAdFallbackAction(
     private val adConfig: AdConfig?,
     private val sectionId: String,
     private val contentId: String,
-) : suspend (ViewModelScope) -> Unit {
-    override suspend fun invoke(scope: ViewModelScope) {
+) : suspend (Syntax<ReadViewState, ReadViewAction>) -> Unit {
+    override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         // With fallback enabled, a fresh ad request for the read placement replaces the fallback
         // item.
         if (viewModel.adsConfigurationRepository.isFallbackEnabled(placementId)) {

@@ -1,15 +1,15 @@
 package read.viewmodel
 
+import org.orbitmvi.orbit.syntax.Syntax
+
 import app.feed.model3.ReadConfigurationModel
 import domain.result.DomainResult
 import kotlinx.coroutines.flow.first
-import mvi.ViewModelScope
-import mvi.reduce
 
 /**
  * Reads only the first emission, so later configuration changes are not picked up by this call.
  */
-suspend fun ViewModelScope<ReadViewState, ReadViewAction>.loadReadConfiguration(
+suspend fun Syntax<ReadViewState, ReadViewAction>.loadReadConfiguration(
   viewModel: ReadViewModel,
 ) {
   // Take the first emitted read configuration and apply it to the state

@@ -57,7 +57,7 @@ import onboarding.EngagementConfigurationModel
 import app.ads.usecase.ReplaceFailedReadFeedAdWithFallbackUseCase
 import fallback.ResetReadEntityAdFallbacksTask
 import app.ads.usecase.ResetReadEntityAdFallbacksUseCase
-import feedstate.FeedLoadingState
+import feed.FeedLoadingState
 import infobar.InfobarState
 import interstitial.InterstitialAdProvider
 import javax.inject.Inject

@@ -16,9 +16,9 @@ internal class LoadNextAdFallbackItem(
     private val fallbackItems: List<FallbackItem>,
     private val adAction: String,
     private val adPlacement: String
-) : suspend (Syntax<WatchViewState, WatchSideEffect>) -> Unit {
+) : suspend (Syntax<WatchFeedViewState, WatchAction>) -> Unit {
 
-    override suspend fun invoke(syntax: Syntax<WatchViewState, WatchSideEffect>) {
+    override suspend fun invoke(syntax: Syntax<WatchFeedViewState, WatchAction>) {
         // Replaces the failed ad with the next fallback ad from the feed
         val nextAd = viewModel.toolbarHelpers.findNextFallbackAd(actionToStore, adAction, fallbackItems) as? AdItemModel
         // Only BaseAdItemModel ads are loaded. Other AdItemModel results are still reported below.

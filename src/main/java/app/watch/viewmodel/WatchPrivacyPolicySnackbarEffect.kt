@@ -1,7 +1,8 @@
 package app.watch.viewmodel
 
+import org.orbitmvi.orbit.syntax.Syntax
+
 import app.privacy.PrivacySnackbarScreen
-import app.viewmodel.ViewModelScope
 import infobar.InfobarState
 
 class WatchPrivacyPolicySnackbarEffect(
@@ -11,7 +12,7 @@ class WatchPrivacyPolicySnackbarEffect(
      * Suspends while the feed snackbar flow emits; each model becomes a link infobar unless a CTA
      * infobar is showing.
      */
-    suspend operator fun invoke(stateHolder: ViewModelScope<WatchFeedViewState, WatchAction>) {
+    suspend operator fun invoke(stateHolder: Syntax<WatchFeedViewState, WatchAction>) {
         viewModel.infobarController.privacyPolicySnackbarModelFlow(
             screen = PrivacySnackbarScreen.FEED
         ).collect { model ->
