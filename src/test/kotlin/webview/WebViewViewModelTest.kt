@@ -89,6 +89,13 @@ class WebViewViewModelTest {
     }
 
     @Test
+    fun aMalformedArgumentIsReadAsEmpty() {
+        val vm = viewModel("title" to "100%", "url" to "https%3A%2F%2Fexample.com")
+        assertEquals("", vm.container.stateFlow.value.title)
+        assertEquals("https://example.com", vm.container.stateFlow.value.url)
+    }
+
+    @Test
     fun offlineErrorIsReportedOnlyWhileLoading() {
         val vm = viewModel("title" to "T", "url" to "https://example.com/x")
         vm.onLoadingChanged(false)

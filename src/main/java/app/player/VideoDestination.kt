@@ -29,7 +29,7 @@ import app.player.analytics.VideoPlayerViewModel
 import app.systembars.rememberSystemBarsController
 import app.ui.theme2.LocalColorScheme
 import kotlinx.coroutines.launch
-import sdk.mvi.collectSideEffect
+import org.orbitmvi.orbit.compose.collectSideEffect
 
 @Composable
 internal fun VideoDestination(

@@ -9,8 +9,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.core.CustomTabLauncher
 import consent.ConsentManager
 import navigation.WatchNavigation
-import obstruction.CollectSideEffect
-import state.collectState
+import org.orbitmvi.orbit.compose.collectAsState
+import org.orbitmvi.orbit.compose.collectSideEffect
 import timber.log.Timber
 import app.watch.viewmodel.BackAction
 import app.watch.viewmodel.MoveToRoute
@@ -34,7 +34,7 @@ fun WatchDestination(
 ) {
     // Reading .value here subscribes this composable to the state flow, so every new view state
     // recomposes the whole destination.
-    val viewState = viewModel.container.stateFlow.collectState().value
+    val viewState = viewModel.collectAsState().value
     val context: Context = LocalContext.current
     // The view model is passed both as the action handler and as the tracker, so clicks and
     // tracking reach the same object.
@@ -54,7 +54,7 @@ fun WatchDestination(
 
     // Side effects are one-shot events from the view model; each branch maps one event type to a
     // navigation or platform call.
-    CollectSideEffect(viewModel) { sideEffect ->
+    viewModel.collectSideEffect { sideEffect ->
         when (sideEffect) {
             BackAction -> {
                 watchNavigation.onBack()

@@ -3,7 +3,6 @@ package app.watch.viewmodel
 import scope.CoroutineScope
 import config.AdSourceResolver
 import config.AppConfigurationCacheRepository
-import mvi.ContainerFactory
 import feed.FeedLoadingState
 import update.InAppUpdater
 import ad.banner.AdFeedRenderer
@@ -55,9 +54,9 @@ import browser.ToolbarHelpers
 import feedcontent.FeedContent
 import infobar.InfobarState
 import ad.fallback.FallbackItem
-import syntax.ViewModelScopes
-import store.Container
-import store.ContainerHost
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.viewmodel.container
 import onboarding.EngagementConfigurationModel
 import ui.obstruction.ObstructionStoreImpl
 import com.google.android.gms.internal.ads.Dx
@@ -105,8 +104,7 @@ class WatchViewModel(
      * Network status starts as null, meaning not yet checked, rather than false.
      */
     override val container: Container<WatchFeedViewState, WatchAction> =
-        ContainerFactory.container(
-            scope = this,
+        container(
             initialState =
             WatchFeedViewState(
                 FeedContent.EMPTY,
@@ -132,13 +130,13 @@ class WatchViewModel(
         )
 
     override fun onInfobarShow() {
-        ViewModelScopes.intent(this) {
+        intent {
             feedInteractor.loadTopStories()
         }
     }
 
     override fun onInfobarPrimaryCtaClick() {
-        ViewModelScopes.intent(this) {
+        intent {
             // State is read inside the intent, so a tap that lands after the infobar changed type
             // no longer starts an update.
             if (state.infobarModel is InfobarState.CtaInfobar) {
@@ -178,7 +176,7 @@ class WatchViewModel(
     }
 
     override fun showMessage(url: String) {
-        ViewModelScopes.intent(this, OpenAdUrlCoroutine(url))
+        intent(transformer = OpenAdUrlCoroutine(url))
     }
 
     override fun onPageSelected(position: Int) {
@@ -186,7 +184,7 @@ class WatchViewModel(
     }
 
     override fun onInfobarLinkOpened(url: String, linkText: String) {
-        ViewModelScopes.intent(this, InfobarLinkClick(url, this, linkText))
+        intent(transformer = InfobarLinkClick(url, this, linkText))
     }
 
     override fun onNavbarClick(destination: String) {
@@ -202,7 +200,7 @@ class WatchViewModel(
     }
 
     override fun refreshFeed() {
-        ViewModelScopes.intent(this, OnEvroNoTriggered())
+        intent(transformer = OnEvroNoTriggered())
     }
 
     override fun onItemLongPressed(item: WatchHeaderItemModel) {
@@ -214,16 +212,16 @@ class WatchViewModel(
     }
 
     override fun openLink(destination: String) {
-        ViewModelScopes.intent(this, NavigateToDestination(destination))
+        intent(transformer = NavigateToDestination(destination))
     }
 
     override fun onInfobarLinkClick(linkText: String) {
-        ViewModelScopes.intent(this) {
+        intent {
             // Only a link infobar reacts. For any other type the intent ends before the side
             // effect or the refresh.
             if (state.infobarModel !is InfobarState.LinkInfobar) return@intent
             // The side effect is posted before the top stories refresh starts.
-            ViewModelScopes.postSideEffect(this, RefreshAction)
+            postSideEffect(RefreshAction)
             feedInteractor.refreshTopStories(linkText)
         }
     }
@@ -402,16 +400,14 @@ class WatchViewModel(
 
     override fun navigateToFilters() {
         feedInteractor.trackMyZalmeBexClick()
-        ViewModelScopes.intent(
-            this,
-            NavigateToFilters(),
+        intent(transformer = NavigateToFilters(),
         )
     }
 
     override fun openAccount() {
-        ViewModelScopes.intent(this) {
+        intent {
             feedInteractor.trackSettingsClick()
-            ViewModelScopes.postSideEffect(this, BackAction)
+            postSideEffect(BackAction)
         }
     }
 
@@ -424,9 +420,7 @@ class WatchViewModel(
     ) {
         // The config argument is not forwarded. Only ids, fallbacks and placement drive the next
         // fallback load.
-        ViewModelScopes.intent(
-            this,
-            LoadNextAdFallbackItem(this, currentItemId, fallbackItems, currentAdPlacement, parentAdId),
+        intent(transformer = LoadNextAdFallbackItem(this, currentItemId, fallbackItems, currentAdPlacement, parentAdId),
         )
     }
 
@@ -439,11 +433,11 @@ class WatchViewModel(
     }
 
     override fun setNavigatingToOverlay(navigatingToOverlay: Boolean) {
-        ViewModelScopes.intent(this, SetPullRefreshingState(navigatingToOverlay))
+        intent(transformer = SetPullRefreshingState(navigatingToOverlay))
     }
 
     override fun onInfobarClose() {
-        ViewModelScopes.intent(this) {
+        intent {
             // Closing counts only for a link infobar. In that case the cache session is refreshed
             // before top stories are refreshed with the label "close".
             if (state.infobarModel !is InfobarState.LinkInfobar) return@intent
@@ -457,22 +451,18 @@ class WatchViewModel(
     }
 
     override fun setFeedEnabled(enabled: Boolean) {
-        ViewModelScopes.intent(
-            this,
-            SetErrorBarVisibility(enabled, this),
+        intent(transformer = SetErrorBarVisibility(enabled, this),
         )
     }
 
     override fun onResume() {
-        ViewModelScopes.intent(this, OnResume())
+        intent(transformer = OnResume())
     }
 
     override fun checkNetworkConnection() {
-        ViewModelScopes.intent(this) {
+        intent {
             // Stores the current feature check as the connection flag, replacing the initial null.
-            ViewModelScopes.reduce(
-                this,
-            ) { state.copy(isNetworkConnected = connectivityUtil.isFeatureEnabled()) }
+            reduce { state.copy(isNetworkConnected = connectivityUtil.isFeatureEnabled()) }
         }
     }
 
@@ -483,11 +473,11 @@ class WatchViewModel(
     override suspend fun isConfigCached(): Boolean = configRepository.a.isCached()
 
     override fun onVideoSelected(videoId: String) {
-        ViewModelScopes.intent(this, PlayVideoItemClicked(videoId))
+        intent(transformer = PlayVideoItemClicked(videoId))
     }
 
     override fun onFeedLoadingStateChanged(feedLoadingState: FeedLoadingState) {
-        ViewModelScopes.intent(this, SetFeedLoadingState(feedLoadingState))
+        intent(transformer = SetFeedLoadingState(feedLoadingState))
     }
 
     override fun onSearch(query: String?) {
@@ -503,7 +493,7 @@ class WatchViewModel(
     }
 
     override fun onInfobarRetry() {
-        ViewModelScopes.intent(this, InvalidateNetworkConnection())
+        intent(transformer = InvalidateNetworkConnection())
     }
 
 }
