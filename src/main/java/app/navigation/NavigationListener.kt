@@ -1,12 +1,8 @@
 package app.navigation
 
 /**
- * Navigation callbacks the feed screens hand to their navigation bar and top bar.
+ * Reports a click on an item of the navigation bar, with the item's route.
  */
 interface NavigationListener {
     fun onNavBarClicked(route: String)
-
-    fun navigateToDestination(route: String)
-
-    fun openAccount()
 }

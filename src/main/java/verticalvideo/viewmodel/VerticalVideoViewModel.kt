@@ -1,6 +1,7 @@
 package verticalvideo.viewmodel
 
 import analytics.onboarding.OnboardingEventTracker
+import analytics.onboarding.OnboardingEvents
 import app.verticalvideo.view.VerticalVideoTracker
 import analytics3.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
@@ -15,7 +16,6 @@ import app.navigation3.NavigationBarModel
 import app.privacy.PrivacyPolicySnackbarUseCase
 import app.scroll.ScrollDirection
 import app.scroll.toLabel
-import app.verticalvideo.view.InfobarCallbacks
 import app.verticalvideo.view.VerticalVideoCallbacks
 import com.google.android.gms.common.api.internal.a0_2
 import com.google.android.gms.internal.pal.f4_2
@@ -43,7 +43,7 @@ class VerticalVideoViewModel(
     private val watchHistoryStore: a0_2,
 
     ) : ViewModel(), ContainerHost<VerticalVideoViewState, GoogleItemEntity>, VerticalVideoCallbacks,
-    InfobarCallbacks, VerticalVideoTracker by delegate {
+    VerticalVideoTracker, OnboardingEvents by delegate {
 
     /**
      * The concrete store is held only through the ObstructionStore interface.
@@ -103,13 +103,13 @@ class VerticalVideoViewModel(
         }
     }
 
-    override fun onInfobarShow() {
+    override fun onInfobarShown() {
         intent {
             videoInteractor.loadTopStories()
         }
     }
 
-    override fun onInfobarLinkClick(url: String, linkText: String) {
+    override fun onInfobarLinkOpened(url: String, linkText: String) {
         intent {
             // The route side effect is posted before the analytics refresh, so navigation does not
             // wait on tracking.
@@ -118,11 +118,11 @@ class VerticalVideoViewModel(
         }
     }
 
-    override fun onNavigate(destination: String) {
+    override fun onNavBarClicked(destination: String) {
         videoInteractor.navigateTo(destination)
     }
 
-    override fun showInfobar() {
+    override fun onEvroNoTriggered() {
         intent(transformer = OnEvroNoTriggeredCoroutine())
     }
 

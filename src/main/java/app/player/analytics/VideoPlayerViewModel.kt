@@ -42,7 +42,7 @@ class VideoPlayerViewModel(
     VideoPlayerActions,
     AdPlaybackListener.AdsCallbacks {
 
-    private var currVideoURIString: String = getStringFromState(uriDecoder, savedStateHandle, "videoId")
+    private var currVideoURIString: String = uriDecoder.getStringFromState(savedStateHandle, "videoId")
     private var videoItem: VideoScreenModel? = null
 
     override val container =

@@ -17,11 +17,11 @@ data class ReadArticleArgs(
      * key names must match those used when navigating.
      */
     constructor(savedStateHandle: SavedStateHandle, uriDecoder: UriDecoder) : this(
-        articleId = savedStateHandle.getStringFromState(key = "article_id", uriDecoder = uriDecoder),
-        url = savedStateHandle.getStringFromState(key = "article_url", uriDecoder = uriDecoder),
-        publisher = savedStateHandle.getStringFromState(key = "article_publisher", uriDecoder = uriDecoder),
-        provider = savedStateHandle.getStringFromState(key = "article_provider", uriDecoder = uriDecoder),
-        categoryId = savedStateHandle.getStringFromState(key = "category_id", uriDecoder = uriDecoder),
-        origin = savedStateHandle.getStringFromState(key = "article_origin_id", uriDecoder = uriDecoder),
+        articleId = uriDecoder.getStringFromState(savedStateHandle, "article_id"),
+        url = uriDecoder.getStringFromState(savedStateHandle, "article_url"),
+        publisher = uriDecoder.getStringFromState(savedStateHandle, "article_publisher"),
+        provider = uriDecoder.getStringFromState(savedStateHandle, "article_provider"),
+        categoryId = uriDecoder.getStringFromState(savedStateHandle, "category_id"),
+        origin = uriDecoder.getStringFromState(savedStateHandle, "article_origin_id"),
     )
 }

@@ -13,17 +13,17 @@ interface VerticalVideoCallbacks : InfobarActions, EvroNoActions {
      * Screen callbacks, plus the infobar and stay-informed actions inherited from the parent
      * interfaces.
      */
-    fun onBackPressed()
+    fun onPageLoaded()
 
-    fun onLinkClicked(uri: String)
+    fun navigateToDestination(destination: String)
 
     /**
      * Reports video progress together with the scroll direction it came from.
      */
-    fun onVideoProgress(direction: ScrollDirection, progression: Float)
+    fun trackScroll(direction: ScrollDirection, currentProgressFraction: Float)
 
-    fun onClose()
+    fun openAccount()
 
-    fun onShare(title: String, uri: String)
+    fun onRetryClicked(buttonTitle: String, message: String)
 
 }
