@@ -3,6 +3,7 @@ package app.watch
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.R
 import kotlinx.coroutines.CoroutineScope
 
 class ChangesAppliedEffect(

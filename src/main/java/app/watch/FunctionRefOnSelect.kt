@@ -5,5 +5,5 @@ class FunctionRefOnSelect(private val receiver: FeedListener) :
     /**
      * Forwards the string as the selected video id.
      */
-    override fun invoke(p1: String) = receiver.onSelect(videoId = p1)
+    override fun invoke(p1: String) = receiver.onVideoSelected(videoId = p1)
 }
