@@ -1,7 +1,6 @@
 package app.read
 
 import feed.FeedLoadingState
-import ad.fallback.FallbackItem
 import infobar.InfobarActions
 import app.callbacks.FiltersListener
 import app.engagement.EvroNoActions
@@ -12,9 +11,9 @@ import app.engagement.EvroNoActions
  */
 interface ReadScreenActions : InfobarActions, FiltersListener, EvroNoActions {
     /**
-     * hasMore tells whether further pages can still be requested through loadNext.
+     * Selects a category tab; fromUser tells whether the user picked it.
      */
-    fun setArticles(renderState: Int, loadedItems: List<FallbackItem>, hasMore: Boolean)
+    fun setArticles(selectedIndex: Int, categoryTabs: List<*>, fromUser: Boolean)
 
     fun refreshFeed()
 
