@@ -1,6 +1,7 @@
 package app.read
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Composable lambda instances for ReadScreen, created once and shared.
@@ -11,16 +12,16 @@ internal object ReadScreenComposables {
      * Content taking a list; draws nothing.
      */
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-    val listItemLambda = f0.a_2(1152849714, { boxScope: List<*>, composer: Composer, changed: Int -> }, false)
+    val listItemLambda = composableLambdaInstance(1152849714, false) { boxScope: List<*>, composer: Composer, changed: Int -> }
 
     /**
      * Content without parameters; draws nothing and skips when possible.
      */
-    val emptyLambda = f0.a_2(1179638995, { composer: Composer, changed: Int ->
+    val emptyLambda = composableLambdaInstance(1179638995, false) { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.skipping) {
             // Skips only when the changed bits say the inputs are unchanged and the composer
             // allows skipping.
             composer.skipToGroupEnd()
         }
-    }, false)
+    }
 }
