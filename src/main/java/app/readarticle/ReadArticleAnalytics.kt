@@ -63,7 +63,7 @@ class ReadArticleAnalytics(
              * The ad format name is lowercased for the type field, and the screen type is
              * lowercased too, for example WEBVIEW becomes "webview".
              */
-            fun toMap(params: ReadArticleEventParams): LinkedHashMap<String, Any?> {
+            fun toMap(params: ReadArticleEventParams): Map<String, String> {
                 val dynamicParams = DynamicItemEventParams(
                     id = params.id,
                     title = params.title,
@@ -124,7 +124,7 @@ class ReadArticleAnalytics(
             // The URL is parsed as-is, so a malformed article URL still produces a Uri.
             val articleUri = Uri.parse(article.url)
             return ReadArticleEventParams(
-                id = article.articleId,
+                id = article.id,
                 screenType = ReadArticleScreenType.WEBVIEW,
                 publisher = article.publisher,
                 source = article.provider,
