@@ -44,7 +44,7 @@ class VerticalVideoFeedAnalytics(
     /**
      * Every item maps to empty params, so item events carry no per-item fields.
      */
-    override fun toEventParams(model: FallbackItem): DynamicItemEventParams {
+    override fun FallbackItem.toEventParams(): DynamicItemEventParams {
         return DynamicItemEventParams()
     }
 }
