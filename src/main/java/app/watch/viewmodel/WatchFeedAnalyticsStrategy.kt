@@ -15,12 +15,12 @@ class WatchFeedAnalyticsStrategy(
     combinedAnalyticsStrategy: CompositeEventListener,
     deviceInfoUtil: DeviceEnvironment,
     firebaseAnalyticsStrategy: EventListener,
-    repository: PrivacyPolicySnackbarTrackerImpl?,
-) : BaseAnalyticsTracker(
+    repository: PrivacyPolicySnackbarTrackerImpl,
+) : BaseAnalyticsTracker<FallbackItem>(
     combinedAnalyticsStrategy = combinedAnalyticsStrategy,
     deviceInfoUtil = deviceInfoUtil,
     firebaseAnalyticsStrategy = firebaseAnalyticsStrategy,
-    privacyPolicySnackbarRepository = repository,
+    repository = repository,
 ) {
     /**
      * Reported as the section name for every event from this feed.
@@ -37,42 +37,42 @@ class WatchFeedAnalyticsStrategy(
      */
     private val clickEventName: String = "c_video_click"
 
-    override fun sectionName(): String? = feedType
+    override fun sectionName(): String = feedType
 
     override fun screenEventName() = clickEventName
 
     override fun listEventName() = viewEventName
 
-    override fun screenName(): String? = sourceName
+    override fun screenName(): String = sourceName
 
     /**
      * Header and video items map the same fields; any other item gives empty params, so its event
      * carries no content data.
      */
-    override fun toEventParams(model: FallbackItem): DynamicItemEventParams {
-        return when (model) {
+    override fun FallbackItem.toEventParams(): DynamicItemEventParams {
+        return when (val model = this) {
             is WatchHeaderItemModel -> {
                 DynamicItemEventParams(
-                    contentId = model.id,
-                    contentName = model.title,
-                    provider = model.provider,
+                    id = model.id,
+                    title = model.title,
+                    source = model.provider,
                     publisher = model.publisher,
-                    destinationUrl = Uri.parse(model.videoUrl),
-                    position = model.index?.toString(),
-                    categoryName = model.categoryName,
-                    durationVideo = model.durationTime,
+                    itemUri = Uri.parse(model.videoUrl),
+                    index = model.index?.toString(),
+                    category = model.categoryName,
+                    duration = model.durationTime,
                 )
             }
             is WatchVideoItemModel -> {
                 DynamicItemEventParams(
-                    contentId = model.id,
-                    contentName = model.title,
-                    provider = model.provider,
+                    id = model.id,
+                    title = model.title,
+                    source = model.provider,
                     publisher = model.publisher,
-                    destinationUrl = Uri.parse(model.videoUrl),
-                    position = model.index?.toString(),
-                    categoryName = model.categoryName,
-                    durationVideo = model.durationTime,
+                    itemUri = Uri.parse(model.videoUrl),
+                    index = model.index?.toString(),
+                    category = model.categoryName,
+                    duration = model.durationTime,
                 )
             }
             else -> {
