@@ -9,7 +9,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 /**
  * Suspends for as long as the snackbar flow keeps emitting; each emission may replace the infobar.
  */
-internal suspend fun Syntax<VerticalVideoViewState, VerticalVideoSideEffect>.showPrivacyPolicySnackbar(
+internal suspend fun Syntax<VerticalVideoViewState, FeedPageAction>.showPrivacyPolicySnackbar(
     viewModel: VerticalVideoViewModel
 ) {
     viewModel.feedUseCase.observePrivacyPolicySnackbar(PrivacySnackbarScreen.FEED)

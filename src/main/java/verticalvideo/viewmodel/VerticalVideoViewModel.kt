@@ -28,7 +28,7 @@ import ui.obstruction.ObstructionStore
 
 /**
  * Screen state is kept in an Orbit container; one-off events such as navigation, retry and dismiss
- * go out as GoogleItemEntity side effects. Tracking calls are delegated to the onboarding tracker.
+ * go out as FeedPageAction side effects. Tracking calls are delegated to the onboarding tracker.
  */
 class VerticalVideoViewModel(
     obstructionStore: DefaultObstructionStore,
@@ -42,7 +42,7 @@ class VerticalVideoViewModel(
     private val feedUseCase: PrivacyPolicySnackbarUseCase,
     private val watchHistoryStore: a0_2,
 
-    ) : ViewModel(), ContainerHost<VerticalVideoViewState, GoogleItemEntity>, VerticalVideoCallbacks,
+    ) : ViewModel(), ContainerHost<VerticalVideoViewState, FeedPageAction>, VerticalVideoCallbacks,
     VerticalVideoTracker, OnboardingEvents by delegate {
 
     /**
@@ -55,7 +55,7 @@ class VerticalVideoViewModel(
      * overlay-from-deeplink mode. The label starts empty and loading starts at INITIAL with no web
      * view model.
      */
-    override val container = container<VerticalVideoViewState, GoogleItemEntity>(
+    override val container = container<VerticalVideoViewState, FeedPageAction>(
         initialState = VerticalVideoViewState(
             infobarModel = InfobarState.HiddenInfobar,
             navigationBarModel = NavigationBarModel.EMPTY,

@@ -19,6 +19,8 @@ class FirebaseRemoteConfig private constructor() {
         else -> 0L
     }
 
+    fun getString(key: String): String = values[key]?.toString() ?: ""
+
     companion object {
         private val shared by lazy { FirebaseRemoteConfig() }
 

@@ -10,7 +10,7 @@ interface BriefingsApi {
     /**
      * Update data for briefings
      */
-    suspend fun fetchBriefings(language: String, region: String): Any
+    suspend fun fetchBriefings(language: String, region: String): Any?
 
     /**
      * Stores one briefing value under its key; implementations decide where it is kept.

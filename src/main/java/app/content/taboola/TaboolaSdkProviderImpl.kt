@@ -4,7 +4,7 @@ import app.briefings.api.BriefingsApi
 import ad.fallback.FallbackItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import settings.InhouseSettings
+import app.config.RemoteConfig
 import taboola.loader.TaboolaItemLoader
 
 /**
@@ -13,26 +13,26 @@ import taboola.loader.TaboolaItemLoader
  */
 class TaboolaSdkProviderImpl(
     private val taboolaItemLoader: TaboolaItemLoader,
-    private val settings: InhouseSettings,
+    private val settings: RemoteConfig,
     private val scope: CoroutineScope
 ) : BriefingsApi {
     /**
-     * Cached in-house ids; emptied by clearRecommendations, which makes the next save re-read the
+     * Cached in-house ids; emptied by clear, which makes the next save re-read the
      * setting.
      */
     private val inhouseIds = ArrayList<String>()
 
     override suspend fun fetchBriefings(language: String, country: String) =
-        this.taboolaItemLoader.fetchRecommendations(language, country)
+        this.taboolaItemLoader.fetchRecommendation(language, country)
 
-    override fun onBriefingsUpdated(feedItems: List<FallbackItem?>) {
+    override fun onBriefingsUpdated(feedItems: List<FallbackItem>) {
         this.taboolaItemLoader.removeRecommendations(feedItems)
     }
 
     /**
      * The cache is cleared synchronously, while the loader clear runs later on the given scope.
      */
-    override fun clearRecommendations() {
+    override fun clear() {
         this.inhouseIds.clear()
         scope.launch {
             this@TaboolaSdkProviderImpl.taboolaItemLoader.clearRecommendations()
@@ -42,7 +42,7 @@ class TaboolaSdkProviderImpl(
     override fun saveBriefings(id: String, placementId: String) {
         // In-house ids are read once from the comma separated setting.
         if (this.inhouseIds.isEmpty()) {
-            val idsList = settings.store.getString("sponsored_taboola_inhouse_ad")
+            val idsList = settings.config.getString("sponsored_taboola_inhouse_ad")
             // Blank and repeated entries are dropped, so "a,,a" yields just "a".
             val idItems = idsList.split(",")
             for (item in idItems) {
