@@ -11,15 +11,15 @@ fun NavController.navigateToReadArticle(
     publisher: String,
     originId: String?,
 ) {
-    // Parameter names must match the keys read in ReadArticleArgs; a null origin is passed through
-    // to the builder.
+    // Parameter names must match the keys read in ReadArticleArgs; a null origin is sent empty, as
+    // ReadArticleArgs reads a missing one.
     val uri = deeplinkUriBuilder.buildEncodedPathString(
-        base = "read-article",
+        "read-article",
         "article_id" to articleId,
         "category_id" to categoryId,
         "article_url" to url,
         "article_publisher" to publisher,
-        "article_origin_id" to originId,
+        "article_origin_id" to (originId ?: ""),
     )
     navigate(uri)
 }
