@@ -58,7 +58,7 @@ class ReadViewItemAnalytics(
     /**
      * Returns the same fallback that is used when an item's category name is blank.
      */
-    override fun sectionName(): String? {
+    override fun sectionName(): String {
         return defaultCategory
     }
 
@@ -68,47 +68,47 @@ class ReadViewItemAnalytics(
      * name of "" or "  " becomes "all". The index is stringified, so an index of 3 becomes "3" and
      * null stays null.
      */
-    override fun toEventParams(model: FallbackItem): DynamicItemEventParams {
-        val item = model
+    override fun FallbackItem.toEventParams(): DynamicItemEventParams {
+        val item = this
         // Garretix branches send no url. Their provider is the GARRETIX type name and their
         // publisher is fixed, since these items carry none of their own.
         return when (item) {
             is ReadArticleItemModel -> DynamicItemEventParams(
                 id = item.id,
-                url = Uri.parse(item.url),
+                itemUri = Uri.parse(item.url),
                 title = item.title,
-                provider = item.provider,
+                source = item.provider,
                 publisher = item.publisher,
                 index = item.index?.toString(),
-                adFormat = AdFormat.NATIVE.name,
+                type = AdFormat.NATIVE.name,
                 category = item.categoryName.takeIf { !it.isBlank() } ?: defaultCategory
             )
             is ReadHeaderItemModel -> DynamicItemEventParams(
                 id = item.id,
-                url = Uri.parse(item.url),
+                itemUri = Uri.parse(item.url),
                 title = item.title,
-                provider = item.provider,
+                source = item.provider,
                 publisher = item.publisher,
                 index = item.index?.toString(),
-                adFormat = AdFormat.NATIVE.name,
+                type = AdFormat.NATIVE.name,
                 category = item.categoryName.takeIf { !it.isBlank() } ?: defaultCategory
             )
             is ReadGarretixItemModel -> DynamicItemEventParams(
                 id = item.id,
                 title = item.title,
-                provider = ArticleType.GARRETIX.name,
+                source = ArticleType.GARRETIX.name,
                 publisher = "acme",
                 index = item.index?.toString(),
-                adFormat = AdFormat.NATIVE.name,
+                type = AdFormat.NATIVE.name,
                 category = item.categoryName.takeIf { !it.isBlank() } ?: defaultCategory
             )
             is ReadGarretixHeaderItemModel -> DynamicItemEventParams(
                 id = item.id,
                 title = item.title,
-                provider = ArticleType.GARRETIX.name,
+                source = ArticleType.GARRETIX.name,
                 publisher = "acme",
                 index = item.index?.toString(),
-                adFormat = AdFormat.NATIVE.name,
+                type = AdFormat.NATIVE.name,
                 category = item.categoryName.takeIf { !it.isBlank() } ?: defaultCategory
             )
             else -> DynamicItemEventParams()
