@@ -57,7 +57,7 @@ import onboarding.EngagementConfigurationModel
 import app.ads.usecase.ReplaceFailedReadFeedAdWithFallbackUseCase
 import fallback.ResetReadEntityAdFallbacksTask
 import app.ads.usecase.ResetReadEntityAdFallbacksUseCase
-import feedstate.FeedLoadingState
+import feed.FeedLoadingState
 import infobar.InfobarState
 import interstitial.InterstitialAdProvider
 import javax.inject.Inject
@@ -77,9 +77,6 @@ import analytics.onboarding.OnboardingEventTracker
 import analytics.onboarding.OnboardingEvents
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 import app.privacy.PrivacyPolicySnackbarUseCase
 import app.read.ReadPelveRix

@@ -1,6 +1,7 @@
 package verticalvideo.viewmodel
 
 import analytics.onboarding.OnboardingEventTracker
+import analytics.onboarding.OnboardingEvents
 import app.verticalvideo.view.VerticalVideoTracker
 import analytics3.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
@@ -15,23 +16,19 @@ import app.navigation3.NavigationBarModel
 import app.privacy.PrivacyPolicySnackbarUseCase
 import app.scroll.ScrollDirection
 import app.scroll.toLabel
-import app.verticalvideo.view.InfobarCallbacks
 import app.verticalvideo.view.VerticalVideoCallbacks
 import com.google.android.gms.common.api.internal.a0_2
 import com.google.android.gms.internal.pal.f4_2
 import infobar.InfobarState
 import onboarding.EngagementConfigurationModel
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 import ui.obstruction.DefaultObstructionStore
 import ui.obstruction.ObstructionStore
 
 /**
  * Screen state is kept in an Orbit container; one-off events such as navigation, retry and dismiss
- * go out as GoogleItemEntity side effects. Tracking calls are delegated to the onboarding tracker.
+ * go out as FeedPageAction side effects. Tracking calls are delegated to the onboarding tracker.
  */
 class VerticalVideoViewModel(
     obstructionStore: DefaultObstructionStore,
@@ -45,8 +42,8 @@ class VerticalVideoViewModel(
     private val feedUseCase: PrivacyPolicySnackbarUseCase,
     private val watchHistoryStore: a0_2,
 
-    ) : ViewModel(), ContainerHost<VerticalVideoViewState, GoogleItemEntity>, VerticalVideoCallbacks,
-    InfobarCallbacks, VerticalVideoTracker by delegate {
+    ) : ViewModel(), ContainerHost<VerticalVideoViewState, FeedPageAction>, VerticalVideoCallbacks,
+    VerticalVideoTracker, OnboardingEvents by delegate {
 
     /**
      * The concrete store is held only through the ObstructionStore interface.
@@ -58,7 +55,7 @@ class VerticalVideoViewModel(
      * overlay-from-deeplink mode. The label starts empty and loading starts at INITIAL with no web
      * view model.
      */
-    override val container = container<VerticalVideoViewState, GoogleItemEntity>(
+    override val container = container<VerticalVideoViewState, FeedPageAction>(
         initialState = VerticalVideoViewState(
             infobarModel = InfobarState.HiddenInfobar,
             navigationBarModel = NavigationBarModel.EMPTY,
@@ -106,13 +103,13 @@ class VerticalVideoViewModel(
         }
     }
 
-    override fun onInfobarShow() {
+    override fun onInfobarShown() {
         intent {
             videoInteractor.loadTopStories()
         }
     }
 
-    override fun onInfobarLinkClick(url: String, linkText: String) {
+    override fun onInfobarLinkOpened(url: String, linkText: String) {
         intent {
             // The route side effect is posted before the analytics refresh, so navigation does not
             // wait on tracking.
@@ -121,11 +118,11 @@ class VerticalVideoViewModel(
         }
     }
 
-    override fun onNavigate(destination: String) {
+    override fun onNavBarClicked(destination: String) {
         videoInteractor.navigateTo(destination)
     }
 
-    override fun showInfobar() {
+    override fun onEvroNoTriggered() {
         intent(transformer = OnEvroNoTriggeredCoroutine())
     }
 

@@ -26,9 +26,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 
 class VideoPlayerViewModel(
@@ -45,7 +42,7 @@ class VideoPlayerViewModel(
     VideoPlayerActions,
     AdPlaybackListener.AdsCallbacks {
 
-    private var currVideoURIString: String = getStringFromState(uriDecoder, savedStateHandle, "videoId")
+    private var currVideoURIString: String = uriDecoder.getStringFromState(savedStateHandle, "videoId")
     private var videoItem: VideoScreenModel? = null
 
     override val container =
@@ -179,7 +176,7 @@ class VideoPlayerViewModel(
 
     override fun setFullScreen(isOn: Boolean) {
         intent {
-            postSideEffect(ToggleFullScreen(isOn = isOn))
+            postSideEffect(ToggleFullScreen(isFullScreen = isOn))
         }
     }
 
