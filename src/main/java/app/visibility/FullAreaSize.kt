@@ -1,10 +1,10 @@
 package app.visibility
 
-import Z0.q_2
+import androidx.compose.ui.unit.IntSize
 
-object FullAreaSize : (q_2) -> Float {
+object FullAreaSize : (IntSize) -> Float {
     /**
      * Full packed width times height, so a 100 by 40 size gives 4000.
      */
-    override fun invoke(size: q_2) = (size.a and 0xffffffffL).toInt() * (size.a shr 32).toInt() * 1f
+    override fun invoke(size: IntSize) = (size.width * size.height) * 1f
 }

@@ -1,10 +1,10 @@
 package app.visibility
 
-import Z0.q_2
+import androidx.compose.ui.unit.IntSize
 
-object FullVisibilityThreshold : (q_2) -> Float {
+object FullVisibilityThreshold : (IntSize) -> Float {
 	/**
 	 * A constant 1 means any unobstructed visible area at all counts.
 	 */
-	override fun invoke(size: q_2) = 1f
+	override fun invoke(size: IntSize) = 1f
 }

@@ -1,10 +1,10 @@
 package app.visibility
 
-import Z0.q_2
+import androidx.compose.ui.unit.IntSize
 
-object HalfAreaSize : (q_2) -> Float {
+object HalfAreaSize : (IntSize) -> Float {
     /**
      * Multiplies the two 32-bit halves of the packed size, so a 100 by 40 size gives 2000.
      */
-    override fun invoke(size: q_2) = (size.a and 0xffffffffL).toInt() * (size.a shr 32).toInt() * 0.5f
+    override fun invoke(size: IntSize) = (size.width * size.height) * 0.5f
 }

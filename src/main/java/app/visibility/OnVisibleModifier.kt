@@ -1,20 +1,20 @@
 package app.visibility
 
-import C0.r_2
-import X.E_2
-import X.O_2
-import X.j1_2
-import X.l
-import X.m0_2
-import X.y1_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.obstruction.ObstructionStore
-import obstruction.ScreenInteractionStore
-import obstruction.ScreenInteractionStoreImpl
+import ui.obstruction.ScreenInteractionStore
+import ui.obstruction.ScreenInteractionStoreImpl
 
 // Modifier responsible for calculation area of a composable that is visible to calculate
 class OnVisibleModifier(
@@ -23,31 +23,20 @@ class OnVisibleModifier(
     private val info: ScreenInteractionStore.ScreenInteraction,
     private val onVisibleMode: Boolean,
     // Minimum unobstructed visible area, derived from the layout size, that counts as visible
-    private val areaFraction: (Z0.q_2) -> Float,
+    private val areaFraction: (IntSize) -> Float,
     private val obstructionStore: ObstructionStore,
     private val delayMillis: Long = 0L,
     private val onVisible: () -> Unit,
-) : (Modifier, l, Int) -> Modifier {
-    override fun invoke(composed: Modifier, composer: l, arg: Int): Modifier {
-        composer.t(99834042)
+) {
+    @Composable
+    operator fun invoke(composed: Modifier): Modifier {
         // When disabled the incoming modifier is returned unchanged and no state or scope is
         // remembered.
         val finalModifier = if (!enabled) {
-            composer.I()
             composed
         } else {
-            composer.t(-492369756)
-            val jobState = (composer.u().takeIf { it != l.a_2.a }
-                ?: j1_2.e<Job?>(null, y1_2.a).also { composer.o(it) }) as m0_2<Job?>
-            composer.I()
-            composer.t(773894976)
-            composer.t(-492369756)
-            val coroutineScopeHolder = (composer.u().takeIf { it != l.a_2.a }
-                ?: E_2(O_2.e(composer)).also { composer.o(it) }) as E_2
-            composer.I()
-
-            val scope = coroutineScopeHolder.b
-            composer.I()
+            val jobState = remember { mutableStateOf<Job?>(null) }
+            val scope = rememberCoroutineScope()
 
             val areaVisibilityModifier = composed.onGloballyPositioned { layoutCoordinates ->
                 val store = screenInteractionStore as ScreenInteractionStoreImpl
@@ -59,39 +48,39 @@ class OnVisibleModifier(
                 if (!viewedInteractions.contains(info.id)) {
                     val isCurrentlyVisible = run {
                         // If the layout is not attached, it's not eligible to trigger the callback
-                        if (!layoutCoordinates.l()) {
+                        if (!layoutCoordinates.isAttached) {
                             return@run false
                         }
 
-                        val visibleRect = r_2.b(layoutCoordinates).E(layoutCoordinates, true)
+                        val visibleRect = layoutCoordinates.findRootCoordinates().localBoundingBoxOf(layoutCoordinates, true)
 
-                        val clipBounds = r_2.e(layoutCoordinates)
-                        val layoutBounds = r_2.b(layoutCoordinates).c()
+                        val clipBounds = layoutCoordinates.positionInRoot()
+                        val layoutBounds = layoutCoordinates.findRootCoordinates().size
 
                         // True when the clipped top lies above zero and no further than the root
                         // height.
-                        val isScrollStart = 0f < o0.c_2.e(clipBounds) &&
-                                o0.c_2.e(clipBounds) <= layoutBounds.toInt()
+                        val isScrollStart = 0f < clipBounds.y &&
+                                clipBounds.y <= layoutBounds.height
 
                         // In on-visible mode a zero-height layout counts as visible while its top lies inside the root
                         val alreadyViewed = onVisibleMode &&
-                                layoutCoordinates.c().toInt() == 0 &&
+                                layoutCoordinates.size.height == 0 &&
                                 isScrollStart
 
-                        val layoutArea = layoutCoordinates.c()
-                        val scaleRatio = areaFraction(Z0.q_2(layoutArea))
+                        val layoutArea = layoutCoordinates.size
+                        val scaleRatio = areaFraction(layoutArea)
 
                         // Calculate the visible area of the composable that is not covered by obstructions
                         val visibleArea = run {
                             // Obstructed areas are summed without removing overlaps between
                             // obstructions, so two overlapping obstructions can subtract the
                             // shared part twice and drive the result below zero.
-                            val surface = visibleRect.b() * visibleRect.c()
+                            val surface = visibleRect.width * visibleRect.height
 
                             val intersectedObstructionsArea = obstructionStore.getObstructions().map { it.rect }
-                                .filter(visibleRect::f)
+                                .filter(visibleRect::overlaps)
                                 .fold(0.0f) { acc, obstruction ->
-                                    acc + visibleRect.d(obstruction).let { obstructedArea -> obstructedArea.b() * obstructedArea.c() }
+                                    acc + visibleRect.intersect(obstruction).let { obstructedArea -> obstructedArea.width * obstructedArea.height }
                                 }
 
                             surface - intersectedObstructionsArea
@@ -120,7 +109,6 @@ class OnVisibleModifier(
                 }
             }
 
-            composer.I()
             areaVisibilityModifier
         }
 

@@ -1,10 +1,11 @@
 package app.visibility
 
-import C0.q_2
-import C0.r_2
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import ui.obstruction.ObstructionEffect
 import ui.obstruction.ObstructionStore
@@ -18,20 +19,20 @@ fun Modifier.obstructionAware(
 ): Modifier = this.composed {
     // Registers this element's obstruction type with the store for as long as the element stays in
     // composition.
-    ObstructionEffect(type, obstructionStore)
+    ObstructionEffect.show(type, obstructionStore)
 
     // Keyed on store, insets and type so a change to any of them rebuilds the callback instead of
     // registering stale bounds.
     val checkOverlapping = remember(obstructionStore, overlappingInfo, type) {
-        { layoutCoordinates: q_2 ->
-            val visibleRect = r_2.b(layoutCoordinates).E(layoutCoordinates, true)
+        { layoutCoordinates: LayoutCoordinates ->
+            val visibleRect = layoutCoordinates.findRootCoordinates().localBoundingBoxOf(layoutCoordinates, true)
 
             // The visible bounds shrunk by the configured insets are registered as the obstruction
-            val rect = o0.d_2(
-                visibleRect.a + overlappingInfo.left,
-                visibleRect.b + overlappingInfo.top,
-                visibleRect.c - overlappingInfo.right,
-                visibleRect.d - overlappingInfo.bottom,
+            val rect = Rect(
+                visibleRect.left + overlappingInfo.left,
+                visibleRect.top + overlappingInfo.top,
+                visibleRect.right - overlappingInfo.right,
+                visibleRect.bottom - overlappingInfo.bottom,
             )
 
             // Runs on every global positioning pass, so the store receives a registration each

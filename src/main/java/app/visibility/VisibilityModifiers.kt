@@ -3,8 +3,8 @@ package app.visibility
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import ui.obstruction.ObstructionStore
-import obstruction.ScreenInteractionStore
-import obstruction.ScreenInteractionStore.ScreenInteraction
+import ui.obstruction.ScreenInteractionStore
+import ui.obstruction.ScreenInteractionStore.ScreenInteraction
 
 fun Modifier.onAcceptedAreaVisible(
     enabled: Boolean,
@@ -27,7 +27,7 @@ fun Modifier.onAcceptedAreaVisible(
     )
 
     return this.composed(
-        factory = onVisibleModifier
+        factory = { onVisibleModifier(this) }
     )
 }
 
@@ -50,6 +50,6 @@ fun Modifier.onVisible(
     )
 
     return this.composed(
-        factory = onVisibleModifier
+        factory = { onVisibleModifier(this) }
     )
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
-import flow.throttle
+import app.core.throttleFirst
 import org.orbitmvi.orbit.ContainerHost
 
 /**
@@ -23,7 +23,7 @@ fun <STATE : Any, SIDE_EFFECT : Any> ContainerHost<STATE, SIDE_EFFECT>.collectTh
     // Restarts collection when either the flow or the lifecycle owner changes.
     LaunchedEffect(sideEffectFlow, lifecycleOwner) {
         sideEffectFlow
-            .throttle(throttleTimeMillis)
+            .throttleFirst(throttleTimeMillis) { false }
             .collect { sideEffect(it) }
     }
 }

@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
-import appbar.topAppBarColors
-import theme.LocalColors
+import androidx.compose.material3.TopAppBarDefaults
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.TypographyDefaults.LocalTypography
 import theme.LocalDimensions
-import theme.LocalTypography
 
 /**
  * Shared top bar used by Close and Back, so title layout and colors stay identical across both.
@@ -34,7 +34,7 @@ fun CenterAlignedTopAppBarWithTitle(
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
 ) {
-    val colors = topAppBarColors(LocalColors.current.b())
+    val colors = TopAppBarDefaults.topAppBarColors(LocalColors.current.onPrimary)
     // Status bar padding is applied before the height, so the given height is the bar itself and
     // the inset is added on top.
     CenterAlignedTopAppBar(
@@ -48,11 +48,11 @@ fun CenterAlignedTopAppBarWithTitle(
                     modifier = Modifier
                         .align(Alignment.Center)
                         .padding(horizontal = LocalDimensions.current.horizontalPadding),
-                    color = LocalColors.current.f(),
+                    color = LocalColors.current.secondary,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = LocalTypography.current.b,
+                    style = LocalTypography.current.displayMedium,
                 )
             }
         },

@@ -1,0 +1,8 @@
+package ui.obstruction
+
+/**
+ * Keeps the ids already reported, per interaction type (keyed by the type's ordinal).
+ */
+class ScreenInteractionStoreImpl : ScreenInteractionStore {
+    val viewedInteractions = HashMap<Int, HashSet<String>>()
+}
