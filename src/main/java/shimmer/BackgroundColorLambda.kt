@@ -2,7 +2,7 @@ package shimmer
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import theme.LocalColorScheme
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
 import app.ui.theme2.elevationLow
 
 /**

@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -15,7 +16,7 @@ import androidx.compose.ui.graphics.Color
  * colour. By default, this is a shimmer.
  * @param shape A custom shape that can be passed to create a shimmer with that shape as its
  * boundary. When not passed, and [useDefaultShape] is true, the theme's shape from
- * [theme.LocalShapes] is used.
+ * [app.ui.theme2.ButtonDefaults.LocalButtonDefaults] is used.
  * @param backgroundColour The colour of the background.
  */
 fun Modifier.shimmer(
@@ -33,4 +34,4 @@ fun Modifier.shimmer(
  * need to have changed.
  */
 fun Modifier.insertShimmer(type: ShimmerType) =
-    composed(factory = ShimmerBrushModifier(type, BackgroundColorLambda, 5))
+    composed(factory = ShimmerBrushModifier(type, BackgroundColorLambda, BlendMode.SrcIn))

@@ -1,22 +1,25 @@
 package shimmer
 
-import A.G_2
-import T0.h_2
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
-import vn.c_2
-import vn.i_2
-import vn.j_2
+import androidx.compose.ui.unit.dp
+import com.valentinilk.shimmer.ShimmerBounds
+import com.valentinilk.shimmer.ShimmerTheme
+import com.valentinilk.shimmer.defaultShimmerTheme
+import com.valentinilk.shimmer.rememberShimmer
+import com.valentinilk.shimmer.shimmer
 
 internal fun ShimmerBrushModifier(
     type: ShimmerType,
     backgroundColour: @Composable () -> Color,
-    variant: Int,
+    variant: BlendMode,
 ): @Composable Modifier.() -> Modifier = {
     when (type) {
         ShimmerType.SHIMMER -> {
@@ -25,11 +28,11 @@ internal fun ShimmerBrushModifier(
             // 35% alpha edges around the full colour make the band fade in and out at its sides.
             val backgroundColourValue = colour.copy(alpha = 0.35F)
             val shimmer =
-                h_2.h(
-                    c_2.b_2.a,
-                    i_2(
+                rememberShimmer(
+                    ShimmerBounds.View,
+                    ShimmerTheme(
                         infiniteRepeatable(
-                            animation = tween(800, 1200, G_2.d),
+                            animation = tween(800, 1200, LinearEasing),
                             repeatMode = RepeatMode.Restart
                         ),
                         variant,
@@ -40,11 +43,11 @@ internal fun ShimmerBrushModifier(
                             colour,
                             backgroundColourValue
                         ),
-                        j_2.a_5.e,
-                        600
+                        defaultShimmerTheme.shaderColorStops,
+                        600.dp
                     )
                 )
-            this.composed(factory = vn.h_2(shimmer))
+            this.shimmer(shimmer)
         }
 
         // Flat colour only, so the modifier comes back with no animated brush.

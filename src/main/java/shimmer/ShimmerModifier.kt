@@ -1,14 +1,15 @@
 package shimmer
 
-import L.g_2
 import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
-import theme.LocalShapes
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalShapes
 
 /**
  * Builds the clip, shimmer brush and flat background that the shimmer extension applies.
@@ -29,10 +30,10 @@ internal fun ShimmerModifier(
         Modifier
             .clip(
                 if (useDefaultShape) shape
-                    ?: LocalShapes.current.b
-                else g_2.a(0)
+                    ?: LocalShapes.current.small
+                else RoundedCornerShape(0)
             )
-            .composed(factory = ShimmerBrushModifier(type, backgroundColour, 1))
+            .composed(factory = ShimmerBrushModifier(type, backgroundColour, BlendMode.Src))
             .background(backgroundColour())
     }
 }

@@ -81,3 +81,10 @@ val ColorScheme.iconTintColor: Color
 @get:Composable
 val ColorScheme.disabledIconColor: Color
     get() = ColorTokens.lightGray
+
+/**
+ * The surface colour of lightly raised elements, such as the shimmer placeholders.
+ */
+@get:Composable
+val ColorScheme.elevationLow: Color
+    get() = ColorTokens.charcoal

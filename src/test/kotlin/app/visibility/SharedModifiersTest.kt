@@ -1,0 +1,120 @@
+package app.visibility
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
+import app.ui.theme2.ThemedContentWrapper
+import app.ui.topbar.Back
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.container
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ui.obstruction.ObstructionStore
+import ui.obstruction.ObstructionStoreImpl
+import ui.obstruction.ScreenInteractionStore.ScreenInteraction
+import ui.obstruction.ScreenInteractionStore.Type
+import ui.obstruction.ScreenInteractionStoreImpl
+import ui.obstruction.collectThrottledSideEffect
+
+@RunWith(RobolectricTestRunner::class)
+class SharedModifiersTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    @Test
+    fun backTopBarShowsTheTitleAndCallsBack() {
+        var backs = 0
+        activity.setContent { ThemedContentWrapper.ProvideThemeContent { Back(title = "Settings", onBack = { backs++ }) } }
+        compose.onNodeWithText("Settings").assertExists()
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.waitForIdle()
+        assertEquals(1, backs)
+    }
+
+    @Test
+    fun onVisibleFiresOncePerItemAndType() {
+        val store = ScreenInteractionStoreImpl()
+        val fired = mutableListOf<String>()
+        val key = mutableStateOf(0)
+        activity.setContent {
+            key.value // recomposes the box, whose layout reports again
+            Box(
+                Modifier.size(100.dp).onVisible(
+                    enabled = true,
+                    onVisible = { fired += "a" },
+                    screenInteractionStore = store,
+                    info = ScreenInteraction("a", Type.OPPORTUNITY_VIEW),
+                    obstructionStore = ObstructionStore.Empty,
+                )
+            )
+        }
+        compose.waitForIdle()
+        key.value = 1
+        compose.waitForIdle()
+        assertEquals(listOf("a"), fired)
+        assertEquals(setOf("a"), store.viewedInteractions[Type.OPPORTUNITY_VIEW.ordinal])
+    }
+
+    @Test
+    fun acceptedAreaNeedsHalfTheAreaUnobstructedForASecond() {
+        val obstructions = ObstructionStoreImpl()
+        obstructions.addObstruction(ObstructionStore.ObstructionInfo(Rect(0f, 0f, 10_000f, 10_000f), ObstructionStore.ObstructionType.BOTTOM_SNACKBAR))
+        var views = 0
+        val shown = mutableStateOf(0)
+        compose.mainClock.autoAdvance = false
+        activity.setContent {
+            Box(
+                Modifier.size((100 + shown.value).dp).onAcceptedAreaVisible(
+                    enabled = true,
+                    onAcceptedAreaVisible = { views++ },
+                    screenInteractionStore = ScreenInteractionStoreImpl(),
+                    info = ScreenInteraction("b", Type.VIEW),
+                    obstructionStore = obstructions,
+                )
+            )
+        }
+        compose.mainClock.advanceTimeBy(2_000)
+        assertEquals(0, views)
+        // The cover goes away; the next layout pass starts the one-second wait.
+        obstructions.removeObstruction(ObstructionStore.ObstructionType.BOTTOM_SNACKBAR)
+        shown.value = 1
+        compose.mainClock.advanceTimeBy(500)
+        assertEquals(0, views)
+        compose.mainClock.advanceTimeBy(1_000)
+        assertEquals(1, views)
+    }
+
+    private class Host : ContainerHost<Int, String> {
+        override val container = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).container<Int, String>(0)
+        fun post(effect: String) = intent { postSideEffect(effect) }
+    }
+
+    @Test
+    fun sideEffectsWithinTheThrottleWindowAreDropped() {
+        val host = Host()
+        val received = mutableListOf<String>()
+        activity.setContent { host.collectThrottledSideEffect(throttleTimeMillis = 60_000L) { received += it } }
+        compose.waitForIdle()
+        host.post("first")
+        compose.waitForIdle()
+        host.post("second")
+        compose.waitForIdle()
+        assertEquals(listOf("first"), received)
+    }
+}
