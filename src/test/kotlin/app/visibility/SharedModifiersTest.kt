@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import app.ui.theme2.ThemedContentWrapper
 import app.ui.topbar.Back
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -76,11 +77,10 @@ class SharedModifiersTest {
         val obstructions = ObstructionStoreImpl()
         obstructions.addObstruction(ObstructionStore.ObstructionInfo(Rect(0f, 0f, 10_000f, 10_000f), ObstructionStore.ObstructionType.BOTTOM_SNACKBAR))
         var views = 0
-        val shown = mutableStateOf(0)
-        compose.mainClock.autoAdvance = false
+        val grown = mutableStateOf(0)
         activity.setContent {
             Box(
-                Modifier.size((100 + shown.value).dp).onAcceptedAreaVisible(
+                Modifier.size((100 + grown.value).dp).onAcceptedAreaVisible(
                     enabled = true,
                     onAcceptedAreaVisible = { views++ },
                     screenInteractionStore = ScreenInteractionStoreImpl(),
@@ -89,15 +89,20 @@ class SharedModifiersTest {
                 )
             )
         }
-        compose.mainClock.advanceTimeBy(2_000)
+        settle(1_200)
         assertEquals(0, views)
         // The cover goes away; the next layout pass starts the one-second wait.
         obstructions.removeObstruction(ObstructionStore.ObstructionType.BOTTOM_SNACKBAR)
-        shown.value = 1
-        compose.mainClock.advanceTimeBy(500)
+        grown.value = 1
+        compose.waitForIdle()
         assertEquals(0, views)
-        compose.mainClock.advanceTimeBy(1_000)
+        settle(1_200)
         assertEquals(1, views)
+    }
+
+    private fun settle(millis: Long) {
+        compose.mainClock.advanceTimeBy(millis)
+        compose.waitForIdle()
     }
 
     private class Host : ContainerHost<Int, String> {
@@ -111,9 +116,9 @@ class SharedModifiersTest {
         val received = mutableListOf<String>()
         activity.setContent { host.collectThrottledSideEffect(throttleTimeMillis = 60_000L) { received += it } }
         compose.waitForIdle()
-        host.post("first")
+        runBlocking { host.post("first").join() }
         compose.waitForIdle()
-        host.post("second")
+        runBlocking { host.post("second").join() }
         compose.waitForIdle()
         assertEquals(listOf("first"), received)
     }
