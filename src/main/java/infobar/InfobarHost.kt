@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.theme2.LocalAppColors
-import app.theme2.LocalSpacings
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
 import app.theme2.ObstructionOffset
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
 import app.ui.consent.consentText
 import app.ui.cta.CtaBanner
 import app.visibility.OverlappingInfo
@@ -37,9 +37,9 @@ fun InfobarHost(
         actions.onInfobarShown()
     }
     Box(
-        modifier = with(modifier.fillMaxWidth().background(LocalAppColors.current.r(), RectangleShape)) {
+        modifier = with(modifier.fillMaxWidth().background(LocalAppColors.current.surfaceVariant, RectangleShape)) {
             // On tablets the bar adds bottom spacing and clears the navigation bar itself.
-            if (isTablet) padding(bottom = LocalSpacings.current.m).navigationBarsPadding() else this
+            if (isTablet) padding(bottom = LocalSpacings.current.medium).navigationBarsPadding() else this
         }
             .obstructionAware(
                 ObstructionStore.ObstructionType.BOTTOM_SNACKBAR,
@@ -47,15 +47,15 @@ fun InfobarHost(
                 overlappingInfo = OverlappingInfo(bottom = with(LocalDensity.current) { ObstructionOffset.toPx() })
             )
             .clickable(onClick = {})
-            .padding(horizontal = LocalSpacings.current.xs, vertical = LocalSpacings.current.m)
+            .padding(horizontal = LocalSpacings.current.extraSmall, vertical = LocalSpacings.current.medium)
     ) {
         // HiddenInfobar and any other state render a zero-height spacer, leaving only the padded
         // background box.
         when (model) {
             is InfobarState.LinkInfobar -> consentText(
-                message = model.message,
-                onOpenBrowser = { link -> actions.onInfobarLinkOpened(link.url, link.text) },
-                onOpenBrowserInBackground = actions::onInfobarLinkClick,
+                text = model.message,
+                onLinkClick = { link -> actions.onInfobarLinkOpened(link.url, link.linkText) },
+                onCmpClick = actions::onInfobarLinkClick,
                 onClose = actions::onInfobarClose,
             )
 

@@ -13,6 +13,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import app.ui.theme2.ThemedContentWrapper
+import infobar.InfobarActions
+import infobar.InfobarHost
+import infobar.InfobarState
 import app.ui.topbar.Back
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -103,6 +106,27 @@ class SharedModifiersTest {
     private fun settle(millis: Long) {
         compose.mainClock.advanceTimeBy(millis)
         compose.waitForIdle()
+    }
+
+    @Test
+    fun infobarReportsItselfOnceRegistersAsObstructionAndForwardsClicks() {
+        val calls = mutableListOf<String>()
+        val actions = object : InfobarActions {
+            override fun onInfobarShown() { calls += "shown" }
+            override fun onInfobarPrimaryCtaClick() { calls += "cta" }
+            override fun onInfobarLinkOpened(url: String, linkText: String) { calls += "link" }
+            override fun onInfobarLinkClick(url: String) { calls += "cmp" }
+            override fun onInfobarClose() { calls += "close" }
+        }
+        val obstructions = ObstructionStoreImpl()
+        val model = mutableStateOf<InfobarState>(InfobarState.CtaInfobar("Get the news", "Enable"))
+        activity.setContent { ThemedContentWrapper.ProvideThemeContent { InfobarHost(obstructions, model.value, actions) } }
+        compose.onNodeWithText("Enable").performClick()
+        model.value = InfobarState.LinkInfobar(true, "Read our terms")
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf("shown", "cta", "close"), calls)
+        assertEquals(listOf(ObstructionStore.ObstructionType.BOTTOM_SNACKBAR), obstructions.getObstructions().map { it.type })
     }
 
     private class Host : ContainerHost<Int, String> {

@@ -10,10 +10,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.core.ClickableLink
 import app.ui.components.HtmlText
-import app.ui.components.clickableItem
-import app.ui.theme2.LocalColors
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
+import app.ui.components.simpleClickable
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
 
 /**
  * Shows consent HTML text with a close icon beside it. Link taps and CMP taps go to separate
@@ -34,13 +34,13 @@ fun consentText(
             // Links use the same color as body text, so they stand out only by whatever styling
             // HtmlText applies.
             HtmlText(
-                text = text,
+                html = text,
                 modifier = Modifier,
-                style = LocalTypography.current.bodyMedium,
-                color = LocalColors.current.onSurface,
+                textStyle = LocalTypography.current.bodyMedium,
+                textColor = LocalColors.current.onSurface,
                 linkColor = LocalColors.current.onSurface,
-                onLinkClick = onLinkClick,
-                onCmpClick = onCmpClick,
+                onEntityClick = onLinkClick,
+                onUrlClick = onCmpClick,
             )
         }
         // Close icon
@@ -49,7 +49,7 @@ fun consentText(
             contentDescription = stringResource(2132017341),
             modifier = Modifier
                 .padding(start = LocalSpacing.current.small)
-                .clickableItem(showIndication = false, onClick = onClose),
+                .simpleClickable(showIndication = false, onClick = onClose),
             tint = LocalColors.current.onSurface,
         )
     }
