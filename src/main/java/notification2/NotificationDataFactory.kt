@@ -13,7 +13,7 @@ class NotificationDataFactory(
      */
     suspend fun createNotificationChannel(messageData: FirebaseMessageExtraData): NotificationChannel2 {
         val channelId = messageData.channelId
-        val channelEntity = notificationRepository.findChannel(channelId)
+        val channelEntity = notificationRepository.getNotificationChannel(channelId)
         // Without a stored channel, one named after the channel id is used
         return channelEntity ?: NotificationChannel2(
             channelId = channelId,

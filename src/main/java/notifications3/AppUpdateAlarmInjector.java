@@ -3,7 +3,7 @@ package notifications3;
 import com.lanvora.content.receivers.AppUpdateAlarmReceiver;
 
 /**
- * Implemented by the object that ComponentHolder.get returns; AppUpdateAlarmReceiverBase casts to
+ * Implemented by the object that BroadcastReceiverComponentManager.generatedComponent returns; AppUpdateAlarmReceiverBase casts to
  * this type.
  */
 public interface AppUpdateAlarmInjector {

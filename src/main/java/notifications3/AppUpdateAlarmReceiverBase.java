@@ -1,6 +1,6 @@
 package notifications3;
 
-import app.webview2.ComponentHolder;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,7 +19,7 @@ public abstract class AppUpdateAlarmReceiverBase extends BroadcastReceiver {
     if (!registered) {
       synchronized (lock) {
         if (!registered) {
-          ((AppUpdateAlarmInjector) ComponentHolder.get(context)).
+          ((AppUpdateAlarmInjector) BroadcastReceiverComponentManager.generatedComponent(context)).
               injectAppUpdateAlarm((AppUpdateAlarmReceiver) this);
           registered = true;
         }

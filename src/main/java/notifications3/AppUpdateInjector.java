@@ -3,7 +3,7 @@ package notifications3;
 import com.lanvora.content.receivers.AppUpdateReceiver;
 
 /**
- * Implemented by the object that ComponentHolder.get returns; AppUpdateReceiverBase casts to this
+ * Implemented by the object that BroadcastReceiverComponentManager.generatedComponent returns; AppUpdateReceiverBase casts to this
  * type.
  */
 public interface AppUpdateInjector {

@@ -3,7 +3,7 @@ package notifications3;
 import com.lanvora.content.receivers.BootCompletedReceiver;
 
 /**
- * Implemented by the object that ComponentHolder.get returns; BootCompletedReceiverBase casts to
+ * Implemented by the object that BroadcastReceiverComponentManager.generatedComponent returns; BootCompletedReceiverBase casts to
  * this type.
  */
 public interface BootCompletedInjector {

@@ -3,7 +3,7 @@ package notifications3;
 import com.lanvora.content.receivers.InAppUpdateNotificationAlarmReceiver;
 
 /**
- * Implemented by the object that ComponentHolder.get returns; InAppUpdateAlarmReceiverBase casts
+ * Implemented by the object that BroadcastReceiverComponentManager.generatedComponent returns; InAppUpdateAlarmReceiverBase casts
  * to this type.
  */
 public interface InAppUpdateAlarmInjector {

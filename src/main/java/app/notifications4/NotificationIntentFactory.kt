@@ -45,7 +45,7 @@ class NotificationIntentFactory(
     ): PendingIntent? {
         val uri = trackingProvider.buildUri(
             "garretix",
-            mutableListOf("garretix_id" to garretixId, "garretix_origin_id" to "notifications").toTypedArray()
+            *mutableListOf("garretix_id" to garretixId, "garretix_origin_id" to "notifications").toTypedArray()
         )
 
         // Garretix links go to the factory's activity intent, while article links use a plain
@@ -66,7 +66,7 @@ class NotificationIntentFactory(
     ): PendingIntent? {
         val deepLink = trackingProvider.buildUri(
             "read-article",
-            mutableListOf(
+            *mutableListOf(
                 "article_id" to articleId,
                 "article_url" to articleUrl,
                 "article_publisher" to (publisher.orEmpty()),

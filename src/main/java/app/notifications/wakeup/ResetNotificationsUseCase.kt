@@ -6,9 +6,9 @@ class ResetNotificationsUseCase(
     private val notificationRepository: NotificationRepository,
 ) {
     /**
-     * Only clears the repository; wakeup topic subscriptions are left untouched.
+     * Saves the system's current enabled state; wakeup topic subscriptions are left untouched.
      */
     suspend fun clearNotifications() {
-        notificationRepository.clear()
+        notificationRepository.saveNotificationsEnabled()
     }
 }

@@ -63,7 +63,7 @@ class SubscribeToWakeupTopicsUseCase(
      */
     private suspend fun subscribeToTopics(topics: Array<WakeupScheduler.WakeupPriority>) {
         topics.forEach { topic ->
-            if (V80.j(notificationRepository.observeTopic(topic)) == false) {
+            if (V80.j(notificationRepository.isTopicSubscribed(topic)) == false) {
                 topicSubscriber.cancel(topic)
             }
         }
@@ -71,7 +71,7 @@ class SubscribeToWakeupTopicsUseCase(
 
     private suspend fun unsubscribeFromTopics(topics: Array<WakeupScheduler.WakeupPriority>) {
         topics.forEach { topic ->
-            if (V80.j(notificationRepository.observeTopic(topic)) == true) {
+            if (V80.j(notificationRepository.isTopicSubscribed(topic)) == true) {
                 topicSubscriber.schedule(topic)
             }
         }

@@ -6,14 +6,14 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import logging.Logger
-import receivers.AlarmBaseReceiver
+import notifications3.AppUpdateAlarmReceiverBase
 import notifications3.AppUpdateNotifier
 import app.notification.NotificationTrackingModel
 
 /*
  * app update notification receiver
  */
-class AppUpdateAlarmReceiver : AlarmBaseReceiver() {
+class AppUpdateAlarmReceiver : AppUpdateAlarmReceiverBase() {
 
     @Inject
     lateinit var appUpdateNotificationUtil: AppUpdateNotifier

@@ -6,14 +6,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import receivers.AppUpdateBaseReceiver
+import notifications3.AppUpdateReceiverBase
 import app.playback.contracts.SuspendAction
 import app.update.AppUpdateTask
 
 /*
  * Update intent receiver
  */
-class AppUpdateReceiver : AppUpdateBaseReceiver() {
+class AppUpdateReceiver : AppUpdateReceiverBase() {
 
     @Inject
     lateinit var appUpdateHandler: AppUpdateTask

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.Logger
 import notifications3.AnalyticsStrategyHolder
-import receivers.BootBaseReceiver
+import notifications3.BootCompletedReceiverBase
 import app.playback.contracts.SuspendAction
 import app.core2.WorkerSchedulers
 
-class BootCompletedReceiver : BootBaseReceiver() {
+class BootCompletedReceiver : BootCompletedReceiverBase() {
     @Inject
     lateinit var receiverEventsTracker: AnalyticsStrategyHolder
 

@@ -6,12 +6,12 @@ import inappupdate.InAppUpdateRepository
 import javax.inject.Inject
 import logging.Logger
 import notifications3.AppUpdateNotifier
-import receivers.InAppAlarmBaseReceiver
+import notifications3.InAppUpdateAlarmReceiverBase
 
 /*
  * app update notification receiver
  */
-class InAppUpdateNotificationAlarmReceiver : InAppAlarmBaseReceiver() {
+class InAppUpdateNotificationAlarmReceiver : InAppUpdateAlarmReceiverBase() {
 
     @Inject
     lateinit var appUpdateNotificationUtil: AppUpdateNotifier

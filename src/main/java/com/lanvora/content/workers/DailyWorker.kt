@@ -16,7 +16,7 @@ import app.analytics4.AccountRefresher
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.notifications.wakeup.NotificationsStateSender
+import app.notifications.wakeup.SendNotificationsStateUseCase
 import app.notifications.wakeup.ResetNotificationsUseCase
 import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase
 import app.config.remote.RemoteConfigSyncManager
@@ -37,7 +37,7 @@ class DailyWorker(
     private val checkDailyPrivacyConfigurationUseCase: ConsentRefresher,
     private val updateConfigurationsUseCase: ConfigurationsUpdateHolder,
     private val updateNotificationsEnabledStateUseCase: ResetNotificationsUseCase,
-    private val sendNotificationsStateUseCase: NotificationsStateSender,
+    private val sendNotificationsStateUseCase: SendNotificationsStateUseCase,
     private val firebaseUserPropertiesTracker: AccountRefresher,
     private val inAppUpdateNotificationHandler: InAppUpdateNotificationHandler,
     private val remoteConfigSyncManager: RemoteConfigSyncManager,
@@ -51,7 +51,7 @@ class DailyWorker(
         runCatching { backgroundSyncEventsTracker.sendHealthCheckEvent() }
         runCatching { updateAppConfigurationUseCase.update() }
         runCatching { updateConfigurationsUseCase.update() }
-        runCatching { sendNotificationsStateUseCase.sendState() }
+        runCatching { sendNotificationsStateUseCase() }
         runCatching { updateNotificationsEnabledStateUseCase.clearNotifications() }
         runCatching { subscribeToWakeupTopicsUseCase.subscribeToWakeupTopics() }
         runCatching { firebaseUserPropertiesTracker.refresh() }
