@@ -5,7 +5,7 @@ import firebase.message.FirebaseMessageExtraData
 import repository.NotificationRepository
 
 class NotificationDataFactory(
-    private val notificationRepository: NotificationRepository
+    val notificationRepository: NotificationRepository
 ) {
     /**
      * A stored channel for the message's channel id wins. Otherwise the id doubles as name and

@@ -26,7 +26,7 @@ class GenericNotificationDataFactory(
         val channel = repository.createNotificationChannel(extraData)
         // A null channelId looks up the stack under the empty-string key, and first() suspends
         // until the stack flow emits.
-        val stack = repository.notificationRepository.getStack(extraData.channelId.orEmpty()).first()
+        val stack = repository.notificationRepository.getNotificationStack(extraData.channelId.orEmpty()).first()
         return when (data) {
             is FirebaseMessage.Generic.Article -> {
                 val contentIntent = intentFactory.createArticleIntent(

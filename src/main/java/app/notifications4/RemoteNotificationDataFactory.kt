@@ -26,7 +26,7 @@ class RemoteNotificationDataFactory(
 
         // A missing stackId is looked up as an empty string rather than skipped.
         val stack = V80.h(
-            api.notificationRepository.getStack(
+            api.notificationRepository.getNotificationStack(
                 preview.firebaseExtraData.stackId.orEmpty()
             )
         )
