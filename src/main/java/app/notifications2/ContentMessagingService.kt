@@ -160,7 +160,7 @@ abstract class ContentMessagingService : FirebaseMessagingService() {
 
         // Tracking parameters are derived from the parsed message before branching, so every
         // message type is tracked from the same mapping.
-        val tracking = ContentItemMapper.map(firebaseMessage)
+        val tracking = ContentItemMapper.mapItem(firebaseMessage)
         when (firebaseMessage) {
             is FirebaseMessage.BriefingsWakeUp -> {
                 val wakeupHandler = components.wakeupHandler
@@ -168,7 +168,7 @@ abstract class ContentMessagingService : FirebaseMessagingService() {
                 // the delivered priority was lowered.
                 if (tracking.originalPriority == 1) {
                     val tracker = wakeupHandler.tracker
-                    tracker.logEvent("c_push_wakeup", tracker.buildParams(tracking))
+                    tracker.logEvent("c_push_wakeup", tracker.buildEventParams(tracking))
                 }
                 val briefingsScheduler = wakeupHandler.briefingsScheduler
                 // The alarm is rescheduled only for the time-window schedule type and only while
@@ -192,11 +192,11 @@ abstract class ContentMessagingService : FirebaseMessagingService() {
             }
             else -> {
                 val tracker = components.tracker
-                tracker.logEvent("c_push_arrive", tracker.buildParams(tracking))
+                tracker.logEvent("c_push_arrive", tracker.buildEventParams(tracking))
                 // When notifications are disabled the arrival is still tracked above, then logged
                 // as a permission error and no work is enqueued.
                 if (!components.notificationManager.areNotificationsEnabled()) {
-                    tracker.logError(tracking, "Notification permission not granted", PushErrorType.PERMISSION)
+                    tracker.logPushError(tracking, "Notification permission not granted", PushErrorType.PERMISSION)
                 } else {
                     // The whole parsed message travels to the worker as a JSON string under
                     // "firebase_remote_message", so the worker must decode it with the same

@@ -54,24 +54,24 @@ class ContentFirebaseMessagingWorker(
         if (firebaseMessage == null) {
             // No tracking model can be built without a parsed message, so the error is logged with
             // a null model.
-            eventTracker.trackNotificationError(null, "Invalid or null notification data", PushErrorType.OTHER)
+            eventTracker.logPushError(null, "Invalid or null notification data", PushErrorType.OTHER)
             return@withContext Result.failure()
         }
         val notificationData = firebaseMessage.notificationData
         // The tracking model is built before the gating checks, so blocked and expired errors
         // still carry tracking data.
-        val trackingModel = firebaseNotificationTrackingMapper.map(firebaseMessage)
+        val trackingModel = firebaseNotificationTrackingMapper.mapItem(firebaseMessage)
         // Notifications are dropped while entry points are not activated. This check comes before
         // the expiry check, so a blocked notification is reported as BLOCKED even when it is also
         // expired.
         if (!entryPointsActivationStrategy.isActivated()) {
-            eventTracker.trackNotificationError(trackingModel, "Notification blocked from FE", PushErrorType.BLOCKED)
+            eventTracker.logPushError(trackingModel, "Notification blocked from FE", PushErrorType.BLOCKED)
             return@withContext Result.failure()
         }
         // The expiry check is invoked directly on the notification data, and true means the
         // notification is discarded.
         if (isNotificationExpiredUseCase(notificationData)) {
-            eventTracker.trackNotificationError(trackingModel, "Notification is expired", PushErrorType.EXPIRED)
+            eventTracker.logPushError(trackingModel, "Notification is expired", PushErrorType.EXPIRED)
             return@withContext Result.failure()
         }
         // The remote-content branch returns whatever its handler returns as the work Result. The
@@ -85,7 +85,7 @@ class ContentFirebaseMessagingWorker(
             }
             else -> {
                 // Any other message type is treated as unsupported and fails without a retry.
-                eventTracker.trackNotificationError(trackingModel, "Invalid notification type", PushErrorType.INVALID_TYPE)
+                eventTracker.logPushError(trackingModel, "Invalid notification type", PushErrorType.INVALID_TYPE)
                 Result.failure()
             }
         }
