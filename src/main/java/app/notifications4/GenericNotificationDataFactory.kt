@@ -37,14 +37,14 @@ class GenericNotificationDataFactory(
                 )
                 val deleteIntent = intentFactory.createDismissIntent(trackingModel)
                 NotificationData(
-                    id = data.id.hashCode(),
-                    message = data.contentText,
-                    title = data.contentTitle,
+                    notificationId = data.id.hashCode(),
+                    contentText = data.contentText,
+                    contentTitle = data.contentTitle,
                     imageUrl = data.imageUrl,
                     channel = channel,
                     stack = stack,
-                    contentIntent = contentIntent,
-                    deleteIntent = deleteIntent,
+                    clickPendingIntent = contentIntent,
+                    deletePendingIntent = deleteIntent,
                     userSession = userSession,
                     layoutType = data.layoutType
                 )
@@ -54,14 +54,14 @@ class GenericNotificationDataFactory(
                 val contentIntent = intentFactory.createGarretixIntent(trackingModel, data.id)
                 val deleteIntent = intentFactory.createDismissIntent(trackingModel)
                 NotificationData(
-                    id = data.id.hashCode(),
-                    message = data.contentText,
-                    title = data.contentTitle,
+                    notificationId = data.id.hashCode(),
+                    contentText = data.contentText,
+                    contentTitle = data.contentTitle,
                     imageUrl = data.imageUrl,
                     channel = channel,
                     stack = stack,
-                    contentIntent = contentIntent,
-                    deleteIntent = deleteIntent,
+                    clickPendingIntent = contentIntent,
+                    deletePendingIntent = deleteIntent,
                     userSession = userSession,
                     layoutType = data.layoutType
                 )
@@ -88,14 +88,14 @@ class GenericNotificationDataFactory(
                 val contentIntent = intentFactory.buildPendingIntent(intent)
                 val deleteIntent = intentFactory.createDismissIntent(trackingModel)
                 NotificationData(
-                    id = id,
-                    message = data.contentText,
-                    title = data.contentTitle,
+                    notificationId = id,
+                    contentText = data.contentText,
+                    contentTitle = data.contentTitle,
                     imageUrl = data.imageUrl,
                     channel = channel,
                     stack = stack,
-                    contentIntent = contentIntent,
-                    deleteIntent = deleteIntent,
+                    clickPendingIntent = contentIntent,
+                    deletePendingIntent = deleteIntent,
                     userSession = userSession,
                     layoutType = data.layoutType
                 )
@@ -110,14 +110,14 @@ class GenericNotificationDataFactory(
                 val contentIntent = intentFactory.buildPendingIntent(intent)
                 val deleteIntent = intentFactory.createDismissIntent(trackingModel)
                 NotificationData(
-                    id = id,
-                    message = data.contentText,
-                    title = data.contentTitle,
+                    notificationId = id,
+                    contentText = data.contentText,
+                    contentTitle = data.contentTitle,
                     imageUrl = data.imageUrl,
                     channel = channel,
                     stack = stack,
-                    contentIntent = contentIntent,
-                    deleteIntent = deleteIntent,
+                    clickPendingIntent = contentIntent,
+                    deletePendingIntent = deleteIntent,
                     userSession = userSession,
                     layoutType = data.layoutType
                 )

@@ -42,14 +42,14 @@ class RemoteNotificationDataFactory(
                     feedItem.articleUrl,
                     feedItem.publisherDomain
                 ),
-                id = feedItem.itemId.hashCode(),
-                body = feedItem.body,
-                title = feedItem.title,
+                notificationId = feedItem.itemId.hashCode(),
+                contentText = feedItem.body,
+                contentTitle = feedItem.title,
                 imageUrl = feedItem.imageUrl,
                 deletePendingIntent = intentFactory.createDismissIntent(trackingModel),
                 channel = notificationChannel,
                 stack = stack,
-                deduplicationSession = feedItem.deduplicationSession,
+                userSession = feedItem.deduplicationSession,
                 layoutType = notificationLayoutType
             )
         } else if (feedItem is FeedItem2.Garretix) {
@@ -58,14 +58,14 @@ class RemoteNotificationDataFactory(
                     trackingModel,
                     feedItem.itemId
                 ),
-                id = feedItem.itemId.hashCode(),
-                body = feedItem.body,
-                title = feedItem.title,
+                notificationId = feedItem.itemId.hashCode(),
+                contentText = feedItem.body,
+                contentTitle = feedItem.title,
                 imageUrl = feedItem.imageUrl,
                 deletePendingIntent = intentFactory.createDismissIntent(trackingModel),
                 channel = notificationChannel,
                 stack = stack,
-                deduplicationSession = feedItem.deduplicationSession,
+                userSession = feedItem.deduplicationSession,
                 layoutType = notificationLayoutType
             )
         }
