@@ -26,7 +26,7 @@ class GenericNotificationDataFactory(
         val channel = repository.createNotificationChannel(extraData)
         // A null channelId looks up the stack under the empty-string key, and first() suspends
         // until the stack flow emits.
-        val stack = repository.notificationRepository.getStack(extraData.channelId.orEmpty()).first()
+        val stack = repository.notificationRepository.getNotificationStack(extraData.channelId.orEmpty()).first()
         return when (data) {
             is FirebaseMessage.Generic.Article -> {
                 val contentIntent = intentFactory.createArticleIntent(
@@ -37,14 +37,14 @@ class GenericNotificationDataFactory(
                 )
                 val deleteIntent = intentFactory.createDismissIntent(trackingModel)
                 NotificationData(
-                    id = data.id.hashCode(),
-                    message = data.contentText,
-                    title = data.contentTitle,
+                    notificationId = data.id.hashCode(),
+                    contentText = data.contentText,
+                    contentTitle = data.contentTitle,
                     imageUrl = data.imageUrl,
                     channel = channel,
                     stack = stack,
-                    contentIntent = contentIntent,
-                    deleteIntent = deleteIntent,
+                    clickPendingIntent = contentIntent,
+                    deletePendingIntent = deleteIntent,
                     userSession = userSession,
                     layoutType = data.layoutType
                 )
@@ -54,14 +54,14 @@ class GenericNotificationDataFactory(
                 val contentIntent = intentFactory.createGarretixIntent(trackingModel, data.id)
                 val deleteIntent = intentFactory.createDismissIntent(trackingModel)
                 NotificationData(
-                    id = data.id.hashCode(),
-                    message = data.contentText,
-                    title = data.contentTitle,
+                    notificationId = data.id.hashCode(),
+                    contentText = data.contentText,
+                    contentTitle = data.contentTitle,
                     imageUrl = data.imageUrl,
                     channel = channel,
                     stack = stack,
-                    contentIntent = contentIntent,
-                    deleteIntent = deleteIntent,
+                    clickPendingIntent = contentIntent,
+                    deletePendingIntent = deleteIntent,
                     userSession = userSession,
                     layoutType = data.layoutType
                 )
@@ -88,14 +88,14 @@ class GenericNotificationDataFactory(
                 val contentIntent = intentFactory.buildPendingIntent(intent)
                 val deleteIntent = intentFactory.createDismissIntent(trackingModel)
                 NotificationData(
-                    id = id,
-                    message = data.contentText,
-                    title = data.contentTitle,
+                    notificationId = id,
+                    contentText = data.contentText,
+                    contentTitle = data.contentTitle,
                     imageUrl = data.imageUrl,
                     channel = channel,
                     stack = stack,
-                    contentIntent = contentIntent,
-                    deleteIntent = deleteIntent,
+                    clickPendingIntent = contentIntent,
+                    deletePendingIntent = deleteIntent,
                     userSession = userSession,
                     layoutType = data.layoutType
                 )
@@ -110,14 +110,14 @@ class GenericNotificationDataFactory(
                 val contentIntent = intentFactory.buildPendingIntent(intent)
                 val deleteIntent = intentFactory.createDismissIntent(trackingModel)
                 NotificationData(
-                    id = id,
-                    message = data.contentText,
-                    title = data.contentTitle,
+                    notificationId = id,
+                    contentText = data.contentText,
+                    contentTitle = data.contentTitle,
                     imageUrl = data.imageUrl,
                     channel = channel,
                     stack = stack,
-                    contentIntent = contentIntent,
-                    deleteIntent = deleteIntent,
+                    clickPendingIntent = contentIntent,
+                    deletePendingIntent = deleteIntent,
                     userSession = userSession,
                     layoutType = data.layoutType
                 )
