@@ -2,20 +2,22 @@ package cache.handler
 
 import app.cache.CacheHandlerEntity
 import app.core.DeviceEnvironment
+import app.labels.NameProvider
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import data.remote.RemoteSource
 import database.RoomTransactionRunner
 import database.TransactionRunner
 import domain.result.CachePolicy
 import domain.result.DomainResult
+import app.network.result.Failure
 import app.network.result.NetworkResult
+import app.network.result.Success
 import cache.policies.CachePolicies
-import cache.policies.CachePolicyHandler
 import cache.policies.FetchPolicy
+import cache.policies.CachePolicyHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
-import util.Singletons
 
 /**
  * Handles network fetching and caching operations.
@@ -37,26 +39,27 @@ abstract class CacheHandler(
      * Fetches from network and caches list of items.
      *
      * @param I API item type
-     * @param D Domain item type
+     * @param D Cached item type
+     * @param M Domain item type
      * @param fetchFunction Network fetch operation
-     * @param entityMapper API-to-domain mapper
+     * @param entityMapper API-to-cache mapper
      * @param cacheWriter Database write function
-     * @param listFilter Domain-level filter
-     * @param networkSource Network flow provider
+     * @param listFilter Cache-to-domain mapper
+     * @param networkSource Cache flow provider, read again after the write
      * @return Mapped list or failure
      */
-    suspend inline fun <reified I, reified D> fetchAndCacheList(
-        noinline fetchFunction: suspend () -> NetworkResult<I>,
-        noinline entityMapper: suspend (I) -> List<D>,
-        noinline cacheWriter: suspend (List<D>) -> Unit,
-        noinline listFilter: suspend (List<D>) -> List<D>,
-        networkSource: CacheFlowProvider
-    ): DomainResult<List<D>> {
+    suspend fun <I, D : NameProvider, M> fetchAndCacheList(
+        fetchFunction: suspend () -> NetworkResult<I>,
+        entityMapper: suspend (I) -> List<D>,
+        cacheWriter: suspend (List<D>) -> Unit,
+        listFilter: suspend (List<D>) -> List<M>,
+        networkSource: () -> Flow<List<D>>
+    ): DomainResult<List<M>> {
         // Any network failure maps to NetworkError(0), and no status detail from the response is
         // passed on.
         val data = when (val response = fetchFunction()) {
-            is NetworkResult.Failure -> return DomainResult.Failure(DomainResultFailureReason.NetworkError(0))
-            is NetworkResult.Success -> {
+            is Failure -> return DomainResult.Failure(DomainResultFailureReason.NetworkError(0))
+            is Success -> {
                 entityMapper(response.value)
             }
         }
@@ -68,15 +71,17 @@ abstract class CacheHandler(
         }
         // The write and any follow-up reads run inside one database transaction. Either the whole
         // batch is applied or none of it is.
-        return transactionRunner.runInTransaction(
-            FetchListAndWriteBlock(
-                handler = this,
-                domainData = data,
-                cacheWriter = cacheWriter,
-                networkSource = networkSource,
-                listFilter = listFilter
+        var result: DomainResult<List<M>> = DomainResult.Success.Empty()
+        transactionRunner.runInTransaction {
+            result = fetchListAndWriteBlock(
+                cacheHandler = this,
+                remotes = data,
+                action = cacheWriter,
+                mapping = networkSource,
+                mutate = listFilter
             )
-        )
+        }
+        return result
     }
 
     /**
@@ -85,8 +90,8 @@ abstract class CacheHandler(
     suspend fun writeToCacheHandlerContent(key: String, data: String) {
         cacheStore.fetchDomain(
             CacheHandlerEntity(
-                cacheKey = key,
-                content = data
+                key = key,
+                language = data
             )
         )
         // The full content is logged, so large payloads end up in the logs verbatim.
@@ -94,70 +99,72 @@ abstract class CacheHandler(
     }
     
     /**
-     * Creates a result flow for a cached list using the default cache policies.
+     * Creates a result flow for a single cached item using the default cache policies.
      *
      * @param I API item type
-     * @param D Domain item type
+     * @param D Cached item type
+     * @param M Domain item type
      * @param fetchPolicy Cache fetch strategy
-     * @param networkSource Network flow provider
-     * @param fetchFunction Network fetch operation
-     * @param cacheWriter Database write function
-     * @param entityMapper API-to-domain mapper
-     * @param listFilter Domain-level filter
+     * @param daoFlow Cache flow of the item, null while nothing is stored
+     * @param apiSource Network fetch operation
+     * @param dbWriter Database write function
+     * @param entityMapper API-to-cache mapper
+     * @param modelMapper Cache-to-domain mapper
      * @return Result mapping flow
      */
-    inline fun <reified I : Any, reified D : Any> createResultFlow(
+    fun <I, D : NameProvider, M> cachedFlow(
         fetchPolicy: CachePolicy = CachePolicy.CACHE_FIRST,
-        noinline networkSource: () -> Flow<List<D>>,
-        noinline fetchFunction: suspend () -> NetworkResult<I>,
-        noinline cacheWriter: suspend (List<D>) -> Unit,
-        noinline entityMapper: suspend (I) -> List<D>,
-        noinline listFilter: suspend (List<D>) -> List<D>
-    ): ResultMappingFlow {
+        daoFlow: () -> Flow<D?>,
+        apiSource: suspend () -> NetworkResult<I>,
+        dbWriter: suspend (D) -> Unit,
+        entityMapper: suspend (I) -> D?,
+        modelMapper: suspend (D) -> M
+    ): ResultMappingFlow<M> {
         // Cache policies always come from the shared FetchPolicy singleton here. Callers who need
-        // other policies must use handleList directly.
-        val default = Singletons.of(FetchPolicy)
+        // other policies must use fetch directly.
+        val default = setOf(FetchPolicy)
         val cachePolicies = CachePolicies(default)
         // cacheLookup is null on this path, so staleness checks run without any per-item lookup.
-        val handledList = handleList<I,D>(
+        val handledList = fetch<I, D, M?>(
             fetchPolicy = fetchPolicy,
-            networkSource = CacheFlowProvider(networkSource),
-            fetchFunction = fetchFunction,
-            cacheWriter = HandleFirstItemBlock(cacheWriter),
-            entityMapper = HandleSingleItemBlock(entityMapper),
-            listFilter = HandleListBlock(listFilter),
+            networkSource = CacheFlowProvider(daoFlow),
+            fetchFunction = apiSource,
+            cacheWriter = { it.handleFirstItemBlock(dbWriter) },
+            entityMapper = { it.handleSingleItemBlock(entityMapper) },
+            listFilter = { it.handleListBlock(modelMapper) },
             cacheLookup = null,
             cachePolicies = cachePolicies
         )
         // The non-null list flow is wrapped for the final result mapping.
-        return ResultMappingFlow(handledList)
+        return ResultMappingFlow<M>(handledList)
     }
-    
+
     /**
      * Handles list caching with automatic cache lookup and filtering.
      *
      * @param I API item type
-     * @param D Domain item type
+     * @param D Cached item type
+     * @param M Domain item type
      * @param fetchPolicy Cache fetch strategy
-     * @param cacheLookup Optional cache lookup function
+     * @param networkSource Cache flow provider
      * @param fetchFunction Network fetch operation
      * @param cacheWriter Database write function
-     * @param entityMapper API-to-domain mapper
-     * @param listFilter Domain-level filter
-     * @param networkSource Network flow provider
+     * @param entityMapper API-to-cache mapper
+     * @param listFilter Cache-to-domain mapper
+     * @param cacheLookup Optional predicate that asks for a fetch for a cached item
      * @param cachePolicies Cache policy configurations
      * @return Filtered non-null list flow
      */
-    inline fun <reified I : Any, reified D : Any> handleList(
+    fun <I, D : NameProvider, M> fetch(
         fetchPolicy: CachePolicy,
-        networkSource: CacheFlowProvider,
-        noinline fetchFunction: suspend () -> NetworkResult<I>,
-        noinline cacheWriter: suspend (List<D>) -> Unit,
-        noinline entityMapper: suspend (I) -> List<D>,
-        noinline listFilter: suspend (List<D>) -> List<D>,
-        noinline cacheLookup: ((D) -> D?)?,
+        networkSource: () -> Flow<List<D>>,
+        fetchFunction: suspend () -> NetworkResult<I>,
+        cacheWriter: suspend (List<D>) -> Unit,
+        entityMapper: suspend (I) -> List<D>,
+        listFilter: suspend (List<D>) -> List<M>,
+        cacheLookup: ((D) -> Boolean)?,
         cachePolicies: CachePolicies
-    ): NonNullListFlow {
+    ): NonNullListFlow<M & Any> {
         // FORCE_FETCH bypasses the cache flow entirely and emits a single network result, then
         // completes.
         return if (fetchPolicy == CachePolicy.FORCE_FETCH) {
@@ -176,7 +183,7 @@ abstract class CacheHandler(
 
             NonNullListFlow(fetch)
         } else {
-            // This flow is obtained once when handleList is called, not per collection. Its
+            // This flow is obtained once when fetch is called, not per collection. Its
             // emissions drive the fetch decisions.
             val networkFlow = networkSource.invoke()
             val cachedListFlow = CachedListFlow(
@@ -184,11 +191,11 @@ abstract class CacheHandler(
                 fetchPolicy = fetchPolicy,
                 handler = this,
                 cachePolicies = cachePolicies,
-                cacheLookup = cacheLookup as ((Any) -> Any?)?,
-                fetchFunction = fetchFunction as suspend () -> NetworkResult<Any>,
-                entityMapper = entityMapper as suspend (Any) -> List<Any>,
-                cacheWriter = cacheWriter as suspend (List<Any>) -> Unit,
-                listFilter = listFilter as suspend (List<Any>) -> List<Any>,
+                cacheLookup = cacheLookup,
+                fetchFunction = fetchFunction,
+                entityMapper = entityMapper,
+                cacheWriter = cacheWriter,
+                listFilter = listFilter,
                 networkSource = networkSource
             )
 

@@ -1,6 +1,7 @@
 package cache.handler
 
 import app.labels.NameProvider
+import kotlinx.coroutines.flow.Flow
 import domain.result.CachePolicy
 import domain.result.DomainResult
 import app.network.result.NetworkResult
@@ -21,36 +22,36 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property listFilter Item filter function
  * @property networkSource Network flow provider
  */
-class CachedListCollector(
-    private val downstream: FlowCollector<DomainResult<List<Any>>>,
+class CachedListCollector<I, D : NameProvider, M>(
+    private val downstream: FlowCollector<DomainResult<List<M>>>,
     private val fetchPolicy: CachePolicy,
     private val handler: CacheHandler,
     private val cachePolicies: CachePolicies,
-    private val cacheLookup: ((Any) -> Any?)?,
-    private val fetchFunction: suspend () -> NetworkResult<Any>,
-    private val entityMapper: suspend (Any) -> List<Any>,
-    private val cacheWriter: suspend (List<Any>) -> Unit,
-    private val listFilter: suspend (List<Any>) -> List<Any>,
-    private val networkSource: CacheFlowProvider
-) : FlowCollector<List<Any>> {
+    private val cacheLookup: ((D) -> Boolean)?,
+    private val fetchFunction: suspend () -> NetworkResult<I>,
+    private val entityMapper: suspend (I) -> List<D>,
+    private val cacheWriter: suspend (List<D>) -> Unit,
+    private val listFilter: suspend (List<D>) -> List<M>,
+    private val networkSource: () -> Flow<List<D>>
+) : FlowCollector<List<D>> {
 
     /**
      * This method emits exactly one result for each upstream list. It either fetches from the
      * network or re-emits the cached list.
      */
-    override suspend fun emit(value: List<Any>) {
+    override suspend fun emit(value: List<D>) {
         // Check if we should fetch based on cache policies
         val shouldFetch = fetchPolicy != CachePolicy.CACHE_ONLY && (
             value.isEmpty() || handler.validityChecker.shouldFetch(
-                item = value.first() as NameProvider,
+                entity = value.first(),
                 cachePolicies = cachePolicies,
-                cacheLookup = cacheLookup
+                predicate = cacheLookup
             )
         )
         
         // Under CACHE_ONLY this branch never fetches, so an empty cache yields Success.Empty
         // rather than a failure.
-        val result = if (shouldFetch) {
+        val result: DomainResult<List<M>> = if (shouldFetch) {
             // Fetch from network
             handler.fetchAndCacheList(
                 fetchFunction = fetchFunction,
@@ -66,9 +67,8 @@ class CachedListCollector(
                 // always triggers a fetch.
                 DomainResult.Success.Empty()
             } else {
-                // Staleness is judged from the first item alone, which must be a NameProvider or
-                // the cast throws. The filter itself still runs on the whole list before nulls are
-                // dropped.
+                // Staleness is judged from the first item alone. The filter itself still runs on the
+                // whole list before nulls are dropped.
                 DomainResult.Success.WithValue(listFilter(value).filterNotNull())
             }
         }

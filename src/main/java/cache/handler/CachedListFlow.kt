@@ -1,5 +1,6 @@
 package cache.handler
 
+import app.labels.NameProvider
 import domain.result.CachePolicy
 import domain.result.DomainResult
 import app.network.result.NetworkResult
@@ -21,24 +22,24 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property listFilter Item filter function
  * @property networkSource Network flow provider
  */
-class CachedListFlow(
-    private val upstream: Flow<List<Any>>,
+class CachedListFlow<I, D : NameProvider, M>(
+    private val upstream: Flow<List<D>>,
     private val fetchPolicy: CachePolicy,
     private val handler: CacheHandler,
     private val cachePolicies: CachePolicies,
-    private val cacheLookup: ((Any) -> Any?)?,
-    private val fetchFunction: suspend () -> NetworkResult<Any>,
-    private val entityMapper: suspend (Any) -> List<Any>,
-    private val cacheWriter: suspend (List<Any>) -> Unit,
-    private val listFilter: suspend (List<Any>) -> List<Any>,
-    private val networkSource: CacheFlowProvider
-) : Flow<DomainResult<List<Any>>> {
+    private val cacheLookup: ((D) -> Boolean)?,
+    private val fetchFunction: suspend () -> NetworkResult<I>,
+    private val entityMapper: suspend (I) -> List<D>,
+    private val cacheWriter: suspend (List<D>) -> Unit,
+    private val listFilter: suspend (List<D>) -> List<M>,
+    private val networkSource: () -> Flow<List<D>>
+) : Flow<DomainResult<List<M>>> {
     
     /**
      * Each collection builds a fresh collector, so every collector of this flow runs its own fetch
      * decision per upstream emission. Nothing is shared between concurrent collectors.
      */
-    override suspend fun collect(collector: FlowCollector<DomainResult<List<Any>>>) {
+    override suspend fun collect(collector: FlowCollector<DomainResult<List<M>>>) {
         // Each upstream list turns into exactly one downstream result. A long-lived upstream
         // therefore keeps producing results, including those coming from later network fetches.
         upstream.collect(

@@ -6,21 +6,21 @@ import kotlinx.coroutines.flow.first
 import app.labels.NameProvider
 
 /**
- * Writes the first remote's name into the cache under the settings key, runs the action, then maps
- * the first mapped value.
+ * Records the first remote's name with the device language, runs the action, then maps the first
+ * mapped value.
  */
-internal suspend fun <T : NameProvider, X : List<T>> fetchListAndWriteBlock(
-    cacheHandler: CacheHandler<*>,
+internal suspend fun <T : NameProvider, X : List<T>, R> fetchListAndWriteBlock(
+    cacheHandler: CacheHandler,
     remotes: List<T>,
     action: suspend (List<T>) -> Unit,
     mapping: () -> Flow<X>,
-    mutate: suspend (X) -> List<NameProvider>,
-): DomainResult.Success.WithValue<List<NameProvider>> {
+    mutate: suspend (X) -> R,
+): DomainResult.Success.WithValue<R> {
     cacheHandler.apply {
         // Throws NoSuchElementException when remotes is empty, before the action runs.
         writeToCacheHandlerContent(
-            data = remotes.first().name,
-            key = settings.key(),
+            key = remotes.first().name,
+            data = settings.getLanguage(),
         )
     }
     action(remotes)

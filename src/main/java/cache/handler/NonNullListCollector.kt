@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @property downstream Downstream collector
  */
-class NonNullListCollector(private val downstream: FlowCollector<DomainResult<List<Any>>>) :
-    FlowCollector<DomainResult<List<Any>>> {
+class NonNullListCollector<T>(private val downstream: FlowCollector<DomainResult<List<T>>>) :
+    FlowCollector<DomainResult<List<T?>>> {
 
-    override suspend fun emit(value: DomainResult<List<Any>>) {
+    override suspend fun emit(value: DomainResult<List<T?>>) {
         // The mapping rebuilds every result. Success values lose null items, failures keep only
         // their reason, and any other case becomes Success.Empty.
-        val mappedResult = when (value) {
+        val mappedResult: DomainResult<List<T>> = when (value) {
             is DomainResult.Success.WithValue -> {
                 // A list that was all nulls stays WithValue with an empty list and does not become
                 // Empty.

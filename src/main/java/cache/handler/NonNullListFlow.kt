@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @property upstream Upstream flow of results
  */
-class NonNullListFlow(private val upstream: Flow<DomainResult<List<Any>>>) : Flow<DomainResult<List<Any>>> {
+class NonNullListFlow<T>(private val upstream: Flow<DomainResult<List<T?>>>) : Flow<DomainResult<List<T>>> {
     /**
      * A new collector is created for every collection, so no state carries over between
      * collectors.
      */
-    override suspend fun collect(collector: FlowCollector<DomainResult<List<Any>>>) {
+    override suspend fun collect(collector: FlowCollector<DomainResult<List<T>>>) {
         // Every upstream result is passed through the mapping and forwarded, none are dropped.
         upstream.collect(NonNullListCollector(collector))
     }

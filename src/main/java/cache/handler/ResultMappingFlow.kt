@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Narrows a flow of list results to a flow of single-item results.
  */
-internal class ResultMappingFlow<T>(
+class ResultMappingFlow<T>(
     private val cacheFlow: Flow<DomainResult<List<T>>>,
 ) : Flow<DomainResult<T>> {
     override suspend fun collect(collector: FlowCollector<DomainResult<T>>) {
