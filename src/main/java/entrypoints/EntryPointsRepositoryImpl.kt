@@ -8,9 +8,8 @@ import app.selection.SelectionStore
 import app.network.result.Failure
 import cache.handler.DefaultCacheHandler
 import cache.handler.ResultMappingFlow
-import com.google.android.gms.internal.ads.V80
 import entrypoints2.EntryPointItemEntity
-import entities.entrypoints.EntryPointType
+import entrypoints2.EntryPointType
 import entrypoints2.EntryPointsConfigurationEntity
 import entrypoints2.EntryPointsConfigurationWithItems
 import app.entrypoints.model.EntryPointItemModel
@@ -18,6 +17,7 @@ import app.entrypoints.model.EntryPointsListModel
 import app.entrypoints.model.EntryPointsModel
 import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
 import network.entrypoints.RemoteEntryPointsDataSource
+import kotlinx.coroutines.flow.firstOrNull
 import logging.Logger
 
 class EntryPointsRepositoryImpl(
@@ -34,24 +34,24 @@ class EntryPointsRepositoryImpl(
         cacheEntryPointsSelectionDataSource.saveSelection(selections)
     }
     @Suppress("LongMethod")
-    override fun observeEntryPoints(fetchPolicy: CachePolicy): ResultMappingFlow {
+    override fun observeEntryPoints(fetchPolicy: CachePolicy): ResultMappingFlow<EntryPointsModel> {
         // Cached rows are emitted per cachePolicy; remote responses are mapped, saved, then
         // re-read through cacheObserve before transform runs.
-        return flowBuilder.fetchAndCacheList(
-            cachePolicy = fetchPolicy,
-            cacheObserve = remoteDataSource::getEntryPointsConfiguration,
-            fetchRemote = {
-                localStore.getResponse(Unit).also { result ->
+        return flowBuilder.cachedFlow(
+            fetchPolicy = fetchPolicy,
+            daoFlow = remoteDataSource.entryPointsConfigurationDao::getConfiguration,
+            apiSource = {
+                localStore(Unit).also { result ->
                     if (result is Failure) {
                         // A failed fetch is logged and still returned, so the cache handler
                         // decides how the failure reaches observers.
                         Logger.tag("EntryPointsRepositoryImpl")
-                        Logger.error(Exception("Fetching entry points configuration failed, error: ${result.error}"))
+                        Logger.error(Exception("Fetching entry points configuration failed, error: ${result.failureReason}"))
                     }
                 }
             },
-            saveCache = { remoteDataSource.entryPointsConfigurationDao.insertConfiguration(it) },
-            remoteToCacheMapper = { response ->
+            dbWriter = { remoteDataSource.entryPointsConfigurationDao.insert(it) },
+            entityMapper = { response ->
                 val entrypointsConfig = EntryPointsConfigurationEntity(
                     id = 1,
                     title = response.title,
@@ -60,7 +60,7 @@ class EntryPointsRepositoryImpl(
                 val entryPointItems = response.entryPointItemsList.map { entryPoint ->
                     EntryPointItemEntity(
                         id = entryPoint.id,
-                        entryPointsConfigurationId = entrypointsConfig.id,
+                        entryPointConfigurationId = entrypointsConfig.id.toLong(),
                         entryPointType = when (entryPoint.type) {
                             // Any remote type not listed here, including values added to the proto
                             // later, is stored as UNSPECIFIED rather than failing the mapping.
@@ -80,23 +80,21 @@ class EntryPointsRepositoryImpl(
                 }
                 EntryPointsConfigurationWithItems(entrypointsConfig, entryPointItems)
             },
-            transform = {
+            modelMapper = {
                 // Locally stored selections override the remote default selection
-                val localSelections = V80.j(
-                    SelectionStatesFlow(
-                        cacheEntryPointsSelectionDataSource.dataStore(cacheEntryPointsSelectionDataSource.context).data
-                    )
-                ) as Map<String, Boolean>?
+                val localSelections = SelectionStatesFlow(
+                    cacheEntryPointsSelectionDataSource.getDataStore(cacheEntryPointsSelectionDataSource.context).data
+                ).firstOrNull()
 
                 val entrypointsConfig = it.configuration
                 EntryPointsModel(
-                    title = entrypointsConfig.title,
-                    description = entrypointsConfig.description,
-                    entryPointsList = EntryPointsListModel(
+                    appBarTitle = entrypointsConfig.title,
+                    headerText = entrypointsConfig.description,
+                    entryPointsListModel = EntryPointsListModel(
                         entryPoints = it.entryPointItems.map { entrypoint ->
                             EntryPointItemModel(
-                                entryPointId = entrypoint.id,
-                                entryPointType = when (entrypoint.entryPointType) {
+                                id = entrypoint.id,
+                                type = when (entrypoint.entryPointType) {
                                     // This when has no else, so adding a value to the entity
                                     // EntryPointType stops compilation until it is mapped here.
                                     EntryPointType.NOTIFICATION_SDK -> app.entrypoints.model.EntryPointType.NOTIFICATION_SDK

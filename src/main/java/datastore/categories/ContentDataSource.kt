@@ -10,7 +10,7 @@ import androidx.datastore.preferences.preferencesDataStore
  * Base class for data sources that keep their values in a Preferences DataStore file
  * with the given name.
  */
-abstract class ContentDataSource(private val context: Context, name: String) {
+abstract class ContentDataSource(internal val context: Context, name: String) {
 
     /**
      * The delegate keeps one DataStore per Context for this file name; DataStore does not allow
@@ -20,7 +20,7 @@ abstract class ContentDataSource(private val context: Context, name: String) {
         name = name
     )
 
-    private fun getDataStore(context: Context) = context.dataSource
+    internal fun getDataStore(context: Context) = context.dataSource
 
     suspend fun clear() {
         getDataStore(context).edit { preferences ->

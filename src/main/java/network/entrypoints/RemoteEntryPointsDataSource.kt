@@ -7,7 +7,7 @@ import factory.AppContextFactory
 import network.auth.AuthenticateDataSource
 import network.auth.NetworkCallAuthenticator
 
-internal class RemoteEntryPointsDataSource(
+class RemoteEntryPointsDataSource(
     private val api: ContentAppAPICoroutineStub,
     authenticator: NetworkCallAuthenticator,
     private val appContextProvider: AppContextFactory,
