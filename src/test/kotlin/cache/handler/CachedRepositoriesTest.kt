@@ -1,4 +1,4 @@
-package app.categories.repository
+package cache.handler
 
 import android.content.Context
 import androidx.room.Room
@@ -13,7 +13,15 @@ import app.core.DisplayInfo
 import app.device.AdvertisingIdProvider
 import app.network.datasource.RemoteGetCategoriesDataSource
 import app.network.datasource.RemoteSetCategoriesPreferencesDataSource
-import cache.handler.DefaultCacheHandler
+import app.categories.repository.CategoriesRepositoryImpl
+import app.entrypoints4.EntryPointsHolder
+import app.selection.SelectionStore
+import entrypoints.EntryPointsRepositoryImpl
+import entrypoints2.EntryPointItemEntity
+import entrypoints2.EntryPointType
+import entrypoints2.EntryPointsConfigurationEntity
+import entrypoints2.EntryPointsConfigurationWithItems
+import network.entrypoints.RemoteEntryPointsDataSource
 import cache.policies.CachePolicyHandler
 import categories2.CacheCategoriesDataSource
 import com.lanvora.content.R
@@ -43,9 +51,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J04.1: categories read through the cache handler (backend replacement → Room → cache) and chosen. */
+/** The repositories that read through the cache handler: categories (J04.1), entry points (J01.6). */
 @RunWith(RobolectricTestRunner::class)
-class CategoriesRepositoryImplTest {
+class CachedRepositoriesTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val server = ContentAppApiServer.startInProcess(context.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
     private val api = ContentApiChannel.createStub(context)
@@ -59,12 +67,16 @@ class CategoriesRepositoryImplTest {
     private val appContext = AppContextFactory(appInfo, session)
     private val db = Room.inMemoryDatabaseBuilder(context, ContentAppDatabase::class.java).build()
     private val source = CacheCategoriesDataSource(db.getFeedDao(), RoomTransactionRunner(db))
+    private val handler = DefaultCacheHandler(db.getCollectionDao(), CachePolicyHandler(db.getCollectionDao(), device), device, RoomTransactionRunner(db))
     private val repository = CategoriesRepositoryImpl(
         RemoteGetCategoriesDataSource(api, authenticator, appContext),
         RemoteSetCategoriesPreferencesDataSource(api, authenticator, appContext),
         source,
         CacheCategoriesDataStore(context, "categories_${System.nanoTime()}"),
-        DefaultCacheHandler(db.getCollectionDao(), CachePolicyHandler(db.getCollectionDao(), device), device, RoomTransactionRunner(db)),
+        handler,
+    )
+    private val entryPoints = EntryPointsRepositoryImpl(
+        handler, EntryPointsHolder(db.getBriefingDao()), SelectionStore(context), RemoteEntryPointsDataSource(api, authenticator, appContext),
     )
 
     @After
@@ -99,6 +111,24 @@ class CategoriesRepositoryImplTest {
         assertEquals(DomainResultFailureReason.NetworkError(0), (got as DomainResult.Failure).failureReason)
         val cacheOnly = repository.getCategories(CachePolicy.CACHE_ONLY).first()
         assertEquals(listOf("old"), (cacheOnly as DomainResult.Success.WithValue).value.map { it.id })
+    }
+
+    @Test
+    fun entryPointsAreServedFromTheStoredConfigurationWithTheLocalSelections() = runBlocking {
+        val items = listOf(
+            EntryPointItemEntity("briefings", 1, EntryPointType.BRIEFINGS, "Briefings", "Daily", "img/b", false),
+            EntryPointItemEntity("widget", 1, EntryPointType.LOCKSCREEN_WIDGET, "Widget", "Lock screen", "img/w", true),
+        )
+        db.getBriefingDao().insert(EntryPointsConfigurationWithItems(EntryPointsConfigurationEntity(1, "Entry points", "Where to read"), items))
+        db.getCollectionDao().fetchDomain(CacheHandlerEntity("EntryPointsConfigurationWithItems", "de"))
+        entryPoints.saveSelections(linkedMapOf("briefings" to true))
+        server.shutdownNow().awaitTermination()
+
+        val model = (entryPoints.observeEntryPoints(CachePolicy.CACHE_FIRST).first() as DomainResult.Success.WithValue).value
+        assertEquals("Entry points", model.appBarTitle)
+        assertEquals(listOf(true, true), model.entryPointsListModel.entryPoints.map { it.isSelected })
+        assertTrue(model.entryPointsListModel.isBriefingsSelected())
+        assertTrue(entryPoints.observeEntryPoints(CachePolicy.FORCE_FETCH).first() is DomainResult.Failure)
     }
 
     /** An implementation of [type] answering "de" for the language and the return type's empty value otherwise. */
