@@ -8,7 +8,7 @@ import mvi.intent
 import mvi.reduce
 import prefs.PreferenceKeys
 import updater.PendingUpdateCollector
-import updatestate.UpdatePending
+import app.update.state.InAppUpdateState.UpdatePending
 
 /**
  * Start-up block of the [AccountViewModel] container: loads the account,

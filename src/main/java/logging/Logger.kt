@@ -80,6 +80,8 @@ object Logger {
     fun logError(throwable: Throwable) = Timber.e(throwable)
 
     @JvmStatic
+    fun logError(message: String) = Timber.e(message)
+
     fun logError(tag: String, message: String) = Timber.tag(tag).e(message)
 
     @JvmStatic

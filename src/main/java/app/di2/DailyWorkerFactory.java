@@ -32,7 +32,7 @@ import app.repository.BriefingsConfigurationRepository;
 import app.repository.InAppUpdateStateRepository;
 import app.repository.NotificationRepository;
 import app.update.InAppUpdateRepository;
-import app.inappupdate.InAppUpdater;
+import app.update.InAppUpdater;
 import notifications3.AppUpdateNotifier;
 import app.daily.DailyCounterUpdater;
 import androidx.hilt.work.WorkerAssistedFactory;

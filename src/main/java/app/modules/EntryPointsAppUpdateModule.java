@@ -9,7 +9,7 @@ import app.analytics.AnalyticsUpdateTracker;
 import app.briefings.datasource.CacheBriefingConfigurationDataSource;
 import app.network.briefings.RemoteBriefingsConfigurationDataSource;
 import app.playback.contracts.SuspendAction;
-import appupdate.InAppUpdater;
+import app.update.InAppUpdater;
 import coroutines.CoroutineContextProvider;
 import datastore.categories.CacheSessionDataSource;
 import app.webview2.ModuleComponent;

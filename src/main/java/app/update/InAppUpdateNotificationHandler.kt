@@ -1,7 +1,7 @@
 package app.update
 
 import repository.InAppUpdateRepository
-import updater.InAppUpdater
+import app.update.InAppUpdater
 import app.core.DeviceInfoSource
 import com.lanvora.content.receivers.InAppUpdateNotificationAlarmReceiver
 import datastore.categories.CacheSessionDataSource

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import vo.f_2;
+import app.update.InAppUpdater;
 
 /**
  * A listener to listen to app updates failure.
@@ -22,8 +22,8 @@ public final class AppUpdateFailureListener implements OnFailureListener {
     }
 
     /**
-     * Logs the exception message, falling back to a fixed text when it is null, then launches a
-     * coroutine on the owner's dispatcher.
+     * Logs the exception message, falling back to a fixed text when it is null, then has the owner
+     * report the failure on its dispatcher.
      */
     @Override
     public final void onFailure(Exception exception) {
@@ -37,8 +37,7 @@ public final class AppUpdateFailureListener implements OnFailureListener {
             msg = "Update sheet error";
         }
         thisOwner.logger.logError(msg);
-        AdFeedItemsProcessor processor = new AdFeedItemsProcessor(thisOwner, null);
-        f_2.b(cs, thisOwner.dispatcher, null, processor, 2);
+        thisOwner.onUpdateFailed(cs, msg);
 
     }
 }

@@ -5,9 +5,8 @@ import android.content.Context;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
 
-import app.variants.ArticleVariant;
-import app.variants.CarouselVariant;
-import app.variants.LayoutVariant;
+import app.update.InAppUpdater;
+import app.update.state.InAppUpdateState;
 
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pp.a_2;
+import timber.log.Timber;
 
 public final class InstallStateUpdateListener implements InstallStateUpdatedListener {
 
@@ -45,9 +44,9 @@ public final class InstallStateUpdateListener implements InstallStateUpdatedList
                         if (n != 5) {
                             if (n != 6) {
                                 if (n != 11) {
-                                    final a_2.a_3 sLogV = a_2.a;
+                                    final Timber.Forest sLogV = Timber.Forest;
                                     String str = "Update install failed or something else happened.";
-                                    sLogV.a(str);
+                                    sLogV.d(str);
 
                                     // retry until the state is switched atomically
                                     MutableStateFlow stateFlow = inAppUpdater.stateFlow;
@@ -56,8 +55,7 @@ public final class InstallStateUpdateListener implements InstallStateUpdatedList
                                     // without a concurrent change slipping in.
                                     do {
                                             expect = stateFlow.getValue();
-                                            LayoutVariant variant = (LayoutVariant) expect;
-                                    } while (!stateFlow.compareAndSet(expect, ArticleVariant.INSTANCE));
+                                    } while (!stateFlow.compareAndSet(expect, InAppUpdateState.InAppUpdateNone.INSTANCE));
 
                                 } else {
                                     MutableStateFlow stateFlow = inAppUpdater.stateFlow;
@@ -65,24 +63,22 @@ public final class InstallStateUpdateListener implements InstallStateUpdatedList
                                     do {
                                         {
                                             expect = stateFlow.getValue();
-                                            LayoutVariant variant = (LayoutVariant) expect;
                                         }
-                                    } while (!stateFlow.compareAndSet(expect, CarouselVariant.INSTANCE));
+                                    } while (!stateFlow.compareAndSet(expect, InAppUpdateState.UpdatePending.INSTANCE));
 
                                 }
                             } else {
-                                final a_2.a_3 sLogV = a_2.a;
+                                final Timber.Forest sLogV = Timber.Forest;
                                 String str = "Update install canceled.";
-                                sLogV.a(str);
+                                sLogV.d(str);
 
                                 MutableStateFlow stateFlow = inAppUpdater.stateFlow;
                                 Object expect;
                                 do {
                                     {
                                         expect = stateFlow.getValue();
-                                        LayoutVariant variant = (LayoutVariant) expect;
                                     }
-                                } while (!stateFlow.compareAndSet(expect, ArticleVariant.INSTANCE));
+                                } while (!stateFlow.compareAndSet(expect, InAppUpdateState.InAppUpdateNone.INSTANCE));
 
                             }
                         } else {
@@ -176,20 +172,20 @@ public final class InstallStateUpdateListener implements InstallStateUpdatedList
                     long totalBytesToDownload = installState.totalBytesToDownload();
 
                     // log with format message
-                    a_2.a_3 sLogV = a_2.a;
+                    Timber.Forest sLogV = Timber.Forest;
                     StringBuilder info_msg = new StringBuilder();
                     info_msg.append("Update downloading: ")
                             .append(bytesDownloaded)
                             .append(" of ")
                             .append(totalBytesToDownload)
                             .append(".");
-                    sLogV.a(info_msg.toString());
+                    sLogV.d(info_msg.toString());
 
                 }
             } else {
-                final a_2.a_3 sLogV = a_2.a;
+                final Timber.Forest sLogV = Timber.Forest;
                 String str = "Update install pending.";
-                sLogV.a(str);
+                sLogV.d(str);
             }
         }
     }

@@ -86,7 +86,7 @@ import ads.analytics.ScreenType
 import app.scroll.ScrollDirection
 import tracking.AnalyticsParams
 import analytics.events.ErrorClickTracker
-import update.InAppUpdater
+import app.update.InAppUpdater
 import usersession.UserSessionService
 
 @HiltViewModel

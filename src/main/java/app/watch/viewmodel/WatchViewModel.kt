@@ -4,7 +4,7 @@ import scope.CoroutineScope
 import config.AdSourceResolver
 import config.AppConfigurationCacheRepository
 import feed.FeedLoadingState
-import update.InAppUpdater
+import app.update.InAppUpdater
 import ad.banner.AdFeedRenderer
 import app.banner.ViewType
 import app.banner.toCornerPosition

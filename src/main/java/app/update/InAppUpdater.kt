@@ -1,0 +1,99 @@
+package app.update
+
+import android.content.Context
+import app.analytics.AnalyticsUpdateTracker
+import app.update.state.InAppUpdateState
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.common.IntentSenderForResultStarter
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
+import com.google.android.play.core.ktx.requestAppUpdateInfo
+import datastore.categories.CacheSessionDataSource
+import dispatch.CoroutineContextProvider
+import ixrelix.listeners.AppUpdateFailureListener
+import ixrelix.listeners.InstallStateUpdateListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import launcher.LauncherResultStarter
+import logging.Logger
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Runs the flexible Play in-app update: starts the update sheet, follows the download through
+ * [InstallStateUpdateListener] and keeps the [state] the screens show.
+ */
+class InAppUpdater(
+    @JvmField val context: Context,
+    val appUpdateManager: dagger.Lazy<AppUpdateManager>,
+    val preferences: CacheSessionDataSource,
+    private val analyticsUpdateTracker: AnalyticsUpdateTracker,
+    coroutineContextProvider: CoroutineContextProvider,
+) {
+    @JvmField val dispatcher: CoroutineContext = coroutineContextProvider.io
+    @JvmField val logger = Logger
+    @JvmField val stateFlow = MutableStateFlow<InAppUpdateState>(InAppUpdateState.InAppUpdateNone)
+    val state: StateFlow<InAppUpdateState> get() = stateFlow
+    var installStateListener: InstallStateUpdatedListener? = null
+
+    suspend fun isUpdateAvailable(): Boolean =
+        appUpdateManager.get().requestAppUpdateInfo().updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+
+    /** Opens the flexible update sheet through [resultStarter] when Play offers an update. */
+    suspend fun startUpdate(resultStarter: LauncherResultStarter) {
+        val manager = appUpdateManager.get()
+        val info = manager.requestAppUpdateInfo()
+        if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE ||
+            !info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+        ) return
+        // The launcher takes Intents, not IntentSenders: the update sheet is sent directly.
+        val starter = IntentSenderForResultStarter { sender, code, fillIn, _, _, _, _ ->
+            sender.sendIntent(context, code, fillIn, null, null)
+        }
+        try {
+            manager.startUpdateFlowForResult(info, starter, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE), UPDATE_REQUEST_CODE)
+        } catch (e: Exception) {
+            AppUpdateFailureListener(this, CoroutineScope(dispatcher)).onFailure(e)
+        }
+    }
+
+    /** Starts following the download; each install state goes to [InstallStateUpdateListener]. */
+    fun monitorDownload() {
+        if (installStateListener != null) return
+        val listener = InstallStateUpdateListener(this)
+        installStateListener = listener
+        appUpdateManager.get().registerListener(listener)
+    }
+
+    /** An update downloaded while the app was away is shown as pending again. */
+    suspend fun checkForPendingImmediateFlowUpdates() {
+        if (appUpdateManager.get().requestAppUpdateInfo().installStatus() == InstallStatus.DOWNLOADED) {
+            stateFlow.value = InAppUpdateState.UpdatePending
+        }
+    }
+
+    suspend fun onUpdateStarted() {
+        preferences.setInAppUpdateIsPending(true)
+    }
+
+    suspend fun onUpdateCanceled() {
+        preferences.setInAppUpdateIsPending(false)
+        stateFlow.value = InAppUpdateState.InAppUpdateSkipped
+    }
+
+    /** The update sheet failed: the failure is reported and nothing is shown. */
+    fun onUpdateFailed(scope: CoroutineScope, message: String) {
+        scope.launch(dispatcher) {
+            analyticsUpdateTracker.trackAppUpdateFail(message)
+            stateFlow.value = InAppUpdateState.InAppUpdateNone
+        }
+    }
+
+    private companion object {
+        const val UPDATE_REQUEST_CODE = 530
+    }
+}
