@@ -7,7 +7,7 @@ import app.account.mappers.MyDataMapper
 import app.account.model.AccountModel
 import app.config2.ConfigHolder
 import cache.handler.CacheHandler
-import domain.account.AccountDomainFlowSource
+import app.configuration.repository.AccountRepository
 import domain.result.DomainResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -27,9 +27,9 @@ class AccountRepositoryImpl(
     private val sectionsIdProvider: PreloadLayoutType,
     private val analyticsProvider: ConfigHolder,
     private val dataRequestsProvider: CacheHandler,
-) : AccountDomainFlowSource {
+) : AccountRepository {
     @Suppress("LongMethod")
-    override fun observe(): Flow<DomainResult<AccountModel>> {
+    override fun fetchAccount(): Flow<DomainResult<AccountModel>> {
             // Local sections and my-data rows are combined so that either table changing emits a
             // new cache snapshot.
             dataRequestsProvider.fetch(
@@ -77,7 +77,7 @@ class AccountRepositoryImpl(
                     pp.a_2.a.b(Exception("Error fetching account configuration: ${it.reason}}"))
                 }
             }.let {
-                return@observe it
+                return@fetchAccount it
             }
     }
 }

@@ -34,9 +34,9 @@ public final class InstallStateUpdateListener implements InstallStateUpdatedList
         Intrinsics.checkNotNullParameter(inAppUpdater, "this$0");
         {
             // Status dispatch: 1 logs pending, 2 logs download progress, 3 enqueues the installing
-            // worker, 5 logs a mapped error name, 6 logs cancel and sets the article variant, and
-            // 11 sets the carousel variant. Any other status logs a failure and sets the article
-            // variant.
+            // worker, 5 logs a mapped error name, 6 logs cancel and clears the update state, and
+            // 11 marks the update pending. Any other status logs a failure and clears the update
+            // state.
             int n = installState.installStatus();
             if (n != 1) {
                 if (n != 2) {
