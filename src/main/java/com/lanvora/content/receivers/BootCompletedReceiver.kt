@@ -32,7 +32,7 @@ class BootCompletedReceiver : BootCompletedReceiverBase() {
         // The event carries no properties, only its name.
         val bootCompletedEvent =
             AnalyticsEvent("c_boot_complete", emptyMap())
-        receiverEventsTracker.analyticsStrategy.track(bootCompletedEvent)
+        receiverEventsTracker.analyticsStrategy.onEvent(bootCompletedEvent)
 
         // The foreground worker is cancelled before the daily worker is scheduled, so after a
         // reboot only the daily schedule is left in place.
