@@ -8,7 +8,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker.Result
 import androidx.work.NetworkType
 import androidx.work.WorkerParameters
-import briefings.BriefingsLauncherRepository
+import briefings6.BriefingsLauncherRepository
 import app.configuration.cache.AppConfigurationHolder
 import app.configuration.cache.ConfigurationsUpdateHolder
 import consent.ConsentRefresher
