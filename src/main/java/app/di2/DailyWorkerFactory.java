@@ -24,7 +24,7 @@ import app.configuration.cache.AppConfigurationHolder;
 import app.configuration.cache.ConfigurationsUpdateHolder;
 import consent.ConsentRefresher;
 import datastore.categories.CacheSessionDataSource;
-import app.notifications.wakeup.NotificationsStateSender;
+import app.notifications.wakeup.SendNotificationsStateUseCase;
 import app.notifications.wakeup.ResetNotificationsUseCase;
 import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase;
 import app.config.remote.RemoteConfigSyncManager;
@@ -70,7 +70,7 @@ public final class DailyWorkerFactory implements WorkerAssistedFactory<Listenabl
 
         NotificationRepository notificationRepository = switchingProvider.appComponent.notificationRepositorySupplier.get();
         NotificationManager notificationManager = switchingProvider.appComponent.createNotificationManager();
-        NotificationsStateSender notificationDeviceState = new NotificationsStateSender(notificationRepository, notificationManager);
+        SendNotificationsStateUseCase notificationDeviceState = new SendNotificationsStateUseCase(notificationRepository, notificationManager);
 
         AccountRefresher accountRefresher = switchingProvider.appComponent.createAccountRefresher();
 
@@ -105,12 +105,12 @@ public final class DailyWorkerFactory implements WorkerAssistedFactory<Listenabl
         ResetNotificationsUseCase resetNotificationsUseCase = AppComponent.createNotificationModule(switchingProvider.appComponent);
         // Constructor order matters; the arguments are positional and several collaborators have
         // related roles.
-        return new DailyWorker(context, params, backgroundSyncEventsTracker, cacheConfigurationHolder, consentRefresher, configurationUpdateHolder,subscribeToWakeupTopicsUseCase,
+        return new DailyWorker(context, params, backgroundSyncEventsTracker, cacheConfigurationHolder, consentRefresher, configurationUpdateHolder, resetNotificationsUseCase,
                 notificationDeviceState,
                 accountRefresher,
                 inAppUpdateRepository,
                 remoteConfigSyncManager,
                 dailyCounterUpdater,
-                resetNotificationsUseCase);
+                subscribeToWakeupTopicsUseCase);
     }
 }
