@@ -23,6 +23,7 @@ import ads.config.ValuationEngineBannerConfig
 import ads.config.ValuationEngineConfig
 import ads.config.ValuationEngineMpuConfig
 import ads.listeners.AdStateStore
+import ads.listeners.EventStrategy
 import ads.loading.AdUnitIdResolver
 import app.core.DeviceEnvironment
 
@@ -43,18 +44,12 @@ class AdAnalyticsReporter(
         eventParams: DynamicItemEventParams,
         id: String,
         builder: EventListener,
-        params: Map<String, String>?,
+        params: Map<String, String?>?,
         item: String,
         error: String? = null
     ) {
         val mutableEventParams = with(DynamicItemEventParams.EventParamsMapper) {
-            withScreen(
-                screen = item,
-                paramsMap = withLayoutId(
-                    layoutId = deviceInfoUtil.osVersion,
-                    paramsMap = eventParams.toMap()
-                )
-            )
+            withScreen(item, withLayoutId(deviceInfoUtil.getOsVersion(), toMap(eventParams)))
         }.toMutableMap()
         // The creative id is only reported when one is known
         if (!id.isBlank()) mutableEventParams.put("creative_id", id)
@@ -79,7 +74,7 @@ class AdAnalyticsReporter(
      * Clicks and impressions go to the combined listener; load, opportunity, request and view
      * events go only to the Firebase listener.
      */
-    override fun onAdClick(adConfig: AdConfig?, params: Map<String, String>?, screen: String?) {
+    override fun onAdClick(adConfig: AdConfig?, params: Map<String, String?>?, screen: String?) {
         // A null screen is reported as an empty string.
         send(
             "c_ad_click",
@@ -88,7 +83,7 @@ class AdAnalyticsReporter(
         )
     }
 
-    override fun onAdImpression(adConfig: AdConfig?, params: Map<String, String>?, screen: String?) {
+    override fun onAdImpression(adConfig: AdConfig?, params: Map<String, String?>?, screen: String?) {
         send(
             "c_ad_impression",
             adConfig.toEventData(),
@@ -96,15 +91,15 @@ class AdAnalyticsReporter(
         )
     }
 
-    override fun onAdLoadFinish(adConfig: AdConfig?, params: Map<String, String>?, screen: String?) {
+    override fun onAdLoadFinish(adConfig: AdConfig?, params: Map<String, String?>?, screen: String?, error: String?) {
         send(
             "c_ad_loadfinish",
             adConfig.toEventData(),
-            adKeyProvider.resolveAdUnitId(adConfig), firebaseAnalyticsStrategy, params, screen ?: ""
+            adKeyProvider.resolveAdUnitId(adConfig), firebaseAnalyticsStrategy, params, screen ?: "", error
         )
     }
 
-    override fun onAdOpportunityView(adConfig: AdConfig?, params: Map<String, String>?, screen: String?) {
+    override fun onAdOpportunityView(adConfig: AdConfig?, params: Map<String, String?>?, screen: String?) {
         send(
             "c_ad_opportunity_view",
             adConfig.toEventData(),
@@ -113,7 +108,7 @@ class AdAnalyticsReporter(
         )
     }
 
-    override fun onAdRequest(adConfig: AdConfig?, params: Map<String, String>?, screen: String?) {
+    override fun onAdRequest(adConfig: AdConfig?, params: Map<String, String?>?, screen: String?) {
         send(
             "c_ad_request",
             adConfig.toEventData(),
@@ -121,12 +116,24 @@ class AdAnalyticsReporter(
         )
     }
 
-    override fun onAdView(adConfig: AdConfig?, params: Map<String, String>?, screen: String?) {
+    override fun onAdView(adConfig: AdConfig?, params: Map<String, String?>?, screen: String?) {
         send(
             "c_ad_view",
             adConfig.toEventData(),
             adKeyProvider.resolveAdUnitId(adConfig), firebaseAnalyticsStrategy, params, screen ?: ""
         )
+    }
+
+    /**
+     * Close events go to the listener of the strategy the caller names.
+     */
+    override fun onAdClosed(adConfig: AdConfig?, params: Map<String, String?>?, screen: String?, analyticsStrategy: EventStrategy) {
+        val listener = when (analyticsStrategy) {
+            EventStrategy.FIREBASE_EVENTS -> firebaseAnalyticsStrategy
+            EventStrategy.BACKEND_EVENTS -> backendAnalyticsStrategy
+            EventStrategy.COMBINED_EVENTS -> combinedAnalyticsStrategy
+        }
+        send("c_ad_close", adConfig.toEventData(), adKeyProvider.resolveAdUnitId(adConfig), listener, params, screen ?: "")
     }
 
     companion object {
@@ -142,15 +149,16 @@ class AdAnalyticsReporter(
                     // Taboola MPUs report "MPU".
                     val type = when (this) {
                         is TaboolaSponsoredBannerConfig -> "thumbnail"
-                        is TaboolaSponsoredMpuConfig -> AdFormat.MPU.name
+                        // The config families are Java interfaces, not sealed: the last kind is the else branch.
+                        else -> AdFormat.MPU.name // TaboolaSponsoredMpuConfig
                     }
                     DynamicItemEventParams(
-                        itemId = this.id,
-                        adProvider = "TABOOLA",
-                        creativeType = "webview",
-                        adFormat = type,
-                        placement = this.adPlacement,
-                        adId = this.adUnitId
+                        id = this.id,
+                        provider = "TABOOLA",
+                        target = "webview",
+                        type = type,
+                        adPlacement = this.adPlacement,
+                        adUnitId = this.adUnitId
                     )
                 }
 
@@ -161,16 +169,16 @@ class AdAnalyticsReporter(
                         is ValuationEngineBannerConfig, is SponsoredBannerAdConfig -> AdFormat.BANNER
                         is ValuationEngineMpuConfig, is SponsoredMpuAdConfig -> AdFormat.MPU
                         is NativeAdConfig -> AdFormat.NATIVE
-                        is PlaceholderAdConfig -> this.adType
+                        else -> (this as PlaceholderAdConfig).adType
                     }
 
                     DynamicItemEventParams(
-                        itemId = this.id,
-                        adProvider = "VALUATION_ENGINE",
-                        creativeType = "webview",
-                        adFormat = format.name,
-                        placement = this.adPlacement,
-                        adId = this.adUnitId
+                        id = this.id,
+                        provider = "VALUATION_ENGINE",
+                        target = "webview",
+                        type = format.name,
+                        adPlacement = this.adPlacement,
+                        adUnitId = this.adUnitId
                     )
                 }
 
@@ -178,27 +186,27 @@ class AdAnalyticsReporter(
                     val type = when (this) {
                         is GoogleMpuConfig -> AdFormat.MPU
                         is GoogleBannerConfig, is GoogleAdaptiveBannerConfig -> AdFormat.BANNER
-                        is GoogleNativeConfig -> AdFormat.NATIVE
+                        else -> AdFormat.NATIVE // GoogleNativeConfig
                     }
 
                     DynamicItemEventParams(
-                        itemId = this.id,
-                        adProvider = this.sdk.name,
-                        creativeType = "browser",
-                        adFormat = type.name,
-                        placement = this.adPlacement,
-                        adId = this.adUnitId
+                        id = this.id,
+                        provider = this.sdk.name,
+                        target = "browser",
+                        type = type.name,
+                        adPlacement = this.adPlacement,
+                        adUnitId = this.adUnitId
                     )
                 }
 
                 is NimbusAdConfig -> {
                     DynamicItemEventParams(
-                        itemId = this.id,
-                        adProvider = "NIMBUS",
-                        creativeType = "webview",
-                        adFormat = this.adType.name,
-                        placement = this.adPlacement,
-                        adId = this.adUnitId
+                        id = this.id,
+                        provider = "NIMBUS",
+                        target = "webview",
+                        type = this.adType.name,
+                        adPlacement = this.adPlacement,
+                        adUnitId = this.adUnitId
                     )
                 }
 

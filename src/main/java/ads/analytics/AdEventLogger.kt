@@ -13,41 +13,40 @@ class AdEventLogger(analytics: AdAnalyticsReporter) {
      * Reporter is held through its AdStateStore type, so the on-Ad callbacks come from that
      * interface.
      */
-    private val analytics: AdStateStore = analytics
+    val analytics: AdStateStore = analytics
 
-    private companion object {
+    /**
+     * Builds the shared event parameters; fixed keys overwrite any same-named entries passed
+     * in params.
+     */
+    fun buildParams(
+        id: String?,
+        adUnitId: String?,
+        adPlacement: String?,
+        adNetwork: String? = null,
+        sourceType: String?,
+        screen: ScreenType,
+        params: Map<String, String?> = emptyMap(),
+        error: String? = null
+    ): MutableMap<String, String?> {
+        val finalParams = params.toMutableMap()
+        // Null ids, units, placements, networks and errors become empty strings so each key is
+        // always present, while source may stay null.
+        finalParams["id"] = id ?: ""
+        finalParams["ad_unit_id"] = adUnitId ?: ""
+        finalParams["ad_placement"] = adPlacement ?: ""
+        finalParams["source"] = sourceType
+        // Type and target are fixed, so every event from this logger is tagged interstitial
+        // and browser.
+        finalParams["type"] = "interstitial"
+        finalParams["ad_network"] = adNetwork ?: ""
+        finalParams["target"] = "browser"
+        finalParams["screen"] = screenName(screen)
+        finalParams["error"] = error ?: ""
+        return finalParams
+    }
 
-        /**
-         * Builds the shared event parameters; fixed keys overwrite any same-named entries passed
-         * in params.
-         */
-        fun buildParams(
-            id: String?,
-            adUnitId: String?,
-            adPlacement: String?,
-            adNetwork: String? = null,
-            sourceType: String?,
-            screen: ScreenType,
-            params: Map<String, String?> = emptyMap(),
-            error: String? = null
-        ): MutableMap<String, String?> {
-            val finalParams = params.toMutableMap()
-            // Null ids, units, placements, networks and errors become empty strings so each key is
-            // always present, while source may stay null.
-            finalParams["id"] = id ?: ""
-            finalParams["ad_unit_id"] = adUnitId ?: ""
-            finalParams["ad_placement"] = adPlacement ?: ""
-            finalParams["source"] = sourceType
-            // Type and target are fixed, so every event from this logger is tagged interstitial
-            // and browser.
-            finalParams["type"] = "interstitial"
-            finalParams["ad_network"] = adNetwork ?: ""
-            finalParams["target"] = "browser"
-            finalParams["screen"] = screenName(screen)
-            finalParams["error"] = error ?: ""
-            return finalParams
-        }
-
+    companion object {
         fun screenName(screen: ScreenType): String =
             when (screen) {
                 ScreenType.ReadFeed -> "article_feed"
@@ -76,7 +75,7 @@ class AdEventLogger(analytics: AdAnalyticsReporter) {
                 sourceType = sourceType,
                 screen = screen
             )
-            onAdLoaded(params, screenName(screen))
+            onAdLoadFinish(null, params, screenName(screen))
         }
     }
 
@@ -100,7 +99,7 @@ class AdEventLogger(analytics: AdAnalyticsReporter) {
                 screen = screen,
                 error = error
             )
-            onAdFailed(params, screenName(screen), error)
+            onAdLoadFinish(null, params, screenName(screen), error)
         }
     }
 
@@ -123,7 +122,7 @@ class AdEventLogger(analytics: AdAnalyticsReporter) {
             )
             // Only close events name an explicit strategy; the other callbacks use whatever
             // default the store applies.
-            onAdClosed(params, screenName(screen), analyticsStrategy = EventStrategy.FIREBASE_EVENTS)
+            onAdClosed(null, params, screenName(screen), analyticsStrategy = EventStrategy.FIREBASE_EVENTS)
         }
     }
 
@@ -145,7 +144,7 @@ class AdEventLogger(analytics: AdAnalyticsReporter) {
                 sourceType = sourceType,
                 screen = screen
             )
-            onAdOpened(params, screenName(screen))
+            onAdRequest(null, params, screenName(screen))
         }
     }
 
@@ -166,7 +165,7 @@ class AdEventLogger(analytics: AdAnalyticsReporter) {
                 sourceType = sourceType,
                 screen = screen
             )
-            onAdShown(params, screenName(screen))
+            onAdView(null, params, screenName(screen))
         }
     }
 
@@ -187,7 +186,7 @@ class AdEventLogger(analytics: AdAnalyticsReporter) {
                 sourceType = sourceType,
                 screen = screen
             )
-            onAdImpression(params, screenName(screen))
+            onAdImpression(null, params, screenName(screen))
         }
     }
 
@@ -209,7 +208,7 @@ class AdEventLogger(analytics: AdAnalyticsReporter) {
                 sourceType = sourceType,
                 screen = screen
             )
-            onAdClicked(params, screenName(screen))
+            onAdClick(null, params, screenName(screen))
         }
 
     }

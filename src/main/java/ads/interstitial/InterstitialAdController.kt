@@ -10,9 +10,9 @@ class InterstitialAdController(
     private val interstitialRepository: ConfigurationRepository,
     private val deviceInfoUtil: DeviceEnvironment
 ) {
-    private var initialized = false
-    private var articleOpenCounter = 0
-    private var opportunityCounter = 0
+    var initialized = false
+    var articleOpenCounter = 0
+    var opportunityCounter = 0
 
     suspend fun getArticleOpenedCounter(): Int {
         // While the cache is invalid, counts live in this instance's fields and are lost with it.

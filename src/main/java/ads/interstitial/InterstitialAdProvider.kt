@@ -1,9 +1,8 @@
 package ads.interstitial
 
 import ads.analytics.ScreenType
-import ads.google.GoogleInterstitialAd
 import ads.nimbus2.AdLoader
-import ads.placement.AdPlacement
+import app.ads13.AdPlacement
 import android.app.Activity
 import app.ads2.AdController
 import melvalio.AdProviderType
@@ -11,7 +10,6 @@ import melvalio.InterstitialTrigger
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import util.unwrap
 
 class InterstitialAdProvider(
     private val controller: InterstitialAdController,
@@ -70,13 +68,13 @@ class InterstitialAdProvider(
         }
     }
 
-    override fun incrementArticleSeenCounter() {
+    override fun reset() {
         ioScope.launch {
             controller.incrementArticlesCounter()
         }
     }
 
-    override fun showAdIfLoaded(
+    override fun load(
         trigger: InterstitialTrigger,
         context: WeakReference<Activity>,
         screenType: ScreenType,
@@ -98,15 +96,15 @@ class InterstitialAdProvider(
         }
     }
 
-    override fun loadAdIfEligible(
+    override fun show(
         adPlacement: AdPlacement,
-        screenType: ScreenType,
+        screenType: ScreenType?,
     ) {
         mainScope.launch {
             // A load is skipped while an ad is still loaded, so a placement never replaces an
             // unshown ad.
             if (controller.shouldLoadAdOnPlacement(adPlacement) && controller.isEligibleForAd() && !adStore.isCurrentAdLoaded()) {
-                adStore.loadAd(screenType)
+                adStore.loadAd(screenType ?: ScreenType.Unknown)
             }
         }
     }
@@ -117,15 +115,15 @@ class InterstitialAdProvider(
         controller.initialized = false
         controller.articleOpenCounter = 0
         controller.opportunityCounter = 0
-        when (adStore.currentProviderType) {
+        when (adStore.providerType) {
             AdProviderType.NIMBUS_ITEM -> {
                 // The cast depends on the provider type read from the store; a null store value is
                 // skipped.
-                val adLoader = adStore.nimbusAdStore.unwrap() as AdLoader?
+                val adLoader = adStore.nimbusInterstitialAdStore.orElse(null)
                 adLoader?.destroy()
             }
             AdProviderType.GAM_ITEM, AdProviderType.ADMOB_ITEM -> {
-                val googleAd = adStore.googleAdStore.unwrap() as GoogleInterstitialAd?
+                val googleAd = adStore.googleInterstitialAdStore.orElse(null)
                 googleAd?.destroy()
             }
             else -> {}

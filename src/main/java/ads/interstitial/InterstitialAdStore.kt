@@ -4,9 +4,8 @@ import ads.analytics.AdEventLogger
 import ads.analytics.ScreenType
 import ads.config.AdSdk
 import ads.nimbus2.AdLoader
-import ads2.GoogleInterstitialAdStore
 import android.app.Activity
-import configuration.ConfigurationRepository
+import repository.ConfigurationRepository
 import melvalio.AdProviderType
 import timber.log.Timber
 import java.lang.ref.WeakReference
@@ -18,8 +17,8 @@ import java.util.Optional
  */
 class InterstitialAdStore(
     private val configurationRepository: ConfigurationRepository,
-    private val googleInterstitialAdStore: Optional<GoogleInterstitialAdStore>,
-    private val nimbusInterstitialAdStore: Optional<AdLoader>,
+    val googleInterstitialAdStore: Optional<ads2.InterstitialAdStore>,
+    val nimbusInterstitialAdStore: Optional<AdLoader>,
 
     private val analytics: InterstitialAnalytics,
 ) {
@@ -31,7 +30,7 @@ class InterstitialAdStore(
     var providerType: AdProviderType = AdProviderType.PROVIDER_NOT_SET
 
     suspend fun getProviderType(): AdProviderType {
-        val config = configurationRepository.getInterstitialAdConfiguration()
+        val config = configurationRepository.getAdConfiguration()
         providerType = config?.providerType ?: AdProviderType.PROVIDER_NOT_SET
         return providerType
     }
@@ -49,7 +48,7 @@ class InterstitialAdStore(
     }
 
     suspend fun loadAd(screenType: ScreenType) {
-        val config = configurationRepository.getInterstitialAdConfiguration()
+        val config = configurationRepository.getAdConfiguration()
         providerType = config?.providerType ?: AdProviderType.PROVIDER_NOT_SET
         when(providerType) {
             AdProviderType.GAM_ITEM, AdProviderType.ADMOB_ITEM -> {
@@ -83,7 +82,7 @@ class InterstitialAdStore(
     }
 
     suspend fun onOpportunity() {
-        val config = configurationRepository.getInterstitialAdConfiguration()
+        val config = configurationRepository.getAdConfiguration()
         val adUnitId = config?.adUnitId ?: ""
         // An unset provider is reported with an empty SDK name rather than skipped, so the
         // opportunity is still logged.
@@ -106,7 +105,7 @@ class InterstitialAdStore(
             screenType,
         )
 
-        val screenName = AdEventLogger.screenNameOf(screenType)
+        val screenName = AdEventLogger.screenName(screenType)
         analytics.tracker.analytics.onAdOpportunityView(null, params, screenName)
     }
 
@@ -115,7 +114,7 @@ class InterstitialAdStore(
         screenType: ScreenType,
         listener: (() -> Unit)?
     ) {
-        val config = configurationRepository.getInterstitialAdConfiguration()
+        val config = configurationRepository.getAdConfiguration()
         providerType = config?.providerType ?: AdProviderType.PROVIDER_NOT_SET
         val adUnitId = config?.adUnitId
         val placement = config?.adPlacement ?: ""
