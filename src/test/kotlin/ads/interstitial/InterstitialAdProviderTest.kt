@@ -52,8 +52,9 @@ class InterstitialAdProviderTest {
 
     private class GoogleStore : ads2.InterstitialAdStore {
         var shown = 0
+        var loaded = false
         override fun loadAd(activity: Activity, screen: ScreenType) { shown++ }
-        override fun isAdLoaded() = true
+        override fun isAdLoaded() = loaded
         override fun showAd(adUnitId: String, adProviderType: AdProviderType, interstitialPlacement: String, screen: ScreenType) {}
         override fun canShowAd(adUnitId: String) = true
         override fun destroy() {}
@@ -70,13 +71,18 @@ class InterstitialAdProviderTest {
         )
         val activity = WeakReference<Activity>(Robolectric.buildActivity(Activity::class.java).get())
         provider.load(InterstitialTrigger.OnItemClick, activity, ScreenType.ReadFeed)
-        assertEquals(0, google.shown)
         provider.load(InterstitialTrigger.OnReturnToFeed, activity, ScreenType.ReadFeed)
+        assertEquals(1, repo.opportunities)
         provider.load(InterstitialTrigger.OnReturnToFeed, activity, ScreenType.ReadFeed)
-        assertEquals(2, google.shown)
         assertEquals(listOf("c_ad_opportunity_view"), firebase.map { it.name })
         assertEquals("unit", firebase[0].params["ad_unit_id"])
         assertEquals(0, repo.opportunities)
+        assertEquals(0, google.shown)
+        google.loaded = true
+        repo.articles = 5
+        provider.load(InterstitialTrigger.OnReturnToFeed, activity, ScreenType.ReadFeed)
+        assertEquals(1, google.shown)
+        assertEquals(0, repo.articles)
     }
 
     @Test
