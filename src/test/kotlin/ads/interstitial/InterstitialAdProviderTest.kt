@@ -22,6 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import ads.nimbus2.NimbusAdLoader
+import kotlinx.coroutines.runBlocking
 import repository.ConfigurationRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,5 +99,17 @@ class InterstitialAdProviderTest {
         assertEquals("readerview", firebase[1].params["screen"])
         assertEquals(listOf("c_ad_click"), combined.map { it.name })
         assertEquals(0, backend.size)
+    }
+
+    @Test
+    fun nimbusShowRequestsTheAdAndReportsTheStandInsNoFill() = runBlocking {
+        val nimbusConfig = config.copy(providerType = AdProviderType.NIMBUS_ITEM)
+        val store = InterstitialAdStore(object : ConfigurationRepository by repo {
+            override suspend fun getAdConfiguration() = nimbusConfig
+        }, Optional.empty(), Optional.of(NimbusAdLoader(logger)), InterstitialAnalytics(logger))
+        store.showAd(WeakReference(Robolectric.buildActivity(Activity::class.java).get()), ScreenType.Garretix) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("c_ad_request", "c_ad_loadfinish"), firebase.map { it.name })
+        assertEquals("No fill for unit", firebase[1].params["error"])
     }
 }
