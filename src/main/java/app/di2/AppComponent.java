@@ -16,6 +16,29 @@ import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWo
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
+
+import ad.banner.AdViewProvider;
+import androidx.room.Room;
+import app.ads2.CallbackAdRenderer;
+import app.config.remote.RemoteConfigSyncManager;
+import app.config.remote.RemoteConfigSyncTrigger;
+import app.remoteconfig.RemoteConfigRepository;
+import app.remoteconfig2.FirebaseRemoteConfigSyncManager;
+import cache.handler.CacheSettingsAdapter;
+import cache.handler.PreferenceStoreImpl;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.lanvora.analytics.backend.data.cache.room.EventsDatabase;
+import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt.ContentAppAPICoroutineStub;
+import com.lanvora.lib.database.ContentAppDatabase;
+import configstore.RemoteConfigKeys;
+import database.RoomTransactionRunner;
+import network.ContentApiChannel;
+import repository.CacheSessionRepository;
+import repository.UserSessionRepository;
+import update.UpdateChecker;
+import usersession.UserSessionService;
+import usersession2.UserSessionDataSource;
 
 import analytics.logging.CrashReportingTree;
 import app.core.AppInfoUtil;
@@ -77,6 +100,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<SuspendAction> entryPointsSwitchSupplier;
     public final Provider<DeviceEnvironment> deviceEnvironmentSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> entryPointsRestartWorkerFactorySupplier;
+    public final Provider<CallbackAdRenderer> adViewProviderSupplier;
+    public final Provider<ContentAppDatabase> contentAppDatabaseSupplier;
+    public final Provider<EventsDatabase> eventsDatabaseSupplier;
+    public final Provider<CacheSessionRepository> cacheSessionRepositorySupplier;
+    public final Provider<UserSessionDataSource> userSessionDataSourceSupplier;
+    public final Provider<UserSessionRepository> userSessionRepositorySupplier;
+    public final Provider<ContentAppAPICoroutineStub> contentAppApiStubProvider;
+    public final Provider<UpdateChecker> updateCheckerSupplier;
+    public final Provider<RemoteConfigSyncManager> remoteConfigSyncManagerSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -152,6 +184,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.entryPointsSwitchSupplier = DoubleCheck.provider(new ProviderSwitch<SuspendAction>(self, 8));
         this.entryPointsRestartWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 9));
         this.deviceEnvironmentSupplier = DoubleCheck.provider(new ProviderSwitch<DeviceEnvironment>(self, 10));
+        this.adViewProviderSupplier = DoubleCheck.provider(new ProviderSwitch<CallbackAdRenderer>(self, 11));
+        this.contentAppDatabaseSupplier = DoubleCheck.provider(new ProviderSwitch<ContentAppDatabase>(self, 12));
+        this.eventsDatabaseSupplier = DoubleCheck.provider(new ProviderSwitch<EventsDatabase>(self, 13));
+        this.cacheSessionRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CacheSessionRepository>(self, 14));
+        this.userSessionDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<UserSessionDataSource>(self, 15));
+        this.userSessionRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<UserSessionRepository>(self, 16));
+        this.contentAppApiStubProvider = DoubleCheck.provider(new ProviderSwitch<ContentAppAPICoroutineStub>(self, 17));
+        this.updateCheckerSupplier = DoubleCheck.provider(new ProviderSwitch<UpdateChecker>(self, 18));
+        this.remoteConfigSyncManagerSupplier = DoubleCheck.provider(new ProviderSwitch<RemoteConfigSyncManager>(self, 19));
     }
 
     /**
@@ -160,12 +201,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     @Override
     public void inject(ContentApplication app) {
         app.appInfoUtil = deviceInfoSourceSupplier.get();
+        app.adViewProvider = adViewProviderSupplier.get();
         app.crashlyticsTree = createCrashReportingTree();
         app.cacheSessionDataSource = cacheSessionDataSourceSupplier.get();
         app.doNotSellMigration = createUnitProvider();
         app.userPropertiesTracker = createUserPropertiesTracker();
         app.coroutineScopeIo = coroutineScopeIoSupplier.get();
         app.inAppSurvey = surveyHandlerSupplier.get();
+        app.remoteConfigSyncManager = remoteConfigSyncManagerSupplier.get();
         app.screenActionReceiverRegister = getNetwork();
         app.toolbarInitializer = getStorage();
         app.workersUtil = getSettings();
@@ -183,6 +226,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public CrashReportingTree createCrashReportingTree() {
         return new CrashReportingTree(deviceEnvironmentSupplier.get(), FirebaseCrashlytics.getInstance());
+    }
+
+    public RoomTransactionRunner createRoomTransactionRunner() {
+        return new RoomTransactionRunner(contentAppDatabaseSupplier.get());
+    }
+
+    public UserSessionService createUserSessionService() {
+        return new UserSessionService(userSessionRepositorySupplier.get(), cacheSessionRepositorySupplier.get(), surveyHandlerSupplier.get());
     }
 
     public UnitProvider createUnitProvider() {
@@ -289,6 +340,27 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         Context context = appComponent.context();
                         return (T) new DeviceInfo2(context, (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE), appComponent.cacheSessionDataSourceSupplier.get());
                     }
+                case 11:
+                    // The renderers of the ad SDKs join when their parts are in the build.
+                    return (T) new AdViewProvider(Optional.empty(), Optional.empty(), Optional.empty());
+                case 12:
+                    // As DatabaseProvider builds it: no main-thread queries, destructive migration.
+                    return (T) Room.databaseBuilder(appComponent.context(), ContentAppDatabase.class, "ContentAppDatabase").fallbackToDestructiveMigration().build();
+                case 13:
+                    return (T) Room.databaseBuilder(appComponent.context(), EventsDatabase.class, "EventsDatabase").build();
+                case 14:
+                    return (T) new CacheSettingsAdapter(appComponent.cacheSessionDataSourceSupplier.get());
+                case 15:
+                    return (T) new UserSessionDataSource(appComponent.context(), "user_session");
+                case 16:
+                    return (T) new PreferenceStoreImpl(appComponent.userSessionDataSourceSupplier.get());
+                case 17:
+                    return (T) ContentApiChannel.INSTANCE.createStub(appComponent.context());
+                case 18:
+                    return (T) new RemoteConfigRepository(new RemoteConfigKeys(appComponent.context(), "remote_config"), appComponent.deviceInfoSourceSupplier.get());
+                case 19:
+                    // The sync trigger has no members; the manager only takes it.
+                    return (T) new FirebaseRemoteConfigSyncManager(FirebaseRemoteConfig.getInstance(), appComponent.updateCheckerSupplier.get(), new RemoteConfigSyncTrigger() { }, appComponent.coroutineScopeIoSupplier.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -1,8 +1,8 @@
 package app.remoteconfig
 
 import datastore.categories.DefaultedValueFlow
-import flow.Flow2
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits true once any version code has been stored, false while the store still holds its default
@@ -10,7 +10,7 @@ import flow.FlowCollector
  */
 class DataFetchedFlow(
     private val source: DefaultedValueFlow<Int>
-) : Flow2<Boolean> {
+) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         source.collect(DataFetchedCollector(collector))
     }

@@ -1,8 +1,8 @@
 package app.remoteconfig
 
 import datastore.categories.DefaultedValueFlow
-import flow.Flow2
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits true whenever the app's current version code is newer than the one stored at the last
@@ -11,7 +11,7 @@ import flow.FlowCollector
 class DataRefreshFlow(
     private val source: DefaultedValueFlow<Int>,
     private val config: RemoteConfigRepository,
-) : Flow2<Boolean> {
+) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         source.collect(
             DataRefreshCollector(collector, config)
@@ -25,7 +25,7 @@ class DataRefreshFlow(
         override suspend fun emit(value: Int) {
             // Refresh when the stored version code is older than the app's
             collector.emit(
-                config.settings.versionCode > value
+                config.settings.getAppVersion().toInt() > value
             )
         }
     }

@@ -2,30 +2,30 @@ package app.remoteconfig
 
 import app.core.DeviceInfoSource
 import configstore.RemoteConfigKeys
-import repository.RemoteConfigProvider
+import update.UpdateChecker
 
 class RemoteConfigRepository(
     private val store: RemoteConfigKeys,
     val settings: DeviceInfoSource
-) : RemoteConfigProvider {
+) : UpdateChecker {
     /**
      * Both flows read the same key with default 0, so a fresh install reports refresh needed and
      * not fetched.
      */
-    override fun isDataRefreshNeeded() = DataRefreshFlow(
+    override fun hasRemoteConfigChanged() = DataRefreshFlow(
         store.getWithDefault(RemoteConfigKeys.fetchedVersionCodeKey, 0),
         this
     )
 
-    override fun isDataFetched(): DataFetchedFlow = DataFetchedFlow(
+    fun isDataFetched(): DataFetchedFlow = DataFetchedFlow(
         store.getWithDefault(RemoteConfigKeys.fetchedVersionCodeKey, 0)
     )
 
     /**
-     * Stores the current version code; isDataRefreshNeeded then stays false until the app version
+     * Stores the current version code; hasRemoteConfigChanged then stays false until the app version
      * rises.
      */
-    override suspend fun markDataFetched() {
-        store.set(RemoteConfigKeys.fetchedVersionCodeKey, settings.versionCode)
+    override suspend fun onRemoteConfigFetched() {
+        store.set(RemoteConfigKeys.fetchedVersionCodeKey, settings.getAppVersion().toInt())
     }
 }
