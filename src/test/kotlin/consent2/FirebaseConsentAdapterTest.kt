@@ -17,7 +17,8 @@ class FirebaseConsentAdapterTest {
     @Test
     fun answerIsAppliedToFirebaseAnalytics() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
+        // Another test in the same JVM may have made the default app already.
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context, FirebaseOptions.Builder()
             .setApplicationId("1:1:android:1").setProjectId("test").setApiKey("test-key").build())
         val failures = mutableListOf<String>()
         val adapter = FirebaseConsentAdapter(object : Logger {
