@@ -40,6 +40,35 @@ import update.UpdateChecker;
 import usersession.UserSessionService;
 import usersession2.UserSessionDataSource;
 
+import android.net.ConnectivityManager;
+import android.telephony.TelephonyManager;
+import app.categories.repository.CategoriesRepositoryImpl;
+import app.core.ConnectionInfoSource;
+import app.core.ConsentState;
+import app.core.DisplayInfo;
+import app.core.PermissionUtil;
+import app.core.SystemAppUtil;
+import app.device.AdvertisingIdProvider;
+import app.device.NetworkTypeProvider;
+import app.entrypoints4.EntryPointsHolder;
+import app.network.datasource.RemoteGetCategoriesDataSource;
+import app.network.datasource.RemoteSetCategoriesPreferencesDataSource;
+import app.selection.SelectionStore;
+import cache.handler.DefaultCacheHandler;
+import cache.policies.CachePolicyHandler;
+import categories2.CacheCategoriesDataSource;
+import datastore.categories.CacheCategoriesDataStore;
+import entrypoints.EntryPointsRepositoryImpl;
+import factory.AdvertisingInfoFactory;
+import factory.AppContextFactory;
+import factory.AppInfoFactory;
+import factory.DeviceInfoFactory;
+import network.auth.JwtUtil;
+import network.auth.NetworkCallAuthenticator;
+import network.entrypoints.RemoteEntryPointsDataSource;
+import repository.CategoriesRepository;
+import repository.EntryPointsRepository;
+
 import analytics.logging.CrashReportingTree;
 import app.core.AppInfoUtil;
 import app.core.DeviceEnvironment;
@@ -109,6 +138,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<ContentAppAPICoroutineStub> contentAppApiStubProvider;
     public final Provider<UpdateChecker> updateCheckerSupplier;
     public final Provider<RemoteConfigSyncManager> remoteConfigSyncManagerSupplier;
+    public final Provider<ConsentState> consentStateSupplier;
+    public final Provider<DisplayInfo> displayInfoSupplier;
+    public final Provider<ConnectionInfoSource> connectionInfoSourceSupplier;
+    public final Provider<NetworkCallAuthenticator> networkCallAuthenticatorSupplier;
+    public final Provider<DefaultCacheHandler> cacheHandlerSupplier;
+    public final Provider<CategoriesRepository> categoriesRepositorySupplier;
+    public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -193,6 +229,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.contentAppApiStubProvider = DoubleCheck.provider(new ProviderSwitch<ContentAppAPICoroutineStub>(self, 17));
         this.updateCheckerSupplier = DoubleCheck.provider(new ProviderSwitch<UpdateChecker>(self, 18));
         this.remoteConfigSyncManagerSupplier = DoubleCheck.provider(new ProviderSwitch<RemoteConfigSyncManager>(self, 19));
+        this.consentStateSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentState>(self, 20));
+        this.displayInfoSupplier = DoubleCheck.provider(new ProviderSwitch<DisplayInfo>(self, 21));
+        this.connectionInfoSourceSupplier = DoubleCheck.provider(new ProviderSwitch<ConnectionInfoSource>(self, 22));
+        this.networkCallAuthenticatorSupplier = DoubleCheck.provider(new ProviderSwitch<NetworkCallAuthenticator>(self, 23));
+        this.cacheHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<DefaultCacheHandler>(self, 24));
+        this.categoriesRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CategoriesRepository>(self, 25));
+        this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
     }
 
     /**
@@ -234,6 +277,29 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
 
     public UserSessionService createUserSessionService() {
         return new UserSessionService(userSessionRepositorySupplier.get(), cacheSessionRepositorySupplier.get(), surveyHandlerSupplier.get());
+    }
+
+    /**
+     * The app info sent with each backend call, built from the device's current state.
+     */
+    public AppInfoFactory createAppInfoFactory() {
+        return new AppInfoFactory(new DeviceInfoFactory(deviceEnvironmentSupplier.get(), connectionInfoSourceSupplier.get()), deviceInfoSourceSupplier.get(), new AdvertisingInfoFactory(new AdvertisingIdProvider(context())), displayInfoSupplier.get());
+    }
+
+    public AppContextFactory createAppContextFactory() {
+        return new AppContextFactory(createAppInfoFactory(), cacheSessionDataSourceSupplier.get());
+    }
+
+    public RemoteGetCategoriesDataSource createRemoteGetCategoriesDataSource() {
+        return new RemoteGetCategoriesDataSource(contentAppApiStubProvider.get(), networkCallAuthenticatorSupplier.get(), createAppContextFactory());
+    }
+
+    public RemoteSetCategoriesPreferencesDataSource createRemoteSetCategoriesPreferencesDataSource() {
+        return new RemoteSetCategoriesPreferencesDataSource(contentAppApiStubProvider.get(), networkCallAuthenticatorSupplier.get(), createAppContextFactory());
+    }
+
+    public RemoteEntryPointsDataSource createRemoteEntryPointsDataSource() {
+        return new RemoteEntryPointsDataSource(contentAppApiStubProvider.get(), networkCallAuthenticatorSupplier.get(), createAppContextFactory());
     }
 
     public UnitProvider createUnitProvider() {
@@ -361,6 +427,30 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 19:
                     // The sync trigger has no members; the manager only takes it.
                     return (T) new FirebaseRemoteConfigSyncManager(FirebaseRemoteConfig.getInstance(), appComponent.updateCheckerSupplier.get(), new RemoteConfigSyncTrigger() { }, appComponent.coroutineScopeIoSupplier.get());
+                case 20:
+                    return (T) new PermissionUtil(appComponent.context());
+                case 21:
+                    return (T) new SystemAppUtil(appComponent.context());
+                case 22:
+                    {
+                        Context context = appComponent.context();
+                        return (T) new NetworkTypeProvider((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE), appComponent.consentStateSupplier.get());
+                    }
+                case 23:
+                    return (T) new NetworkCallAuthenticator(appComponent.contentAppApiStubProvider.get(), appComponent.createAppInfoFactory(), appComponent.cacheSessionDataSourceSupplier.get(), JwtUtil.INSTANCE);
+                case 24:
+                    {
+                        ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
+                        DeviceEnvironment deviceEnvironment = appComponent.deviceEnvironmentSupplier.get();
+                        return (T) new DefaultCacheHandler(database.getCollectionDao(), new CachePolicyHandler(database.getCollectionDao(), deviceEnvironment), deviceEnvironment, appComponent.createRoomTransactionRunner());
+                    }
+                case 25:
+                    {
+                        ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
+                        return (T) new CategoriesRepositoryImpl(appComponent.createRemoteGetCategoriesDataSource(), appComponent.createRemoteSetCategoriesPreferencesDataSource(), new CacheCategoriesDataSource(database.getFeedDao(), appComponent.createRoomTransactionRunner()), new CacheCategoriesDataStore(appComponent.context(), "cache_categories"), appComponent.cacheHandlerSupplier.get());
+                    }
+                case 26:
+                    return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
                 default:
                     throw new AssertionError(id);
             }

@@ -1,0 +1,42 @@
+package app.di2
+
+import android.app.Application
+import android.content.Context
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import com.lanvora.content.ContentApplication
+import com.lanvora.content.R
+import contentappapi.ContentAppApiServer
+import domain.result.CachePolicy
+import domain.result.DomainResult
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.ContentApiChannel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J04.1 through the singleton component the application builds: its categories repository reads the backend. */
+@RunWith(RobolectricTestRunner::class)
+class AppComponentRepositoriesTest {
+    @Test
+    fun categoriesRepositoryOfTheComponentFetchesTheBackendsCategories() = runBlocking {
+        val host = ApplicationProvider.getApplicationContext<Context>()
+        Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        try {
+            val app = ContentApplication()
+            Application::class.java.getDeclaredMethod("attach", Context::class.java)
+                .apply { isAccessible = true }
+                .invoke(app, (host as Application).baseContext)
+            val component = app.generatedComponent() as AppComponent
+
+            val got = component.categoriesRepositorySupplier.get().getCategories(CachePolicy.CACHE_FIRST).first()
+            val ids = (got as DomainResult.Success.WithValue).value.map { it.id }
+            assertEquals(setOf("news", "sport", "entertainment", "technology", "health"), ids.toSet())
+        } finally {
+            server.shutdownNow()
+        }
+    }
+}
