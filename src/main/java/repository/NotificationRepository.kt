@@ -1,5 +1,8 @@
 package repository
 
+import app.notification4.FeedItem2
+import app.notification4.NotificationChannelModel
+import app.notification4.NotificationStackModel
 import app.wakeup.WakeupScheduler.WakeupPriority
 import domain.result.DomainResult
 import kotlinx.coroutines.flow.Flow
@@ -32,4 +35,15 @@ interface NotificationRepository {
     fun getNotificationsEnabled(): Flow<Boolean>
 
     fun getFcmToken(): Flow<String>
+
+    suspend fun getNotificationChannel(channelId: String): NotificationChannelModel?
+
+    suspend fun getNotificationData(
+        documentId: String,
+        collection: String,
+        notificationId: String,
+        userId: String
+    ): DomainResult<FeedItem2>
+
+    fun getNotificationStack(channelId: String): Flow<NotificationStackModel>
 }

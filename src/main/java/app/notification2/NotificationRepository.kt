@@ -4,20 +4,20 @@ import android.app.NotificationManager
 import app.network.result.Failure
 import app.network.result.Success
 import app.notification4.FeedItem2
-import app.notification4.NotificationChannel2
+import app.notification4.NotificationChannelModel
 import app.wakeup.WakeupScheduler.WakeupPriority
 import com.lanvora.contentapp.proto.GetNotificationResponse
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import database.appconfig.AppConfigurationDaos
 import domain.result.DomainResult
-import keys.ComponentHolder
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import network.notifications.NotificationContentDataSource
 import network.notifications.NotificationPreferencesDataSource
 import network.notifications.RemoteNotificationDataDataSource
 import notifications2.NotificationsDataSource
 import notifications4.NotificationRequestModel
 
-class NotificationRepository(
+internal class NotificationRepository(
     private val dataStore: NotificationsDataSource,
     private val fcmApi: RemoteNotificationDataDataSource,
     private val contentApi: NotificationContentDataSource,
@@ -46,25 +46,25 @@ class NotificationRepository(
 
     override suspend fun getNotificationChannel(channelId: String) =
         getChannelEntity(channelId) ?. let { channelEntity ->
-            NotificationChannel2(
-                channelId = channelEntity.channelId,
-                channelName =  channelEntity.channelName,
-                channelDescription = channelEntity.description,
-                channelGroup = channelEntity.groupId
+            NotificationChannelModel(
+                id = channelId,
+                name = channelEntity.name.orEmpty(),
+                description = channelEntity.description,
+                groupId = channelEntity.groupId.orEmpty()
             )
         }
 
     override suspend fun sendNotificationStatus(isAllowed: Boolean) {
         // The outcome is only logged; the caller gets no result and is not told about a failure.
-        when (val response = statusApi.setPreferences(isAllowed)) {
+        when (val response = statusApi(isAllowed)) {
             is Success -> {
                 logging.Logger.tag("NOTIFICATIONS_STATUS")
-                    .info("Notifications status sent to backend : isAllowed: $isAllowed")
+                logging.Logger.info("Notifications status sent to backend : isAllowed: $isAllowed")
             }
 
             is Failure -> {
                 logging.Logger.tag("NOTIFICATIONS_STATUS")
-                    .error(Exception("Error sending notifications status: ${response.failureReason}}"))
+                logging.Logger.error(Exception("Error sending notifications status: ${response.failureReason}}"))
             }
         }
     }
@@ -74,16 +74,16 @@ class NotificationRepository(
      * lookup must build the same string or they read different entries.
      */
     override suspend fun markTopicUnsubscribed(topic: WakeupPriority) =
-        dataStore.set(ComponentHolder.booleanKey("IS_TOPIC_SUBSCRIBED_" + topic.value), false)
+        dataStore.set(booleanPreferencesKey("IS_TOPIC_SUBSCRIBED_" + topic.value), false)
 
     override suspend fun markTopicSubscribed(topic: WakeupPriority) =
-        dataStore.set(ComponentHolder.booleanKey("IS_TOPIC_SUBSCRIBED_" + topic.value), true)
+        dataStore.set(booleanPreferencesKey("IS_TOPIC_SUBSCRIBED_" + topic.value), true)
 
     /**
      * A topic with no stored flag counts as not subscribed.
      */
     override fun isTopicSubscribed(topic: WakeupPriority) =
-        dataStore.getWithDefault(ComponentHolder.booleanKey("IS_TOPIC_SUBSCRIBED_" + topic.value), false)
+        dataStore.getWithDefault(booleanPreferencesKey("IS_TOPIC_SUBSCRIBED_" + topic.value), false)
 
     /**
      * Starts at 0 when no denial has been recorded yet.
@@ -99,16 +99,16 @@ class NotificationRepository(
      * failure without logging it again.
      */
     override suspend fun sendFcmToken(token: String): DomainResult<Unit> =
-        fcmApi.sendToken(token).let { response ->
+        fcmApi(token).let { response ->
             when (response) {
-                is Success -> DomainResult.Success.Empty()
+                is Success -> DomainResult.Success.Empty<Unit>()
                 is Failure ->
-                    DomainResult.Failure(DomainResultFailureReason.NetworkError(response.failureReason.toString()))
+                    DomainResult.Failure<Unit>(DomainResultFailureReason.NetworkError(response.failureReason.toString()))
             }
         }.also { result ->
             if (result is DomainResult.Failure) {
                 logging.Logger.tag("NOTIFICATIONS_STATUS")
-                    .error(Exception("Sending fcm token failed: ${result.reason}"))
+                logging.Logger.error(Exception("Sending fcm token failed: ${result.failureReason}"))
             }
         }
 
@@ -118,12 +118,12 @@ class NotificationRepository(
         collection: String,
         notificationId: String,
         userId: String
-    ) = contentApi.getContent(
-        notificationRequestModel = NotificationRequestModel(
-            documentId = documentId,
-            collection = collection,
-            notificationId = notificationId,
-            userId = userId
+    ) = contentApi(
+        NotificationRequestModel(
+            messageId = documentId,
+            contentType = collection,
+            analyticsLabel = notificationId,
+            userSession = userId
         ),
     ).let { response ->
         when (response) {
@@ -131,7 +131,7 @@ class NotificationRepository(
                 // Only GARRETIX and ARTICLE become feed items; any other item type falls through
                 // to null.
                 val feedItem = when (response.value.itemType) {
-                    GetNotificationResponse.ItemType.GARRETIX -> FeedItem2.Garretix(
+                    GetNotificationResponse.ItemType.ITEM_TYPE_GARRETIX -> FeedItem2.Garretix(
                         itemId = response.value.itemId,
                         title = response.value.title,
                         body = response.value.body,
@@ -139,14 +139,14 @@ class NotificationRepository(
                         deduplicationSession = response.value.deduplicationSession,
                     )
 
-                    GetNotificationResponse.ItemType.ARTICLE -> FeedItem2.Article(
+                    GetNotificationResponse.ItemType.ITEM_TYPE_ARTICLE -> FeedItem2.Article(
                         itemId = response.value.itemId,
                         title = response.value.title,
                         body = response.value.body,
                         imageUrl = response.value.imageUrl,
                         deduplicationSession = response.value.deduplicationSession,
-                        contentUrl = response.value.itemUrl,
-                        sourceName = response.value.publisherDomain
+                        articleUrl = response.value.itemUrl,
+                        publisherDomain = response.value.publisherDomain
                     )
 
                     else -> null
@@ -168,14 +168,14 @@ class NotificationRepository(
     }
 
     override fun getNotificationStack(channelId: String) =
-        NotificationStackFlow(channelDao.notificationStacksDao.getStack(channelId))
+        NotificationStackFlow(channelDao.notificationStacksDao.loadLayout(channelId))
 
     /**
      * Loads every channel and scans for the id; if none matches, the result is null and
      * getNotificationChannel returns null too.
      */
     private suspend fun getChannelEntity(channelId: String) =
-        channelDao.notificationChannelsDao.getAll().firstOrNull { it.channelId == channelId }
+        channelDao.notificationChannelsDao.mapItem().firstOrNull { it.id == channelId }
 
     override fun getNotificationsEnabled() =
         dataStore.getWithDefault(NotificationsDataSource.notificationsEnabledKey, false)

@@ -1,11 +1,11 @@
 package app.notification2
 
-import app.notification4.NotificationStack
+import app.notification4.NotificationStackModel as NotificationStack
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import preload.PreloadLogger
 
-class NotificationStackFlow(private val upstream: Flow<entities.NotificationStack?>) :
+class NotificationStackFlow(private val upstream: Flow<app.feed.entity.NotificationStack?>) :
     Flow<NotificationStack> {
 
     /**
@@ -16,18 +16,18 @@ class NotificationStackFlow(private val upstream: Flow<entities.NotificationStac
         upstream.collect(StackFlowCollector(collector))
 
     private class StackFlowCollector(private val collector: FlowCollector<NotificationStack>) :
-        FlowCollector<entities.NotificationStack?> {
+        FlowCollector<app.feed.entity.NotificationStack?> {
 
         // A null value never reaches the collector; it becomes the default stack, so downstream
         // always gets a non-null stack.
-        override suspend fun emit(value: entities.NotificationStack?) {
+        override suspend fun emit(value: app.feed.entity.NotificationStack?) {
             val stackedArg = if (value != null) {
-                val visibility = value.visibility
+                val visibility = value.visibilitySeconds
                 NotificationStack(
-                    id = value.id,
+                    id = value.id.orEmpty(),
                     singleOnly = value.singleOnly,
                     visibility = PreloadLogger(visibility),
-                    summary = value.summary
+                    summary = value.summary.orEmpty()
                 )
             } else {
                 // No stored stack: fall back to the default one

@@ -36,6 +36,10 @@ class NotificationsStateUseCasesTest {
         override suspend fun increaseNotificationsPermissionDenialCount() = Unit
         override suspend fun sendFcmToken(token: String): DomainResult<Unit> = throw UnsupportedOperationException()
         override fun getFcmToken(): Flow<String> = flowOf("")
+        override suspend fun getNotificationChannel(channelId: String) = null
+        override suspend fun getNotificationData(documentId: String, collection: String, notificationId: String, userId: String) =
+            throw UnsupportedOperationException()
+        override fun getNotificationStack(channelId: String) = throw UnsupportedOperationException()
     }
 
     @Test
