@@ -1,6 +1,6 @@
 package app.consent2;
 
-import app.util.ToStringHelper;
+import text.ToStringCloser;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public abstract class ConsentState {
             StringBuilder sb2 = new StringBuilder("CCPAConsent(consentString=");
             sb2.append(this.consentString);
             sb2.append(", userCentricControlId=");
-            return ToStringHelper.finish(sb2, this.userCentricControlId, ")");
+            return ToStringCloser.finish(sb2, this.userCentricControlId, ")");
         }
     }
 
