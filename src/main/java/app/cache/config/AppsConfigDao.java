@@ -2,16 +2,16 @@ package app.cache.config;
 
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
 import app.model2.AppsConfigurationEntity;
-import suspending.BaseContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import toolbar.storage.GsonConverter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import java.util.TreeMap;
 
 /**
  * Room-style DAO for the apps configuration table; each write runs through the database helper
@@ -33,24 +33,23 @@ public final class AppsConfigDao implements AppsConfigurationDao {
         this.config_table = new AppsConfigurationDeleteAll(toolbarDatabase);
     }
 
-    public final Object replaceAppsSettings(ReplaceAppsSettingsContinuation continuation) {
+    public final Object replaceAppsSettings(Continuation<? super Unit> continuation) {
         // Runs the delete-all task in a transaction-capable call and resumes the continuation with
         // its result.
-        return XT.c(this.database, new AppsConfigurationDeleteAllCall(this), continuation);
+        return CoroutinesRoom.execute(this.database, true, new AppsConfigurationDeleteAllCall(this), continuation);
     }
 
-    public final Object getAppsConfig(BaseContinuation continuation) {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.k;
+    public final Object getAppsConfig(Continuation<? super AppsConfigurationEntity> continuation) {
         // Zero bound arguments; the loader returns only the first row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "SELECT * FROM apps_configuration");
-        return XT.d(this.database, false, new CancellationSignal(), new AppsConfigLoader(this, query), continuation);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM apps_configuration", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new AppsConfigLoader(this, query), continuation);
     }
 
-    public final Object insertAppsConfig(AppsConfigurationEntity appsConfigurationEntity, InsertAppsConfigContinuation continuation) {
-        return XT.c(this.database, new AppsConfigurationDeleteCall(this, appsConfigurationEntity), continuation);
+    public final Object insertAppsConfig(AppsConfigurationEntity appsConfigurationEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AppsConfigurationDeleteCall(this, appsConfigurationEntity), continuation);
     }
 
-    public final Object updateAppsConfig(AppsConfigurationEntity appsConfigurationEntity, UpdateAppsConfigContinuation continuation) {
-        return XT.c(this.database, new AppsConfigurationDeleteTask(this, appsConfigurationEntity), continuation);
+    public final Object updateAppsConfig(AppsConfigurationEntity appsConfigurationEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new AppsConfigurationDeleteTask(this, appsConfigurationEntity), continuation);
     }
 }

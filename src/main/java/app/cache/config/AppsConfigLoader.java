@@ -3,10 +3,10 @@ package app.cache.config;
 import android.database.Cursor;
 
 import app.model2.AppsConfigurationEntity;
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -29,14 +29,14 @@ public final class AppsConfigLoader implements Callable<AppsConfigurationEntity>
         // The final false means no cancellation signal is passed to the query itself.
         Cursor cursor = DBUtil.query(roomDatabase, this.statement, false);
         try {
-            int idIndex = CursorUtil.b(cursor, "id");
-            int actionItemListIndex = CursorUtil.b(cursor, "action_item_list");
-            int defaultTextIndex = CursorUtil.b(cursor, "default_text");
-            int defaultImageUrlIndex = CursorUtil.b(cursor, "default_image_url");
-            int customizedTextIndex = CursorUtil.b(cursor, "customized_text");
-            int customizedBackgroundImageUrlIndex = CursorUtil.b(cursor, "customized_background_image_url");
-            int customizedIconUrlIndex = CursorUtil.b(cursor, "customized_icon_url");
-            int updatedAtIndex = CursorUtil.b(cursor, "updated_at");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int actionItemListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "action_item_list");
+            int defaultTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "default_text");
+            int defaultImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "default_image_url");
+            int customizedTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customized_text");
+            int customizedBackgroundImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customized_background_image_url");
+            int customizedIconUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customized_icon_url");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             AppsConfigurationEntity appsConfigurationEntity = null;
             // Only the first row is read; any further rows are ignored.
             if (cursor.moveToFirst()) {
@@ -48,7 +48,7 @@ public final class AppsConfigLoader implements Callable<AppsConfigurationEntity>
         } finally {
             cursor.close();
             // Runs after the cursor is closed, even when reading throws.
-            this.statement.j();
+            this.statement.release();
         }
     }
 }

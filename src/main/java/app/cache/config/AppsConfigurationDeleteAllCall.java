@@ -20,7 +20,7 @@ public final class AppsConfigurationDeleteAllCall implements Callable<Unit> {
     @Override
     public final Unit call() {
         // The statement is acquired before the transaction begins and released after it ends.
-        SupportSQLiteStatement acquire = dao.appsConfigDeleter.acquire();
+        SupportSQLiteStatement acquire = dao.config_table.acquire();
         dao.database.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -30,7 +30,7 @@ public final class AppsConfigurationDeleteAllCall implements Callable<Unit> {
             dao.database.endTransaction();
             // Release comes after endTransaction so the shared statement is returned even when the
             // delete throws.
-            dao.appsConfigDeleter.release(acquire);
+            dao.config_table.release(acquire);
         }
     }
 }

@@ -21,6 +21,6 @@ public final class AppsConfigurationDeletion extends EntityDeletionOrUpdateAdapt
     @Override
     public void bind(SupportSQLiteStatement supportSQLiteStatement, AppsConfigurationEntity appsConfigurationEntity) {
         // Only the id is bound; other fields of the entity do not affect which row is removed.
-        supportSQLiteStatement.bindLong((int) 1, appsConfigurationEntity.getId());
+        supportSQLiteStatement.bindLong((int) 1, appsConfigurationEntity.id);
     }
 }

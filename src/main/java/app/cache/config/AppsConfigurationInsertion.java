@@ -25,13 +25,13 @@ public final class AppsConfigurationInsertion extends EntityInsertionAdapter<App
 
     @Override
     public void bind(SupportSQLiteStatement supportSQLiteStatement, AppsConfigurationEntity appsConfigurationEntity) {
-        supportSQLiteStatement.bindLong((int) 1, appsConfigurationEntity.getId());
+        supportSQLiteStatement.bindLong((int) 1, appsConfigurationEntity.id);
         // The DAO's shared converter is used so the JSON format matches what its reads expect.
         GsonConverter gSONConverter = dao.converters;
         // The action list is always bound as a string, never as NULL, so the converter must return
         // text.
-        supportSQLiteStatement.bindString((int) 2, gSONConverter.toJson(appsConfigurationEntity.getActionItemList()));
-        String defaultText = appsConfigurationEntity.getDefaultText();
+        supportSQLiteStatement.bindString((int) 2, gSONConverter.toJson(appsConfigurationEntity.actionItemList));
+        String defaultText = appsConfigurationEntity.defaultText;
         // Every optional text field binds SQL NULL when absent, keeping its position in the
         // eight-slot statement.
         if (defaultText == null) {
@@ -39,25 +39,25 @@ public final class AppsConfigurationInsertion extends EntityInsertionAdapter<App
         } else {
             supportSQLiteStatement.bindString((int) 3, defaultText);
         }
-        String defaultImageUrl = appsConfigurationEntity.getDefaultImageUrl();
+        String defaultImageUrl = appsConfigurationEntity.defaultImageUrl;
         if (defaultImageUrl == null) {
             supportSQLiteStatement.bindNull((int) 4);
         } else {
             supportSQLiteStatement.bindString((int) 4, defaultImageUrl);
         }
-        String customizedText = appsConfigurationEntity.getCustomizedText();
+        String customizedText = appsConfigurationEntity.customizedText;
         if (customizedText == null) {
             supportSQLiteStatement.bindNull((int) 5);
         } else {
             supportSQLiteStatement.bindString((int) 5, customizedText);
         }
-        String customizedBackgroundImageUrl = appsConfigurationEntity.getCustomizedBackgroundImageUrl();
+        String customizedBackgroundImageUrl = appsConfigurationEntity.customizedBackgroundImageUrl;
         if (customizedBackgroundImageUrl == null) {
             supportSQLiteStatement.bindNull((int) 6);
         } else {
             supportSQLiteStatement.bindString((int) 6, customizedBackgroundImageUrl);
         }
-        String customizedIconUrl = appsConfigurationEntity.getCustomizedIconUrl();
+        String customizedIconUrl = appsConfigurationEntity.customizedIconUrl;
         if (customizedIconUrl == null) {
             supportSQLiteStatement.bindNull((int) 7);
         } else {
@@ -65,6 +65,6 @@ public final class AppsConfigurationInsertion extends EntityInsertionAdapter<App
         }
         // The updated_at value is bound as a long in the last slot, matching the column order
         // above.
-        supportSQLiteStatement.bindLong((int) 8, appsConfigurationEntity.getUpdatedAt());
+        supportSQLiteStatement.bindLong((int) 8, appsConfigurationEntity.updatedAt);
     }
 }

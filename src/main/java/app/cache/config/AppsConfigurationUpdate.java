@@ -29,40 +29,40 @@ public final class AppsConfigurationUpdate extends EntityDeletionOrUpdateAdapter
     public void bind(SupportSQLiteStatement supportSqLiteStatement, AppsConfigurationEntity appsConfiguration) {
         // Slot 1 sets the new id and slot 9 selects the row, both from the same entity id, so the
         // key does not change.
-        supportSqLiteStatement.bindLong(1, (long)appsConfiguration.getId());
+        supportSqLiteStatement.bindLong(1, (long)appsConfiguration.id);
         GsonConverter converter=dao.converters;
         // The action item list is stored as JSON text from the shared converter.
-        String json=converter.toJson(appsConfiguration.getActionItemList());
+        String json=converter.toJson(appsConfiguration.actionItemList);
         supportSqLiteStatement.bindString(2, json);
         // Each absent optional field binds NULL, which clears the stored value rather than keeping
         // it.
-        if (appsConfiguration.getDefaultText() == null) {
+        if (appsConfiguration.defaultText == null) {
             supportSqLiteStatement.bindNull(3);
         } else {
-            supportSqLiteStatement.bindString(3, appsConfiguration.getDefaultText());
+            supportSqLiteStatement.bindString(3, appsConfiguration.defaultText);
         }
-        if (appsConfiguration.getDefaultImageUrl() == null) {
+        if (appsConfiguration.defaultImageUrl == null) {
             supportSqLiteStatement.bindNull(4);
         } else {
-            supportSqLiteStatement.bindString(4, appsConfiguration.getDefaultImageUrl());
+            supportSqLiteStatement.bindString(4, appsConfiguration.defaultImageUrl);
         }
-        if (appsConfiguration.getCustomizedText() == null) {
+        if (appsConfiguration.customizedText == null) {
             supportSqLiteStatement.bindNull(5);
         } else {
-            supportSqLiteStatement.bindString(5, appsConfiguration.getCustomizedText());
+            supportSqLiteStatement.bindString(5, appsConfiguration.customizedText);
         }
-        if (appsConfiguration.getCustomizedBackgroundImageUrl() == null) {
+        if (appsConfiguration.customizedBackgroundImageUrl == null) {
             supportSqLiteStatement.bindNull(6);
         } else {
-            supportSqLiteStatement.bindString(6, appsConfiguration.getCustomizedBackgroundImageUrl());
+            supportSqLiteStatement.bindString(6, appsConfiguration.customizedBackgroundImageUrl);
         }
-        if (appsConfiguration.getCustomizedIconUrl() == null) {
+        if (appsConfiguration.customizedIconUrl == null) {
             supportSqLiteStatement.bindNull(7);
         } else {
-            supportSqLiteStatement.bindString(7, appsConfiguration.getCustomizedIconUrl());
+            supportSqLiteStatement.bindString(7, appsConfiguration.customizedIconUrl);
         }
-        supportSqLiteStatement.bindLong(8, appsConfiguration.getUpdatedAt());
+        supportSqLiteStatement.bindLong(8, appsConfiguration.updatedAt);
         // The WHERE id must be bound last, in slot 9, after the eight SET values.
-        supportSqLiteStatement.bindLong(9, (long)appsConfiguration.getId());
+        supportSqLiteStatement.bindLong(9, (long)appsConfiguration.id);
     }
 }

@@ -1,8 +1,8 @@
 package app.cache.config;
 
-import room.RoomDatabase;
-import room.EntityDeletionOrUpdateAdapter;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.settings.model2.AppsSettingsConfigurationEntity;
 
 /**
@@ -10,7 +10,7 @@ import app.settings.model2.AppsSettingsConfigurationEntity;
  */
 public final class AppsSettingsConfigDeleter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `apps_settings_configuration` WHERE `id` = ?";
     }
 

@@ -3,11 +3,11 @@ package app.cache.config;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
 import app.settings.model2.AppsSettingsConfigurationEntity;
-import app.settings.model2.AppsInfoPanelEntity;
+import app.settings.model2.AppsSettingsInfoPanelEntity;
 import app.settings.model2.SponsoredCategoryEntity;
-import sqlite.SupportSQLiteStatement;
-import gson.Gson;
-import room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.google.gson.Gson;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Inserts an apps settings row, replacing any row with the same id; info panel and sponsored
@@ -22,7 +22,7 @@ public final class AppsSettingsConfigInserter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Thirteen placeholders; bind must cover every index from 1 to 13.
         return "INSERT OR REPLACE INTO `apps_settings_configuration` (`id`,`title`,`edit_title`,`description`,`edit_description`,`apps_categories`,`left_action_label`,`right_action_label`,`settings_from_host_app`,`info_panel_icon_url`,`info_panel_message`,`sponsored_category_name`,`sponsored_category_rated_action_item_list`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
@@ -72,10 +72,10 @@ public final class AppsSettingsConfigInserter extends EntityInsertionAdapter {
         }
         // Stored as 1 or 0.
         prepareStatement.bindLong(9, appsSettingsConfigurationEntity.isSettingsFromHostApp ? 1L : 0L);
-        AppsInfoPanelEntity appsInfoPanelEntity = appsSettingsConfigurationEntity.infoPanel;
+        AppsSettingsInfoPanelEntity appsInfoPanelEntity = appsSettingsConfigurationEntity.infoPanel;
         // A null info panel writes nulls to both of its columns, 10 and 11.
         if (appsInfoPanelEntity != null) {
-            String iconUrl = appsInfoPanelEntity.iconUrl;
+            String iconUrl = appsInfoPanelEntity.iconURL;
             if (iconUrl == null) {
                 prepareStatement.bindNull(10);
             } else {

@@ -1,12 +1,12 @@
 package app.cache.config;
 
-import app.settings.model2.AppsInfoPanelEntity;
+import app.settings.model2.AppsSettingsInfoPanelEntity;
 import app.settings.model2.AppsSettingsConfigurationEntity;
 import app.settings.model2.SponsoredCategoryEntity;
-import B2.SupportSQLiteStatement;
-import H9.Gson;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.google.gson.Gson;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
-import v2.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Update adapter for apps_settings_configuration; fourteen placeholders, the last being the id
@@ -28,54 +28,54 @@ public final class AppsSettingsConfigurationUpdateAdapter extends EntityDeletion
 
   @Override
   public final void bind(SupportSQLiteStatement statement, AppsSettingsConfigurationEntity entity) {
-    statement.bindLong(1, entity.getId());
-    if (entity.getTitle() == null) {
+    statement.bindLong(1, entity.id);
+    if (entity.title == null) {
       statement.bindNull(2);
     } else {
-      statement.bindString(2, entity.getTitle());
+      statement.bindString(2, entity.title);
     }
-    if (entity.getEditTitle() == null) {
+    if (entity.editTitle == null) {
       statement.bindNull(3);
     } else {
-      statement.bindString(3, entity.getEditTitle());
+      statement.bindString(3, entity.editTitle);
     }
-    if (entity.getDescription() == null) {
+    if (entity.description == null) {
       statement.bindNull(4);
     } else {
-      statement.bindString(4, entity.getDescription());
+      statement.bindString(4, entity.description);
     }
-    if (entity.getEditDescription() == null) {
+    if (entity.editDescription == null) {
       statement.bindNull(5);
     } else {
-      statement.bindString(5, entity.getEditDescription());
+      statement.bindString(5, entity.editDescription);
     }
-    final String _tmp = ((Gson) __appsSettingsDaoImpl.converters.gson.getValue()).toJson(entity.getAppsCategories());
+    final String _tmp = ((Gson) __appsSettingsDaoImpl.converters.gsonLazy.getValue()).toJson(entity.appsCategories);
     statement.bindString(6, _tmp);
-    if (entity.getLeftActionLabel() == null) {
+    if (entity.leftActionLabel == null) {
       statement.bindNull(7);
     } else {
-      statement.bindString(7, entity.getLeftActionLabel());
+      statement.bindString(7, entity.leftActionLabel);
     }
-    if (entity.getRightActionLabel() == null) {
+    if (entity.rightActionLabel == null) {
       statement.bindNull(8);
     } else {
-      statement.bindString(8, entity.getRightActionLabel());
+      statement.bindString(8, entity.rightActionLabel);
     }
     // Booleans are stored as 1 or 0; the reader treats any nonzero value as true.
-    final int _tmp_1 = entity.isSettingsFromHostApp() ? 1 : 0;
+    final int _tmp_1 = entity.isSettingsFromHostApp ? 1 : 0;
     statement.bindLong(9, _tmp_1);
     // A null info panel nulls both of its columns, which the reader turns back into a null panel.
-    final AppsInfoPanelEntity _tmpInfoPanel = entity.getInfoPanel();
+    final AppsSettingsInfoPanelEntity _tmpInfoPanel = entity.infoPanel;
     if (_tmpInfoPanel != null) {
-      if (_tmpInfoPanel.getIconUrl() == null) {
+      if (_tmpInfoPanel.iconURL == null) {
         statement.bindNull(10);
       } else {
-        statement.bindString(10, _tmpInfoPanel.getIconUrl());
+        statement.bindString(10, _tmpInfoPanel.iconURL);
       }
-      if (_tmpInfoPanel.getMessage() == null) {
+      if (_tmpInfoPanel.message == null) {
         statement.bindNull(11);
       } else {
-        statement.bindString(11, _tmpInfoPanel.getMessage());
+        statement.bindString(11, _tmpInfoPanel.message);
       }
     } else {
       statement.bindNull(10);
@@ -83,20 +83,20 @@ public final class AppsSettingsConfigurationUpdateAdapter extends EntityDeletion
     }
     // A null sponsored category nulls both name and item list; a present category always writes
     // its items as JSON, even when empty.
-    final SponsoredCategoryEntity _tmpSponsoredCategory = entity.getSponsoredCategory();
+    final SponsoredCategoryEntity _tmpSponsoredCategory = entity.sponsoredCategory;
     if (_tmpSponsoredCategory != null) {
-      if (_tmpSponsoredCategory.getName() == null) {
+      if (_tmpSponsoredCategory.name == null) {
         statement.bindNull(12);
       } else {
-        statement.bindString(12, _tmpSponsoredCategory.getName());
+        statement.bindString(12, _tmpSponsoredCategory.name);
       }
-      final String _tmp_2 = ((Gson) __appsSettingsDaoImpl.converters.gson.getValue()).toJson(_tmpSponsoredCategory.getItems());
+      final String _tmp_2 = ((Gson) __appsSettingsDaoImpl.converters.gsonLazy.getValue()).toJson(_tmpSponsoredCategory.items);
       statement.bindString(13, _tmp_2);
     } else {
       statement.bindNull(12);
       statement.bindNull(13);
     }
     // Same id as position 1, so the WHERE clause targets the existing row.
-    statement.bindLong(14, entity.getId());
+    statement.bindLong(14, entity.id);
   }
 }

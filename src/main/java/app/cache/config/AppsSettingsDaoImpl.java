@@ -3,22 +3,22 @@ package app.cache.config;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.settings.model2.AppsCategoryEntity;
-import app.settings.model2.AppsInfoPanelEntity;
+import app.settings.model2.AppsSettingsCategoryEntity;
+import app.settings.model2.AppsSettingsInfoPanelEntity;
 import app.settings.model2.AppsSettingsConfigurationEntity;
 import app.settings.model2.RatedActionItemEntity;
 import app.settings.model2.SponsoredCategoryEntity;
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
-import H9.Gson;
-import toolbar.storage.AppsCategoryListType;
+import com.google.gson.Gson;
+import toolbar.storage.ContentItemListType;
 import toolbar.storage.GsonConverter;
-import toolbar.storage.RatedActionItemListType;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
-import z2.CursorUtil;
-import z2.DBUtil;
-import Xn.Continuation;
+import toolbar.storage.BannerListType;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -28,7 +28,7 @@ import java.util.concurrent.Callable;
  * DAO for the apps settings row; holds the database, a Gson converter shared by its adapters, and
  * the insert adapter.
  */
-public final class AppsSettingsDaoImpl implements AppsSettingsDao {
+public final class AppsSettingsDaoImpl implements CacheDaoMarker {
   public final GsonConverter converters = new GsonConverter();
   public final RoomDatabase database;
   public final AppsSettingsConfigInserter insertionAdapter;
@@ -47,7 +47,7 @@ public final class AppsSettingsDaoImpl implements AppsSettingsDao {
    */
   public final Object insertAppsSettings(final AppsSettingsConfigurationEntity value,
       final Continuation<? super Long> $completion) {
-    return XT.c(this.database, new Callable<Long>() {
+    return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
       @Override
       public Long call() {
         database.beginTransaction();
@@ -70,9 +70,9 @@ public final class AppsSettingsDaoImpl implements AppsSettingsDao {
     final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
     final String _sql = "SELECT * FROM apps_settings_configuration";
     // Zero bind arguments; the statement is released in the finally block after the cursor closes.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return XT.d(this.database, false, _cancellationSignal, new Callable<AppsSettingsConfigurationEntity>() {
+    return CoroutinesRoom.execute(this.database, false, _cancellationSignal, new Callable<AppsSettingsConfigurationEntity>() {
       @Override
       public AppsSettingsConfigurationEntity call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false);
@@ -125,9 +125,9 @@ public final class AppsSettingsDaoImpl implements AppsSettingsDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfAppsCategories);
             }
-            final List<AppsCategoryEntity> _tmpAppsCategories;
+            final List<AppsSettingsCategoryEntity> _tmpAppsCategories;
             // A null column passes null to Gson, which yields a null list rather than throwing.
-            _tmpAppsCategories = ((Gson) converters.gson.getValue()).fromJson(_tmp, new AppsCategoryListType().getType());
+            _tmpAppsCategories = ((Gson) converters.gsonLazy.getValue()).fromJson(_tmp, new ContentItemListType().getType());
             final String _tmpLeftActionLabel;
             if (_cursor.isNull(_cursorIndexOfLeftActionLabel)) {
               _tmpLeftActionLabel = null;
@@ -146,7 +146,7 @@ public final class AppsSettingsDaoImpl implements AppsSettingsDao {
             // Any nonzero stored value means true, matching the 1 or 0 the adapters write.
             _tmpIsSettingsFromHostApp = _tmp_1 != 0;
             // Embedded objects stay null when all of their columns are null.
-            final AppsInfoPanelEntity _tmpInfoPanel;
+            final AppsSettingsInfoPanelEntity _tmpInfoPanel;
             if (_cursor.isNull(_cursorIndexOfIconUrl) && _cursor.isNull(_cursorIndexOfMessage)) {
               _tmpInfoPanel = null;
             } else {
@@ -162,7 +162,7 @@ public final class AppsSettingsDaoImpl implements AppsSettingsDao {
               } else {
                 _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
               }
-              _tmpInfoPanel = new AppsInfoPanelEntity(_tmpIconUrl,_tmpMessage);
+              _tmpInfoPanel = new AppsSettingsInfoPanelEntity(_tmpIconUrl,_tmpMessage);
             }
             final SponsoredCategoryEntity _tmpSponsoredCategory;
             // Category is null only when both name and items are null; one present column builds
@@ -183,7 +183,7 @@ public final class AppsSettingsDaoImpl implements AppsSettingsDao {
                 _tmp_2 = _cursor.getString(_cursorIndexOfItems);
               }
               final List<RatedActionItemEntity> _tmpItems;
-              _tmpItems = ((Gson) converters.gson.getValue()).fromJson(_tmp_2, new RatedActionItemListType().getType());
+              _tmpItems = ((Gson) converters.gsonLazy.getValue()).fromJson(_tmp_2, new BannerListType().getType());
               _tmpSponsoredCategory = new SponsoredCategoryEntity(_tmpName,_tmpItems);
             }
             // Constructor order differs from the column order, with the embedded objects before

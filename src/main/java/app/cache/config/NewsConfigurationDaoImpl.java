@@ -3,12 +3,13 @@ package app.cache.config;
 import android.os.CancellationSignal;
 
 import app.model2.NewsFeedEntity;
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 import toolbar.storage.GsonConverter;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
-import Zn.ContinuationImpl;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.TreeMap;
 
@@ -32,20 +33,20 @@ public final class NewsConfigurationDaoImpl implements NewsConfigurationDao {
    * Suspending upsert; transaction handling lives in the callable.
    */
   public final Object upsertNewsConfiguration(final NewsFeedEntity value,
-      final UpsertNewsContinuation $completion) {
+      final Continuation<? super Unit> $completion) {
     final NewsConfigurationUpsertCallable _callable = new NewsConfigurationUpsertCallable(this, value);
-    return XT.c(database, _callable, $completion);
+    return CoroutinesRoom.execute(database, true, _callable, $completion);
   }
 
   /**
    * Builds a zero-argument query per call; the callable releases it after reading.
    */
-  public final Object getNewsConfiguration(final ContinuationImpl $completion) {
+  public final Object getNewsConfiguration(final Continuation<? super NewsFeedEntity> $completion) {
     final TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
     final String _sql = "SELECT * FROM news_configuration";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.Companion.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     final NewsConfigurationQueryCallable _callable = new NewsConfigurationQueryCallable(this, _statement);
-    return XT.d(database, false, _cancellationSignal, _callable, $completion);
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, _callable, $completion);
   }
 }

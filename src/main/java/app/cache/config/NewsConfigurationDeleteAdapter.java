@@ -1,9 +1,9 @@
 package app.cache.config;
 
 import app.model2.NewsFeedEntity;
-import B2.SupportSQLiteStatement;
-import v2.EntityDeletionOrUpdateAdapter;
-import v2.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes a news_configuration row by id; only the id of the entity is bound.
@@ -21,6 +21,6 @@ public final class NewsConfigurationDeleteAdapter extends EntityDeletionOrUpdate
   @Override
   public final void bind(SupportSQLiteStatement statement, NewsFeedEntity entity) {
     // Other fields are ignored, so any entity carrying the right id deletes the row.
-    statement.bindLong(1, entity.getId());
+    statement.bindLong(1, entity.count);
   }
 }

@@ -1,10 +1,10 @@
 package app.cache.config;
 
 import app.model2.NewsFeedEntity;
-import B2.SupportSQLiteStatement;
-import H9.Gson;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.google.gson.Gson;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
-import v2.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Insert adapter for news_configuration. INSERT OR REPLACE overwrites an existing row with the
@@ -26,14 +26,14 @@ public final class NewsConfigurationInsertAdapter extends EntityInsertionAdapter
 
   @Override
   public final void bind(SupportSQLiteStatement statement, NewsFeedEntity entity) {
-    statement.bindLong(1, entity.getId());
+    statement.bindLong(1, entity.count);
     // Items are always written as JSON text; a null list becomes the JSON text "null" from Gson.
-    final String _tmp = ((Gson) __newsConfigurationDaoImpl.converters.gson.getValue()).toJson(entity.getItems());
+    final String _tmp = ((Gson) __newsConfigurationDaoImpl.converters.gsonLazy.getValue()).toJson(entity.items);
     statement.bindString(2, _tmp);
-    if (entity.getUserSession() == null) {
+    if (entity.userSession == null) {
       statement.bindNull(3);
     } else {
-      statement.bindString(3, entity.getUserSession());
+      statement.bindString(3, entity.userSession);
     }
   }
 }

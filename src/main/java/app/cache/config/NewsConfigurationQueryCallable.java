@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import app.model2.NewsFeedEntity;
 import app.model2.NewsItemEntity;
-import H9.Gson;
+import com.google.gson.Gson;
 import toolbar.storage.GsonConverter;
-import toolbar.storage.NewsItemListType;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
-import z2.CursorUtil;
-import z2.DBUtil;
+import toolbar.storage.PlacementListType;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -49,7 +49,7 @@ public final class NewsConfigurationQueryCallable implements Callable<NewsFeedEn
         final GsonConverter __converters = __newsConfigurationDaoImpl.converters;
         final List<NewsItemEntity> _tmpItems;
         // A null news_item_list column gives Gson a null string, which yields a null list.
-        _tmpItems = ((Gson) __converters.gson.getValue()).fromJson(_tmp, new NewsItemListType().getType());
+        _tmpItems = ((Gson) __converters.gsonLazy.getValue()).fromJson(_tmp, new PlacementListType().getType());
         final String _tmpUserSession;
         if (_cursor.isNull(_cursorIndexOfUserSession)) {
           _tmpUserSession = null;

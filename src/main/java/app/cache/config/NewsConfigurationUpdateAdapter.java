@@ -1,10 +1,10 @@
 package app.cache.config;
 
 import app.model2.NewsFeedEntity;
-import B2.SupportSQLiteStatement;
-import H9.Gson;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.google.gson.Gson;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
-import v2.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Update adapter for news_configuration; ABORT leaves the row unchanged on a constraint conflict.
@@ -25,15 +25,15 @@ public final class NewsConfigurationUpdateAdapter extends EntityDeletionOrUpdate
 
   @Override
   public final void bind(SupportSQLiteStatement statement, NewsFeedEntity entity) {
-    statement.bindLong(1, entity.getId());
-    final String _tmp = ((Gson) __newsConfigurationDaoImpl.converters.gson.getValue()).toJson(entity.getItems());
+    statement.bindLong(1, entity.count);
+    final String _tmp = ((Gson) __newsConfigurationDaoImpl.converters.gsonLazy.getValue()).toJson(entity.items);
     statement.bindString(2, _tmp);
-    if (entity.getUserSession() == null) {
+    if (entity.userSession == null) {
       statement.bindNull(3);
     } else {
-      statement.bindString(3, entity.getUserSession());
+      statement.bindString(3, entity.userSession);
     }
     // Position 4 repeats the id for WHERE, so the row keeps its key when the SET also writes id.
-    statement.bindLong(4, entity.getId());
+    statement.bindLong(4, entity.count);
   }
 }

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
 import toolbar.storage.GsonConverter;
@@ -14,13 +14,14 @@ import app.model2.NotificationConfigurationEntity;
 
 import java.util.TreeMap;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the notification_configuration table. It owns the Gson converters that the adapters
  * and tasks reach through this instance.
  */
-public final class NotificationConfigurationDao implements NotificationConfigurationAccess {
+public final class NotificationConfigurationDao implements ConfigurationDao {
     public final RoomDatabase database;
     public final GsonConverter converters = new GsonConverter();
     public final NotificationConfigurationInsertAdapter insertAdapter;
@@ -51,14 +52,14 @@ public final class NotificationConfigurationDao implements NotificationConfigura
         }
     }
 
-    public final Object insertConfiguration(NotificationConfigurationEntity notificationConfigurationEntity, ConfigurationSaveContinuation continuation) {
-        return XT.c(this.database, new NotificationConfigurationSaveTask(this, notificationConfigurationEntity), continuation);
+    public final Object insertConfiguration(NotificationConfigurationEntity notificationConfigurationEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new NotificationConfigurationSaveTask(this, notificationConfigurationEntity), continuation);
     }
 
-    public final Object getConfigurations(ContinuationImpl continuationImpl) {
+    public final Object getConfigurations(Continuation<? super NotificationConfigurationEntity> continuationImpl) {
         TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
         // A query with no bind arguments, run with a fresh CancellationSignal. The task releases
         // the acquired query back to the pool when it finishes.
-        return XT.d(this.database, false, new CancellationSignal(), new NotificationConfigurationQueryTask(this, RoomSQLiteQuery.acquire("SELECT * FROM notification_configuration", 0)), continuationImpl);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new NotificationConfigurationQueryTask(this, RoomSQLiteQuery.acquire("SELECT * FROM notification_configuration", 0)), continuationImpl);
     }
 }

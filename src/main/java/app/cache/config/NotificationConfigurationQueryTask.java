@@ -73,9 +73,9 @@ public final class NotificationConfigurationQueryTask implements Callable<Notifi
                 converters.getClass();
                 // A NULL tab_list column is passed to Gson as a null string, which Gson turns into
                 // a null list rather than an empty one.
-                List tabItemList = (List) ((Gson) converters.gson.getValue()).fromJson(tabListJson, new ChoiceListType().type);
+                List tabItemList = (List) ((Gson) converters.gsonLazy.getValue()).fromJson(tabListJson, new ChoiceListType().getType());
                 String actionItemListJson = cursor.isNull(actionItemListIndex) ? null : cursor.getString(actionItemListIndex);
-                List<ActionItemEntity> actionItemList = converters.toActionItemList(actionItemListJson);
+                List<ActionItemEntity> actionItemList = converters.fromItemList(actionItemListJson);
                 String backgroundColor = cursor.isNull(backgroundColorIndex) ? null : cursor.getString(backgroundColorIndex);
                 String appIconUrl = cursor.isNull(appIconUrlIndex) ? null : cursor.getString(appIconUrlIndex);
                 String headerText = cursor.isNull(headerTextIndex) ? null : cursor.getString(headerTextIndex);

@@ -36,6 +36,13 @@ public final class NotificationConfigurationUpdateAdapter extends EntityDeletion
 
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, NotificationConfigurationEntity notificationConfigurationEntity) {
+        bindColumns(supportSQLiteStatement, notificationConfigurationEntity);
+        // WHERE id = ?. An entity whose id has no row updates nothing and raises no error here.
+        supportSQLiteStatement.bindLong(28, (long) notificationConfigurationEntity.id);
+    }
+
+    /** Binds the 27 columns in table order; NotificationConfigurationInsertAdapter binds through it too. */
+    final void bindColumns(SupportSQLiteStatement supportSQLiteStatement, NotificationConfigurationEntity notificationConfigurationEntity) {
         // Parameter 1 sets id to its current value. The row to update is chosen by parameter 28
         // below.
         supportSQLiteStatement.bindLong(1, (long) notificationConfigurationEntity.id);
@@ -46,8 +53,8 @@ public final class NotificationConfigurationUpdateAdapter extends EntityDeletion
         List<TabItemEntity> tabItemList = notificationConfigurationEntity.tabItemList;
         // The tab list is stored as one JSON text column. The query task reads it back with the
         // same Gson instance and ChoiceListType.
-        JsonListBinder.bindJsonList((Gson) converters.gson.getValue(), tabItemList, "gson.toJson(list)", supportSQLiteStatement, 3);
-        supportSQLiteStatement.bindString(4, this.dao.converters.fromActionItemList(notificationConfigurationEntity.actionItemList));
+        JsonListBinder.bindJsonList((Gson) converters.gsonLazy.getValue(), tabItemList, "gson.toJson(list)", supportSQLiteStatement, 3);
+        supportSQLiteStatement.bindString(4, this.dao.converters.toJson(notificationConfigurationEntity.actionItemList));
         supportSQLiteStatement.bindLong(5, (long) (notificationConfigurationEntity.showSettings ? 1 : 0));
         // Each nullable string binds SQL NULL rather than an empty string, so the read side can
         // tell the two apart.
@@ -197,7 +204,5 @@ public final class NotificationConfigurationUpdateAdapter extends EntityDeletion
             supportSQLiteStatement.bindNull(26);
             supportSQLiteStatement.bindNull(27);
         }
-        // WHERE id = ?. An entity whose id has no row updates nothing and raises no error here.
-        supportSQLiteStatement.bindLong(28, (long) notificationConfigurationEntity.id);
     }
 }

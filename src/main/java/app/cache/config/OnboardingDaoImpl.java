@@ -7,10 +7,11 @@ import androidx.room.RoomSQLiteQuery;
 import app.model2.OnboardingScreenConfigurationEntity;
 import app.model2.OnboardingScreenOfflineConfigurationEntity;
 import app.model2.OnboardingTutorialScreenInfoEntity;
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 import toolbar.storage.GsonConverter;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,7 +19,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Room DAO for the three onboarding tables; reads and writes are handed to XT with a continuation.
  */
 public final class OnboardingDaoImpl
-    implements OnboardingDao {
+    implements ConfigurationDaoContract {
   /**
    * One converter instance is shared by every query and insert adapter built from this DAO.
    */
@@ -38,49 +39,49 @@ public final class OnboardingDaoImpl
     this.offlineInsertion = new OnboardingOfflineScreenInsertAdapter(toolbarDatabase);
   }
 
-  public final Object getOfflineConfiguration(Continuation continuation)
+  public final Object getOfflineConfiguration(Continuation<? super OnboardingScreenOfflineConfigurationEntity> continuation)
   {
     Object object;
     CancellationSignal cancellationSignal;
     // Zero bound arguments; the whole table is selected, and the reader keeps only the first row.
-    object = RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM onboarding_screen_offline_configuration");
+    object = RoomSQLiteQuery.acquire("SELECT * FROM onboarding_screen_offline_configuration", 0);
     cancellationSignal = new CancellationSignal();
     // The false flag and a fresh cancellation signal are passed with each read; the query object
     // releases itself when done.
-    return XT.d(database, false, cancellationSignal, new OfflineConfigurationQuery(this, (RoomSQLiteQuery) object), continuation);
+    return CoroutinesRoom.execute(database, false, cancellationSignal, new OfflineConfigurationQuery(this, (RoomSQLiteQuery) object), continuation);
   }
 
-  public final Object getOnboardingScreens(ContinuationImpl continuationImpl)
+  public final Object getOnboardingScreens(Continuation<? super OnboardingScreenConfigurationEntity> continuationImpl)
   {
     Object object;
     CancellationSignal cancellationSignal;
-    object = RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM onboarding_screen_configuration");
+    object = RoomSQLiteQuery.acquire("SELECT * FROM onboarding_screen_configuration", 0);
     cancellationSignal = new CancellationSignal();
-    return XT.d(database, false, cancellationSignal, new OnboardingScreenQuery(this, (RoomSQLiteQuery) object), continuationImpl);
+    return CoroutinesRoom.execute(database, false, cancellationSignal, new OnboardingScreenQuery(this, (RoomSQLiteQuery) object), continuationImpl);
   }
 
-  public final Object getTutorialScreenInfo(Continuation continuation)
+  public final Object getTutorialScreenInfo(Continuation<? super OnboardingTutorialScreenInfoEntity> continuation)
   {
     Object object;
     CancellationSignal cancellationSignal;
-    object = RoomSQLiteQuery.Companion.acquire(0, "SELECT * FROM onboarding_tutorial_screen_info");
+    object = RoomSQLiteQuery.acquire("SELECT * FROM onboarding_tutorial_screen_info", 0);
     cancellationSignal = new CancellationSignal();
-    return XT.d(database, false, cancellationSignal, new TutorialScreenInfoQuery(this, (RoomSQLiteQuery) object), continuation);
+    return CoroutinesRoom.execute(database, false, cancellationSignal, new TutorialScreenInfoQuery(this, (RoomSQLiteQuery) object), continuation);
   }
 
-  public final Object insertOfflineConfiguration(OnboardingScreenOfflineConfigurationEntity onboardingScreenOfflineConfigurationEntity, Continuation continuation)
+  public final Object insertOfflineConfiguration(OnboardingScreenOfflineConfigurationEntity onboardingScreenOfflineConfigurationEntity, Continuation<? super Unit> continuation)
   {
     // Each insert builds a new save task that holds the entity to be written.
-    return XT.c(database, new OnboardingOfflineScreenSaveTask(this, onboardingScreenOfflineConfigurationEntity), continuation);
+    return CoroutinesRoom.execute(database, true, new OnboardingOfflineScreenSaveTask(this, onboardingScreenOfflineConfigurationEntity), continuation);
   }
 
-  public final Object insertOnboardingScreen(OnboardingScreenConfigurationEntity onboardingScreenConfigurationEntity, Continuation continuation)
+  public final Object insertOnboardingScreen(OnboardingScreenConfigurationEntity onboardingScreenConfigurationEntity, Continuation<? super Unit> continuation)
   {
-    return XT.c(database, new OnboardingScreenSaveTask(this, onboardingScreenConfigurationEntity), continuation);
+    return CoroutinesRoom.execute(database, true, new OnboardingScreenSaveTask(this, onboardingScreenConfigurationEntity), continuation);
   }
 
-  public final Object insertTutorialScreenInfo(OnboardingTutorialScreenInfoEntity onboardingTutorialScreenInfoEntity, Continuation continuation)
+  public final Object insertTutorialScreenInfo(OnboardingTutorialScreenInfoEntity onboardingTutorialScreenInfoEntity, Continuation<? super Unit> continuation)
   {
-    return XT.c(database, new OnboardingTutorialSaveTask(this, onboardingTutorialScreenInfoEntity), continuation);
+    return CoroutinesRoom.execute(database, true, new OnboardingTutorialSaveTask(this, onboardingTutorialScreenInfoEntity), continuation);
   }
 }

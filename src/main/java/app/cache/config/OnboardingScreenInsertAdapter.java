@@ -36,14 +36,14 @@ public final class OnboardingScreenInsertAdapter extends EntityInsertionAdapter<
         this.dao.converters.getClass();
         // Both list fields, rotatingImageUrls and checkItems, are stored as JSON text in a single
         // column each, using the DAO's shared Gson.
-        JsonListBinder.bindJsonList((Gson) this.dao.converters.gson.getValue(), onboardingScreenConfigurationEntity.rotatingImageUrls, "gson.toJson(list)", supportSQLiteStatement, 2);
+        JsonListBinder.bindJsonList((Gson) this.dao.converters.gsonLazy.getValue(), onboardingScreenConfigurationEntity.rotatingImageUrls, "gson.toJson(list)", supportSQLiteStatement, 2);
         if (onboardingScreenConfigurationEntity.headerLabel == null) {
             supportSQLiteStatement.bindNull(3);
         } else {
             supportSQLiteStatement.bindString(3, onboardingScreenConfigurationEntity.headerLabel);
         }
         this.dao.converters.getClass();
-        JsonListBinder.bindJsonList((Gson) this.dao.converters.gson.getValue(), onboardingScreenConfigurationEntity.checkItems, "gson.toJson(list)", supportSQLiteStatement, 4);
+        JsonListBinder.bindJsonList((Gson) this.dao.converters.gsonLazy.getValue(), onboardingScreenConfigurationEntity.checkItems, "gson.toJson(list)", supportSQLiteStatement, 4);
         if (onboardingScreenConfigurationEntity.rightActionLabel == null) {
             supportSQLiteStatement.bindNull(5);
         } else {

@@ -54,7 +54,7 @@ public final class OnboardingTutorialInsertAdapter extends EntityInsertionAdapte
         converters.getClass();
         // checkItems is the only JSON column here. It sits at position 5, between video_dark_url
         // and right_action_label.
-        JsonListBinder.bindJsonList((Gson) converters.gson.getValue(), onboardingTutorialScreenInfoEntity.checkItems, "gson.toJson(list)", supportSQLiteStatement, 5);
+        JsonListBinder.bindJsonList((Gson) converters.gsonLazy.getValue(), onboardingTutorialScreenInfoEntity.checkItems, "gson.toJson(list)", supportSQLiteStatement, 5);
         if (onboardingTutorialScreenInfoEntity.rightActionLabel == null) {
             supportSQLiteStatement.bindNull(6);
         } else {

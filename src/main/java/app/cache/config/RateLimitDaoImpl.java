@@ -5,9 +5,10 @@ import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.model2.RateLimitFetchTimestampEntity;
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,21 +29,21 @@ public final class RateLimitDaoImpl
     new RateLimitTimestampDeleteAll(database);
   }
 
-  public final Object getTimestamp(String s, Continuation continuation)
+  public final Object getTimestamp(String s, Continuation<? super RateLimitFetchTimestampEntity> continuation)
   {
     // One argument slot is reserved for the key in the WHERE clause.
-    RoomSQLiteQuery roomsqlitequery = RoomSQLiteQuery.Companion.acquire(1, "SELECT * FROM rate_limit_fetch_timestamps WHERE `key` = ?");
+    RoomSQLiteQuery roomsqlitequery = RoomSQLiteQuery.acquire("SELECT * FROM rate_limit_fetch_timestamps WHERE `key` = ?", 1);
     // A null key binds NULL, which never equals a stored key, so the lookup returns null.
     if (s == null)
       roomsqlitequery.bindNull(1);
     else
       roomsqlitequery.bindString(1, s);
-    return XT.d(this.__db, false, new CancellationSignal(), new RateLimitTimestampQuery(this, roomsqlitequery), continuation);
+    return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new RateLimitTimestampQuery(this, roomsqlitequery), continuation);
   }
 
-  public final Object insertTimestamp(RateLimitFetchTimestampEntity ratelimitfetchtimestampentity, Continuation continuation)
+  public final Object insertTimestamp(RateLimitFetchTimestampEntity ratelimitfetchtimestampentity, Continuation<? super Unit> continuation)
   {
     // Each insert gets a new call object wrapping the write in a transaction.
-    return XT.c(this.__db, new RateLimitTimestampInsertCall(this, ratelimitfetchtimestampentity), continuation);
+    return CoroutinesRoom.execute(this.__db, true, new RateLimitTimestampInsertCall(this, ratelimitfetchtimestampentity), continuation);
   }
 }

@@ -3,7 +3,7 @@ package app.cache.config;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import com.google.android.gms.internal.ads.XT;
+import androidx.room.CoroutinesRoom;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
 import app.model2.SettingsConfigurationEntity;
@@ -12,19 +12,18 @@ import app.model2.ViewChoiceEntity;
 import app.model2.DisableDialogEntity;
 import app.model2.ToolbarPreviewEntity;
 import toolbar.storage.GsonConverter;
-import toolbar.storage.SettingsLinkListType;
-import toolbar.storage.SettingsMenuListType;
-import toolbar.storage.DropDownMenuListType;
-import gson.Gson;
-import intrinsics.Intrinsics;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import dbutil.CursorUtil;
-import dbutil.DBUtil;
-import coroutines.Continuation;
+import toolbar.storage.ExtraListType;
+import toolbar.storage.ScopeListType;
+import toolbar.storage.EntityListType;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
-import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 /**
@@ -47,40 +46,39 @@ public final class SettingsConfigDao implements SettingsConfigurationDao {
 
     // Reads the first settings row; the list columns are stored as JSON.
     public final Object getSettingsConfig(Continuation<? super SettingsConfigurationEntity> continuation) {
-        TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.k;
-        RoomSQLiteQuery query = RoomSQLiteQuery.Companion.a(0, "SELECT * FROM settings_configuration");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM settings_configuration", 0);
         // False means the read is not wrapped in a transaction; the signal allows the caller to
         // cancel it.
-        return XT.d(this.database, false, new CancellationSignal(), new Callable<SettingsConfigurationEntity>() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<SettingsConfigurationEntity>() {
             @Override
             public final SettingsConfigurationEntity call() {
                 RoomDatabase roomDatabase = SettingsConfigDao.this.database;
                 SettingsConfigDao settingsConfigDao = SettingsConfigDao.this;
                 Cursor cursor = DBUtil.query(roomDatabase, query, false);
                 try {
-                    int idIndex = CursorUtil.b(cursor, "id");
-                    int settingsLinkListIndex = CursorUtil.b(cursor, "settings_link_list");
-                    int subSettingsMenuListIndex = CursorUtil.b(cursor, "sub_settings_menu_list");
-                    int dropDownMenuListIndex = CursorUtil.b(cursor, "drop_down_menu_list");
-                    int toolbarLabelIndex = CursorUtil.b(cursor, "toolbar_label");
-                    int toolbarPreviewUrlIndex = CursorUtil.b(cursor, "toolbar_preview_url");
-                    int customizeViewIdIndex = CursorUtil.b(cursor, "customize_view_id");
-                    int displayLabelIndex = CursorUtil.b(cursor, "customize_view_display_label");
-                    int isVisibleIndex = CursorUtil.b(cursor, "customize_view_is_visible");
-                    int standardIdIndex = CursorUtil.b(cursor, "customize_view_standard_id");
-                    int standardImageUrlIndex = CursorUtil.b(cursor, "customize_view_standard_image_url");
-                    int standardTitleIndex = CursorUtil.b(cursor, "customize_view_standard_title");
-                    int standardDescriptionIndex = CursorUtil.b(cursor, "customize_view_standard_description");
-                    int standardIsCheckedIndex = CursorUtil.b(cursor, "customize_view_standard_is_checked");
-                    int focusedIdIndex = CursorUtil.b(cursor, "customize_view_focused_id");
-                    int focusedImageUrlIndex = CursorUtil.b(cursor, "customize_view_focused_image_url");
-                    int focusedTitleIndex = CursorUtil.b(cursor, "customize_view_focused_title");
-                    int focusedDescriptionIndex = CursorUtil.b(cursor, "customize_view_focused_description");
-                    int focusedIsCheckedIndex = CursorUtil.b(cursor, "customize_view_focused_is_checked");
-                    int dialogTitleIndex = CursorUtil.b(cursor, "disable_dialog_title");
-                    int dialogDescriptionIndex = CursorUtil.b(cursor, "disable_dialog_description");
-                    int dialogLeftActionLabelIndex = CursorUtil.b(cursor, "disable_dialog_left_action_label");
-                    int dialogRightActionLabelIndex = CursorUtil.b(cursor, "disable_dialog_right_action_label");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int settingsLinkListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "settings_link_list");
+                    int subSettingsMenuListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_settings_menu_list");
+                    int dropDownMenuListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "drop_down_menu_list");
+                    int toolbarLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toolbar_label");
+                    int toolbarPreviewUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toolbar_preview_url");
+                    int customizeViewIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_id");
+                    int displayLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_display_label");
+                    int isVisibleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_is_visible");
+                    int standardIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_standard_id");
+                    int standardImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_standard_image_url");
+                    int standardTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_standard_title");
+                    int standardDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_standard_description");
+                    int standardIsCheckedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_standard_is_checked");
+                    int focusedIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_focused_id");
+                    int focusedImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_focused_image_url");
+                    int focusedTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_focused_title");
+                    int focusedDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_focused_description");
+                    int focusedIsCheckedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customize_view_focused_is_checked");
+                    int dialogTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disable_dialog_title");
+                    int dialogDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disable_dialog_description");
+                    int dialogLeftActionLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disable_dialog_left_action_label");
+                    int dialogRightActionLabelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "disable_dialog_right_action_label");
                     SettingsConfigurationEntity settingsConfigurationEntity = null;
                     // An empty table yields null; only the first row is used.
                     if (cursor.moveToFirst()) {
@@ -89,22 +87,22 @@ public final class SettingsConfigDao implements SettingsConfigurationDao {
                         settingsConfigDao.converters.getClass();
                         // The JSON columns must not be null: this check throws if a list column
                         // was stored as null.
-                        Intrinsics.f(settingsLinkJson, "value");
-                        Object settingsLinkObject = ((Gson) settingsConfigDao.converters.gsonLazy.getValue()).fromJson(settingsLinkJson, new SettingsLinkListType().b);
+                        Intrinsics.checkNotNullParameter(settingsLinkJson, "value");
+                        Object settingsLinkObject = ((Gson) settingsConfigDao.converters.gsonLazy.getValue()).fromJson(settingsLinkJson, new ExtraListType().getType());
                         // Throws if the stored JSON decodes to null, as the literal "null" does.
-                        Intrinsics.e(settingsLinkObject, "gson.fromJson(value, obj\u2026gsLinkEntity>>() {}.type)");
+                        Intrinsics.checkNotNullExpressionValue(settingsLinkObject, "gson.fromJson(value, obj\u2026gsLinkEntity>>() {}.type)");
                         List settingsLinks = (List) settingsLinkObject;
                         String subSettingsMenuJson = cursor.isNull(subSettingsMenuListIndex) ? null : cursor.getString(subSettingsMenuListIndex);
                         settingsConfigDao.converters.getClass();
-                        Intrinsics.f(subSettingsMenuJson, "value");
-                        Object subSettingsMenuObject = ((Gson) settingsConfigDao.converters.gsonLazy.getValue()).fromJson(subSettingsMenuJson, new SettingsMenuListType().b);
-                        Intrinsics.e(subSettingsMenuObject, "gson.fromJson(value, obj\u2026gsMenuEntity>>() {}.type)");
+                        Intrinsics.checkNotNullParameter(subSettingsMenuJson, "value");
+                        Object subSettingsMenuObject = ((Gson) settingsConfigDao.converters.gsonLazy.getValue()).fromJson(subSettingsMenuJson, new ScopeListType().getType());
+                        Intrinsics.checkNotNullExpressionValue(subSettingsMenuObject, "gson.fromJson(value, obj\u2026gsMenuEntity>>() {}.type)");
                         List subSettingsMenus = (List) subSettingsMenuObject;
                         String dropDownMenuJson = cursor.isNull(dropDownMenuListIndex) ? null : cursor.getString(dropDownMenuListIndex);
                         settingsConfigDao.converters.getClass();
-                        Intrinsics.f(dropDownMenuJson, "value");
-                        Object dropDownMenuObject = ((Gson) settingsConfigDao.converters.gsonLazy.getValue()).fromJson(dropDownMenuJson, new DropDownMenuListType().b);
-                        Intrinsics.e(dropDownMenuObject, "gson.fromJson(value, obj\u2026wnMenuEntity>>() {}.type)");
+                        Intrinsics.checkNotNullParameter(dropDownMenuJson, "value");
+                        Object dropDownMenuObject = ((Gson) settingsConfigDao.converters.gsonLazy.getValue()).fromJson(dropDownMenuJson, new EntityListType().getType());
+                        Intrinsics.checkNotNullExpressionValue(dropDownMenuObject, "gson.fromJson(value, obj\u2026wnMenuEntity>>() {}.type)");
                         List dropDownMenus = (List) dropDownMenuObject;
                         // The preview exists only if at least one of its two columns is non-null;
                         // both null means it was absent when written.
@@ -130,30 +128,30 @@ public final class SettingsConfigDao implements SettingsConfigurationDao {
                 } finally {
                     cursor.close();
                     // Releases the query after the cursor closes, even on failure.
-                    query.j();
+                    query.release();
                 }
             }
         }, continuation);
     }
 
     public final Object insertSettingsConfig(SettingsConfigurationEntity settingsConfigurationEntity, Continuation<? super Long> continuation) {
-        return XT.c(this.database, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Long>() {
             @Override
             public final Long call() {
                 SettingsConfigDao settingsConfigDao = SettingsConfigDao.this;
                 // Begins a transaction; the insert is committed only if it returns without
                 // throwing.
-                settingsConfigDao.database.c();
+                settingsConfigDao.database.beginTransaction();
                 try {
-                    long insertedId = settingsConfigDao.settingsInserter.h(settingsConfigurationEntity);
+                    long insertedId = settingsConfigDao.settingsInserter.insertAndReturnId(settingsConfigurationEntity);
                     // Marks the transaction successful; without it the end call rolls the insert
                     // back.
-                    settingsConfigDao.database.p();
+                    settingsConfigDao.database.setTransactionSuccessful();
                     return Long.valueOf(insertedId);
                 } finally {
                     // Always ends the transaction, committing or rolling back by whether success
                     // was marked.
-                    settingsConfigDao.database.k();
+                    settingsConfigDao.database.endTransaction();
                 }
             }
         }, continuation);

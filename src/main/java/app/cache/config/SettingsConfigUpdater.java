@@ -7,10 +7,10 @@ import app.model2.SettingsCustomizeViewEntity;
 import app.model2.ViewChoiceEntity;
 import app.model2.DisableDialogEntity;
 import app.model2.ToolbarPreviewEntity;
-import sqlite.SupportSQLiteStatement;
-import binding.NullBinder;
-import gson.Gson;
-import room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import dbutil.NullBinding;
+import com.google.gson.Gson;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Binds a whole settings row for an UPDATE keyed on id; placeholders 1 to 23 are the SET columns
@@ -25,7 +25,7 @@ public final class SettingsConfigUpdater extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // ABORT makes a constraint failure roll back this statement instead of skipping or
         // replacing the row.
         return "UPDATE OR ABORT `settings_configuration` SET `id` = ?,`settings_link_list` = ?,`sub_settings_menu_list` = ?,`drop_down_menu_list` = ?,`toolbar_label` = ?,`toolbar_preview_url` = ?,`customize_view_id` = ?,`customize_view_display_label` = ?,`customize_view_is_visible` = ?,`customize_view_standard_id` = ?,`customize_view_standard_image_url` = ?,`customize_view_standard_title` = ?,`customize_view_standard_description` = ?,`customize_view_standard_is_checked` = ?,`customize_view_focused_id` = ?,`customize_view_focused_image_url` = ?,`customize_view_focused_title` = ?,`customize_view_focused_description` = ?,`customize_view_focused_is_checked` = ?,`disable_dialog_title` = ?,`disable_dialog_description` = ?,`disable_dialog_left_action_label` = ?,`disable_dialog_right_action_label` = ? WHERE `id` = ?";
@@ -105,7 +105,7 @@ public final class SettingsConfigUpdater extends EntityDeletionOrUpdateAdapter {
                 }
                 supportSQLiteStatement.bindLong(14, standardChoice.isChecked ? 1L : 0L);
             } else {
-                NullBinder.bindNulls(supportSQLiteStatement, 10, 11, 12, 13);
+                NullBinding.bindNulls(supportSQLiteStatement, 10, 11, 12, 13);
                 supportSQLiteStatement.bindNull(14);
             }
             ViewChoiceEntity focusedChoice = settingsCustomizeViewEntity.focused;
@@ -136,15 +136,15 @@ public final class SettingsConfigUpdater extends EntityDeletionOrUpdateAdapter {
                 }
                 supportSQLiteStatement.bindLong(19, focusedChoice.isChecked ? 1L : 0L);
             } else {
-                NullBinder.bindNulls(supportSQLiteStatement, 15, 16, 17, 18);
+                NullBinding.bindNulls(supportSQLiteStatement, 15, 16, 17, 18);
                 supportSQLiteStatement.bindNull(19);
             }
         } else {
             // With no customize view, 7 to 19 are all null, including id and the flags, so the
             // reader rebuilds it as null.
-            NullBinder.bindNulls(supportSQLiteStatement, 7, 8, 9, 10);
-            NullBinder.bindNulls(supportSQLiteStatement, 11, 12, 13, 14);
-            NullBinder.bindNulls(supportSQLiteStatement, 15, 16, 17, 18);
+            NullBinding.bindNulls(supportSQLiteStatement, 7, 8, 9, 10);
+            NullBinding.bindNulls(supportSQLiteStatement, 11, 12, 13, 14);
+            NullBinding.bindNulls(supportSQLiteStatement, 15, 16, 17, 18);
             supportSQLiteStatement.bindNull(19);
         }
         DisableDialogEntity disableDialogEntity = settingsConfigurationEntity.disableDialogEntity;
@@ -174,7 +174,7 @@ public final class SettingsConfigUpdater extends EntityDeletionOrUpdateAdapter {
                 supportSQLiteStatement.bindString(23, rightActionLabel);
             }
         } else {
-            NullBinder.bindNulls(supportSQLiteStatement, 20, 21, 22, 23);
+            NullBinding.bindNulls(supportSQLiteStatement, 20, 21, 22, 23);
         }
         // Must match the id bound at 1; the WHERE clause uses this value.
         supportSQLiteStatement.bindLong(24, settingsConfigurationEntity.id);

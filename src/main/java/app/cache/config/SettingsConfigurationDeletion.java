@@ -21,6 +21,6 @@ public final class SettingsConfigurationDeletion extends EntityDeletionOrUpdateA
     @Override
     public void bind(SupportSQLiteStatement supportSQLiteStatement, SettingsConfigurationEntity settingsConfigurationEntity) {
         // Only the id is bound, so the entity's other fields do not change which row is removed.
-        supportSQLiteStatement.bindLong((int) 1, settingsConfigurationEntity.getId());
+        supportSQLiteStatement.bindLong((int) 1, settingsConfigurationEntity.id);
     }
 }

@@ -31,25 +31,25 @@ public final class SettingsConfigurationInsertion extends EntityInsertionAdapter
 
     @Override
     public void bind(SupportSQLiteStatement supportSQLiteStatement, SettingsConfigurationEntity settingsConfigurationEntity) {
-        supportSQLiteStatement.bindLong((int) 1, settingsConfigurationEntity.getId());
+        supportSQLiteStatement.bindLong((int) 1, settingsConfigurationEntity.id);
 
         // The three list columns are stored as JSON text
         GsonConverter converter=dao.converters;
         // The shared Gson instance encodes each list so reads decode the same format.
-        JsonColumnBinder.bindJson((Gson) converter.gsonLazy.getValue(), settingsConfigurationEntity.getSettingsLinkList(), "gson.toJson(list)", supportSQLiteStatement, 2);
-        JsonColumnBinder.bindJson((Gson) converter.gsonLazy.getValue(), settingsConfigurationEntity.getSubSettingsMenuEntity(), "gson.toJson(list)", supportSQLiteStatement, 3);
-        JsonColumnBinder.bindJson((Gson) converter.gsonLazy.getValue(), settingsConfigurationEntity.getDropDownsMenuEntity(), "gson.toJson(list)", supportSQLiteStatement, 4);
+        JsonListBinder.bindJsonList((Gson) converter.gsonLazy.getValue(), settingsConfigurationEntity.settingsLinkList, "gson.toJson(list)", supportSQLiteStatement, 2);
+        JsonListBinder.bindJsonList((Gson) converter.gsonLazy.getValue(), settingsConfigurationEntity.subSettingsMenuEntity, "gson.toJson(list)", supportSQLiteStatement, 3);
+        JsonListBinder.bindJsonList((Gson) converter.gsonLazy.getValue(), settingsConfigurationEntity.dropDownsMenuEntity, "gson.toJson(list)", supportSQLiteStatement, 4);
 
         // A null toolbar preview fills slots 5 and 6 with NULL, so none of its fields are stored.
-        ToolbarPreviewEntity toolbarPreviewEntity = settingsConfigurationEntity.getToolbarPreviewEntity();
+        ToolbarPreviewEntity toolbarPreviewEntity = settingsConfigurationEntity.toolbarPreviewEntity;
         if (toolbarPreviewEntity != null) {
-            String label = toolbarPreviewEntity.getLabel();
+            String label = toolbarPreviewEntity.label;
             if (label == null) {
                 supportSQLiteStatement.bindNull((int) 5);
             } else {
                 supportSQLiteStatement.bindString((int) 5, label);
             }
-            String previewUrl = toolbarPreviewEntity.getPreviewUrl();
+            String previewUrl = toolbarPreviewEntity.previewUrl;
             if (previewUrl == null) {
                 supportSQLiteStatement.bindNull((int) 6);
             } else {
@@ -61,40 +61,40 @@ public final class SettingsConfigurationInsertion extends EntityInsertionAdapter
         }
         // A null customize view fills slots 7 through 19 with NULL, covering both nested view
         // choices.
-        SettingsCustomizeViewEntity customizeView = settingsConfigurationEntity.getCustomizeView();
+        SettingsCustomizeViewEntity customizeView = settingsConfigurationEntity.customizeView;
         if (customizeView != null) {
             // The view id is widened to a long for SQLite integer storage.
-            supportSQLiteStatement.bindLong((int) 7, (long)customizeView.getId());
-            String displayLabel = customizeView.getDisplayLabel();
+            supportSQLiteStatement.bindLong((int) 7, (long)customizeView.id);
+            String displayLabel = customizeView.displayLabel;
             if (displayLabel == null) {
                 supportSQLiteStatement.bindNull((int) 8);
             } else {
                 supportSQLiteStatement.bindString((int) 8, displayLabel);
             }
             // Booleans are stored as 1 or 0, since SQLite has no boolean type.
-            supportSQLiteStatement.bindLong((int) 9, customizeView.isVisible() ? 1 : 0);
-            ViewChoiceEntity standard = customizeView.getStandard();
+            supportSQLiteStatement.bindLong((int) 9, customizeView.isVisible ? 1 : 0);
+            ViewChoiceEntity standard = customizeView.standard;
             // A missing standard choice nulls slots 10 to 14, including its checked flag.
             if (standard != null) {
-                String id = standard.getId();
+                String id = standard.id;
                 if (id == null) {
                     supportSQLiteStatement.bindNull((int) 10);
                 } else {
                     supportSQLiteStatement.bindString((int) 10, id);
                 }
-                String imageUrl = standard.getImageUrl();
+                String imageUrl = standard.imageUrl;
                 if (imageUrl == null) {
                     supportSQLiteStatement.bindNull((int) 11);
                 } else {
                     supportSQLiteStatement.bindString((int) 11, imageUrl);
                 }
-                String title = standard.getTitle();
+                String title = standard.title;
                 if (title == null) {
                     supportSQLiteStatement.bindNull((int) 12);
                 } else {
                     supportSQLiteStatement.bindString((int) 12, title);
                 }
-                String description = standard.getDescription();
+                String description = standard.description;
                 if (description == null) {
                     supportSQLiteStatement.bindNull((int) 13);
                 } else {
@@ -102,7 +102,7 @@ public final class SettingsConfigurationInsertion extends EntityInsertionAdapter
                 }
                 // The checked flag becomes 1 or 0; it is NULL only when the whole choice is
                 // absent.
-                supportSQLiteStatement.bindLong((int) 14, standard.isChecked() ? 1 : 0);
+                supportSQLiteStatement.bindLong((int) 14, standard.isChecked ? 1 : 0);
             } else {
                 supportSQLiteStatement.bindNull((int) 10);
                 supportSQLiteStatement.bindNull((int) 11);
@@ -110,34 +110,34 @@ public final class SettingsConfigurationInsertion extends EntityInsertionAdapter
                 supportSQLiteStatement.bindNull((int) 13);
                 supportSQLiteStatement.bindNull((int) 14);
             }
-            ViewChoiceEntity focused = customizeView.getFocused();
+            ViewChoiceEntity focused = customizeView.focused;
             // The focused choice uses slots 15 to 19, the same layout as the standard choice.
             if (focused != null) {
-                String id2 = focused.getId();
+                String id2 = focused.id;
                 if (id2 == null) {
                     supportSQLiteStatement.bindNull((int) 15);
                 } else {
                     supportSQLiteStatement.bindString((int) 15, id2);
                 }
-                String imageUrl2 = focused.getImageUrl();
+                String imageUrl2 = focused.imageUrl;
                 if (imageUrl2 == null) {
                     supportSQLiteStatement.bindNull((int) 16);
                 } else {
                     supportSQLiteStatement.bindString((int) 16, imageUrl2);
                 }
-                String title2 = focused.getTitle();
+                String title2 = focused.title;
                 if (title2 == null) {
                     supportSQLiteStatement.bindNull((int) 17);
                 } else {
                     supportSQLiteStatement.bindString((int) 17, title2);
                 }
-                String description2 = focused.getDescription();
+                String description2 = focused.description;
                 if (description2 == null) {
                     supportSQLiteStatement.bindNull((int) 18);
                 } else {
                     supportSQLiteStatement.bindString((int) 18, description2);
                 }
-                supportSQLiteStatement.bindLong((int) 19, focused.isChecked() ? 1 : 0);
+                supportSQLiteStatement.bindLong((int) 19, focused.isChecked ? 1 : 0);
             } else {
                 supportSQLiteStatement.bindNull((int) 15);
                 supportSQLiteStatement.bindNull((int) 16);
@@ -164,27 +164,27 @@ public final class SettingsConfigurationInsertion extends EntityInsertionAdapter
         }
         // A present disable dialog returns early after slot 23, skipping the null fills that
         // follow.
-        DisableDialogEntity disableDialogEntity = settingsConfigurationEntity.getDisableDialogEntity();
+        DisableDialogEntity disableDialogEntity = settingsConfigurationEntity.disableDialogEntity;
         if (disableDialogEntity != null) {
-            String title3 = disableDialogEntity.getTitle();
+            String title3 = disableDialogEntity.title;
             if (title3 == null) {
                 supportSQLiteStatement.bindNull((int) 20);
             } else {
                 supportSQLiteStatement.bindString((int) 20, title3);
             }
-            String description3 = disableDialogEntity.getDescription();
+            String description3 = disableDialogEntity.description;
             if (description3 == null) {
                 supportSQLiteStatement.bindNull((int) 21);
             } else {
                 supportSQLiteStatement.bindString((int) 21, description3);
             }
-            String leftActionLabel = disableDialogEntity.getLeftActionLabel();
+            String leftActionLabel = disableDialogEntity.leftActionLabel;
             if (leftActionLabel == null) {
                 supportSQLiteStatement.bindNull((int) 22);
             } else {
                 supportSQLiteStatement.bindString((int) 22, leftActionLabel);
             }
-            String rightActionLabel = disableDialogEntity.getRightActionLabel();
+            String rightActionLabel = disableDialogEntity.rightActionLabel;
             if (rightActionLabel == null) {
                 supportSQLiteStatement.bindNull((int) 23);
                 // Returning here keeps slots 20 to 23 from being overwritten with NULL below.

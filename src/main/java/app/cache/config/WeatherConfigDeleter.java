@@ -1,8 +1,8 @@
 package app.cache.config;
 
-import room.RoomDatabase;
-import room.EntityDeletionOrUpdateAdapter;
-import sqlite.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model2.WeatherConfigurationEntity;
 
 /**
@@ -10,7 +10,7 @@ import app.model2.WeatherConfigurationEntity;
  */
 public final class WeatherConfigDeleter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `weather_configuration` WHERE `id` = ?";
     }
 

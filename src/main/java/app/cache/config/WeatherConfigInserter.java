@@ -5,10 +5,10 @@ import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 import app.model2.WeatherConfigurationEntity;
 import app.model2.LocationEntity;
 import toolbar.storage.GsonConverter;
-import sqlite.SupportSQLiteStatement;
-import gson.Gson;
-import intrinsics.Intrinsics;
-import room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Inserts a weather row, replacing any existing row with the same id.
@@ -22,7 +22,7 @@ public final class WeatherConfigInserter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Eight placeholders, bound in this column order by bind.
         return "INSERT OR REPLACE INTO `weather_configuration` (`id`,`location`,`temperature`,`description`,`alert`,`image_url`,`hourly`,`daily`) VALUES (?,?,?,?,?,?,?,?)";
     }
@@ -36,10 +36,10 @@ public final class WeatherConfigInserter extends EntityInsertionAdapter {
         LocationEntity locationEntity = weatherConfigurationEntity.location;
         gsonConverter.getClass();
         // Location is required: this throws on null before serializing.
-        Intrinsics.f(locationEntity, "value");
+        Intrinsics.checkNotNullParameter(locationEntity, "value");
         // Location is stored as one JSON object string rather than spread into columns.
         String locationJson = ((Gson) gsonConverter.gsonLazy.getValue()).toJson(locationEntity);
-        Intrinsics.e(locationJson, "gson.toJson(value)");
+        Intrinsics.checkNotNullExpressionValue(locationJson, "gson.toJson(value)");
         prepareStatement.bindString(2, locationJson);
         // Temperature is stored as a floating point number, so precision follows double.
         prepareStatement.bindDouble(3, weatherConfigurationEntity.temperature);

@@ -6,15 +6,15 @@ import app.model2.LocationEntity;
 import app.model2.WeatherConfigurationEntity;
 import app.model2.WeatherDailyEntity;
 import app.model2.WeatherHourlyEntity;
-import H9.Gson;
+import com.google.gson.Gson;
 import toolbar.storage.GsonConverter;
-import toolbar.storage.LocationEntityType;
-import toolbar.storage.WeatherDailyListType;
-import toolbar.storage.WeatherHourlyListType;
-import v2.RoomDatabase;
-import v2.RoomSQLiteQuery;
-import z2.CursorUtil;
-import z2.DBUtil;
+import toolbar.storage.SingleEntityType;
+import toolbar.storage.SearchItemListType;
+import toolbar.storage.LinkListType;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -61,7 +61,7 @@ public final class WeatherConfigurationQueryCallable implements Callable<Weather
           _tmp = _cursor.getString(_cursorIndexOfLocation);
         }
         final LocationEntity _tmpLocation;
-        _tmpLocation = ((Gson) __converters.gson.getValue()).fromJson(_tmp, new LocationEntityType().getType());
+        _tmpLocation = ((Gson) __converters.gsonLazy.getValue()).fromJson(_tmp, new SingleEntityType().getType());
         final float _tmpTemperature;
         // Temperature is bound as a double but read as a float, so precision beyond float is lost
         // on read.
@@ -93,7 +93,7 @@ public final class WeatherConfigurationQueryCallable implements Callable<Weather
         final List<WeatherHourlyEntity> _tmpHourly;
         // Hourly and daily JSON are decoded with list types so Gson keeps element classes rather
         // than generic maps.
-        _tmpHourly = ((Gson) __converters.gson.getValue()).fromJson(_tmp_1, new WeatherHourlyListType().getType());
+        _tmpHourly = ((Gson) __converters.gsonLazy.getValue()).fromJson(_tmp_1, new LinkListType().getType());
         final String _tmp_2;
         if (_cursor.isNull(_cursorIndexOfDaily)) {
           _tmp_2 = null;
@@ -101,7 +101,7 @@ public final class WeatherConfigurationQueryCallable implements Callable<Weather
           _tmp_2 = _cursor.getString(_cursorIndexOfDaily);
         }
         final List<WeatherDailyEntity> _tmpDaily;
-        _tmpDaily = ((Gson) __converters.gson.getValue()).fromJson(_tmp_2, new WeatherDailyListType().getType());
+        _tmpDaily = ((Gson) __converters.gsonLazy.getValue()).fromJson(_tmp_2, new SearchItemListType().getType());
         // Argument order must match the entity constructor; mismatched String fields would compile
         // silently.
         _result = new WeatherConfigurationEntity(_tmpId,_tmpLocation,_tmpTemperature,_tmpDescription,_tmpAlert,_tmpImageUrl,_tmpHourly,_tmpDaily);

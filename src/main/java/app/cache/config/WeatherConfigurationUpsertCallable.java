@@ -1,7 +1,7 @@
 package app.cache.config;
 
 import app.model2.WeatherConfigurationEntity;
-import Tn.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -1,9 +1,9 @@
 package app.cache.config;
 
 import app.model2.ZalmeBexConfigurationEntity;
-import B2.SupportSQLiteStatement;
-import v2.EntityDeletionOrUpdateAdapter;
-import v2.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes a news settings row by id only; no other field takes part in the match.
@@ -21,6 +21,6 @@ public final class ZalmeBexDeleteAdapter extends EntityDeletionOrUpdateAdapter<Z
   @Override
   public final void bind(SupportSQLiteStatement statement, ZalmeBexConfigurationEntity entity) {
     // Only the id is bound, so a deletion needs just the key.
-    statement.bindLong(1, entity.getId());
+    statement.bindLong(1, entity.id);
   }
 }

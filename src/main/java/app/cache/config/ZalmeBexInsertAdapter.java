@@ -1,10 +1,10 @@
 package app.cache.config;
 
 import app.model2.ZalmeBexConfigurationEntity;
-import B2.SupportSQLiteStatement;
-import H9.Gson;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.google.gson.Gson;
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
-import v2.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Insert adapter for news_settings_configuration; OR REPLACE overwrites a row with the same id.
@@ -26,57 +26,57 @@ public final class ZalmeBexInsertAdapter extends EntityInsertionAdapter<ZalmeBex
   @Override
   public final void bind(SupportSQLiteStatement statement, ZalmeBexConfigurationEntity entity) {
     // id first; a replace on this key drops every old column value, not just the changed ones.
-    statement.bindLong(1, entity.getId());
-    if (entity.getTitle() == null) {
+    statement.bindLong(1, entity.id);
+    if (entity.title == null) {
       statement.bindNull(2);
     } else {
-      statement.bindString(2, entity.getTitle());
+      statement.bindString(2, entity.title);
     }
-    if (entity.getIconUrl() == null) {
+    if (entity.iconUrl == null) {
       statement.bindNull(3);
     } else {
-      statement.bindString(3, entity.getIconUrl());
+      statement.bindString(3, entity.iconUrl);
     }
-    if (entity.getDescription() == null) {
+    if (entity.description == null) {
       statement.bindNull(4);
     } else {
-      statement.bindString(4, entity.getDescription());
+      statement.bindString(4, entity.description);
     }
-    if (entity.getWarningIconUrl() == null) {
+    if (entity.warningIconUrl == null) {
       statement.bindNull(5);
     } else {
-      statement.bindString(5, entity.getWarningIconUrl());
+      statement.bindString(5, entity.warningIconUrl);
     }
-    if (entity.getWarningMessage() == null) {
+    if (entity.warningMessage == null) {
       statement.bindNull(6);
     } else {
-      statement.bindString(6, entity.getWarningMessage());
+      statement.bindString(6, entity.warningMessage);
     }
-    if (entity.getSelectAllOptionText() == null) {
+    if (entity.selectAllOptionText == null) {
       statement.bindNull(7);
     } else {
-      statement.bindString(7, entity.getSelectAllOptionText());
+      statement.bindString(7, entity.selectAllOptionText);
     }
-    if (entity.getDeselectAllOptionText() == null) {
+    if (entity.deselectAllOptionText == null) {
       statement.bindNull(8);
     } else {
-      statement.bindString(8, entity.getDeselectAllOptionText());
+      statement.bindString(8, entity.deselectAllOptionText);
     }
     // Topics always go in as JSON text; a null list becomes the text "null" rather than SQL NULL.
-    final String _tmp = ((Gson) __zalmeBexDaoImpl.converters.gson.getValue()).toJson(entity.getTopics());
+    final String _tmp = ((Gson) __zalmeBexDaoImpl.converters.gsonLazy.getValue()).toJson(entity.topics);
     statement.bindString(9, _tmp);
-    if (entity.getLeftActionLabel() == null) {
+    if (entity.leftActionLabel == null) {
       statement.bindNull(10);
     } else {
-      statement.bindString(10, entity.getLeftActionLabel());
+      statement.bindString(10, entity.leftActionLabel);
     }
-    if (entity.getRightActionLabel() == null) {
+    if (entity.rightActionLabel == null) {
       statement.bindNull(11);
     } else {
-      statement.bindString(11, entity.getRightActionLabel());
+      statement.bindString(11, entity.rightActionLabel);
     }
     // Stored as 1 or 0, since SQLite has no boolean type.
-    final int _tmp_1 = entity.isSettingsFromHostApp() ? 1 : 0;
+    final int _tmp_1 = entity.isSettingsFromHostApp ? 1 : 0;
     statement.bindLong(12, _tmp_1);
   }
 }

@@ -1,10 +1,10 @@
 package app.settings.model2;
 
-import builder.StringBuilderHelper;
+import text.ToStringCloser;
 
-import common.ComponentHolder;
+import hash.HashUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -93,14 +93,14 @@ public final class AppsSettingsConfigurationEntity {
     public final int hashCode() {
         // Folds id, title, editTitle, description and editDescription in declaration order, each
         // step multiplying by 31 before adding the next field.
-        int textHash = ComponentHolder.combineHash(ComponentHolder.combineHash(ComponentHolder.combineHash(ComponentHolder.combineHash(Integer.hashCode(this.id) * 31, this.title), this.editTitle), this.description), this.editDescription);
+        int textHash = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(Integer.hashCode(this.id) * 31, this.title), this.editTitle), this.description), this.editDescription);
         AppsSettingsInfoPanelEntity appsInfoPanelEntity = this.infoPanel;
         // A null info panel contributes 0, so it hashes as if the panel's own hash were 0.
         int panelHash = (textHash + (appsInfoPanelEntity == null ? 0 : appsInfoPanelEntity.hashCode())) * 31;
         SponsoredCategoryEntity sponsoredCategoryEntity = this.sponsoredCategory;
         // Continues the same order: sponsored category (0 when null), apps categories, the two
         // labels, then adds 1 for isSettingsFromHostApp and 0 otherwise.
-        return ComponentHolder.combineHash(ComponentHolder.combineHash(androidx.datastore.preferences.protobuf.e_2.b(this.appsCategories, (panelHash + (sponsoredCategoryEntity != null ? sponsoredCategoryEntity.hashCode() : 0)) * 31, 31), this.leftActionLabel), this.rightActionLabel) + (this.isSettingsFromHostApp ? 1 : 0);
+        return HashUtil.combine(HashUtil.combine(((panelHash + (sponsoredCategoryEntity != null ? sponsoredCategoryEntity.hashCode() : 0)) * 31 + this.appsCategories.hashCode()) * 31, this.leftActionLabel), this.rightActionLabel) + (this.isSettingsFromHostApp ? 1 : 0);
     }
 
     @Override
@@ -128,6 +128,6 @@ public final class AppsSettingsConfigurationEntity {
         sb.append(", isSettingsFromHostApp=");
         // The flag and the closing parenthesis are appended by the helper, which returns the
         // finished string.
-        return StringBuilderHelper.appendFlagAndBuild(sb, this.isSettingsFromHostApp, ")");
+        return ToStringCloser.finish(sb, this.isSettingsFromHostApp, ")");
     }
 }

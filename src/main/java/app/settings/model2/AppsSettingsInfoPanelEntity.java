@@ -1,8 +1,8 @@
 package app.settings.model2;
 
-import format.ToStringHelper;
+import text.ToStringCloser;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsSettingsInfoPanelEntity {
     public final String iconURL;
@@ -41,6 +41,6 @@ public final class AppsSettingsInfoPanelEntity {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("AppsSettingsInfoPanelEntity(iconURL=").append(this.iconURL).append(", message="), this.message, ")");
+        return ToStringCloser.finish(new StringBuilder("AppsSettingsInfoPanelEntity(iconURL=").append(this.iconURL).append(", message="), this.message, ")");
     }
 }
