@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
-import Gn.Factory;
-import Sn.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v2.Room;
-import v2.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Hands out one process-wide ToolbarDatabase, built on the first call.
@@ -27,8 +27,8 @@ public final class ToolbarDatabaseFactory implements Factory {
     public static ToolbarDatabase provideToolbarDatabase(StorageModule storageModule, Context context) {
         storageModule.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
-        ToolbarDatabase.Companion companion = ToolbarDatabase.INSTANCE;
-        ToolbarDatabase.Companion companion2 = ToolbarDatabase.INSTANCE;
+        ToolbarDatabase.Companion companion = ToolbarDatabase.companion;
+        ToolbarDatabase.Companion companion2 = ToolbarDatabase.companion;
         // The null check and the build both run inside the companion lock, so concurrent callers
         // cannot build two databases.
         synchronized (companion) {
@@ -37,10 +37,10 @@ public final class ToolbarDatabaseFactory implements Factory {
                     RoomDatabase.Builder builder = Room.databaseBuilder(context, ToolbarDatabase.class, "ToolbarDatabase");
                     // Schema changes without a migration are not treated as an error, and a
                     // downgrade wipes the data instead of failing.
-                    builder.requireMigration = false;
-                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    builder.fallbackToDestructiveMigration();
+                    builder.fallbackToDestructiveMigrationOnDowngrade();
                     ToolbarDatabase.instance = (ToolbarDatabase) builder.build();
-                    Tn.Unit unit = Tn.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
             }
             // Reads the field while still holding the lock, so the instance just built or already
