@@ -4,13 +4,23 @@ import androidx.test.core.app.ApplicationProvider
 import app.model2.ActionItemEntity
 import app.model2.AppsConfigurationEntity
 import app.model2.CollapsedViewEntity
+import app.model2.DisableDialogEntity
 import app.model2.LayoutType
 import app.model2.NewsFeedEntity
 import app.model2.NotificationConfigurationEntity
 import app.model2.RateLimitFetchTimestampEntity
 import app.model2.SearchBarEntity
+import app.model2.SettingsConfigurationEntity
+import app.model2.SettingsCustomizeViewEntity
 import app.model2.SettingsSection
 import app.model2.TabItemEntity
+import app.model2.ToolbarPreviewEntity
+import app.model2.ViewChoiceEntity
+import app.settings.model2.AppsSettingsCategoryEntity
+import app.settings.model2.AppsSettingsConfigurationEntity
+import app.settings.model2.AppsSettingsInfoPanelEntity
+import app.settings.model2.RatedActionItemEntity
+import app.settings.model2.SponsoredCategoryEntity
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import kotlinx.coroutines.runBlocking
@@ -69,6 +79,27 @@ class ToolbarDatabaseTest {
         db.getTabsDao().insertTimestamp(RateLimitFetchTimestampEntity("news", 20L))
         assertEquals(20L, db.getTabsDao().getTimestamp("news")!!.lastFetchedTimestamp)
         assertNull(db.getTabsDao().getTimestamp("weather"))
+    }
+
+    @Test
+    fun settingsConfigurationKeepsItsEmbeddedPreviewViewAndDialog() = runBlocking {
+        val dao = db.getIconsDao()
+        val view = SettingsCustomizeViewEntity(3, "View", ViewChoiceEntity("s", "img", "Standard", true, "d"), ViewChoiceEntity("f", "img", "Focused", false, "d"), true)
+        val withDialog = SettingsConfigurationEntity(1, ToolbarPreviewEntity("Preview", "url"), emptyList(), view, emptyList(), emptyList(), DisableDialogEntity("Off?", "d", "No", "Yes"))
+        dao.insertSettingsConfig(withDialog)
+        assertEquals(withDialog, dao.getSettingsConfig())
+    }
+
+    @Test
+    fun appsSettingsComeBackWithTheirInfoPanelAndSponsoredApps() = runBlocking {
+        val dao = db.getSearchDao()
+        val settings = AppsSettingsConfigurationEntity(
+            1, "Apps", "Edit apps", "Pick apps", "Reorder", AppsSettingsInfoPanelEntity("icon", "Tip"),
+            SponsoredCategoryEntity("Sponsored", listOf(RatedActionItemEntity(4.5f, action(2)))),
+            listOf(AppsSettingsCategoryEntity("Tools", arrayListOf<Any>())), "Cancel", "Save", false
+        )
+        dao.insertAppsSettings(settings)
+        assertEquals(settings, dao.getAppsSettings())
     }
 
     private fun action(index: Int) =
