@@ -11,6 +11,7 @@ import app.cache.config.OnboardingDaoImpl;
 import app.cache.config.RateLimitDaoImpl;
 import app.cache.config.SettingsConfigDao;
 import app.cache.config.WeatherConfigurationDaoImpl;
+import app.cache.config.ZalmeBexDaoImpl;
 
 /**
  * Room database. The getter names do not match the DAO types they return, so go by the return
@@ -40,6 +41,8 @@ public abstract class ToolbarDatabase extends RoomDatabase {
     public abstract SettingsConfigDao getIconsDao();
 
     public abstract WeatherConfigurationDaoImpl getEventsDao();
+
+    public abstract ZalmeBexDaoImpl zalmeBexConfigurationDao();
 
     public static final class Companion {
     }

@@ -15,6 +15,7 @@ import dao.PagesDao;
 import app.cache.config.RateLimitDao;
 import app.cache.config.RateLimitDaoImpl;
 import app.cache.config.SettingsConfigDao;
+import app.cache.config.ZalmeBexDaoImpl;
 import app.cache.config.SettingsConfigurationDao;
 import app.cache.config.WeatherConfigurationDaoImpl;
 import app.cache.config.WeatherDaoMarker;
@@ -57,6 +58,8 @@ public final class ToolbarDatabase_Impl extends ToolbarDatabase {
   public volatile RateLimitDaoImpl _rateLimitDao;
 
   public volatile AppsSettingsDaoImpl _appsSettingsDao;
+
+  public volatile ZalmeBexDaoImpl _zalmeBexDao;
 
   /**
    * Lists the fourteen table names in the same order they are created and dropped below. The two
@@ -654,6 +657,20 @@ public final class ToolbarDatabase_Impl extends ToolbarDatabase {
           _weatherConfigurationDao = new WeatherConfigurationDaoImpl(this);
         }
         return _weatherConfigurationDao;
+      }
+    }
+  }
+
+  @Override
+  public final ZalmeBexDaoImpl zalmeBexConfigurationDao() {
+    if (_zalmeBexDao != null) {
+      return _zalmeBexDao;
+    } else {
+      synchronized(this) {
+        if(_zalmeBexDao == null) {
+          _zalmeBexDao = new ZalmeBexDaoImpl(this);
+        }
+        return _zalmeBexDao;
       }
     }
   }

@@ -16,6 +16,8 @@ import app.model2.SettingsSection
 import app.model2.TabItemEntity
 import app.model2.ToolbarPreviewEntity
 import app.model2.ViewChoiceEntity
+import app.model2.ZalmeBexConfigurationEntity
+import app.model2.ZalmeBexTopicEntity
 import app.settings.model2.AppsSettingsCategoryEntity
 import app.settings.model2.AppsSettingsConfigurationEntity
 import app.settings.model2.AppsSettingsInfoPanelEntity
@@ -101,6 +103,22 @@ class ToolbarDatabaseTest {
         dao.insertAppsSettings(settings)
         assertEquals(settings, dao.getAppsSettings())
     }
+
+    @Test
+    fun zalmeBexTopicSelectionIsUpdatedInPlace() = runBlocking {
+        val dao = db.zalmeBexConfigurationDao()
+        dao.updateConfiguration(zalmeBex(null))
+        assertNull(dao.getConfiguration())
+
+        dao.insertConfiguration(zalmeBex(null))
+        dao.updateConfiguration(zalmeBex(1700000000L))
+        assertEquals(zalmeBex(1700000000L), dao.getConfiguration())
+    }
+
+    private fun zalmeBex(subscribedTime: Long?) = ZalmeBexConfigurationEntity(
+        1, "Topics", "icon", "Pick topics", "warn", "Pick one", "All", "None",
+        listOf(ZalmeBexTopicEntity(subscribedTime, "t1", "Sport", "icon")), "Cancel", "Save", true
+    )
 
     private fun action(index: Int) =
         ActionItemEntity(index, NavigationTarget.SEARCH, "id$index", "icon", "overlay", "label$index", "p", "pkg", true, index == 0)
