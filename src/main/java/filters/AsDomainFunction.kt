@@ -3,7 +3,7 @@ package filters
 import androidx.annotation.VisibleForTesting
 import app.filter.entity.FilterConfigurationEntity
 import app.strings.QuantityString
-import app.strings.QuantityType
+import app.strings.Quantity
 import com.lanvora.lib.domain.model.filters.FilterConfigurationModel
 
 /**
@@ -19,9 +19,9 @@ internal fun FilterConfigurationEntity.asDomain(): FilterConfigurationModel =
             // An unknown quantity number maps to NOT_SUPPORTED instead of failing, so newer types
             // still load.
             QuantityString(
-                quantity = QuantityType.values()
+                quantity = Quantity.values()
                     .firstOrNull { type -> type.number == it.quantity }
-                    ?: QuantityType.NOT_SUPPORTED,
+                    ?: Quantity.NOT_SUPPORTED,
                 value = it.value,
             )
         },

@@ -12,6 +12,7 @@ import com.lanvora.contentapp.proto.GetFilterConfigurationResponse
 internal fun GetFilterConfigurationResponse.asEntity(): FilterConfigurationEntity {
     val categories = categories
     return FilterConfigurationEntity(
+        entityId = 0,
         minCategoriesSelected = categories.minCategoriesSelected,
         title = categories.title,
         subtitle = categories.subtitle,

@@ -7,6 +7,7 @@ import app.network.result.Failure
 import cache.handler.CacheHandler
 import com.lanvora.contentapp.proto.GetFilterConfigurationResponse
 import com.lanvora.lib.domain.model.filters.FilterConfigurationModel
+import domain.result.DomainResult
 import kotlinx.coroutines.flow.Flow
 import logging.Logger
 import repository.FiltersRepository
@@ -17,24 +18,24 @@ class FiltersRepositoryImpl(
     private val flowFactory: CacheHandler,
 ) : FiltersRepository {
     /**
-     * The names are crossed over: cacheFetch reads from remoteDataSource and remoteFetch runs
-     * database.execute.
+     * The names are crossed over: the cache is read from remoteDataSource and the backend
+     * through database.
      */
-    override fun getFilterConfiguration(): Flow<Result<FilterConfigurationModel>> =
+    override fun getFilterConfiguration(): Flow<DomainResult<FilterConfigurationModel>> =
         flowFactory.cachedFlow(
-            cacheFetch = remoteDataSource::getFilterConfiguration,
-            remoteFetch = {
-                database.execute(Unit).also { result ->
-                    if (result is Failure) {
+            daoFlow = remoteDataSource::getFilterConfiguration,
+            apiSource = {
+                database(Unit).also { result ->
+                    if (result is Failure<*>) {
                         // A failed fetch is only logged here; the failure result itself still
                         // reaches cachedFlow.
-                        Logger.tag("FiltersRepositoryImpl")
+                        Logger.instance.apply { tag = "FiltersRepositoryImpl" }
                             .e(Exception("Fetching filters configuration failed, error: ${result.failureReason}"))
                     }
                 }
             },
-            storeData = { remoteDataSource.filterConfigurationDao.insert(it) },
-            remoteEntityMapper = GetFilterConfigurationResponse::asEntity,
-            cacheResultMapper = FilterConfigurationEntity::asDomain,
+            dbWriter = { remoteDataSource.filterConfigurationDao.fetch(it) },
+            entityMapper = GetFilterConfigurationResponse::asEntity,
+            modelMapper = FilterConfigurationEntity::asDomain,
         )
 }

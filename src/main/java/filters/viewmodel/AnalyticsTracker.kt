@@ -24,8 +24,8 @@ class AnalyticsTracker(
         // subscribed list and source.
         combinedAnalyticsStrategy.onEvent(
             AnalyticsEvent(
-                eventName = "c_settings_click",
-                eventData = mapOf(
+                "c_settings_click",
+                mapOf(
                     "screen" to "filter:my news",
                     "type" to "list_item",
                     "category_id" to subscribed,
@@ -35,8 +35,8 @@ class AnalyticsTracker(
         )
         combinedAnalyticsStrategy.onEvent(
             AnalyticsEvent(
-                eventName = "c_topics_update",
-                eventData = mapOf(
+                "c_topics_update",
+                mapOf(
                     "screen" to "filter:my news",
                     "list" to subscribed,
                     "source" to filtersSource.trackingName,

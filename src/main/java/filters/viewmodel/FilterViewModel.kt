@@ -10,26 +10,25 @@ import app.strings.ContextHolder
 import app.strings.Quantity
 import app.strings.QuantityString
 import categories.Category
-import config.PaddingConfig
+import com.lanvora.content.R
+import com.lanvora.lib.domain.model.filters.FilterConfigurationModel
 import domain.result.DomainResult
 import filters3.FiltersCategoryResult
 import filters3.FiltersResult
 import filters3.FiltersSource
-import holder.WrappedValue
+import app.uri.UriDecoder
+import domain.result.CachePolicy
 import kotlinx.coroutines.delay
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import preferences.FilterSettings
 import util.replaceElement
 
 class FilterViewModel(
     savedStateHandle: SavedStateHandle,
-    wrappedUri: WrappedValue,
+    wrappedUri: UriDecoder,
     private val settings: FilterSettings,
     private val categoriesRepository: CategoriesRepositoryWrapper,
     private val analytics: AnalyticsTracker,
@@ -38,10 +37,10 @@ class FilterViewModel(
 
     override val container: Container<FilterViewState, FilterViewEvent> = container(
         FilterViewState(
-            filtersSource = FiltersSource.valueOf(getStringFromState(wrappedUri.value, savedStateHandle, "source")),
-            applySystemBarsPadding = getStringFromState(wrappedUri.value, savedStateHandle, "applySystemBarsPadding").toBoolean(),
+            filtersSource = FiltersSource.valueOf(wrappedUri.getStringFromState(savedStateHandle, "source")),
+            applySystemBarsPadding = wrappedUri.getStringFromState(savedStateHandle, "applySystemBarsPadding").toBoolean(),
             categories = listOf(),
-            filterConfiguration = PaddingConfig(0, "", "", emptyList(), "", ""),
+            filterConfiguration = FilterConfigurationModel(0, "", "", emptyList(), "", ""),
             isApplyEnabled = false,
             referenceCategories = listOf(),
             hasSelectedEnoughCategories = false,
@@ -49,6 +48,7 @@ class FilterViewModel(
         )
     ) {
         initialise()
+        loadCategories()
     }
 
     /**
@@ -65,7 +65,25 @@ class FilterViewModel(
             // otherwise the flag keeps its previous value.
             if (state.categories.isNotEmpty() && settings.getCategoryFilterType() == FilterType.SELECTED) {
                 reduce {
-                    state.copy(hasSelectedEnoughCategories = hasMinimumSelection(it.minimumSelection, state.categories))
+                    state.copy(hasSelectedEnoughCategories = hasMinimumSelection(it.minCategoriesSelected, state.categories))
+                }
+            }
+        }
+    }
+
+    /**
+     * Loads the categories to choose from; the loaded list is also the reference that Apply
+     * compares the choice with.
+     */
+    private fun loadCategories() = intent {
+        categoriesRepository.repository.getCategories(CachePolicy.CACHE_FIRST).collect { result ->
+            if (result is DomainResult.Success.WithValue) {
+                reduce {
+                    state.copy(
+                        categories = result.value,
+                        referenceCategories = result.value,
+                        hasSelectedEnoughCategories = hasMinimumSelection(state.filterConfiguration.minCategoriesSelected, result.value),
+                    )
                 }
             }
         }
@@ -75,11 +93,11 @@ class FilterViewModel(
      * Takes the intent scope so the caller's intent does the update, the analytics and the side
      * effects in order.
      */
-    private suspend fun applyFilters(scope: SimpleSyntax<FilterViewState, FilterViewEvent>) {
+    private suspend fun applyFilters(scope: Syntax<FilterViewState, FilterViewEvent>) {
         scope.reduce { state.copy(isUpdatingCategories = true) }
         // Sends the categories as they are in state at this point; analytics afterwards reads
         // state again.
-        when (categoriesRepository.repository.updateCategories(scope.state.categories)) {
+        when (categoriesRepository.repository.updateCategoriesPreferences(scope.state.categories)) {
             is DomainResult.Success -> {
                 analytics.trackFilterChanges(scope.state.categories, scope.state.filtersSource)
                 scope.postSideEffect(ClearFilters)
@@ -103,13 +121,13 @@ class FilterViewModel(
         }
     }
 
-    override fun onScreenShown() {
+    override fun onScreenOpened() {
         intent {
             val filtersSource = state.filtersSource
             analytics.firebaseAnalyticsStrategy.onEvent(
                 AnalyticsEvent(
-                    eventName = "c_settings_view",
-                    eventData = mapOf(
+                    "c_settings_view",
+                    mapOf(
                         "screen" to "filter:my news",
                         "layout_type" to AnalyticsTracker.LayoutType.FULL_SCREEN.string,
                         "source" to filtersSource.trackingName,
@@ -145,17 +163,17 @@ class FilterViewModel(
     }
 
 
-    override fun onSelectionClicked(categoryModel: Category) {
+    override fun onFilterToggled(categoryModel: Category) {
         intent {
             val state = state
             val subscribedCategories = state.categories.count { it.subscribed }
             // Logged when the tap would drop the subscribed count below the minimum; the toggle
             // below still goes ahead.
-            if (subscribedCategories == state.filterConfiguration.minimumSelection && categoryModel.subscribed) {
+            if (subscribedCategories == state.filterConfiguration.minCategoriesSelected && categoryModel.subscribed) {
                 analytics.firebaseAnalyticsStrategy.onEvent(
                     AnalyticsEvent(
-                        eventName = "c_settings_error",
-                        eventData = mapOf(
+                    "c_settings_error",
+                    mapOf(
                             "screen" to "filter:my news",
                             "layout_type" to AnalyticsTracker.LayoutType.USER_PROMPT.string,
                             "message" to "Select 1 or more to continue",
@@ -176,9 +194,9 @@ class FilterViewModel(
             reduce {
                 this.state.copy(
                     categories = updatedCategories,
-                    isApplyEnabled = hasMinimumSelection(state.filterConfiguration.minimumSelection, updatedCategories) &&
+                    isApplyEnabled = hasMinimumSelection(state.filterConfiguration.minCategoriesSelected, updatedCategories) &&
                             state.referenceCategories != updatedCategories,
-                    hasSelectedEnoughCategories = hasMinimumSelection(state.filterConfiguration.minimumSelection, updatedCategories)
+                    hasSelectedEnoughCategories = hasMinimumSelection(state.filterConfiguration.minCategoriesSelected, updatedCategories)
                 )
             }
         }
@@ -207,8 +225,8 @@ class FilterViewModel(
         // other string makes valueOf throw.
         val quantity = Quantity.valueOf(subTitle)
         // Fall back to the OTHER entry when no subtitle matches the plural form
-        val finalSubTitle = quantitySubtitles.firstOrNull { it.quantity == quantity }?.subtitle
-            ?: quantitySubtitles.first { it.quantity == Quantity.OTHER }.subtitle
+        val finalSubTitle = quantitySubtitles.firstOrNull { it.quantity == quantity }?.value
+            ?: quantitySubtitles.first { it.quantity == Quantity.OTHER }.value
         // Replaces "%1" with the count, so with 3 subscriptions "%1 topics" becomes "3 topics".
         return finalSubTitle.replace("%1", "$totalSubscriptions", false)
     }

@@ -3,8 +3,7 @@ package app.category.usecase
 import repository.CategoriesRepository
 
 /**
- * Wraps the categories repository without adding any members, so callers gain no behaviour through
- * it.
+ * Hands the categories repository on to the view models that take it.
  */
-class CategoriesRepositoryWrapper(private val categoriesRepository: CategoriesRepository) {
+class CategoriesRepositoryWrapper(val repository: CategoriesRepository) {
 }

@@ -24,18 +24,20 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.components.CachedImage
+import androidx.compose.ui.semantics.semantics
+import coil.compose.AsyncImage
+import com.lanvora.content.R
 import app.ui.components.TaggedText
 import app.ui.components.TextButton
 import app.ui.components.TextTagType
-import app.ui.components.debugSemantics
 import app.ui.components.defaultTextButton
 import app.ui.components.drawableId
-import app.ui.theme2.LocalColorScheme
-import app.ui.theme2.LocalIconSizes
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
-import app.ui.theme2.getDisabledIconColor
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
+import app.ui.theme2.IconSizeDefaults.LocalIconSizes
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import app.ui.theme2.disabledIconColor
+import app.ui.theme2.iconTintColor
 
 @Composable
 fun DualButtonDialog(
@@ -62,7 +64,7 @@ fun DualButtonDialog(
         // whatever the length of their labels.
         defaultTextButton(
             text = leftButtonText,
-            primary = true,
+            enabled = true,
             onClick = onLeftButtonClicked,
             modifier = Modifier.weight(1f),
         )
@@ -78,7 +80,7 @@ fun DualButtonDialog(
 
 @Composable
 fun Divider(modifier: Modifier = Modifier) {
-    val darkBlueColor = LocalColorScheme.current.outlineColor
+    val darkBlueColor = LocalColorScheme.current.outline
     // The gradient runs from transparent on the left to the outline color on the right, so the bar
     // fades in across its width.
     val shadowBrush = Brush.horizontalGradient(
@@ -109,10 +111,9 @@ fun IconItem(
 
         // The avatar is clipped to a circle at the medium icon size; a description is still given
         // so it is announced for accessibility.
-        CachedImage.showImage(
-            iconUrl,
-            Modifier.size(LocalIconSizes.current.mediumSize).clip(CircleShape),
-            null,
+        AsyncImage(
+            model = iconUrl,
+            modifier = Modifier.size(LocalIconSizes.current.mediumSize).clip(CircleShape),
             contentDescription = stringResource(R.string.avatar_content_description)
         )
 
@@ -121,8 +122,8 @@ fun IconItem(
         Text(
             modifier = Modifier.weight(1f),
             text = name,
-            color = LocalColorScheme.current.textColor,
-            style = LocalTypography.current.bodyStyle,
+            color = LocalColorScheme.current.onSurface,
+            style = LocalTypography.current.bodyLarge,
         )
 
         Spacer(modifier = Modifier.width(LocalSpacing.current.small))
@@ -131,7 +132,7 @@ fun IconItem(
         // always change together.
         val imageResource = if (isSelected) R.drawable.selected_icon else R.drawable.unselected_icon
         val iconColor =
-            if (isSelected) LocalColorScheme.current.selectedIconColor else LocalColorScheme.current.unselectedIconColor
+            if (isSelected) LocalColorScheme.current.onSecondary else LocalColorScheme.current.iconTintColor
         // The indicator sits centered in a box of the extra-large size, which keeps its slot the
         // same width for both drawables.
         Box(
@@ -142,7 +143,7 @@ fun IconItem(
                 contentDescription = stringResource(R.string.selection_indicator),
                 modifier = Modifier
                     .align(Alignment.Center)
-                    .debugSemantics { drawableId = imageResource },
+                    .semantics { drawableId = imageResource },
                 tint = iconColor,
             )
         }
@@ -177,10 +178,10 @@ fun SubtitleText(text: String, type: TextTagType, modifier: Modifier = Modifier)
     TaggedText(
         modifier = modifier,
         text = text,
-        color = LocalColorScheme.current.getDisabledIconColor(),
+        color = LocalColorScheme.current.disabledIconColor,
         textAlign = TextAlign.Center,
-        style = LocalTypography.current.subtitleStyle,
-        type = type,
+        style = LocalTypography.current.bodyLarge,
+        tag = type,
     )
 }
 
@@ -189,8 +190,8 @@ fun Title(title: String, modifier: Modifier = Modifier) {
     Text(
         modifier = modifier,
         text = title,
-        color = LocalColorScheme.current.textColor,
+        color = LocalColorScheme.current.onSurface,
         textAlign = TextAlign.Center,
-        style = LocalTypography.current.titleStyle,
+        style = LocalTypography.current.displayMedium,
     )
 }

@@ -14,9 +14,10 @@ import filters.viewmodel.CloseFilters
 import filters.viewmodel.FilterViewModel
 import filters.viewmodel.GoBackWithResult
 import filters3.FiltersResult
-import app.systembars.rememberSystemBarsController
-import ui.obstruction.CollectThrottledSideEffect
-import app.ui.theme2.ColorTokens
+import app.systembars.SystemBarsRemember.rememberSystemBarsController
+import ui.obstruction.collectThrottledSideEffect
+import app.ui.theme2.ColorTokens.LocalColorTokens
+import app.ui.theme2.onIconColor
 import androidx.compose.material3.SnackbarHostState
 
 @Composable
@@ -31,7 +32,7 @@ fun FilterDestination(
 
     val snackbarHostState = remember { SnackbarHostState() }
     val context: Context = LocalContext.current
-    val backgroundColor = ColorTokens.getOnIconColor()
+    val backgroundColor = LocalColorTokens.current.onIconColor
     val styler = rememberSystemBarsController()
     LaunchedEffect(Unit) {
         if (viewState.value.applySystemBarsPadding) {
@@ -46,7 +47,7 @@ fun FilterDestination(
         modifier = modifier,
     )
 
-    CollectThrottledSideEffect(viewModel) { event ->
+    viewModel.collectThrottledSideEffect { event ->
         when (event) {
             is GoBackWithResult -> onResult(event.filtersResult)
             ApplyFilters -> navigateBack()

@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -18,8 +16,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import filters.viewmodel.FilterViewState
-import app.ui.theme2.ColorTokens
-import app.ui.theme2.LocalSpacing
+import app.ui.components.ErrorSnackbar
+import app.ui.theme2.ColorTokens.LocalColorTokens
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.iconTintColor
 
 @Composable
 fun FilterScreen(
@@ -33,19 +33,19 @@ fun FilterScreen(
     }
     Scaffold(
         modifier = modifier,
-        containerColor = ColorTokens.getIconTint(),
+        containerColor = LocalColorTokens.current.iconTintColor,
         bottomBar = {
             Column(
                 modifier = Modifier.navigationBarsPadding(),
             ) {
-                FilterDivider()
-                CancelBar(
-                    onCancel = actions::onCancelClicked,
-                    onUpdate = actions::updateCategories,
-                    cancelLabel = viewState.filterConfiguration.cancelLabel,
-                    updateLabel = viewState.filterConfiguration.updateLabel,
-                    applyEnabled = viewState.isApplyEnabled,
-                    enabled = viewState.hasSelectedEnoughCategories,
+                Divider()
+                DualButtonDialog(
+                    onLeftButtonClicked = actions::onCancelClicked,
+                    onRightButtonClicked = actions::updateCategories,
+                    leftButtonText = viewState.filterConfiguration.leftActionLabel,
+                    rightButtonText = viewState.filterConfiguration.rightActionLabel,
+                    isRightButtonLocked = !viewState.hasSelectedEnoughCategories,
+                    isRightButtonEnabled = viewState.isApplyEnabled,
                 )
             }
         },
@@ -56,7 +56,7 @@ fun FilterScreen(
             modifier = Modifier.statusBarsPadding(),
         ) {
             Title(
-                text = viewState.filterConfiguration.title,
+                title = viewState.filterConfiguration.title,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
@@ -69,13 +69,13 @@ fun FilterScreen(
 
             val selectedCount = viewState.categories.count { it.subscribed }
             val summary = actions.formatCategoriesSummary(
-                maxCount = viewState.filterConfiguration.maxCount - selectedCount,
-                referenceCategories = viewState.filterConfiguration.referenceCategories,
+                maxCount = viewState.filterConfiguration.minCategoriesSelected - selectedCount,
+                referenceCategories = viewState.filterConfiguration.quantitySubtitles,
             )
             Subtitle(
-                title = viewState.filterConfiguration.subtitle,
-                subtitle = summary,
-                highlighted = viewState.isSummaryHighlighted,
+                subtitle = viewState.filterConfiguration.subtitle,
+                pluralSubtitle = summary,
+                isPlural = viewState.hasSelectedEnoughCategories,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
@@ -86,14 +86,7 @@ fun FilterScreen(
                     ),
             )
 
-            LazyColumn(contentPadding = paddingValues) {
-                items(viewState.categories) { category ->
-                    CategoryItem(
-                        category = category,
-                        onClick = { actions.onFilterToggled(category) },
-                    )
-                }
-            }
+            LazyColumn(contentPadding = paddingValues, content = LazyListBuilder(viewState, actions))
         }
 
         // Snackbars are shown above the bottom bar instead of through the Scaffold's snackbar slot
@@ -106,7 +99,7 @@ fun FilterScreen(
             Box(modifier = Modifier.align(Alignment.BottomCenter)) {
                 SnackbarHost(
                     snackbarHostState,
-                    snackbar = { data -> Snackbar(data) },
+                    snackbar = { data -> ErrorSnackbar(data) },
                 )
             }
         }
