@@ -145,6 +145,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<DefaultCacheHandler> cacheHandlerSupplier;
     public final Provider<CategoriesRepository> categoriesRepositorySupplier;
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
+    public final Provider<repository.FiltersRepository> filtersRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -236,6 +237,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.cacheHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<DefaultCacheHandler>(self, 24));
         this.categoriesRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CategoriesRepository>(self, 25));
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
+        this.filtersRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.FiltersRepository>(self, 140));
     }
 
     /**
@@ -451,6 +453,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 26:
                     return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
+                case 140:
+                    return (T) new filters.FiltersRepositoryImpl(new app.network.datasource.RemoteFilterConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.filter.FilterConfigHolder(appComponent.contentAppDatabaseSupplier.get().getCarouselDao()), appComponent.cacheHandlerSupplier.get());
                 default:
                     throw new AssertionError(id);
             }
