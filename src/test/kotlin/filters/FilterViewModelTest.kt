@@ -4,6 +4,12 @@ import analytics3.AnalyticsEvent
 import analytics3.CompositeEventListener
 import analytics3.EventListener
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.settings.ui2.FilterDestination
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.category.usecase.CategoriesRepositoryWrapper
@@ -28,7 +34,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -39,6 +47,8 @@ import repository.FiltersRepository
 /** The filters screen's rules: the minimum choice, where the choice goes by source, a failed save, the summary text. */
 @RunWith(RobolectricTestRunner::class)
 class FilterViewModelTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val config = FilterConfigurationModel(
         1, "Topics", "Pick", listOf(QuantityString(Quantity.ONE, "%1 topic"), QuantityString(Quantity.OTHER, "%1 topics")), "Cancel", "Save",
@@ -117,6 +127,22 @@ class FilterViewModelTest {
         assertEquals("3 topics", vm.formatCategoriesSummary(3, config.quantitySubtitles))
         assertEquals("1 topics", vm.formatCategoriesSummary(1, config.quantitySubtitles.drop(1))) // no ONE text: OTHER
         assertEquals("", vm.formatCategoriesSummary(2, emptyList()))
+    }
+
+    @Test
+    fun theScreenShowsTheTopicsAndSavingOpensTheGeneratingFeed() {
+        val vm = viewModel("READ")
+        var generating = 0
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            FilterDestination(navigateBack = {}, navigateToGeneratingFeed = { generating++ }, viewModel = vm)
+        }
+        compose.onNodeWithText("Topics").assertExists()
+        compose.onNodeWithText("Cancel").assertExists()
+        compose.onNodeWithText("Sport").performClick()
+        compose.onNodeWithText("Save").performClick()
+        compose.waitUntil(5_000) { generating == 1 }
+        assertEquals(listOf("news", "sport"), saved!!.filter { it.subscribed }.map { it.id })
+        assertEquals("c_settings_view", events.first().name)
     }
 
     private fun <T : Any> settle(block: suspend () -> T?): T = runBlocking {
