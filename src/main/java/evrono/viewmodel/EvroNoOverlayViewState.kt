@@ -13,14 +13,14 @@ data class EvroNoOverlayViewState(
          */
         val initial = EvroNoOverlayViewState(
             evroNoScreenModel = EvroNoScreenModel.DEFAULT,
-            infobarModel = InfobarState.HiddenInfobar,
+            infobarModel = InfobarState.HiddenInfobar.EMPTY,
         )
         /**
          * Same hidden infobar as initial, but with the STAY_INFORMED screen model.
          */
         val STAY_INFORMED_INITIAL = EvroNoOverlayViewState(
                 evroNoScreenModel = EvroNoScreenModel.STAY_INFORMED,
-                infobarModel = InfobarState.HiddenInfobar,
+                infobarModel = InfobarState.HiddenInfobar.EMPTY,
             )
     }
 }

@@ -34,8 +34,8 @@ class EvroNoRepositoryImpl(
         // call.
         firebaseAnalytics.onEvent(
             AnalyticsEvent(
-                name = "c_onboard_click",
-                params = mapOf(
+                "c_onboard_click",
+                mapOf(
                     "screen" to "onboarding:stay informed",
                     "title" to buttonText,
                     "type" to "button",
@@ -69,8 +69,8 @@ class EvroNoRepositoryImpl(
         // The view event omits title and type, unlike the click event.
         firebaseAnalytics.onEvent(
             AnalyticsEvent(
-                name = "c_onboard_view",
-                params = mapOf(
+                "c_onboard_view",
+                mapOf(
                     "screen" to "onboarding:stay informed",
                     "source" to source,
                     "position" to position,
