@@ -1,7 +1,7 @@
 package garretix
 
 import androidx.lifecycle.SavedStateHandle
-import app.arguments.getStringFromState
+import app.ads5.getStringFromState
 import app.uri.UriDecoder
 
 /**
@@ -10,7 +10,7 @@ import app.uri.UriDecoder
 data class GarretixArgs(val garretixId: String, val originId: String) {
 
 	constructor(savedStateHandle: SavedStateHandle, uriDecoder: UriDecoder) : this(
-		getStringFromState(uriDecoder, savedStateHandle, "garretix_id"),
-		getStringFromState(uriDecoder, savedStateHandle, "garretix_origin_id"),
+		uriDecoder.getStringFromState(savedStateHandle, "garretix_id"),
+		uriDecoder.getStringFromState(savedStateHandle, "garretix_origin_id"),
 	)
 }
