@@ -1,12 +1,20 @@
 package briefings3
 
+import display.CounterTypeHolder
 import java.util.concurrent.TimeUnit
 
 data class FullScreenValidator(
     val strategy: Strategy,
     val screenOffCounterStrategy: ScreenOffCounterStrategy?,
     val pendingStateExpirationTimeMinutes: Long
-) {
+) : CounterTypeHolder {
+    /** The counter kind of the configured strategy. */
+    override val type: CounterTypeHolder.CounterType
+        get() = when (strategy) {
+            Strategy.TIME_WINDOW -> CounterTypeHolder.CounterType.TIME_WINDOW
+            Strategy.SCREEN_OFF_COUNTER -> CounterTypeHolder.CounterType.SCREEN_OFF_COUNTER
+        }
+
     companion object {
         /**
          * Eight hours gives 480 minutes.

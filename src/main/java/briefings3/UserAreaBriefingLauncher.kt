@@ -1,5 +1,7 @@
 package briefings3
 
+import display.DisplayTypeHolder
+
 /**
  * Configures for item launcher strategy and fallback parameter on user area mode.
  *
@@ -9,7 +11,14 @@ package briefings3
 data class UserAreaBriefingLauncher(
     val strategy: LauncherStrategy,
     val fallbackThreshold: Int?
-) {
+) : DisplayTypeHolder {
+    /** How a briefing is shown with this strategy. */
+    override val type: DisplayTypeHolder.DisplayType
+        get() = when (strategy) {
+            LauncherStrategy.CONTENT_PROVIDER -> DisplayTypeHolder.DisplayType.CONTENT_PROVIDER_FULL_SCREEN
+            LauncherStrategy.NOTIFICATION -> DisplayTypeHolder.DisplayType.NOTIFICATION
+        }
+
     /**
      * value holds a lowercase string for each strategy, separate from the enum name.
      */

@@ -8,10 +8,10 @@ import selletia.BriefingsOnboardingConfigListType
 import selletia.BriefingsOnboardingReader
 import com.lanvora.lib.remoteconfig.model.briefings.BriefingsOnboardingConfig
 import app.core.Clock
-import core.DefaultClock
+import app.core.SystemClock
 import app.datastore.briefings.BriefingsDataSource
-import duration.DurationFormatter
-import duration.MinutesFormatter
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
 import errors.RemoteConfigParseException
 import kotlinx.coroutines.flow.first
 import logging.Logger
@@ -20,7 +20,7 @@ import repository.OnboardingRepository
 class BriefingsOnboardingRepositoryImpl(
     private val remoteConfig: BriefingsOnboardingReader,
     private val dataSource: BriefingsDataSource,
-    clock: DefaultClock,
+    clock: SystemClock,
 ) : OnboardingRepository {
     private val clock: Clock = clock
 
@@ -36,16 +36,16 @@ class BriefingsOnboardingRepositoryImpl(
         // Shown only when remote config enables it, an unseen briefing remains and the stored
         // status is not OPT_IN; the other fields get empty defaults when nothing is next.
         return BriefingsOnboardingUIModel(
-            shouldShow = data.enabled &&
+            show = data.enabled &&
                 nextConfig != null &&
                 status != BriefingUserAction.OPT_IN,
-            delayInMs = nextConfig?.delay ?: DurationFormatter(0),
+            delay = nextConfig?.delay ?: 0.milliseconds,
             heroUrl = nextConfig?.heroUrl ?: "",
             title = nextConfig?.title ?: "",
             description = nextConfig?.description ?: "",
             primaryButtonLabel = nextConfig?.primaryButtonLabel ?: "",
             secondaryButtonLabel = nextConfig?.secondaryButtonLabel,
-            currentBriefingIndex = nextIndex,
+            campaignIndex = nextIndex,
         )
     }
 
@@ -61,7 +61,7 @@ class BriefingsOnboardingRepositoryImpl(
     }
 
     override fun getOnboardingConfig(): BriefingsOnboardingModel {
-        val config = remoteConfig.remoteConfig
+        val config = remoteConfig.remoteStorage
         val enabled = config.getBoolean("briefings_onboarding_enable")
         val configString = config.getString("briefings_onboarding_config")
 
@@ -84,18 +84,18 @@ class BriefingsOnboardingRepositoryImpl(
             enabled = enabled,
             config = remoteOnboardingConfigList.map {
                 BriefingsOnboardingConfigModel(
-                    delay = DurationFormatter(it.delayInMs),
+                    delay = it.delayInMs.milliseconds,
                     title = it.title,
                     description = it.description,
                     heroUrl = it.heroUrl,
                     primaryButtonLabel = it.primaryButtonLabel,
                     secondaryButtonLabel = it.secondaryButtonLabel,
-                    delayBetweenPreviousBriefingInMinutes = MinutesFormatter(it.delayBetweenPreviousBriefingInMinutes ?: 0L),
+                    delayBetweenPreviousBriefingInMinutes = (it.delayBetweenPreviousBriefingInMinutes ?: 0L).minutes,
                 )
             },
-            showAgainAfterRemindMeLater = showAgainAfterRemindMeLater,
-            showAgainAfterSkip = showAgainAfterSkip,
-            showAgainAfterUnknown = showAgainAfterUnknown,
+            showAfterRemind = showAgainAfterRemindMeLater,
+            showAfterDismiss = showAgainAfterSkip,
+            showAfterUnknown = showAgainAfterUnknown,
         )
     }
 

@@ -1,12 +1,12 @@
 package selletia
 
-import typeref.TypeReference
+import com.google.gson.reflect.TypeToken
 
 import com.lanvora.lib.remoteconfig.model.briefings.BriefingsOnboardingConfig
 
 /**
  * Gives Gson the full list type of the onboarding configs.
  */
-class BriefingsOnboardingConfigListType : TypeReference<
+internal class BriefingsOnboardingConfigListType : TypeToken<
         List<BriefingsOnboardingConfig>
         >()

@@ -104,6 +104,35 @@ import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import dagger.hilt.internal.GeneratedComponent;
 
+import analytics.events.DisabledEventsStore;
+import analytics3.EventListener;
+import analyticsscope.AnalyticsScope;
+import app.analytics3.AnalyticsEventLogger;
+import app.briefings.datasource.CacheBriefingConfigurationDataSource;
+import app.briefings.datasource.ViewsCountDataSource;
+import app.config.RemoteConfig;
+import app.core.SystemClock;
+import app.datastore.briefings.BriefingsDataSource;
+import app.playback.contracts.StartupGate;
+import briefing.events.BriefingEventsTracker;
+import briefing.state.CampaignIdProvider;
+import briefing.state.CampaignIdSource;
+import briefings.receiver.BriefingsDismissReceiverComponent;
+import briefings4.BriefingConfigurationRepositoryImpl;
+import briefings4.BriefingsOnboardingRepositoryImpl;
+import briefings4.BriefingsValidationRepositoryImpl;
+import briefings4.ScreenStateProviderImpl;
+import briefings5.BriefingsCacheRepositoryImpl;
+import briefings5.BriefingsRepository;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+import com.lanvora.content.features.briefings.launcher.notification.BriefingsIntentDismissReceiver;
+import repository.BriefingConfigurationRepository;
+import repository.BriefingValidationRepository;
+import repository.OnboardingRepository;
+import repository.TransactionBlock;
+import selletia.BriefingsOnboardingReader;
+
 /**
  * The singleton component, written by hand in the style of the kept generated components
  * (ActivityComponentImpl, ProviderModule): one field per module it reads, one supplier per scoped
@@ -114,7 +143,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -145,6 +174,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<DefaultCacheHandler> cacheHandlerSupplier;
     public final Provider<CategoriesRepository> categoriesRepositorySupplier;
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
+    public final Provider<CampaignIdSource> campaignIdSourceSupplier;
+    public final Provider<EventListener> firebaseAnalyticsStrategySupplier;
+    public final Provider<BriefingConfigurationRepository> briefingConfigurationRepositorySupplier;
+    public final Provider<BriefingsDataSource> briefingsDataSourceSupplier;
+    public final Provider<OnboardingRepository> onboardingRepositorySupplier;
+    public final Provider<BriefingValidationRepository> briefingValidationRepositorySupplier;
+    public final Provider<BriefingsRepository> briefingsRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -236,6 +272,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.cacheHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<DefaultCacheHandler>(self, 24));
         this.categoriesRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CategoriesRepository>(self, 25));
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
+        this.campaignIdSourceSupplier = DoubleCheck.provider(new ProviderSwitch<CampaignIdSource>(self, 160));
+        this.firebaseAnalyticsStrategySupplier = DoubleCheck.provider(new ProviderSwitch<EventListener>(self, 161));
+        this.briefingConfigurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingConfigurationRepository>(self, 162));
+        this.briefingsDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<BriefingsDataSource>(self, 163));
+        this.onboardingRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<OnboardingRepository>(self, 164));
+        this.briefingValidationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingValidationRepository>(self, 165));
+        // BriefingsNewsRepositoryImpl is not in the build yet (its feed item mapper waits on the ad
+        // items), so case 166 is missing; only the cache repository's fetch would ask for it.
+        this.briefingsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingsRepository>(self, 166));
     }
 
     /**
@@ -357,6 +402,20 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The briefings analytics, on the campaign id, the Firebase analytics strategy and the
+     * briefings settings; its counter type is the configured full-screen validator.
+     */
+    public BriefingEventsTracker createBriefingEventsTracker() {
+        BriefingConfigurationRepository configurationRepository = briefingConfigurationRepositorySupplier.get();
+        return new BriefingEventsTracker(campaignIdSourceSupplier.get(), firebaseAnalyticsStrategySupplier.get(), configurationRepository, configurationRepository.getConfig().getFullScreenValidator(), briefingValidationRepositorySupplier.get(), new SystemClock(deviceEnvironmentSupplier.get()));
+    }
+
+    @Override
+    public void injectReceiver(BriefingsIntentDismissReceiver receiver) {
+        receiver.setBriefingsEventsTracker(createBriefingEventsTracker());
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -451,6 +510,28 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 26:
                     return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
+                case 160:
+                    return (T) new CampaignIdProvider();
+                case 161:
+                    {
+                        // The logger only keeps its scope; the events go out on the IO dispatcher.
+                        Context context = appComponent.context();
+                        return (T) new AnalyticsEventLogger(FirebaseAnalytics.getInstance(context), new DisabledEventsStore(context.getSharedPreferences("disabled_events", Context.MODE_PRIVATE)), new AnalyticsScope() { }, Dispatchers.getIO());
+                    }
+                case 162:
+                    return (T) new BriefingConfigurationRepositoryImpl(new CacheBriefingConfigurationDataSource(appComponent.contentAppDatabaseSupplier.get().getHistoryDao(), appComponent.context(), new Gson()), appComponent.deviceEnvironmentSupplier.get());
+                case 163:
+                    return (T) new BriefingsDataSource(appComponent.context(), "briefings");
+                case 164:
+                    return (T) new BriefingsOnboardingRepositoryImpl(new BriefingsOnboardingReader(new RemoteConfig(FirebaseRemoteConfig.getInstance())), appComponent.briefingsDataSourceSupplier.get(), new SystemClock(appComponent.deviceEnvironmentSupplier.get()));
+                case 165:
+                    {
+                        // The startup gate has no members; the repository only takes it.
+                        BriefingConfigurationRepository configurationRepository = appComponent.briefingConfigurationRepositorySupplier.get();
+                        BriefingsDataSource dataSource = appComponent.briefingsDataSourceSupplier.get();
+                        DeviceEnvironment deviceEnvironment = appComponent.deviceEnvironmentSupplier.get();
+                        return (T) new BriefingsValidationRepositoryImpl(new StartupGate() { }, new TransactionBlock(deviceEnvironment), configurationRepository, appComponent.onboardingRepositorySupplier.get(), new SystemClock(deviceEnvironment), new BriefingsCacheRepositoryImpl(appComponent.briefingsRepositorySupplier), new ViewsCountDataSource(appComponent.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository.getConfig().getUserAreaBriefingLauncher(), new ScreenStateProviderImpl(configurationRepository, dataSource), dataSource);
+                    }
                 default:
                     throw new AssertionError(id);
             }

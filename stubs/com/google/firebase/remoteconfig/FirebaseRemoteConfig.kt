@@ -46,6 +46,9 @@ class FirebaseRemoteConfig private constructor() {
 
     fun getString(key: String): String = values[key]?.toString() ?: ""
 
+    /** A Boolean default, or a string that reads "true" (any case); false when missing. */
+    fun getBoolean(key: String): Boolean = values[key]?.toString().equals("true", ignoreCase = true)
+
     companion object {
         private val shared by lazy { FirebaseRemoteConfig() }
 

@@ -1,12 +1,12 @@
 package app.briefings.datasource
 
 import android.content.Context
-import app.ads.ResourceUtils
 import app.briefings.store.BriefingConfigurationDao
 import briefing.model.BriefingConfigurationEntity
 import briefing.model.BriefingConfigurationWithTimeWindows
 import briefing.model.BriefingsTimeWindowEntity
 import com.google.gson.Gson
+import com.lanvora.content.R
 
 class CacheBriefingConfigurationDataSource(
     private val briefingsConfigurationDao: BriefingConfigurationDao,
@@ -19,26 +19,26 @@ class CacheBriefingConfigurationDataSource(
      * resources; never null.
      */
     suspend fun getConfiguration() : BriefingConfigurationWithTimeWindows {
-        var configuration = briefingsConfigurationDao.getConfiguration()
+        var configuration = briefingsConfigurationDao.getConfigurationWithWindows()
 
         // Nothing cached yet: fall back to the bundled default configuration
         if (configuration == null) {
             // The bundled windows resource must be a JSON array of time window entries.
-            val windowsListString = ResourceUtils.getString(R.string.list_briefing_windows, context)
+            val windowsListString = context.getString(R.string.list_briefing_windows)
             // A TypeToken keeps the generic element type, which erasure would drop, so Gson builds
             // window entities rather than maps.
             val windowType = ConfigurationListType().type
             val windows =
                 gson.fromJson<List<BriefingsTimeWindowEntity>>(windowsListString, windowType)
 
-            val configurationString = ResourceUtils.getString(R.string.configuration, context)
+            val configurationString = context.getString(R.string.configuration)
             val config =
                 gson.fromJson(configurationString, BriefingConfigurationEntity::class.java)
 
             // This default is returned directly and is not written back to the DAO, so it is
             // rebuilt on each call until a configuration is cached.
             configuration = BriefingConfigurationWithTimeWindows(
-                configuration = config,
+                briefingConfigurationEntity = config,
                 timeWindows = windows
             )
         }
