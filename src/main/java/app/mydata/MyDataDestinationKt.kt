@@ -8,9 +8,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.mydata.MyDataNavigationEffect
-import app.mydata.viewmodel.MyDataViewModel
-import app.ui.effects.collectThrottledSideEffect
+import mydata.viewmodel.BackClickedIntent
+import mydata.viewmodel.MyDataViewModel
+import mydata.viewmodel.ResetSucceededIntent
+import ui.obstruction.collectThrottledSideEffect
 import com.lanvora.content.MainActivity
 
 /**
@@ -27,8 +28,8 @@ public fun MyDataDestination(navigateBack: () -> Unit, viewModel: MyDataViewMode
     // Side effects are throttled, so repeated effects in quick succession do not navigate twice.
     viewModel.collectThrottledSideEffect { effect ->
         when (effect) {
-            MyDataNavigationEffect.NavigateBack -> navigateBack()
-            MyDataNavigationEffect.OpenMain -> {
+            BackClickedIntent -> navigateBack()
+            ResetSucceededIntent -> {
                 val intent = Intent(context, MainActivity::class.java).apply {
                     // CLEAR_TASK together with NEW_TASK drops the current back stack, so
                     // MainActivity starts in a fresh task.

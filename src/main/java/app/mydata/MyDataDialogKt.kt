@@ -2,7 +2,7 @@ package app.mydata
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.mydata.viewmodel.MyDataUiState
+import mydata.viewmodel.MyDataViewState
 import app.ui.components.AlertDialog
 
 /**
@@ -10,21 +10,21 @@ import app.ui.components.AlertDialog
  */
 @Composable
 public fun MyDataDialog(
-    state: MyDataUiState,
+    state: MyDataViewState,
     myDataScreenActions: MyDataActions,
     modifier: Modifier = Modifier
 ) {
-    val model = state.model
+    val model = state.myDataModel
     val modal = model.modal
 
     // Dismissal maps to dismissDialog and confirmation to resetApp, so the confirm button is the
     // one that resets the app.
     AlertDialog(
-        modal.title,
-        modal.message,
-        modal.dismissText,
+        modal.header,
+        modal.description,
+        modal.cancelButtonLabel,
         myDataScreenActions::dismissDialog,
-        model.modal.confirmText,
+        model.modal.resetButtonLabel,
         myDataScreenActions::resetApp,
         modifier
     )

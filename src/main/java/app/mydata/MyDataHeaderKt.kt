@@ -16,8 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account.model.MyDataModel
 import app.ui.components.HtmlText
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
 import coil.compose.AsyncImage
 import com.lanvora.content.R
 
@@ -55,9 +55,9 @@ public fun MyDataHeader(
         // Centering the text block while using START gravity keeps the lines left-aligned inside a
         // centered column.
         HtmlText(
-            text = screen.description,
+            html = screen.description,
             modifier = textModifier.align(Alignment.CenterHorizontally),
-            style = LocalTypography.current.bodyLarge,
+            textStyle = LocalTypography.current.bodyLarge,
             gravity = Gravity.START
         )
 

@@ -11,18 +11,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ui.components.TextButton
-import app.ui.theme2.LocalColorScheme
-import app.ui.theme2.LocalSpacing
-import app.ui.topbar.BackTopBar
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.topbar.Back
+import com.lanvora.content.R
+import mydata.viewmodel.MyDataViewState
 
 @Composable
-fun ReaderScreen(state: MyDataActionReference, actions: MyDataActions, modifier: Modifier = Modifier) {
+fun MyDataScreen(state: MyDataViewState, actions: MyDataActions, modifier: Modifier = Modifier) {
     // The dialog is composed in addition to the screen, not instead of it, so the screen stays
     // underneath while it shows.
-    if (state.isDialogVisible) MyDataScreen(state, actions)
+    if (state.isDialogVisible) MyDataDialog(state, actions)
     Scaffold(
         modifier = modifier,
-        topBar = { BackTopBar.showBackTopBar(title = stringResource(R.string.delete_my_data), onBackClicked = actions::onBackButtonClicked) }
+        topBar = { Back(title = stringResource(R.string.delete_my_data), onBack = actions::onBackButtonClicked) }
     ) { padding ->
         Column(Modifier.fillMaxSize().background(LocalColorScheme.current.background)) {
             // Weight 1 lets the header take all height left over after the reset button, which
@@ -30,9 +32,9 @@ fun ReaderScreen(state: MyDataActionReference, actions: MyDataActions, modifier:
             Box(Modifier.weight(1f)) {
                 // Scaffold padding goes only on the header, so the bottom button is not inset by
                 // it.
-                MyDataHeader(state.myData, modifier = Modifier.fillMaxWidth().padding(padding))
+                MyDataHeader(state.myDataModel, modifier = Modifier.fillMaxWidth().padding(padding))
             }
-            AppResetButton(text = state.myData.info.appResetLabel, onClick = actions::onAppResetClicked, modifier = Modifier.fillMaxWidth())
+            AppResetButton(text = state.myDataModel.screen.resetButtonLabel, onClick = actions::onAppResetClicked, modifier = Modifier.fillMaxWidth())
         }
     }
 }
