@@ -55,7 +55,7 @@ public final class LogEvent2 extends GeneratedMessageLite<LogEvent2, LogEvent2.B
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objectArray = new Object[]{"bitField0_", "timestamp_", "name_", "params_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u1009\u0001", objectArray);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

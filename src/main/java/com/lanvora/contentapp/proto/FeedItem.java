@@ -2823,7 +2823,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u000c\u0003\u0208\u0005\u0208", new Object[]{"bitField0_", "layout_", "source_", "adUnitId_", "lanvoraAdPlacement_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u000c\u0003\u0208\u0005\u1208\u0000", new Object[]{"bitField0_", "layout_", "source_", "adUnitId_", "lanvoraAdPlacement_"});
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -3640,7 +3640,7 @@ public final class FeedItem extends GeneratedMessageLite<FeedItem, FeedItem.Buil
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"bitField0_", "layout_", "placement_", "adUnitId_", "lanvoraAdPlacement_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208\u0004\u1208\u0000", new Object[]{"bitField0_", "layout_", "placement_", "adUnitId_", "lanvoraAdPlacement_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -470,7 +470,7 @@ public final class GamItem extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208\u0004\u000c", new Object[]{"bitField0_", "layout_", "adUnitId_", "lanvoraAdPlacement_", "viewType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u1208\u0000\u0004\u100c\u0001", new Object[]{"bitField0_", "layout_", "adUnitId_", "lanvoraAdPlacement_", "viewType_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -1016,7 +1016,7 @@ public final class GetBriefingConfigurationResponse extends
                 return new GetBriefingConfigurationResponse.Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0002\u0007\u0006\u0000\u0001\u0000\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u001b\u0007\u0002", new Object[]{"bitField0_", "title_", "moreItemsButtonLabel_", "minIntervalBetweenBriefingsSeconds_", "refreshIntervalSeconds_", "timeWindows_", TimeWindow.class, "maxBriefingsPerDay_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0002\u0007\u0006\u0000\u0001\u0000\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u001b\u0007\u1002\u0000", new Object[]{"bitField0_", "title_", "moreItemsButtonLabel_", "minIntervalBetweenBriefingsSeconds_", "refreshIntervalSeconds_", "timeWindows_", TimeWindow.class, "maxBriefingsPerDay_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

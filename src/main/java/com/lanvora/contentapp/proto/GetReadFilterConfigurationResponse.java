@@ -120,7 +120,7 @@ public final class GetReadFilterConfigurationResponse extends
                 return GetReadFilterConfigurationResponse.DEFAULT_INSTANCE;
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"categories_"});
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -412,7 +412,7 @@ public final class GetReadFilterConfigurationResponse extends
                     return CategorySettings.DEFAULT_INSTANCE;
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0009", new Object[]{"minCategoriesSelected_", "title_", "subtitle_", "leftActionLabel_", "rightActionLabel_", "quantitySubtitles_"});
                 }
                 case NEW_BUILDER: {
                     return new Builder();

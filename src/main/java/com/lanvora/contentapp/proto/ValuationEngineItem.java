@@ -633,7 +633,7 @@ public final class ValuationEngineItem extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u000c\u0003\u0208\u0004\u0208", new Object[]{"bitField0_", "layout_", "position_", "lanvoraAdSlotId_", "lanvoraAdPlacement_"});
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u000c\u0003\u0208\u0004\u1208\u0000", new Object[]{"bitField0_", "layout_", "position_", "lanvoraAdSlotId_", "lanvoraAdPlacement_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

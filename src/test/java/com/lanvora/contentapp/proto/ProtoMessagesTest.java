@@ -102,4 +102,24 @@ public class ProtoMessagesTest {
     assertEquals("Headline", group.getItems(0).getArticle().getDetails().getTitle());
     assertEquals(item, parsed);
   }
+
+  @Test
+  public void optionalScalarsKeepTheirPresenceAndReadFilterSettingsParse() throws Exception {
+    GetBriefingConfigurationResponse briefing = GetBriefingConfigurationResponse.newBuilder()
+        .setTitle("Briefings").setMaxBriefingsPerDay(0).build();
+    GetBriefingConfigurationResponse parsedBriefing = GetBriefingConfigurationResponse.parseFrom(briefing.toByteArray());
+    assertTrue(parsedBriefing.hasMaxBriefingsPerDay());
+    assertFalse(GetBriefingConfigurationResponse.parseFrom(
+        GetBriefingConfigurationResponse.newBuilder().setTitle("t").build().toByteArray()).hasMaxBriefingsPerDay());
+
+    GamItem gam = GamItem.parseFrom(GamItem.newBuilder().setLanvoraAdPlacement("").setViewTypeValue(0).build().toByteArray());
+    assertTrue(gam.hasLanvoraAdPlacement());
+    assertTrue(gam.hasViewType());
+
+    GetReadFilterConfigurationResponse filters = GetReadFilterConfigurationResponse.parseFrom(
+        GetReadFilterConfigurationResponse.newBuilder().setCategories(
+            GetReadFilterConfigurationResponse.CategorySettings.newBuilder().setTitle("Filters").setMinCategoriesSelected(2)).build().toByteArray());
+    assertEquals("Filters", filters.getCategories().getTitle());
+    assertEquals(2L, filters.getCategories().getMinCategoriesSelected());
+  }
 }

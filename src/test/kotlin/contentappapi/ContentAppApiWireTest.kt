@@ -1,0 +1,52 @@
+package contentappapi
+
+import com.lanvora.contentapp.proto.AppContext
+import com.lanvora.contentapp.proto.AuthenticateRequest
+import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt.ContentAppAPICoroutineStub
+import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
+import com.lanvora.contentapp.proto.GetCategoriesRequest
+import com.lanvora.contentapp.proto.GetContentFeedRequest
+import com.lanvora.contentapp.proto.GetFilterConfigurationRequest
+import com.lanvora.contentapp.proto.SetCategoriesPreferencesRequest
+import io.grpc.InsecureServerCredentials
+import io.grpc.okhttp.OkHttpChannelBuilder
+import io.grpc.okhttp.OkHttpServerBuilder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J14.1: each answer of the backend replacement is written to a loopback connection and parsed back by the client. */
+class ContentAppApiWireTest {
+    @Test
+    fun everyServedAnswerParsesFromTheWire(): Unit = runBlocking {
+        val server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(ContentAppApiServer()).build().start()
+        val channel = OkHttpChannelBuilder.forTarget("localhost:${server.port}").usePlaintext().build()
+        try {
+            val api = ContentAppAPICoroutineStub(channel)
+            val token = api.authenticate(AuthenticateRequest.getDefaultInstance()).authToken
+            assertEquals(3, token.split('.').size)
+            val context = AppContext.newBuilder().setAuthToken(token).build()
+            api.setCategoriesPreferences(SetCategoriesPreferencesRequest.newBuilder().setAppContext(context).addCategoryIds("news").build())
+
+            val categories = api.getCategories(GetCategoriesRequest.newBuilder().setAppContext(context).build()).categoriesList
+            assertEquals(listOf("news" to true, "sport" to false), categories.take(2).map { it.id to it.subscribed })
+            assertEquals(90, categories[0].popularity)
+
+            val feed = api.getContentFeed(GetContentFeedRequest.newBuilder().setAppContext(context).setItemsCount(2).build())
+            assertTrue(feed.hasNextPage)
+            val article = feed.getFeedItems(0).articleItem.details
+            assertEquals("City council approves new cycling lanes", article.title)
+            assertEquals(1765596400L, article.publishTimestamp.seconds)
+            assertEquals("News", article.category.name)
+
+            val filters = api.getFilterConfiguration(GetFilterConfigurationRequest.newBuilder().setAppContext(context).build())
+            assertEquals("Choose your interests" to 1L, filters.categories.title to filters.categories.minCategoriesSelected)
+
+            api.getApplicationConfiguration(GetApplicationConfigurationRequest.newBuilder().setAppContext(context).build())
+        } finally {
+            channel.shutdownNow()
+            server.shutdownNow()
+        }
+    }
+}
