@@ -114,7 +114,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, tracking.WakeUpReceiverInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -145,6 +145,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<DefaultCacheHandler> cacheHandlerSupplier;
     public final Provider<CategoriesRepository> categoriesRepositorySupplier;
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
+    public final Provider<analytics3.EventListener> analyticsEventListenerSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -236,6 +237,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.cacheHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<DefaultCacheHandler>(self, 24));
         this.categoriesRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CategoriesRepository>(self, 25));
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
+        this.analyticsEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.EventListener>(self, 200));
     }
 
     /**
@@ -357,6 +359,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The wake-up receiver's members injector.
+     */
+    @Override
+    public void injectReceiver(com.weldara.base.presentation.receivers.WakeUpReceiver receiver) {
+        receiver.tracker = new tracking.WakeUpTracker(analyticsEventListenerSupplier.get());
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -451,6 +461,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 26:
                     return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
+                case 200:
+                    // As AnalyticsServiceModule and the disabled-events providers build it: Firebase
+                    // Analytics, less the event names stored as disabled; logged on the IO dispatcher.
+                    return (T) new app.analytics3.AnalyticsEventLogger(com.google.firebase.analytics.FirebaseAnalytics.getInstance(appComponent.context()), new analytics.events.DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
                 default:
                     throw new AssertionError(id);
             }

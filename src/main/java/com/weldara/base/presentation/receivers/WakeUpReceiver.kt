@@ -27,7 +27,7 @@ class WakeUpReceiver : InjectableReceiver() {
 
         Log.i("WakeUpReceiver", intentString)
 
-        tracker.analytics.send(
+        tracker.analytics.onEvent(
             AnalyticsEvent(
                 "c_wakeup_intent_receive",
                 mapOf(
