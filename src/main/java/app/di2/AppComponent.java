@@ -146,6 +146,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<CategoriesRepository> categoriesRepositorySupplier;
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
     public final Provider<analytics3.EventListener> analyticsEventListenerSupplier;
+    public final Provider<app.config.remote.ConfigValueReader> configValueReaderSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -238,6 +239,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.categoriesRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CategoriesRepository>(self, 25));
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
         this.analyticsEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.EventListener>(self, 200));
+        this.configValueReaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.config.remote.ConfigValueReader>(self, 201));
     }
 
     /**
@@ -465,6 +467,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     // As AnalyticsServiceModule and the disabled-events providers build it: Firebase
                     // Analytics, less the event names stored as disabled; logged on the IO dispatcher.
                     return (T) new app.analytics3.AnalyticsEventLogger(com.google.firebase.analytics.FirebaseAnalytics.getInstance(appComponent.context()), new analytics.events.DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
+                case 201:
+                    // Reads the Remote Config that the sync manager set the defaults of and keeps activated.
+                    return (T) new app.config.remote.FirebaseConfigReader(((FirebaseRemoteConfigSyncManager) appComponent.remoteConfigSyncManagerSupplier.get()).getFirebaseRemoteConfig(), new com.google.gson.Gson());
                 default:
                     throw new AssertionError(id);
             }

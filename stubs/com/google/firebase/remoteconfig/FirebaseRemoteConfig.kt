@@ -46,6 +46,13 @@ class FirebaseRemoteConfig private constructor() {
 
     fun getString(key: String): String = values[key]?.toString() ?: ""
 
+    /** As Firebase reads booleans: "true", "1", "yes", "y", "on" in any case are true, anything else false. */
+    fun getBoolean(key: String): Boolean = when (val value = values[key]) {
+        is Boolean -> value
+        null -> false
+        else -> value.toString().lowercase() in setOf("true", "1", "yes", "y", "on")
+    }
+
     companion object {
         private val shared by lazy { FirebaseRemoteConfig() }
 
