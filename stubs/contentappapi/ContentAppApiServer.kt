@@ -1,7 +1,8 @@
 // Stand-in for the content backend (gRPC service contentappapi.ContentAppAPI), which this project
 // cannot reach: a small in-process or loopback server answering the calls it serves from the
-// categories in categories.json, the articles and filter settings in feed.json and from what the
-// app sent before (the category choices of each user, the feed sessions). Auth tokens are JWTs
+// categories in categories.json, the articles, filter settings and briefing settings in feed.json
+// and from what the app sent before (the category choices, push token and push preference of each
+// user, the feed sessions). Auth tokens are JWTs
 // (user_id, profile_id, exp) signed with a key of this server instance, so a token of another
 // instance is refused with UNAUTHENTICATED. Calls it does not serve answer UNIMPLEMENTED, as the
 // generated base does.
@@ -12,7 +13,15 @@ import com.auth0.jwt.algorithms.Algorithm
 import com.auth0.jwt.exceptions.JWTVerificationException
 import com.google.gson.Gson
 import com.google.protobuf.Timestamp
+import com.lanvora.contentapp.proto.DeleteUserDataRequest
+import com.lanvora.contentapp.proto.DeleteUserDataResponse
 import com.lanvora.contentapp.proto.FeedItem
+import com.lanvora.contentapp.proto.GetBriefingConfigurationRequest
+import com.lanvora.contentapp.proto.GetBriefingConfigurationResponse
+import com.lanvora.contentapp.proto.SetNotificationDataRequest
+import com.lanvora.contentapp.proto.SetNotificationDataResponse
+import com.lanvora.contentapp.proto.SetNotificationPreferencesRequest
+import com.lanvora.contentapp.proto.SetNotificationPreferencesResponse
 import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
 import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse
 import com.lanvora.contentapp.proto.GetContentFeedRequest
@@ -51,7 +60,19 @@ class ContentAppApiServer(
         val minCategoriesSelected: Long = 0, val title: String = "", val subtitle: String = "",
         val leftActionLabel: String = "", val rightActionLabel: String = "",
     )
-    class FeedData(val articles: List<ArticleData> = emptyList(), val filterConfiguration: FilterData = FilterData())
+    class TimeWindowData(
+        val id: String = "", val title: String = "", val startTime: String = "", val endTime: String = "",
+        val maxNumberOfOccurrence: Long = 0, val itemsCount: Long = 0, val defaultEnabled: Boolean = false,
+    )
+    /** Briefing settings; the daily maximum is optional (left unset when the data has none). */
+    class BriefingData(
+        val title: String = "", val moreItemsButtonLabel: String = "", val minIntervalBetweenBriefingsSeconds: Long = 0,
+        val refreshIntervalSeconds: Long = 0, val maxBriefingsPerDay: Long? = null, val timeWindows: List<TimeWindowData> = emptyList(),
+    )
+    class FeedData(
+        val articles: List<ArticleData> = emptyList(), val filterConfiguration: FilterData = FilterData(),
+        val briefingConfiguration: BriefingData = BriefingData(),
+    )
 
     private val algorithm = Algorithm.HMAC256(UUID.randomUUID().toString())
     private val verifier = JWT.require(algorithm).build()
@@ -59,6 +80,9 @@ class ContentAppApiServer(
     private val usersByDevice = ConcurrentHashMap<String, String>()
     /** Feed sessions: the next article index of each session the feed handed out. */
     private val feedSessions = ConcurrentHashMap<String, Int>()
+    /** The push token and the push preference each user sent. */
+    private val pushTokens = ConcurrentHashMap<String, String>()
+    private val pushEnabled = ConcurrentHashMap<String, Boolean>()
 
     /** One user per device id (a new one for a request without it); the token names the user. */
     override suspend fun authenticate(request: AuthenticateRequest): AuthenticateResponse {
@@ -98,6 +122,40 @@ class ContentAppApiServer(
     override suspend fun getApplicationConfiguration(request: GetApplicationConfigurationRequest): GetApplicationConfigurationResponse {
         knownToken(request.appContext.authToken)
         return GetApplicationConfigurationResponse.getDefaultInstance()
+    }
+
+    override suspend fun getBriefingConfiguration(request: GetBriefingConfigurationRequest): GetBriefingConfigurationResponse {
+        knownToken(request.appContext.authToken)
+        val briefing = feed.briefingConfiguration
+        return GetBriefingConfigurationResponse.newBuilder()
+            .setTitle(briefing.title).setMoreItemsButtonLabel(briefing.moreItemsButtonLabel)
+            .setMinIntervalBetweenBriefingsSeconds(briefing.minIntervalBetweenBriefingsSeconds)
+            .setRefreshIntervalSeconds(briefing.refreshIntervalSeconds)
+            .apply { briefing.maxBriefingsPerDay?.let { setMaxBriefingsPerDay(it) } }
+            .addAllTimeWindows(briefing.timeWindows.map {
+                GetBriefingConfigurationResponse.TimeWindow.newBuilder().setId(it.id).setTitle(it.title)
+                    .setStartTime(it.startTime).setEndTime(it.endTime).setMaxNumberOfOccurrence(it.maxNumberOfOccurrence)
+                    .setItemsCount(it.itemsCount).setDefaultEnabled(it.defaultEnabled).build()
+            }).build()
+    }
+
+    override suspend fun setNotificationData(request: SetNotificationDataRequest): SetNotificationDataResponse {
+        pushTokens[knownToken(request.appContext.authToken)] = request.fcmKey
+        return SetNotificationDataResponse.getDefaultInstance()
+    }
+
+    override suspend fun setNotificationPreferences(request: SetNotificationPreferencesRequest): SetNotificationPreferencesResponse {
+        pushEnabled[knownToken(request.appContext.authToken)] = request.enabled
+        return SetNotificationPreferencesResponse.getDefaultInstance()
+    }
+
+    /** Forgets what the user sent: category choices, push token and preference. */
+    override suspend fun deleteUserData(request: DeleteUserDataRequest): DeleteUserDataResponse {
+        val user = knownToken(request.appContext.authToken)
+        chosenCategories.remove(user)
+        pushTokens.remove(user)
+        pushEnabled.remove(user)
+        return DeleteUserDataResponse.getDefaultInstance()
     }
 
     private fun feedItem(article: ArticleData): FeedItem {

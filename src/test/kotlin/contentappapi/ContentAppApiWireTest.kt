@@ -3,11 +3,15 @@ package contentappapi
 import com.lanvora.contentapp.proto.AppContext
 import com.lanvora.contentapp.proto.AuthenticateRequest
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt.ContentAppAPICoroutineStub
+import com.lanvora.contentapp.proto.DeleteUserDataRequest
 import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
+import com.lanvora.contentapp.proto.GetBriefingConfigurationRequest
 import com.lanvora.contentapp.proto.GetCategoriesRequest
 import com.lanvora.contentapp.proto.GetContentFeedRequest
 import com.lanvora.contentapp.proto.GetFilterConfigurationRequest
 import com.lanvora.contentapp.proto.SetCategoriesPreferencesRequest
+import com.lanvora.contentapp.proto.SetNotificationDataRequest
+import com.lanvora.contentapp.proto.SetNotificationPreferencesRequest
 import io.grpc.InsecureServerCredentials
 import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.okhttp.OkHttpServerBuilder
@@ -44,6 +48,15 @@ class ContentAppApiWireTest {
             assertEquals("Choose your interests" to 1L, filters.categories.title to filters.categories.minCategoriesSelected)
 
             api.getApplicationConfiguration(GetApplicationConfigurationRequest.newBuilder().setAppContext(context).build())
+
+            val briefing = api.getBriefingConfiguration(GetBriefingConfigurationRequest.newBuilder().setAppContext(context).build())
+            assertEquals(3L to true, briefing.maxBriefingsPerDay to briefing.hasMaxBriefingsPerDay())
+            assertEquals(listOf("morning" to true, "evening" to false), briefing.timeWindowsList.map { it.id to it.defaultEnabled })
+
+            api.setNotificationData(SetNotificationDataRequest.newBuilder().setAppContext(context).setFcmKey("fcm-token").build())
+            api.setNotificationPreferences(SetNotificationPreferencesRequest.newBuilder().setAppContext(context).setEnabled(true).build())
+            api.deleteUserData(DeleteUserDataRequest.newBuilder().setAppContext(context).build())
+            assertTrue(api.getCategories(GetCategoriesRequest.newBuilder().setAppContext(context).build()).categoriesList.none { it.subscribed })
         } finally {
             channel.shutdownNow()
             server.shutdownNow()
