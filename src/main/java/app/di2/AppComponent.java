@@ -143,7 +143,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -182,6 +182,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<OnboardingRepository> onboardingRepositorySupplier;
     public final Provider<BriefingValidationRepository> briefingValidationRepositorySupplier;
     public final Provider<BriefingsRepository> briefingsRepositorySupplier;
+    public final Provider<analytics3.EventListener> analyticsEventListenerSupplier;
+    public final Provider<app.config.remote.ConfigValueReader> configValueReaderSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -283,6 +285,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         // BriefingsNewsRepositoryImpl is not in the build yet (its feed item mapper waits on the ad
         // items), so case 166 is missing; only the cache repository's fetch would ask for it.
         this.briefingsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingsRepository>(self, 166));
+        this.analyticsEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.EventListener>(self, 200));
+        this.configValueReaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.config.remote.ConfigValueReader>(self, 201));
     }
 
     /**
@@ -415,6 +419,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     @Override
     public void injectReceiver(BriefingsIntentDismissReceiver receiver) {
         receiver.setBriefingsEventsTracker(createBriefingEventsTracker());
+     * The wake-up receiver's members injector.
+     */
+    @Override
+    public void injectReceiver(com.weldara.base.presentation.receivers.WakeUpReceiver receiver) {
+        receiver.tracker = new tracking.WakeUpTracker(analyticsEventListenerSupplier.get());
     }
 
     /**
@@ -536,6 +545,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         DeviceEnvironment deviceEnvironment = appComponent.deviceEnvironmentSupplier.get();
                         return (T) new BriefingsValidationRepositoryImpl(new StartupGate() { }, new TransactionBlock(deviceEnvironment), configurationRepository, appComponent.onboardingRepositorySupplier.get(), new SystemClock(deviceEnvironment), new BriefingsCacheRepositoryImpl(appComponent.briefingsRepositorySupplier), new ViewsCountDataSource(appComponent.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository.getConfig().getUserAreaBriefingLauncher(), new ScreenStateProviderImpl(configurationRepository, dataSource), dataSource);
                     }
+                case 200:
+                    // As AnalyticsServiceModule and the disabled-events providers build it: Firebase
+                    // Analytics, less the event names stored as disabled; logged on the IO dispatcher.
+                    return (T) new app.analytics3.AnalyticsEventLogger(com.google.firebase.analytics.FirebaseAnalytics.getInstance(appComponent.context()), new analytics.events.DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
+                case 201:
+                    // Reads the Remote Config that the sync manager set the defaults of and keeps activated.
+                    return (T) new app.config.remote.FirebaseConfigReader(((FirebaseRemoteConfigSyncManager) appComponent.remoteConfigSyncManagerSupplier.get()).getFirebaseRemoteConfig(), new com.google.gson.Gson());
                 default:
                     throw new AssertionError(id);
             }

@@ -46,8 +46,12 @@ class FirebaseRemoteConfig private constructor() {
 
     fun getString(key: String): String = values[key]?.toString() ?: ""
 
-    /** A Boolean default, or a string that reads "true" (any case); false when missing. */
-    fun getBoolean(key: String): Boolean = values[key]?.toString().equals("true", ignoreCase = true)
+    /** As Firebase reads booleans: "true", "1", "yes", "y", "on" in any case are true, anything else false. */
+    fun getBoolean(key: String): Boolean = when (val value = values[key]) {
+        is Boolean -> value
+        null -> false
+        else -> value.toString().lowercase() in setOf("true", "1", "yes", "y", "on")
+    }
 
     companion object {
         private val shared by lazy { FirebaseRemoteConfig() }
