@@ -104,13 +104,9 @@ import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import dagger.hilt.internal.GeneratedComponent;
 
-import analytics.events.DisabledEventsStore;
 import analytics3.EventListener;
-import analyticsscope.AnalyticsScope;
-import app.analytics3.AnalyticsEventLogger;
 import app.briefings.datasource.CacheBriefingConfigurationDataSource;
 import app.briefings.datasource.ViewsCountDataSource;
-import app.config.RemoteConfig;
 import app.core.SystemClock;
 import app.datastore.briefings.BriefingsDataSource;
 import app.playback.contracts.StartupGate;
@@ -124,7 +120,6 @@ import briefings4.BriefingsValidationRepositoryImpl;
 import briefings4.ScreenStateProviderImpl;
 import briefings5.BriefingsCacheRepositoryImpl;
 import briefings5.BriefingsRepository;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.lanvora.content.features.briefings.launcher.notification.BriefingsIntentDismissReceiver;
 import repository.BriefingConfigurationRepository;
@@ -176,7 +171,6 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
     public final Provider<repository.FiltersRepository> filtersRepositorySupplier;
     public final Provider<CampaignIdSource> campaignIdSourceSupplier;
-    public final Provider<EventListener> firebaseAnalyticsStrategySupplier;
     public final Provider<BriefingConfigurationRepository> briefingConfigurationRepositorySupplier;
     public final Provider<BriefingsDataSource> briefingsDataSourceSupplier;
     public final Provider<OnboardingRepository> onboardingRepositorySupplier;
@@ -277,7 +271,6 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
         this.filtersRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.FiltersRepository>(self, 140));
         this.campaignIdSourceSupplier = DoubleCheck.provider(new ProviderSwitch<CampaignIdSource>(self, 160));
-        this.firebaseAnalyticsStrategySupplier = DoubleCheck.provider(new ProviderSwitch<EventListener>(self, 161));
         this.briefingConfigurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingConfigurationRepository>(self, 162));
         this.briefingsDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<BriefingsDataSource>(self, 163));
         this.onboardingRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<OnboardingRepository>(self, 164));
@@ -413,12 +406,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public BriefingEventsTracker createBriefingEventsTracker() {
         BriefingConfigurationRepository configurationRepository = briefingConfigurationRepositorySupplier.get();
-        return new BriefingEventsTracker(campaignIdSourceSupplier.get(), firebaseAnalyticsStrategySupplier.get(), configurationRepository, configurationRepository.getConfig().getFullScreenValidator(), briefingValidationRepositorySupplier.get(), new SystemClock(deviceEnvironmentSupplier.get()));
+        return new BriefingEventsTracker(campaignIdSourceSupplier.get(), analyticsEventListenerSupplier.get(), configurationRepository, configurationRepository.getConfig().getFullScreenValidator(), briefingValidationRepositorySupplier.get(), new SystemClock(deviceEnvironmentSupplier.get()));
     }
 
     @Override
     public void injectReceiver(BriefingsIntentDismissReceiver receiver) {
         receiver.setBriefingsEventsTracker(createBriefingEventsTracker());
+    }
+
+    /**
      * The wake-up receiver's members injector.
      */
     @Override
@@ -525,18 +521,12 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new filters.FiltersRepositoryImpl(new app.network.datasource.RemoteFilterConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.filter.FilterConfigHolder(appComponent.contentAppDatabaseSupplier.get().getCarouselDao()), appComponent.cacheHandlerSupplier.get());
                 case 160:
                     return (T) new CampaignIdProvider();
-                case 161:
-                    {
-                        // The logger only keeps its scope; the events go out on the IO dispatcher.
-                        Context context = appComponent.context();
-                        return (T) new AnalyticsEventLogger(FirebaseAnalytics.getInstance(context), new DisabledEventsStore(context.getSharedPreferences("disabled_events", Context.MODE_PRIVATE)), new AnalyticsScope() { }, Dispatchers.getIO());
-                    }
                 case 162:
                     return (T) new BriefingConfigurationRepositoryImpl(new CacheBriefingConfigurationDataSource(appComponent.contentAppDatabaseSupplier.get().getHistoryDao(), appComponent.context(), new Gson()), appComponent.deviceEnvironmentSupplier.get());
                 case 163:
                     return (T) new BriefingsDataSource(appComponent.context(), "briefings");
                 case 164:
-                    return (T) new BriefingsOnboardingRepositoryImpl(new BriefingsOnboardingReader(new RemoteConfig(FirebaseRemoteConfig.getInstance())), appComponent.briefingsDataSourceSupplier.get(), new SystemClock(appComponent.deviceEnvironmentSupplier.get()));
+                    return (T) new BriefingsOnboardingRepositoryImpl(new BriefingsOnboardingReader(appComponent.configValueReaderSupplier.get()), appComponent.briefingsDataSourceSupplier.get(), new SystemClock(appComponent.deviceEnvironmentSupplier.get()));
                 case 165:
                     {
                         // The startup gate has no members; the repository only takes it.
