@@ -1,8 +1,9 @@
 package app.storage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.ContinuationImpl;
+import app.model2.NotificationConfigurationEntity;
+import kotlin.coroutines.Continuation;
 
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
@@ -21,8 +22,8 @@ public final class ToolbarEventsAccessor {
     /**
      * Suspending call: it may return a suspension marker instead of the events.
      */
-    public final Object queryEvents(ContinuationImpl continuation) {
-        Object result = this.database.getFavoritesDao().getAll(continuation);
+    public final Object queryEvents(Continuation<? super NotificationConfigurationEntity> continuation) {
+        Object result = this.database.getFavoritesDao().getConfigurations(continuation);
         return result;
     }
 }

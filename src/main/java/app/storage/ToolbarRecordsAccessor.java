@@ -1,8 +1,9 @@
 package app.storage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.ContinuationImpl;
+import app.model2.AppsConfigurationEntity;
+import kotlin.coroutines.Continuation;
 
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
@@ -22,8 +23,8 @@ public final class ToolbarRecordsAccessor {
      * Suspending call: it may return a suspension marker instead of the records, with the result
      * delivered through the continuation.
      */
-    public final Object queryRecords(ContinuationImpl continuation) {
-        Object result = this.database.getAppsDao().getAll(continuation);
+    public final Object queryRecords(Continuation<? super AppsConfigurationEntity> continuation) {
+        Object result = this.database.getAppsDao().getAppsConfig(continuation);
         return result;
     }
 }

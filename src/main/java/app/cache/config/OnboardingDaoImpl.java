@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Room DAO for the three onboarding tables; reads and writes are handed to XT with a continuation.
+ * Room DAO for the three onboarding tables; reads and writes run through CoroutinesRoom with a continuation.
  */
 public final class OnboardingDaoImpl
     implements ConfigurationDaoContract {

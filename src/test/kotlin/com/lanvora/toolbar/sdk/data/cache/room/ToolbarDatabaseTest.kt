@@ -23,6 +23,8 @@ import app.settings.model2.AppsSettingsConfigurationEntity
 import app.settings.model2.AppsSettingsInfoPanelEntity
 import app.settings.model2.RatedActionItemEntity
 import app.settings.model2.SponsoredCategoryEntity
+import app.storage.ToolbarEventsAccessor
+import app.storage.ToolbarRecordsAccessor
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import kotlinx.coroutines.runBlocking
@@ -53,7 +55,7 @@ class ToolbarDatabaseTest {
         dao.insertConfiguration(config)
         dao.insertConfiguration(notification(headerText = "Lanvora 2"))
 
-        val stored = dao.getConfigurations()!!
+        val stored = ToolbarEventsAccessor(db).queryEvents()!!
         assertEquals("Lanvora 2", stored.headerText)
         assertEquals(config.tabItemList, stored.tabItemList)
         assertEquals(config.actionItemList, stored.actionItemList)
@@ -65,10 +67,10 @@ class ToolbarDatabaseTest {
         val dao = db.getAppsDao()
         dao.insertAppsConfig(apps(updatedAt = 1L))
         dao.updateAppsConfig(apps(updatedAt = 2L))
-        assertEquals(apps(updatedAt = 2L), dao.getAppsConfig())
+        assertEquals(apps(updatedAt = 2L), ToolbarRecordsAccessor(db).queryRecords())
 
         dao.replaceAppsSettings()
-        assertNull(dao.getAppsConfig())
+        assertNull(ToolbarRecordsAccessor(db).queryRecords())
     }
 
     @Test
