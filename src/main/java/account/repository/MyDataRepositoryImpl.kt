@@ -1,29 +1,31 @@
 package account.repository
 
 import repository.MyDataRepository
-import datastore.DataStoreRepository
-import preload.PreloadLayoutType
+import account.config.AccountMyDataDao
+import app.account.mappers.MyDataEntityMapper
 import app.account.model.MyDataModel
 import app.account.settings.MyDataEntity
 import app.ads.request.AdRequestFactory
+import app.common.callback.SaveValue
 import app.common.callback.SuspendDataSource
-import app.network.result.NetworkResult
+import app.network.result.Failure
+import app.network.result.Success
 import com.lanvora.analytics.backend.data.cache.room.EventsDatabase
 import com.lanvora.lib.database.ContentAppDatabase
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import consent.ConsentManager
 import datastore.categories.CacheCategoriesDataStore
 import datastore.categories.CacheSessionDataSource
+import datastore.categories.ContentDataSource
 import domain.result.DomainResult
-import feed.render.CollectionsUtils
-import flow.MyDataEntityFlow
-import futures.await
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import local.AccountSessionStore
 import logging.Logger
 import network.account.RemoteDeleteUserDataDataSource
 import notifications2.NotificationsDataSource
@@ -33,13 +35,13 @@ internal class MyDataRepositoryImpl(
     private val preferencesCleaner: ConsentManager,
     private val accountRemoteSource: SuspendDataSource,
     private val syncScheduler: AdRequestFactory,
-    private val coroutineScope: PreloadLayoutType,
+    private val coroutineScope: MyDataEntityMapper,
 
     private val contentDatabase: ContentAppDatabase,
-    private val accountSessionStore: AccountSessionStore,
+    private val accountSessionStore: AccountMyDataDao,
     private val cacheRepository: CacheCategoriesDataStore,
     private val preferencesRepository: CacheSessionDataSource,
-    private val dataStoreRepository: DataStoreRepository,
+    private val dataStoreRepository: ContentDataSource,
     private val dataStoreCleaner: NotificationsDataSource,
     private val workManager: RemoteDeleteUserDataDataSource,
     ) : MyDataRepository {
@@ -47,17 +49,17 @@ internal class MyDataRepositoryImpl(
     override suspend fun clearUserData(): DomainResult<Unit> {
         // The remote deletion runs first; local data is cleared only after it succeeds, so a
         // failed request leaves everything on the device intact.
-        return when (val response = workManager.deleteUserData(Unit)) {
-            is NetworkResult.Success -> {
+        return when (val response = workManager(Unit)) {
+            is Success -> {
                 preferencesCleaner.getConsentData()
-                accountRemoteSource.save()
+                accountRemoteSource.save(SaveValue())
                 // Runs after the two preceding calls; data stores are emptied before both
                 // databases.
                 clearLocalUserData()
                 DomainResult.Success.WithValue(Unit)
             }
 
-            is NetworkResult.Failure -> {
+            is Failure -> {
                 Logger.tag("MyDataRepositoryImpl")
                 Logger.error(Exception("clearing user data failure, error: ${response.failureReason}"))
                 // Every remote failure maps to the same InternalError(0); the specific reason only
@@ -70,7 +72,7 @@ internal class MyDataRepositoryImpl(
     }
 
     override fun observe(): Flow<DomainResult<MyDataModel>> {
-        return MyDataEntityFlow(upstream = accountSessionStore.accountDataFlow())
+        return accountSessionStore.updates().filterNotNull()
             .getDomainResultFlow()
     }
 
@@ -81,7 +83,7 @@ internal class MyDataRepositoryImpl(
                 // The map step waits on join, so each value is emitted only after the ad load for
                 // its screen image has completed.
                 val preloadImagesJob = launch {
-                    syncScheduler.loadAds(adsUrl = CollectionsUtils.listOf(value.screenImageUrl)).await()
+                    syncScheduler.loadAds(adUnits = listOf(value.screenImageUrl)).map { it as Job }.joinAll()
                 }
                 preloadImagesJob.join()
             }
