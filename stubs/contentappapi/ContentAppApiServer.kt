@@ -22,6 +22,8 @@ import com.lanvora.contentapp.proto.GetFilterConfigurationResponse
 import com.lanvora.contentapp.proto.AuthenticateRequest
 import com.lanvora.contentapp.proto.AuthenticateResponse
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
+import com.lanvora.contentapp.proto.DeleteUserDataRequest
+import com.lanvora.contentapp.proto.DeleteUserDataResponse
 import com.lanvora.contentapp.proto.GetCategoriesRequest
 import com.lanvora.contentapp.proto.GetCategoriesResponse
 import com.lanvora.contentapp.proto.SetCategoriesPreferencesRequest
@@ -135,6 +137,14 @@ class ContentAppApiServer(
         }
         chosenCategories[token] = request.categoryIdsList.toSet()
         return SetCategoriesPreferencesResponse.getDefaultInstance()
+    }
+
+    /** Forgets the token's user: its category choices and its device, so the device's next sign-in is a new user. */
+    override suspend fun deleteUserData(request: DeleteUserDataRequest): DeleteUserDataResponse {
+        val user = knownToken(request.appContext.authToken)
+        chosenCategories.remove(user)
+        usersByDevice.values.removeAll { it == user }
+        return DeleteUserDataResponse.getDefaultInstance()
     }
 
     /** The user the token names; UNAUTHENTICATED for a token this server did not sign or that expired. */
