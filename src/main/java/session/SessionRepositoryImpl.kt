@@ -1,9 +1,9 @@
 package session
 
 import android.content.Context
-import com.google.android.gms.internal.ads.h
+import androidx.datastore.preferences.core.stringPreferencesKey
 import datastore.categories.ContentDataSource
-import datastore.stringKey
+import kotlinx.coroutines.flow.first
 
 class SessionRepositoryImpl(
     context: Context, name: String
@@ -17,11 +17,11 @@ class SessionRepositoryImpl(
 
     override suspend fun getCurrentUserSession(): String {
         // Falls back to an empty string when nothing has been stored under this key yet.
-        return getWithDefault(CURRENT_USER_SESSION_KEY, "").h()
+        return getWithDefault(CURRENT_USER_SESSION_KEY, "").first()
     }
 
     override suspend fun getLastBriefingsSession(): String {
-        return getWithDefault(LAST_BRIEFINGS_SESSION_KEY, "").h()
+        return getWithDefault(LAST_BRIEFINGS_SESSION_KEY, "").first()
     }
 
     override suspend fun setCurrentUserSession(session: String) {
@@ -33,7 +33,7 @@ class SessionRepositoryImpl(
          * These key names are the persisted identifiers; renaming them makes previously stored
          * sessions unreachable.
          */
-        private val CURRENT_USER_SESSION_KEY = stringKey("CURRENT_USER_SESSION_KEY")
-        private val LAST_BRIEFINGS_SESSION_KEY = stringKey("LAST_BRIEFINGS_SESSION_KEY")
+        private val CURRENT_USER_SESSION_KEY = stringPreferencesKey("CURRENT_USER_SESSION_KEY")
+        private val LAST_BRIEFINGS_SESSION_KEY = stringPreferencesKey("LAST_BRIEFINGS_SESSION_KEY")
     }
 }

@@ -147,6 +147,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
     public final Provider<analytics3.EventListener> analyticsEventListenerSupplier;
     public final Provider<app.config.remote.ConfigValueReader> configValueReaderSupplier;
+    public final Provider<repository.DeduplicationSessionSource> deduplicationSessionSourceSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -240,6 +241,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
         this.analyticsEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.EventListener>(self, 200));
         this.configValueReaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.config.remote.ConfigValueReader>(self, 201));
+        this.deduplicationSessionSourceSupplier = DoubleCheck.provider(new ProviderSwitch<repository.DeduplicationSessionSource>(self, 202));
     }
 
     /**
@@ -470,6 +472,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 201:
                     // Reads the Remote Config that the sync manager set the defaults of and keeps activated.
                     return (T) new app.config.remote.FirebaseConfigReader(((FirebaseRemoteConfigSyncManager) appComponent.remoteConfigSyncManagerSupplier.get()).getFirebaseRemoteConfig(), new com.google.gson.Gson());
+                case 202:
+                    // On the "deduplication_data_store" store, as NetworkModuleFactory creates it.
+                    return (T) new deduplication.DeduplicationRepositoryImpl(new session.SessionRepositoryImpl(appComponent.context(), "deduplication_data_store"));
                 default:
                     throw new AssertionError(id);
             }
