@@ -1,7 +1,7 @@
 package config.wrapper
 
 import deduplication.DeduplicationRepositoryImpl
-import domain.DeduplicationRepository
+import repository.DeduplicationSessionSource
 
 class RemoteConfigWrapper(
     dataSource: DeduplicationRepositoryImpl,
@@ -10,5 +10,5 @@ class RemoteConfigWrapper(
     /**
      * The implementation is only exposed through the DeduplicationRepository interface.
      */
-    private val config: DeduplicationRepository = dataSource
+    private val config: DeduplicationSessionSource = dataSource
 }
