@@ -7,7 +7,7 @@ object ContentItemMapper {
 
     /**
      * Each FirebaseMessage subtype gets its own branch. Generic subtypes keep their title and
-     * text, and every other subtype leaves title, text, id and link null.
+     * text, and every other subtype leaves title, text, id and destination null.
      */
     fun mapItem(message: FirebaseMessage): NotificationTrackingModel =
         when (message) {
@@ -16,69 +16,70 @@ object ContentItemMapper {
             is FirebaseMessage.Generic.Deeplink -> mapDetail(message, null, "deeplink", message.deeplink)
             is FirebaseMessage.Generic.Briefing -> mapDetail(message, null, "briefing", null)
             is FirebaseMessage.RemoteContent -> NotificationTrackingModel(
-                title = null,
+                contentTitle = null,
                 contentText = null,
-                messageId = message.firebaseExtraData.messageId,
+                firebaseMessageId = message.firebaseExtraData.messageId,
                 campaignId = message.firebaseExtraData.campaignId,
                 id = null,
-                link = null,
+                destination = null,
                 layoutType = message.firebaseExtraData.layoutType,
                 notificationType = message.firebaseExtraData.notificationType,
                 channelId = message.firebaseExtraData.channelId,
                 runId = message.firebaseExtraData.runId,
                 analyticsMetaData = message.firebaseExtraData.analyticsMetaData,
-                payloadType = message.firebaseExtraData.contentType
+                source = message.firebaseExtraData.contentType
             )
-            is FirebaseMessage.BriefingsWakeUp -> NotificationTrackingModel(title = null,
+            is FirebaseMessage.BriefingsWakeUp -> NotificationTrackingModel(contentTitle = null,
                 contentText = null,
-                messageId = message.firebaseExtraData.messageId,
+                firebaseMessageId = message.firebaseExtraData.messageId,
                 campaignId = message.firebaseExtraData.campaignId,
                 id = null,
-                link = null,
+                destination = null,
                 layoutType = message.firebaseExtraData.layoutType,
                 notificationType = message.firebaseExtraData.notificationType,
                 channelId = message.firebaseExtraData.channelId,
                 runId = message.firebaseExtraData.runId,
                 analyticsMetaData = message.firebaseExtraData.analyticsMetaData,
-                payloadType = message.firebaseExtraData.contentType,
+                source = message.firebaseExtraData.contentType,
                 priority = message.firebaseExtraData.priority,
                 originalPriority = message.firebaseExtraData.originalPriority,
                 from = message.firebaseExtraData.from,)
             is FirebaseMessage.Unknown -> NotificationTrackingModel(
-                title = null,
+                contentTitle = null,
                 contentText = null,
-                messageId = message.firebaseExtraData.messageId,
+                firebaseMessageId = message.firebaseExtraData.messageId,
                 campaignId = message.firebaseExtraData.campaignId,
                 id = null,
-                link = null,
+                destination = null,
                 layoutType = message.firebaseExtraData.layoutType,
                 notificationType = message.firebaseExtraData.notificationType,
                 channelId = message.firebaseExtraData.channelId,
                 runId = message.firebaseExtraData.runId,
                 analyticsMetaData = message.firebaseExtraData.analyticsMetaData,
-                payloadType = message.firebaseExtraData.contentType
+                source = message.firebaseExtraData.contentType
             )
         }
 
     /**
-     * contentType is the label chosen by the caller, while payloadType always comes from the
-     * message's own extra data. The two fields can therefore differ for the same message.
+     * contentType is the label chosen by the caller, while source always comes from the
+     * message's own extra data (its content type). The two fields can therefore differ for the
+     * same message.
      */
     fun mapDetail(message: FirebaseMessage.Generic, id: String?, contentType: String?, link: String?): NotificationTrackingModel {
         return NotificationTrackingModel(
-            title = message.contentTitle,
+            contentTitle = message.contentTitle,
             contentText = message.contentText,
-            messageId = message.firebaseExtraData.messageId,
+            firebaseMessageId = message.firebaseExtraData.messageId,
             campaignId = message.firebaseExtraData.campaignId,
             id = id,
             contentType = contentType,
-            link = link,
+            destination = link,
             layoutType = message.firebaseExtraData.layoutType,
             notificationType = message.firebaseExtraData.notificationType,
             channelId = message.firebaseExtraData.channelId,
             runId = message.firebaseExtraData.runId,
             analyticsMetaData = message.firebaseExtraData.analyticsMetaData,
-            payloadType = message.firebaseExtraData.contentType
+            source = message.firebaseExtraData.contentType
         )
     }
 }
