@@ -122,4 +122,25 @@ public class ProtoMessagesTest {
     assertEquals("Filters", filters.getCategories().getTitle());
     assertEquals(2L, filters.getCategories().getMinCategoriesSelected());
   }
+
+  @Test
+  public void eventsBatchWithItsContextAndEventsRoundTrips() throws Exception {
+    proto.DeviceInfo2 device = proto.DeviceInfo2.getDefaultInstance().getParserForType().parseFrom(new byte[0]);
+    proto.DeviceInfo2.setModel(device, "Pixel");
+    proto.DeviceInfo2.setNetwork(device, proto.DeviceInfo2.NetworkType.WIFI);
+    proto.LogEvent context = proto.LogEvent.getDefaultInstance().getParserForType().parseFrom(new byte[0]);
+    proto.LogEvent.setAppVersion(context, "1.2.3");
+    proto.LogEvent.setDeviceInfo(context, device);
+    proto.LogEvent.setLogTimestamp(context, com.google.protobuf.Timestamp.newBuilder().setSeconds(1765596400L).build());
+    proto.LogEvent2 event = proto.LogEvent2.getDefaultInstance().getParserForType().parseFrom(new byte[0]);
+    proto.LogEvent2.setName(event, "c_push_open");
+    proto.EventBatch batch = proto.EventBatch.getDefaultInstance().getParserForType().parseFrom(new byte[0]);
+    proto.EventBatch.setAppContext(batch, context);
+    proto.EventBatch.addAllEvents(batch, java.util.Arrays.asList(event, event));
+
+    proto.EventBatch parsed = proto.EventBatch.getDefaultInstance().getParserForType().parseFrom(batch.toByteArray());
+
+    assertEquals(batch, parsed);
+    assertFalse(parsed.equals(proto.EventBatch.getDefaultInstance()));
+  }
 }
