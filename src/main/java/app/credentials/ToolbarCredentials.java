@@ -1,8 +1,8 @@
 package app.credentials;
 
-import text.ToStringHelper;
+import text.ToStringCloser;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality, hash and string form use both fields.
@@ -49,6 +49,6 @@ public final class ToolbarCredentials {
       StringBuilder builder = new StringBuilder("ToolbarCredentials(appId=");
       builder.append(this.appId);
       builder.append(", publisherKey=");
-      return ToStringHelper.build(builder, this.publisherKey, ")");
+      return ToStringCloser.finish(builder, this.publisherKey, ")");
    }
 }
