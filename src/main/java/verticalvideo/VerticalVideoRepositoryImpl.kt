@@ -1,7 +1,7 @@
 package verticalvideo
 
-import app.network.result.NetworkFailure
-import app.network.result.NetworkSuccess
+import app.network.result.Failure
+import app.network.result.Success
 import app.network.verticalvideo.RemoteGetVideoWebViewDataSource
 import app.resources.ResourceProvider
 import app.video.model.VerticalVideoConfigModel
@@ -10,7 +10,7 @@ import com.lanvora.contentapp.proto.GetVideoWebViewRequest
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import domain.result.DomainResult
 import java.util.UUID
-import util.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import verticalvideo.repository.VerticalVideoRepository
 import verticalvideo.repository.VerticalVideoSessionRepository
 
@@ -27,11 +27,11 @@ class VerticalVideoRepositoryImpl(
             .build()
         // Any network failure maps to NetworkError with code 0, and the stored session is left
         // untouched.
-        return when (val result = client.getResponse(request)) {
-            is NetworkFailure ->
+        return when (val result = client(request)) {
+            is Failure ->
                 DomainResult.Failure(DomainResultFailureReason.NetworkError(0))
 
-            is NetworkSuccess -> {
+            is Success -> {
                 val response = result.value
                 val newSession = response.webviewSession
                 // The server's session replaces the stored one and restarts its TTL, so the next
@@ -41,9 +41,9 @@ class VerticalVideoRepositoryImpl(
                     VideoWebViewModel(
                         source = response.source,
                         pageUrl = response.pageUrl,
-                        sessionId = newSession,
+                        webviewSession = newSession,
                         impressionTrackerUrls = response.impressionTrackerUrlsList.toImmutableList(),
-                        requestId = UUID.randomUUID().toString()
+                        streamId = UUID.randomUUID().toString()
                     )
                 )
             }
@@ -55,7 +55,7 @@ class VerticalVideoRepositoryImpl(
         // available before any request succeeds.
         val url = resourceProvider.getString(Unit)
         return VerticalVideoConfigModel(
-            beforeLoadingUrl = url
+            placeholderUrl = url
         )
     }
 }

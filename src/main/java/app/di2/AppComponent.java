@@ -145,6 +145,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<DefaultCacheHandler> cacheHandlerSupplier;
     public final Provider<CategoriesRepository> categoriesRepositorySupplier;
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
+    public final Provider<verticalvideo.repository.VerticalVideoRepository> verticalVideoRepositorySupplier;
+    public final Provider<repository.OnboardingDao> videoRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -236,6 +238,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.cacheHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<DefaultCacheHandler>(self, 24));
         this.categoriesRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CategoriesRepository>(self, 25));
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
+        this.verticalVideoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<verticalvideo.repository.VerticalVideoRepository>(self, 180));
+        this.videoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.OnboardingDao>(self, 181));
     }
 
     /**
@@ -451,6 +455,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 26:
                     return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
+                case 180:
+                    // The session store and the placeholder page as the vertical video screen needs them.
+                    return (T) new verticalvideo.VerticalVideoRepositoryImpl(new app.resources.ResourceProvider(appComponent.context(), app.R.string.vertical_video_placeholder_url), new app.network.verticalvideo.RemoteGetVideoWebViewDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new verticalvideo.VerticalVideoSessionRepositoryImpl(new webview2.WebViewSessionStore(appComponent.context(), "webview_session"), new app.core.SystemClock(appComponent.deviceEnvironmentSupplier.get())));
+                case 181:
+                    {
+                        ContentAppDatabase db = appComponent.contentAppDatabaseSupplier.get();
+                        return (T) new app.video.VideoRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), new database.appconfig.AppConfigurationDaos(db.getSourceDao(), db.getSourceLinkDao(), db.getTagDao(), db.getEventDao(), db.getImpressionDao(), db.getPublisherDao(), db.getSyncDao(), db.getCacheEntryDao(), db.getMetadataDao(), db.getSubscriptionDao(), db.getSettingsDao(), db.getReadStateDao(), db.getAdStatusDao(), db.getCacheKeyDao(), db.getNotificationDao(), db.getTopicDao(), db));
+                    }
                 default:
                     throw new AssertionError(id);
             }

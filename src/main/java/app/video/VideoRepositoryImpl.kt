@@ -3,10 +3,10 @@ package app.video
 import repository.OnboardingDao
 import app.video.model.VideoModel
 import app.video.model.VideoScreenModel
-import com.google.android.gms.internal.ads.V80
 import database.appconfig.AppConfigurationDaos
 import datastore.categories.CacheSessionDataSource
 import domain.result.DomainResult
+import kotlinx.coroutines.flow.first
 
 internal class VideoRepositoryImpl(
     private val remoteConfig: CacheSessionDataSource,
@@ -17,7 +17,7 @@ internal class VideoRepositoryImpl(
         /**
          * Held in the companion, so every instance shares one ordered list of videos.
          */
-        private val videoEntries: LinkedHashSet<VideoModel> = LinkedHashSet()
+        internal val videoEntries: LinkedHashSet<VideoModel> = LinkedHashSet()
     }
 
     override suspend fun fetchDomainResult(id: String): DomainResult<VideoScreenModel> {
@@ -40,7 +40,7 @@ internal class VideoRepositoryImpl(
         return videoEntries.elementAt(availabileIndex).id
     }
 
-    private suspend fun getDomainResult(id: String) = DomainResult.Success(
+    private suspend fun getDomainResult(id: String) = DomainResult.Success.WithValue(
         value = getVideo(id)
     )
 
@@ -55,14 +55,14 @@ internal class VideoRepositoryImpl(
 
         return VideoScreenModel(
             videoModel = video,
-            hasPreviousVideo = hasPrevious,
-            hasNextVideo = hasNext
+            isPreviousVideoAvailable = hasPrevious,
+            isNextVideoAvailable = hasNext
         )
     }
 
     private suspend fun processModelWithAds(videoModel: VideoModel): VideoModel {
-        val currentCount = V80.h(remoteConfig.getWithDefault(CacheSessionDataSource.videosSeenCounter, 0))
-        val configuration = V80.h(adsLoader.videoConfigurationDao.getConfiguration())
+        val currentCount = remoteConfig.getWithDefault(CacheSessionDataSource.videosSeenCounter, 0).first()
+        val configuration = adsLoader.videoConfigurationDao.getCoroutineScope().first()
 
         // With the default of 5, counts 0 to 3 pass through unchanged, and the fifth video resets
         // the counter and plays an ad.
@@ -72,10 +72,10 @@ internal class VideoRepositoryImpl(
         } else {
             remoteConfig.set(CacheSessionDataSource.videosSeenCounter, 0)
             // The video id is appended URL-encoded, with %3D standing for '='; with no ad tag the
-            // url becomes null.
+            // ad tag uri becomes null.
             val url = configuration?.adTagUrl?.let { "$it&cust_params=videoid%3D${videoModel.id}" }
             videoModel.copy(
-                url = url,
+                adTagUri = url,
                 duration = 0L
             )
         }

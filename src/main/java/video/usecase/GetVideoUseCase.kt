@@ -8,7 +8,7 @@ class GetVideoUseCase (private val videoRepository: OnboardingDao) {
      * The repository is read only when the flow is collected, and each collection reads it again.
      */
     operator fun invoke(videoId: String) = flow {
-        val video = videoRepository.getVideo(videoId)
+        val video = videoRepository.fetchDomainResult(videoId)
         emit(video)
     }
 }
