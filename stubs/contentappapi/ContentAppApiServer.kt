@@ -1,6 +1,7 @@
 // Stand-in for the content backend (gRPC service contentappapi.ContentAppAPI), which this project
 // cannot reach: a small in-process or loopback server answering the calls it serves from the
-// categories in categories.json, the articles and filter settings in feed.json and from what the
+// categories in categories.json, the articles and filter settings in feed.json, the vertical video
+// page in video.json and from what the
 // app sent before (the category choices of each user, the feed sessions). Auth tokens are JWTs
 // (user_id, profile_id, exp) signed with a key of this server instance, so a token of another
 // instance is refused with UNAUTHENTICATED. Calls it does not serve answer UNIMPLEMENTED, as the
@@ -135,6 +136,30 @@ class ContentAppApiServer(
         }
         chosenCategories[token] = request.categoryIdsList.toSet()
         return SetCategoriesPreferencesResponse.getDefaultInstance()
+    }
+
+    /** Web view sessions handed out by getVideoWebView. */
+    private val videoSessions = ConcurrentHashMap.newKeySet<String>()
+
+    /**
+     * The vertical video page of video.json; a session this server handed out is kept, any other
+     * (or none) gets a new one, and the page URL names the session.
+     */
+    override suspend fun getVideoWebView(request: com.lanvora.contentapp.proto.GetVideoWebViewRequest): com.lanvora.contentapp.proto.GetVideoWebViewResponse {
+        knownToken(request.appContext.authToken)
+        val page = loadVideoWebView()
+        val session = request.webviewSession.takeIf { it in videoSessions } ?: UUID.randomUUID().toString().also { videoSessions.add(it) }
+        return com.lanvora.contentapp.proto.GetVideoWebViewResponse.newBuilder().setSource(page.source)
+            .setPageUrl("${page.pageUrl}?session=$session").setWebviewSession(session)
+            .addAllImpressionTrackerUrls(page.impressionTrackerUrls).build()
+    }
+
+    class VideoWebViewData(val source: String = "", val pageUrl: String = "", val impressionTrackerUrls: List<String> = emptyList())
+
+    private fun loadVideoWebView(): VideoWebViewData {
+        val stream = ContentAppApiServer::class.java.getResourceAsStream("video.json")
+            ?: error("contentappapi/video.json is not on the class path")
+        return stream.reader().use { Gson().fromJson(it, VideoWebViewData::class.java) }
     }
 
     /** The user the token names; UNAUTHENTICATED for a token this server did not sign or that expired. */
