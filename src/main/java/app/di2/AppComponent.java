@@ -147,6 +147,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
     public final Provider<verticalvideo.repository.VerticalVideoRepository> verticalVideoRepositorySupplier;
     public final Provider<repository.OnboardingDao> videoRepositorySupplier;
+    public final Provider<app.core.WebViewClientListener> webViewClientListenerSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -240,6 +241,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
         this.verticalVideoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<verticalvideo.repository.VerticalVideoRepository>(self, 180));
         this.videoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.OnboardingDao>(self, 181));
+        this.webViewClientListenerSupplier = DoubleCheck.provider(new ProviderSwitch<app.core.WebViewClientListener>(self, 182));
     }
 
     /**
@@ -463,6 +465,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         ContentAppDatabase db = appComponent.contentAppDatabaseSupplier.get();
                         return (T) new app.video.VideoRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), new database.appconfig.AppConfigurationDaos(db.getSourceDao(), db.getSourceLinkDao(), db.getTagDao(), db.getEventDao(), db.getImpressionDao(), db.getPublisherDao(), db.getSyncDao(), db.getCacheEntryDao(), db.getMetadataDao(), db.getSubscriptionDao(), db.getSettingsDao(), db.getReadStateDao(), db.getAdStatusDao(), db.getCacheKeyDao(), db.getNotificationDao(), db.getTopicDao(), db));
                     }
+                case 182:
+                    // The web view client hand-on of the read, vertical video and WebView screens.
+                    return (T) new webview.listener.WebViewCallbacks();
                 default:
                     throw new AssertionError(id);
             }
