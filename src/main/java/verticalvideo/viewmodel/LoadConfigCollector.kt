@@ -11,7 +11,7 @@ class LoadConfigCollector(
      * Config is read once; a later config change is not picked up by this state.
      */
     suspend operator fun invoke(scope: Syntax<VerticalVideoViewState, FeedPageAction>) {
-        val result = viewModel.verticalVideoRepository.getConfig()
+        val result = viewModel.verticalVideoRepository.getPlaceholder()
         scope.reduce(ConfigLoadedReducer(result))
     }
 

@@ -11,7 +11,7 @@ class NavigationBarLoader(
      * Collects default config for the intent's lifetime; every emission replaces the bar model.
      */
     suspend operator fun invoke(scope: Syntax<VerticalVideoViewState, FeedPageAction>) {
-        viewModel.appConfigCache.getDefaults().collect(NavigationBarModelEmitter(scope))
+        viewModel.appConfigurationCacheRepository.getNavigationBarConfiguration().collect(NavigationBarModelEmitter(scope))
     }
 
     class NavigationBarModelEmitter(

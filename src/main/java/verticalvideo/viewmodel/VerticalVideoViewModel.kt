@@ -6,8 +6,8 @@ import app.verticalvideo.view.VerticalVideoTracker
 import analytics3.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.config.AppConfigurationCacheRepository
-import app.config.VerticalVideoRepository
+import appconfiguration.AppConfigurationCacheRepository
+import verticalvideo.repository.VerticalVideoRepository
 import app.core.LoadState
 import app.engagement.EngagementHostViewState
 import app.engagement.EngagementLaunchingState
@@ -32,14 +32,14 @@ import ui.obstruction.ObstructionStore
  */
 class VerticalVideoViewModel(
     obstructionStore: DefaultObstructionStore,
-    private val appConfigurationCacheRepository: AppConfigurationCacheRepository,
+    internal val appConfigurationCacheRepository: AppConfigurationCacheRepository,
     private val videoInteractor: VerticalVideoFeedAnalytics,
     private val closeInfobarUseCase: PrivacyPolicySnackbarUseCase,
     delegate: OnboardingEventTracker,
     savedStateHandle: SavedStateHandle,
-    private val configRepository: f4_2,
-    private val verticalVideoRepository: VerticalVideoRepository,
-    private val feedUseCase: PrivacyPolicySnackbarUseCase,
+    internal val configRepository: f4_2,
+    internal val verticalVideoRepository: VerticalVideoRepository,
+    internal val feedUseCase: PrivacyPolicySnackbarUseCase,
     private val watchHistoryStore: a0_2,
 
     ) : ViewModel(), ContainerHost<VerticalVideoViewState, FeedPageAction>, VerticalVideoCallbacks,

@@ -3,7 +3,7 @@ package video.usecase
 import repository.OnboardingDao
 import kotlinx.coroutines.flow.flow
 
-class GetVideoUseCase (private val videoRepository: OnboardingDao) {
+class GetVideoUseCase (val videoRepository: OnboardingDao) {
     /**
      * The repository is read only when the flow is collected, and each collection reads it again.
      */

@@ -209,7 +209,7 @@ class VideoPlayerViewModel(
                 // updated after each switch or repeated calls would resolve the same next video.
                 val nextUri = videoPlayerNavigation
                     .videoRepository
-                    .getNextDeepLink(currVideoURIString)
+                    .getNextUrl(currVideoURIString)
                 loadVideo(nextUri)
                 // The current URI is replaced only after the load is launched, so loadVideo gets
                 // the new link while currVideoURIString still held the old one for the
@@ -312,7 +312,7 @@ class VideoPlayerViewModel(
 
                 val prevUri = videoPlayerNavigation
                     .videoRepository
-                    .getPreviousDeepLink(currVideoURIString)
+                    .getPreviousUrl(currVideoURIString)
 
                 loadVideo(prevUri)
                 currVideoURIString = prevUri
