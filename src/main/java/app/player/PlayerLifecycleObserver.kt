@@ -10,8 +10,7 @@ class PlayerLifecycleObserver(private val player: VideoPlayerActions) : Lifecycl
         when (event) {
             // Only resume and pause are forwarded; other lifecycle events are ignored.
             Lifecycle.Event.ON_RESUME -> player.onResume()
-            // Leaving the foreground calls seekForward, not a pause.
-            Lifecycle.Event.ON_PAUSE -> player.seekForward()
+            Lifecycle.Event.ON_PAUSE -> player.pause()
             else -> Unit
         }
     }

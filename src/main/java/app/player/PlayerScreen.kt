@@ -76,10 +76,10 @@ fun PlayerScreen(
         }
 
         PlayerEvent.Play -> {
-            // The snackbar and stopPlayback fire again on each recomposition while the state stays
+            // The snackbar and resume fire again on each recomposition while the state stays
             // Play.
             showOnlineSnackbar.invoke()
-            videoPlayerScreenActions.stopPlayback()
+            videoPlayerScreenActions.resume()
         }
         PlayerEvent.Seek -> {
             // Reattaches the same remembered view that VideoPlayerView shows.

@@ -15,15 +15,15 @@ interface VideoPlayerActions {
 
     fun pause()
 
-    fun stopPlayback()
+    fun resume()
 
-    fun setMuted(muted: Boolean)
+    fun next(isAutoPlay: Boolean)
 
     fun restart()
 
-    fun seekForward()
+    fun back()
 
-    fun setFullscreen(fullscreen: Boolean)
+    fun setFullScreen(isOn: Boolean)
 
     fun previous()
 

@@ -25,6 +25,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import video.usecase.GetVideoUseCase
+import ads4.AdPlaybackListener
+import analytics3.AnalyticsEvent
+import analytics3.CompositeEventListener
+import analytics3.EventListener
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.core.StringResolver
+import app.player.analytics.PlayerEvent
+import app.player.analytics.VideoAnalyticsTracker
+import app.player.analytics.VideoPlayerViewModel
+import app.player.analytics.VideoPlayerViewState
+import app.uri.UriDecoder
+import com.google.android.exoplayer2.PlaybackException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withTimeoutOrNull
+import org.robolectric.Shadows.shadowOf
 
 /** J06.2 and J06.3 through the singleton component: the video player's and the vertical video page's repositories. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +108,46 @@ class VideoRepositoriesTest {
         assertFalse(fifth.isNextVideoAvailable)
         val sixth = (repository.fetchDomainResult("c") as DomainResult.Success.WithValue).value
         assertNull(sixth.videoModel.adTagUri)
+    }
+
+    /** Waits for a state of the player, letting the main looper run between looks. */
+    private fun VideoPlayerViewModel.awaitState(wanted: (VideoPlayerViewState) -> Boolean): VideoPlayerViewState {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { withTimeoutOrNull(20) { container.stateFlow.first(wanted) } }?.let { return it }
+        }
+        throw AssertionError("state not reached: ${container.stateFlow.value}")
+    }
+
+    @Test
+    fun playerPlaysTheLoadedVideoAndReportsItsErrorsAndSkips() {
+        VideoRepositoryImpl.videoEntries.addAll(listOf("a", "b").map(::video))
+        val combined = mutableListOf<AnalyticsEvent>()
+        val firebase = mutableListOf<AnalyticsEvent>()
+        val holder = AdPlaybackListener()
+        val viewModel = VideoPlayerViewModel(
+            GetVideoUseCase(component.videoRepositorySupplier.get()), SavedStateHandle(mapOf("videoId" to "a")), UriDecoder(), holder,
+            VideoAnalyticsTracker(component.deviceEnvironmentSupplier.get(), object : CompositeEventListener() {
+                override fun listeners(): List<EventListener> = listOf(EventListener { combined += it })
+            }, EventListener { firebase += it }),
+            StringResolver(host.resources), Dispatchers.IO,
+        )
+
+        assertEquals("a", viewModel.awaitState { it.videoScreenModel != null }.videoScreenModel!!.videoModel.id)
+        assertEquals(Uri.parse("https://v/a.mp4"), holder.mediaItem!!.localConfiguration!!.uri)
+        holder.onPlaybackStateChanged(3)
+        assertEquals(listOf("c_video_start"), combined.map { it.name })
+
+        holder.onPlayerError(PlaybackException("io", null, PlaybackException.ERROR_CODE_IO_UNSPECIFIED))
+        viewModel.awaitState { it.videoPlayerState == PlayerEvent.Pause }
+        assertEquals("c_video_error", combined.last().name)
+        assertEquals(host.getString(R.string.video_error_generic), combined.last().params["message"])
+        holder.onPlaybackStateChanged(3)
+        viewModel.awaitState { it.videoPlayerState == PlayerEvent.Play }
+        assertEquals("c_error_update", firebase.last().name)
+
+        viewModel.next(false)
+        assertEquals("c_video_skip", firebase.last().name)
+        assertEquals("b", viewModel.awaitState { it.videoScreenModel?.videoModel?.id == "b" }.videoScreenModel!!.videoModel.id)
     }
 }

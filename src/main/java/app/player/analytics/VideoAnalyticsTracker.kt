@@ -6,6 +6,7 @@ import analytics3.CompositeEventListener
 import analytics3.EventListener
 import app.core.DeviceEnvironment
 import app.video.model.VideoModel
+import android.net.Uri
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -28,10 +29,19 @@ class VideoAnalyticsTracker(
         BACK_NAVIGATION_BUTTON
     }
 
-    private var phase = LoadPhase.PRELOAD
+    var videoStage = LoadPhase.PRELOAD
+
+    fun createEvent(video: VideoModel, playerAction: PlayerAction? = null) = video.createAnalyticsEvent(playerAction)
+
+    /**
+     * The video's event with the error text as message; the title of a tapped button replaces the
+     * video title, and a failing video URL goes in as the item URI.
+     */
+    fun createErrorEvent(message: String, video: VideoModel, buttonTitle: String? = null, videoUrl: String? = null) =
+            video.createAnalyticsEvent(null).copy(message = message, title = buttonTitle ?: video.title, itemUri = videoUrl?.let(Uri::parse))
 
     // Returns null when no event params are given and nothing is sent
-    fun sendVideoEvent(
+    fun sendPlayerEvents(
             name: String,
             eventParams: DynamicItemEventParams?,
             isCombined: Boolean,

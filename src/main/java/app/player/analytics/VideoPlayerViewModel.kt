@@ -7,8 +7,9 @@ import app.video.model.VideoScreenModel
 import app.player.VideoPlayerActions
 import ads4.AdPlaybackListener
 import video.usecase.GetVideoUseCase
-import app.player.analytics.VideoAnalyticsTracker.VideoPlayerAction
-import app.player.analytics.VideoAnalyticsTracker.VideoStage
+import app.player.analytics.VideoAnalyticsTracker.Companion.withSecondsDuration
+import app.player.analytics.VideoAnalyticsTracker.PlayerAction as VideoPlayerAction
+import app.player.analytics.VideoAnalyticsTracker.LoadPhase as VideoStage
 
 import android.content.Context
 import android.net.Uri
@@ -29,10 +30,10 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.viewmodel.container
 
 class VideoPlayerViewModel(
-    private val videoPlayerNavigation: GetVideoUseCase,
+    internal val videoPlayerNavigation: GetVideoUseCase,
     savedStateHandle: SavedStateHandle,
     uriDecoder: UriDecoder,
-    private val videoPlayerHolder: AdPlaybackListener,
+    internal val videoPlayerHolder: AdPlaybackListener,
     private val analyticsHelper: VideoAnalyticsTracker,
     private val stringResolver: StringResolver,
     private val context: CoroutineDispatcher,
@@ -43,7 +44,7 @@ class VideoPlayerViewModel(
     AdPlaybackListener.AdsCallbacks {
 
     private var currVideoURIString: String = uriDecoder.getStringFromState(savedStateHandle, "videoId")
-    private var videoItem: VideoScreenModel? = null
+    internal var videoItem: VideoScreenModel? = null
 
     override val container =
         container<VideoPlayerViewState, VideoPlayerSideEffect>(VideoPlayerViewState.EMPTY) {
@@ -84,7 +85,7 @@ class VideoPlayerViewModel(
         // When the video has no ad tag, adTagUri and adUnitId stay null; adUnitId is the "iu"
         // query parameter of the ad tag.
         val adUiType = videoModel?.adTagUri?.let { Uri.parse(it) }
-        val advertiserName = adEvent.ad.advertiserName
+        val advertiserName = adEvent.ad?.advertiserName
         // If no video is loaded yet, the event is null and sendPlayerEvents still receives the ad
         // event name.
         val updatedAnalyticsEvent =
@@ -92,8 +93,8 @@ class VideoPlayerViewModel(
                 ?.let { video ->
                     analyticsHelper.createEvent(video)
                 }?.copy(
-                    advertisingId = advertiserName,
-                    adTagUri = adUiType,
+                    GAID = advertiserName,
+                    itemUri = adUiType,
                     adUnitId = adUiType?.getQueryParameter("iu"),
                 )
 
@@ -151,7 +152,7 @@ class VideoPlayerViewModel(
     }
 
     override fun onVideoReady() {
-        reduceState(PlayerStateEvent.READY)
+        reduceState(PlayerEvent.Stop)
     }
 
     /**
@@ -221,7 +222,7 @@ class VideoPlayerViewModel(
     }
 
     override fun resume() {
-        reduceState(PlayerStateEvent.READY)
+        reduceState(PlayerEvent.Stop)
         val videoModel = videoItem?.videoModel
         val currentPosition = videoPlayerHolder.getCurrentPosition()
         val updatedAnalyticsEvent =
@@ -241,7 +242,7 @@ class VideoPlayerViewModel(
      * even when no video is loaded and the event is null.
      */
     override fun onResumeAfterError() {
-        reduceState(PlayerStateEvent.PLAY)
+        reduceState(PlayerEvent.Play)
         val videoModel = videoItem?.videoModel
         // string resource id of the "try again" error text
         val errorType = stringResolver.getStringById(2132017789)
@@ -325,12 +326,12 @@ class VideoPlayerViewModel(
      * The state copy takes videoItem as it is when the intent runs, so the screen gets the latest
      * loaded item along with the new player state.
      */
-    private fun reduceState(videoPlayerState: PlayerStateEvent): Job {
+    private fun reduceState(videoPlayerState: PlayerEvent): Job {
         return intent {
             reduce {
                 state.copy(
                     videoPlayerState = videoPlayerState,
-                    videoItem = videoItem
+                    videoScreenModel = videoItem
                 )
             }
         }
@@ -372,7 +373,7 @@ class VideoPlayerViewModel(
     }
 
     override fun onVideoError() {
-        reduceState(PlayerStateEvent.PAUSE)
+        reduceState(PlayerEvent.Pause)
         val videoModel = videoItem?.videoModel
         // string resource id of the generic error text
         val errorType = stringResolver.getStringById(2132017361)
@@ -380,7 +381,7 @@ class VideoPlayerViewModel(
             analyticsHelper.createErrorEvent(
                 errorType,
                 video,
-                videoUrl = video.videoUrl,
+                videoUrl = video.url,
             )
         }
         analyticsHelper.sendPlayerEvents("c_video_error",
@@ -399,7 +400,7 @@ class VideoPlayerViewModel(
         videoPlayerHolder.release()
         // The player is released first and SEEK is then reduced into state; the reduce runs later
         // as an intent.
-        reduceState(PlayerStateEvent.SEEK)
+        reduceState(PlayerEvent.Seek)
     }
 
 }

@@ -41,7 +41,7 @@ class VideoAnalyticsTrackerTest {
     fun playerEventIsSentWithScreenLayoutAndActionToTheChosenListener() {
         val params = video.withSecondsDuration(1_999L)!!.createAnalyticsEvent(VideoAnalyticsTracker.PlayerAction.RESUME)
 
-        tracker.sendVideoEvent("c_video_resume", params, isCombined = true)
+        tracker.sendPlayerEvents("c_video_resume", params, isCombined = true)
         val event = combined.single()
         assertEquals("c_video_resume", event.name)
         assertEquals("video", event.params["screen"])
@@ -51,9 +51,9 @@ class VideoAnalyticsTrackerTest {
         assertEquals("Title", event.params["title"])
         assertTrue(firebase.isEmpty())
 
-        tracker.sendVideoEvent("c_video_pause", params, isCombined = false)
+        tracker.sendPlayerEvents("c_video_pause", params, isCombined = false)
         assertEquals("c_video_pause", firebase.single().name)
-        assertNull(tracker.sendVideoEvent("c_video_next", null, isCombined = false))
+        assertNull(tracker.sendPlayerEvents("c_video_next", null, isCombined = false))
         assertEquals(1, firebase.size)
     }
 }
