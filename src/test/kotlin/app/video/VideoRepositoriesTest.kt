@@ -25,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import video.usecase.GetVideoUseCase
+import com.google.ads.interactivemedia.v3.api.Ad
+import com.google.ads.interactivemedia.v3.api.AdEvent
+import java.lang.reflect.Proxy
 import ads4.AdPlaybackListener
 import analytics3.AnalyticsEvent
 import analytics3.CompositeEventListener
@@ -146,8 +149,24 @@ class VideoRepositoriesTest {
         viewModel.awaitState { it.videoPlayerState == PlayerEvent.Play }
         assertEquals("c_error_update", firebase.last().name)
 
+        holder.onAdEvent(adEvent(AdEvent.AdEventType.CLICKED))
+        assertEquals("c_ad_click", firebase.last().name)
+        assertEquals("Acme", firebase.last().params["google_advertising_id"])
+        holder.onAdEvent(adEvent(AdEvent.AdEventType.PAUSED))
+        assertEquals("c_ad_click", firebase.last().name)
+
         viewModel.next(false)
         assertEquals("c_video_skip", firebase.last().name)
         assertEquals("b", viewModel.awaitState { it.videoScreenModel?.videoModel?.id == "b" }.videoScreenModel!!.videoModel.id)
+        val events = firebase.size
+        viewModel.next(false)
+        assertEquals(events, firebase.size)
+    }
+
+    private fun adEvent(type: AdEvent.AdEventType): AdEvent {
+        val ad = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Ad::class.java)) { _, m, _ -> if (m.name == "getAdvertiserName") "Acme" else null } as Ad
+        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdEvent::class.java)) { _, m, _ ->
+            when (m.name) { "getType" -> type; "getAd" -> ad; else -> null }
+        } as AdEvent
     }
 }
