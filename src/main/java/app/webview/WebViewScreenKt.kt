@@ -39,8 +39,8 @@ fun WebViewScreen(
     val topAppBarContent = ContentLambdas.contentLambda
     // The caller supplies the box height and title, so the overlay sizes itself to whatever height
     // it is given.
-    val topAppBar: @Composable (Dp, String) -> Unit =
-        { boxHeight: Dp, title: String ->
+    val topAppBar: @Composable (Dp, String?) -> Unit =
+        { boxHeight: Dp, title: String? ->
             WebViewScreenWithOverlay(
                 viewState = viewState,
                 title = title,
