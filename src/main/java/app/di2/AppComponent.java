@@ -179,6 +179,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<analytics3.EventListener> analyticsEventListenerSupplier;
     public final Provider<app.config.remote.ConfigValueReader> configValueReaderSupplier;
     public final Provider<repository.DeduplicationSessionSource> deduplicationSessionSourceSupplier;
+    public final Provider<verticalvideo.repository.VerticalVideoRepository> verticalVideoRepositorySupplier;
+    public final Provider<repository.OnboardingDao> videoRepositorySupplier;
+    public final Provider<app.core.WebViewClientListener> webViewClientListenerSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -282,6 +285,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.analyticsEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.EventListener>(self, 200));
         this.configValueReaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.config.remote.ConfigValueReader>(self, 201));
         this.deduplicationSessionSourceSupplier = DoubleCheck.provider(new ProviderSwitch<repository.DeduplicationSessionSource>(self, 202));
+        this.verticalVideoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<verticalvideo.repository.VerticalVideoRepository>(self, 180));
+        this.videoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.OnboardingDao>(self, 181));
+        this.webViewClientListenerSupplier = DoubleCheck.provider(new ProviderSwitch<app.core.WebViewClientListener>(self, 182));
     }
 
     /**
@@ -547,6 +553,17 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 202:
                     // On the "deduplication_data_store" store, as NetworkModuleFactory creates it.
                     return (T) new deduplication.DeduplicationRepositoryImpl(new session.SessionRepositoryImpl(appComponent.context(), "deduplication_data_store"));
+                case 180:
+                    // The session store and the placeholder page as the vertical video screen needs them.
+                    return (T) new verticalvideo.VerticalVideoRepositoryImpl(new app.resources.ResourceProvider(appComponent.context(), app.R.string.vertical_video_placeholder_url), new app.network.verticalvideo.RemoteGetVideoWebViewDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new verticalvideo.VerticalVideoSessionRepositoryImpl(new webview2.WebViewSessionStore(appComponent.context(), "webview_session"), new app.core.SystemClock(appComponent.deviceEnvironmentSupplier.get())));
+                case 181:
+                    {
+                        ContentAppDatabase db = appComponent.contentAppDatabaseSupplier.get();
+                        return (T) new app.video.VideoRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), new database.appconfig.AppConfigurationDaos(db.getSourceDao(), db.getSourceLinkDao(), db.getTagDao(), db.getEventDao(), db.getImpressionDao(), db.getPublisherDao(), db.getSyncDao(), db.getCacheEntryDao(), db.getMetadataDao(), db.getSubscriptionDao(), db.getSettingsDao(), db.getReadStateDao(), db.getAdStatusDao(), db.getCacheKeyDao(), db.getNotificationDao(), db.getTopicDao(), db));
+                    }
+                case 182:
+                    // The web view client hand-on of the read, vertical video and WebView screens.
+                    return (T) new webview.listener.WebViewCallbacks();
                 default:
                     throw new AssertionError(id);
             }
