@@ -14,52 +14,52 @@ public final class AdListenerConfig {
     /**
      * Callback invoked when an ad is clicked.
      */
-    public final Function0 onClick;
+    public final Function0<Unit> onClick;
 
     /**
      * Callback invoked when an ad is clicked, with a string argument.
      */
-    public final Function1 onClickWithUrl;
+    public final Function1<? super String, Unit> onClickWithUrl;
 
     /**
      * Callback invoked when an ad has loaded, with a map of values.
      */
-    public final Function1 onLoaded;
+    public final Function1<? super Map<String, String>, Unit> onLoaded;
 
     /**
      * Callback invoked with paid-event values.
      */
-    public final Function1 onPaid;
+    public final Function1<? super Map<String, String>, Unit> onPaid;
 
     /**
      * Callback invoked when an ad fails, with a string argument.
      */
-    public final Function1 onFailed;
+    public final Function1<? super String, Unit> onFailed;
 
     /**
      * Callback invoked when an ad starts loading.
      */
-    public final Function0 onAdStartedLoading;
+    public final Function0<Unit> onAdStartedLoading;
 
     /**
      * Callback invoked when an ad impression is registered.
      */
-    public final Function0 onAdImpression;
+    public final Function0<Unit> onAdImpression;
 
     /**
      * Callback invoked when an ad opportunity is viewed.
      */
-    public final Function0 onAdOpportunityView;
+    public final Function0<Unit> onAdOpportunityView;
 
     /**
      * Callback invoked when the ad is shown.
      */
-    public final Function0 onAdShown;
+    public final Function0<Unit> onAdShown;
 
     /**
      * Callback invoked when the ad choices icon is clicked, with a string argument.
      */
-    public final Function1 onAdChoiceClick;
+    public final Function1<? super String, Unit> onAdChoiceClick;
 
     /**
      * Constructs an immutable ad-listener configuration.

@@ -145,6 +145,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<DefaultCacheHandler> cacheHandlerSupplier;
     public final Provider<CategoriesRepository> categoriesRepositorySupplier;
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
+    public final Provider<repository.ConfigurationRepository> configurationRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -236,6 +237,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.cacheHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<DefaultCacheHandler>(self, 24));
         this.categoriesRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CategoriesRepository>(self, 25));
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
+        this.configurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ConfigurationRepository>(self, 120));
     }
 
     /**
@@ -357,6 +359,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The app-configuration DAOs of the app database, by the roles AppConfigurationDaos names them.
+     */
+    public database.appconfig.AppConfigurationDaos createAppConfigurationDaos() {
+        ContentAppDatabase db = contentAppDatabaseSupplier.get();
+        return new database.appconfig.AppConfigurationDaos(db.getSourceDao(), db.getSourceLinkDao(), db.getTagDao(), db.getEventDao(), db.getImpressionDao(), db.getPublisherDao(), db.getSyncDao(), db.getCacheEntryDao(), db.getMetadataDao(), db.getSubscriptionDao(), db.getSettingsDao(), db.getReadStateDao(), db.getAdStatusDao(), db.getCacheKeyDao(), db.getNotificationDao(), db.getTopicDao(), db);
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -451,6 +461,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 26:
                     return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
+                case 120:
+                    // The interstitial configuration and pacing counters (ads datastore "ad_preferences").
+                    return (T) new app.ads8.InterstitialAdRepositoryImpl(appComponent.createAppConfigurationDaos(), new app.ads.prefs.AdPreferences(appComponent.context(), "ad_preferences"), appComponent.cacheSessionRepositorySupplier.get());
                 default:
                     throw new AssertionError(id);
             }
