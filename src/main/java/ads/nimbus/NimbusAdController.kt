@@ -1,16 +1,19 @@
 package ads.nimbus
 
-import C3.d_2
 import app.ads.nimbus.NimbusHolderRegistry
 import ads.config.AdConfig
-import adstate.AdState
+import app.ads13.AdState
 import adstate.AdUiState
 import android.widget.FrameLayout
 import androidx.compose.runtime.mutableStateOf
 import app.callavan.PerformanceTracer
 import survey.model.MediaType
-import v3.c_2
-import v3.f_2
+import nimbus.model.AdResponse
+import nimbus.render.AdEventType
+import nimbus.render.AdViewController
+import nimbus.request.AdLoadError
+import nimbus.request.AdRequestManager
+import timber.log.Timber
 import java.util.Locale
 import java.util.UUID
 
@@ -21,32 +24,32 @@ class NimbusAdController(
     private val onFailed: (String?) -> Unit,
     private val onLoaded: (Map<String, String>?) -> Unit,
     var adContainer: FrameLayout?,
-) : c_2.a_2 {
-    var adView: z3.a_2? = null
+) : AdRequestManager.Listener {
+    var adView: AdViewController? = null
     val uiState = mutableStateOf(AdUiState(showLoading = true))
     private var adSize: MediaType = MediaType.UNSPECIFIED
-    override fun a(nimbusAdError: f_2) {
+    override fun onError(nimbusAdError: AdLoadError) {
         onFailed(nimbusAdError.message)
-        adView?.f()
+        adView?.destroy()
         NimbusHolderRegistry.updateState(adConfig, AdState.ERROR)
         uiState.value = AdUiState(showError = true)
-        PerformanceTracer.DEFAULT.stopTrace(adConfig.id, error = true)
+        PerformanceTracer.DEFAULT.stopTrace(adConfig.id, failed = true)
     }
 
-    override fun b(nimbusResponse: d_2) = with(PerformanceTracer.DEFAULT) {
-        NimbusHolderRegistry.getHolder(adConfig)?.let {
+    override fun onAdResponse(nimbusResponse: AdResponse) = with(PerformanceTracer.DEFAULT) {
+        NimbusHolderRegistry.get(adConfig)?.let {
             val generatedCreativeId = UUID.randomUUID().toString()
-            NimbusHolderRegistry.putHolder(adConfig, it.copy(creativeId = generatedCreativeId))
+            NimbusHolderRegistry.replace(adConfig, it.copy(creativeId = generatedCreativeId))
         }
-        pp.a_2.a.k("NimbusAds")
-        pp.a_2.a.a("Nimbus ad response type: ${nimbusResponse.a.a}, adConfig: $adConfig")
-        adSize = MediaType.valueOf(nimbusResponse.a.a.uppercase(Locale.ROOT))
+        Timber.tag("NimbusAds")
+        Timber.d("Nimbus ad response type: ${nimbusResponse.bid.type}, adConfig: $adConfig")
+        adSize = MediaType.valueOf(nimbusResponse.bid.type.uppercase(Locale.ROOT))
         val id = adConfig.id
         val traceMetrics = listOf(
             "type" to adSize.toString(),
         )
-        pp.a_2.a.k("firebase_performance")
-        pp.a_2.a.a("Stop trace: [$id], trace: ${traces[id]}")
+        Timber.tag("firebase_performance")
+        Timber.d("Stop trace: [$id], trace: ${traces[id]}")
         traces[id]?.let { trace ->
             traceMetrics.forEach { (attr, value) -> trace.putAttribute(attr, value) }
             trace.stop()
@@ -56,46 +59,46 @@ class NimbusAdController(
         }
     }
 
-    override fun c(nimbusAdView: z3.a_2) {
+    override fun onAdRendered(nimbusAdView: AdViewController) {
         adView = nimbusAdView
-        nimbusAdView.d?.add(object : z3.a_2.a_3 {
-            override fun a(ad: f_2) {
+        nimbusAdView.listeners?.add(object : AdViewController.Listener {
+            override fun onError(ad: AdLoadError) {
                 onFailed(ad.message)
                 uiState.value = AdUiState(showError = true)
-                adView?.f()
+                adView?.destroy()
             }
 
-            override fun e(adEvent: z3.b_2) {
+            override fun onAdEvent(adEvent: AdEventType) {
                 when (adEvent.name) {
-                    z3.b_2.LOADED.name -> {
+                    AdEventType.LOADED.name -> {
                         uiState.value = AdUiState()
                         onLoaded(null)
                         adContainer?.viewTreeObserver?.dispatchOnGlobalLayout()
-                        pp.a_2.a.k("NimbusAds")
-                        pp.a_2.a.a("Nimbus ad loaded: $adConfig")
+                        Timber.tag("NimbusAds")
+                        Timber.d("Nimbus ad loaded: $adConfig")
                     }
 
-                    z3.b_2.CLICKED.name -> {
+                    AdEventType.CLICKED.name -> {
                         onClick()
-                        pp.a_2.a.k("NimbusAds")
-                        pp.a_2.a.a("Nimbus ad clicked: $adConfig")
+                        Timber.tag("NimbusAds")
+                        Timber.d("Nimbus ad clicked: $adConfig")
                     }
 
-                    z3.b_2.IMPRESSION.name -> {
+                    AdEventType.IMPRESSION.name -> {
                         onImpression()
-                        pp.a_2.a.k("NimbusAds")
-                        pp.a_2.a.a("Nimbus ad impression: $adConfig")
+                        Timber.tag("NimbusAds")
+                        Timber.d("Nimbus ad impression: $adConfig")
                     }
 
-                    z3.b_2.DESTROYED.name -> {
-                        pp.a_2.a.k("NimbusAds")
-                        pp.a_2.a.a("Nimbus ad destroyed: $adConfig")
+                    AdEventType.DESTROYED.name -> {
+                        Timber.tag("NimbusAds")
+                        Timber.d("Nimbus ad destroyed: $adConfig")
                         uiState.value = AdUiState(showError = true)
                     }
 
                     else -> {
-                        pp.a_2.a.k("NimbusAds")
-                        pp.a_2.a.a("Nimbus ad event: ${adEvent.name}, adConfig: $adConfig")
+                        Timber.tag("NimbusAds")
+                        Timber.d("Nimbus ad event: ${adEvent.name}, adConfig: $adConfig")
                     }
                 }
             }

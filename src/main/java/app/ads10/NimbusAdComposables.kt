@@ -30,10 +30,10 @@ import ads.listeners.AdListenerConfig
 import ads.nimbus.NimbusAdController
 import app.ads.nimbus.NimbusHolderData
 import app.ads.nimbus.NimbusHolderRegistry
-import app.ui.theme2.LocalAppColors
-import app.ui.theme2.LocalAppShapes
-import app.cache.key.AdState
-import app.logging.Logger
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalAppShapes
+import app.ads13.AdState
+import timber.log.Timber
 import ui.obstruction.ObstructionStore
 import ui.obstruction.ScreenInteractionStore
 import com.adsbynimbus.NimbusAdManager
@@ -69,14 +69,14 @@ fun showAd(
                 isPlaceholderAllowed,
                 onAdShown,
                 screenInteractionStore,
-                ScreenInteractionStore.Interaction(adConfig.adPlacement(), ScreenInteractionStore.Type.VIEW),
+                ScreenInteractionStore.ScreenInteraction(adConfig.adPlacement, ScreenInteractionStore.Type.VIEW),
                 obstructionStore
             )
             .onVisible(
                 true,
                 onAdOpportunityView,
                 screenInteractionStore,
-                ScreenInteractionStore.Interaction(adConfig.adPlacement(), ScreenInteractionStore.Type.OPPORTUNITY_VIEW),
+                ScreenInteractionStore.ScreenInteraction(adConfig.adPlacement, ScreenInteractionStore.Type.OPPORTUNITY_VIEW),
                 obstructionStore
             )
 
@@ -91,12 +91,12 @@ fun showAd(
                 },
                 modifier = Modifier.align(Alignment.Center).clip(shape),
                 onReset = {
-                    Logger.tag("NimbusAds")
-                    Logger.d("Nimbus view reset: $adConfig")
+                    Timber.tag("NimbusAds")
+                    Timber.d("Nimbus view reset: $adConfig")
                 },
                 onRelease = {
-                    Logger.tag("NimbusAds")
-                    Logger.d("Nimbus view released: $adConfig")
+                    Timber.tag("NimbusAds")
+                    Timber.d("Nimbus view released: $adConfig")
                 }
             )
 
@@ -140,7 +140,7 @@ fun loadAd(
         // A registered holder's controller is reused so the loaded ad survives leaving and
         // re-entering composition; a new controller is built only when the registry has no entry
         // for this config.
-        NimbusHolderRegistry.holders.get(adConfig)?.adView ?: run {
+        NimbusHolderRegistry.get(adConfig)?.listener ?: run {
             val adContainerView = FrameLayout(context).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -149,9 +149,9 @@ fun loadAd(
             }
 
             NimbusAdController(
-                config = adConfig,
+                adConfig = adConfig,
                 onClick = adTracker.onClick,
-                onClickWithUrl = adTracker.onClickWithUrl,
+                onImpression = adTracker.onAdImpression,
                 onLoaded = adTracker.onLoaded,
                 onFailed = adTracker.onFailed,
                 adContainer = adContainerView,
@@ -160,7 +160,7 @@ fun loadAd(
     }
     // Reading the state value here recomposes this function when the controller's load state
     // changes.
-    val adLoadState = controllerView.loadState.value
+    val adLoadState = controllerView.uiState.value
 
     // Becomes true once the slot has been visible on screen
     val isAdInitialized = remember { mutableStateOf(false) }
@@ -181,39 +181,39 @@ fun loadAd(
         },
         contentAlignment = Alignment.Center
     ) {
-        val adFormat = adConfig.format
+        val adFormat = adConfig.adType
         // The first composition requests the ad only when the slot has not been seen yet and no
         // holder is registered for this config; once registered, later compositions and other
         // screens with the same config reuse the holder instead of issuing a second request.
-        if (!isAdInitialized.value && NimbusHolderRegistry.holders.get(adConfig) == null) {
+        if (!isAdInitialized.value && NimbusHolderRegistry.get(adConfig) == null) {
             adTracker.onAdStartedLoading()
 
-            Logger.tag("NimbusAds")
-            Logger.d("Nimbus requesting ad: $adConfig")
+            Timber.tag("NimbusAds")
+            Timber.d("Nimbus requesting ad: $adConfig")
 
             val request: NimbusRequest? = when (adFormat) {
                 AdFormat.MPU -> {
-                    PerformanceTracer.trace(adConfig.referenceKey, CallaVanType.NIMBUS_MPU)
-                    NimbusRequest.forBannerAd(adConfig.position, Format.LETTERBOX)
+                    PerformanceTracer.DEFAULT.startCallaVan(adConfig.id, CallaVanType.NIMBUS_MPU)
+                    NimbusRequest.forBannerAd(adConfig.adUnitId, Format.LETTERBOX)
                 }
                 AdFormat.BANNER -> {
-                    PerformanceTracer.trace(adConfig.referenceKey, CallaVanType.NIMBUS_BANNER)
-                    NimbusRequest.forBannerAd(adConfig.position, Format.BANNER_320_50)
+                    PerformanceTracer.DEFAULT.startCallaVan(adConfig.id, CallaVanType.NIMBUS_BANNER)
+                    NimbusRequest.forBannerAd(adConfig.adUnitId, Format.BANNER_320_50)
                 }
                 AdFormat.DYNAMIC -> {
-                    PerformanceTracer.trace(adConfig.referenceKey, CallaVanType.NIMBUS_DYNAMIC)
+                    PerformanceTracer.DEFAULT.startCallaVan(adConfig.id, CallaVanType.NIMBUS_DYNAMIC)
                     // DYNAMIC uses an interstitial request narrowed to a single 320x320 banner
                     // format on the first impression; if the request has no impression or banner,
                     // the format is left unchanged.
-                    NimbusRequest.forInterstitialAd(adConfig.position).also { dynamicRequest ->
+                    NimbusRequest.forInterstitialAd(adConfig.adUnitId).also { dynamicRequest ->
                         dynamicRequest.request.imp.getOrNull(0)?.banner?.format = arrayOf(Format(320, 320))
                     }
                 }
                 // These formats produce no request, so nothing is registered and the slot renders
                 // nothing.
                 AdFormat.NATIVE, AdFormat.UNSPECIFIED -> {
-                    Logger.tag("NimbusAds")
-                    Logger.d("Unsupported ad request for type: $adFormat")
+                    Timber.tag("NimbusAds")
+                    Timber.d("Unsupported ad request for type: $adFormat")
                     null
                 }
             }
@@ -237,10 +237,10 @@ fun loadAd(
 
                 // The holder is registered immediately after the request, before any result
                 // arrives, so recomposition takes the display branch rather than requesting again.
-                NimbusHolderRegistry.holders.put(
+                NimbusHolderRegistry.put(
                     adConfig,
                     NimbusHolderData(
-                        adConfig.referenceKey,
+                        adConfig.id,
                         adConfig,
                         AdState.CREATED,
                         Date().time,
@@ -263,13 +263,13 @@ fun loadAd(
                 // Remembered so the same callback instance is kept across recompositions.
                 val onAdContent = remember<() -> Unit> {
                     {
-                        Logger.tag("NimbusAds")
-                        Logger.d("Nimbus adContentCallback: $adConfig")
+                        Timber.tag("NimbusAds")
+                        Timber.d("Nimbus adContentCallback: $adConfig")
                     }
                 }
 
-                val isLoading = adLoadState.isLoading
-                val isAvailable = adLoadState.isAvailable
+                val isLoading = adLoadState.showLoading
+                val isAvailable = adLoadState.showError
                 var adModifier: Modifier = Modifier
                 // The fixed size reserves space only until the ad is available; after that the ad
                 // view decides its own size.
@@ -283,12 +283,12 @@ fun loadAd(
                     nativeAdViewSource = controllerView.adContainer,
                     adContentCallback = { _, frameLayout ->
                         onAdContent()
-                        val holderData = NimbusHolderRegistry.holders.get(adConfig)
+                        val holderData = NimbusHolderRegistry.get(adConfig)
                         if (holderData != null) {
-                            Logger.tag("NimbusAds")
-                            Logger.d("Nimbus  frameLayout.addView(nimbusAd): $adConfig")
+                            Timber.tag("NimbusAds")
+                            Timber.d("Nimbus  frameLayout.addView(nimbusAd): $adConfig")
                             // Move the ad view from its previous parent into this frame
-                            val adLayout = holderData.adLayout
+                            val adLayout = holderData.adView
                             (adLayout?.parent as? ViewGroup)?.removeView(adLayout)
                             frameLayout.addView(adLayout)
                         }

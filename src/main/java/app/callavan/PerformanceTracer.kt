@@ -16,7 +16,7 @@ internal class PerformanceTracer(
      * Keyed by ad id, so at most one running trace per id; a second start for the same id is
      * ignored until it is stopped.
      */
-    private val traces = mutableMapOf<String, Trace>()
+    internal val traces = mutableMapOf<String, Trace>()
 
     /**
      * Start ad trace by ad id

@@ -367,6 +367,16 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The Nimbus banner renderer, with the SDK keys of the app's settings (res/values/part-10e_ads.xml).
+     */
+    public ads.nimbus.NimbusAdManager createNimbusAdManager() {
+        Context context = context();
+        sdk.config.NimbusSdkConfiguration configuration = new sdk.config.NimbusSdkConfiguration(context.getString(com.lanvora.content.R.string.nimbus_publisher_key), context.getString(com.lanvora.content.R.string.nimbus_api_key), context.getString(com.lanvora.content.R.string.app_name), context.getString(com.lanvora.content.R.string.nimbus_domain));
+        DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
+        return new ads.nimbus.NimbusAdManager(context, configuration, deviceInfoSourceSupplier.get(), deviceEnvironment, new app.ads13.AdCriteria(new app.core.SystemClock(deviceEnvironment)));
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -418,7 +428,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 11:
                     // The renderers of the ad SDKs join when their parts are in the build.
-                    return (T) new AdViewProvider(Optional.empty(), Optional.empty(), Optional.empty());
+                    return (T) new AdViewProvider(Optional.empty(), Optional.empty(), Optional.of(appComponent.createNimbusAdManager()));
                 case 12:
                     // As DatabaseProvider builds it: no main-thread queries, destructive migration.
                     return (T) Room.databaseBuilder(appComponent.context(), ContentAppDatabase.class, "ContentAppDatabase").fallbackToDestructiveMigration().build();

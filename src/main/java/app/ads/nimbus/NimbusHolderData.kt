@@ -1,7 +1,7 @@
 package app.ads.nimbus
 
-import Kc.AdHolder
-import Kc.AdState
+import app.ads13.AdHolder
+import app.ads13.AdState
 import ads.config.AdConfig
 import ads.nimbus.NimbusAdController
 import android.view.View
@@ -13,14 +13,9 @@ data class NimbusHolderData(
     val id: String,
     val adConfig: AdConfig,
     override val state: AdState,
-    val creationTimestamp: Long,
+    override val creationTimestamp: Long,
     val creativeId: String,
     val adView: View?,
     val listener: NimbusAdController?
-) : AdHolder {
-    /**
-     * Reports the creation time stored at construction, so copy(state = ...) in the registry keeps
-     * the original timestamp.
-     */
-    override fun timestamp(): Long = creationTimestamp
-}
+) : AdHolder
+

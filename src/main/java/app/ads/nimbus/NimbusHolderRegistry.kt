@@ -1,7 +1,7 @@
 package app.ads.nimbus
 
-import Kc.AdHolderStore
-import Kc.AdState
+import app.ads13.AdHolderStore
+import app.ads13.AdState
 import ads.config.AdConfig
 
 /**
@@ -15,7 +15,7 @@ object NimbusHolderRegistry : AdHolderStore<NimbusHolderData>() {
      */
     fun updateState(adConfig: AdConfig, state: AdState) {
         get(adConfig)?.let { holder ->
-            put(adConfig, holder.copy(state = state))
+            replace(adConfig, holder.copy(state = state))
         }
     }
 }
