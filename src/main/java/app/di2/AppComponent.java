@@ -427,7 +427,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         return (T) new DeviceInfo2(context, (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE), appComponent.cacheSessionDataSourceSupplier.get());
                     }
                 case 11:
-                    // The renderers of the ad SDKs join when their parts are in the build.
+                    // The Nimbus renderer; no MRAID renderer is in the first commit, and the Google one waits for its SDK (see README, part-10e).
                     return (T) new AdViewProvider(Optional.empty(), Optional.empty(), Optional.of(appComponent.createNimbusAdManager()));
                 case 12:
                     // As DatabaseProvider builds it: no main-thread queries, destructive migration.
