@@ -182,6 +182,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<verticalvideo.repository.VerticalVideoRepository> verticalVideoRepositorySupplier;
     public final Provider<repository.OnboardingDao> videoRepositorySupplier;
     public final Provider<app.core.WebViewClientListener> webViewClientListenerSupplier;
+    public final Provider<repository.ConfigurationRepository> configurationRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -288,6 +289,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.verticalVideoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<verticalvideo.repository.VerticalVideoRepository>(self, 180));
         this.videoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.OnboardingDao>(self, 181));
         this.webViewClientListenerSupplier = DoubleCheck.provider(new ProviderSwitch<app.core.WebViewClientListener>(self, 182));
+        this.configurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ConfigurationRepository>(self, 120));
     }
 
     /**
@@ -431,6 +433,24 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The app-configuration DAOs of the app database, by the roles AppConfigurationDaos names them.
+     */
+    public database.appconfig.AppConfigurationDaos createAppConfigurationDaos() {
+        ContentAppDatabase db = contentAppDatabaseSupplier.get();
+        return new database.appconfig.AppConfigurationDaos(db.getSourceDao(), db.getSourceLinkDao(), db.getTagDao(), db.getEventDao(), db.getImpressionDao(), db.getPublisherDao(), db.getSyncDao(), db.getCacheEntryDao(), db.getMetadataDao(), db.getSubscriptionDao(), db.getSettingsDao(), db.getReadStateDao(), db.getAdStatusDao(), db.getCacheKeyDao(), db.getNotificationDao(), db.getTopicDao(), db);
+    }
+
+    /**
+     * The Nimbus banner renderer, with the SDK keys of the app's settings (res/values/part-10e_ads.xml).
+     */
+    public ads.nimbus.NimbusAdManager createNimbusAdManager() {
+        Context context = context();
+        sdk.config.NimbusSdkConfiguration configuration = new sdk.config.NimbusSdkConfiguration(context.getString(com.lanvora.content.R.string.nimbus_publisher_key), context.getString(com.lanvora.content.R.string.nimbus_api_key), context.getString(com.lanvora.content.R.string.app_name), context.getString(com.lanvora.content.R.string.nimbus_domain));
+        DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
+        return new ads.nimbus.NimbusAdManager(context, configuration, deviceInfoSourceSupplier.get(), deviceEnvironment, new app.ads13.AdCriteria(new app.core.SystemClock(deviceEnvironment)));
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -481,8 +501,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         return (T) new DeviceInfo2(context, (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE), appComponent.cacheSessionDataSourceSupplier.get());
                     }
                 case 11:
-                    // The renderers of the ad SDKs join when their parts are in the build.
-                    return (T) new AdViewProvider(Optional.empty(), Optional.empty(), Optional.empty());
+                    // The Nimbus renderer; no MRAID renderer is in the first commit, and the Google one waits for its SDK (see README, part-10e).
+                    return (T) new AdViewProvider(Optional.empty(), Optional.empty(), Optional.of(appComponent.createNimbusAdManager()));
                 case 12:
                     // As DatabaseProvider builds it: no main-thread queries, destructive migration.
                     return (T) Room.databaseBuilder(appComponent.context(), ContentAppDatabase.class, "ContentAppDatabase").fallbackToDestructiveMigration().build();
@@ -557,13 +577,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     // The session store and the placeholder page as the vertical video screen needs them.
                     return (T) new verticalvideo.VerticalVideoRepositoryImpl(new app.resources.ResourceProvider(appComponent.context(), app.R.string.vertical_video_placeholder_url), new app.network.verticalvideo.RemoteGetVideoWebViewDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new verticalvideo.VerticalVideoSessionRepositoryImpl(new webview2.WebViewSessionStore(appComponent.context(), "webview_session"), new app.core.SystemClock(appComponent.deviceEnvironmentSupplier.get())));
                 case 181:
-                    {
-                        ContentAppDatabase db = appComponent.contentAppDatabaseSupplier.get();
-                        return (T) new app.video.VideoRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), new database.appconfig.AppConfigurationDaos(db.getSourceDao(), db.getSourceLinkDao(), db.getTagDao(), db.getEventDao(), db.getImpressionDao(), db.getPublisherDao(), db.getSyncDao(), db.getCacheEntryDao(), db.getMetadataDao(), db.getSubscriptionDao(), db.getSettingsDao(), db.getReadStateDao(), db.getAdStatusDao(), db.getCacheKeyDao(), db.getNotificationDao(), db.getTopicDao(), db));
-                    }
+                    return (T) new app.video.VideoRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), appComponent.createAppConfigurationDaos());
                 case 182:
                     // The web view client hand-on of the read, vertical video and WebView screens.
                     return (T) new webview.listener.WebViewCallbacks();
+                case 120:
+                    // The interstitial configuration and pacing counters (ads datastore "ad_preferences").
+                    return (T) new app.ads8.InterstitialAdRepositoryImpl(appComponent.createAppConfigurationDaos(), new app.ads.prefs.AdPreferences(appComponent.context(), "ad_preferences"), appComponent.cacheSessionRepositorySupplier.get());
                 default:
                     throw new AssertionError(id);
             }
