@@ -31,8 +31,6 @@ import com.lanvora.contentapp.proto.GetFilterConfigurationResponse
 import com.lanvora.contentapp.proto.AuthenticateRequest
 import com.lanvora.contentapp.proto.AuthenticateResponse
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt
-import com.lanvora.contentapp.proto.DeleteUserDataRequest
-import com.lanvora.contentapp.proto.DeleteUserDataResponse
 import com.lanvora.contentapp.proto.GetCategoriesRequest
 import com.lanvora.contentapp.proto.GetCategoriesResponse
 import com.lanvora.contentapp.proto.SetCategoriesPreferencesRequest
@@ -151,12 +149,16 @@ class ContentAppApiServer(
         return SetNotificationPreferencesResponse.getDefaultInstance()
     }
 
-    /** Forgets what the user sent: category choices, push token and preference. */
+    /**
+     * Forgets what the user sent (category choices, push token and preference) and its device, so
+     * the device's next sign-in is a new user.
+     */
     override suspend fun deleteUserData(request: DeleteUserDataRequest): DeleteUserDataResponse {
         val user = knownToken(request.appContext.authToken)
         chosenCategories.remove(user)
         pushTokens.remove(user)
         pushEnabled.remove(user)
+        usersByDevice.values.removeAll { it == user }
         return DeleteUserDataResponse.getDefaultInstance()
     }
 
@@ -195,14 +197,6 @@ class ContentAppApiServer(
         }
         chosenCategories[token] = request.categoryIdsList.toSet()
         return SetCategoriesPreferencesResponse.getDefaultInstance()
-    }
-
-    /** Forgets the token's user: its category choices and its device, so the device's next sign-in is a new user. */
-    override suspend fun deleteUserData(request: DeleteUserDataRequest): DeleteUserDataResponse {
-        val user = knownToken(request.appContext.authToken)
-        chosenCategories.remove(user)
-        usersByDevice.values.removeAll { it == user }
-        return DeleteUserDataResponse.getDefaultInstance()
     }
 
     /** Web view sessions handed out by getVideoWebView. */
