@@ -2,7 +2,7 @@ package app.garretix.viewmodel
 
 import ad.items.AdItemModel
 import app.garretix.model.GarretixModel
-import app.wakeup.PermissionState
+import app.wakeup.SessionStatus
 import galdefen.GarretixGaldefenConfigModel
 
 /**
@@ -20,7 +20,7 @@ data class GarretixViewState(
     val isError: Boolean,
     val bottomBanner: AdItemModel?,
     val shouldDisplayLoadingRetractableBannerPlaceholder: Boolean,
-    val notificationsPermissionState: PermissionState?,
+    val notificationsPermissionState: SessionStatus?,
     val shouldShowNotificationRequestIcon: Boolean,
     val galdefenConfigModel: GarretixGaldefenConfigModel
 ) {
