@@ -1,12 +1,14 @@
 package app.garretix.viewmodel
 
-internal object EnableFlagReducer : (kp.a_2<GarretixViewState>) -> GarretixViewState {
+import org.orbitmvi.orbit.syntax.IntentContext
+
+internal object EnableFlagReducer : (IntentContext<GarretixViewState>) -> GarretixViewState {
 
     /**
      * Failure ends loading and shows the error state.
      */
-    override fun invoke(context: kp.a_2<GarretixViewState>): GarretixViewState {
-        val currentState = context.a
+    override fun invoke(context: IntentContext<GarretixViewState>): GarretixViewState {
+        val currentState = context.state
         return currentState.copy(isLoading = false, isError = true)
     }
 }

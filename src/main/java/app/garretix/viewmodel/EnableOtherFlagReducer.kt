@@ -1,12 +1,14 @@
 package app.garretix.viewmodel
 
-internal object EnableOtherFlagReducer : (kp.a_2<GarretixViewState>) -> GarretixViewState {
+import org.orbitmvi.orbit.syntax.IntentContext
+
+internal object EnableOtherFlagReducer : (IntentContext<GarretixViewState>) -> GarretixViewState {
 
     /**
      * Loading starts with the error cleared.
      */
-    override fun invoke(context: kp.a_2<GarretixViewState>): GarretixViewState {
-        val currentState = context.a
+    override fun invoke(context: IntentContext<GarretixViewState>): GarretixViewState {
+        val currentState = context.state
         return currentState.copy(isLoading = true, isError = false)
     }
 }

@@ -1,12 +1,14 @@
 package app.garretix.viewmodel
 
-internal object ToggleExpandedReducer : (kp.a_2<GarretixViewState>) -> GarretixViewState {
+import org.orbitmvi.orbit.syntax.IntentContext
+
+internal object ToggleExpandedReducer : (IntentContext<GarretixViewState>) -> GarretixViewState {
 
     /**
      * Flips only the expanded flag; every other state field is kept.
      */
-    override fun invoke(context: kp.a_2<GarretixViewState>): GarretixViewState {
-        val state = context.a
+    override fun invoke(context: IntentContext<GarretixViewState>): GarretixViewState {
+        val state = context.state
         return state.copy(isPublishersExpanded = state.isPublishersExpanded.not())
     }
 }
