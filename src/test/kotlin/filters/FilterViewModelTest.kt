@@ -136,9 +136,11 @@ class FilterViewModelTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             FilterDestination(navigateBack = {}, navigateToGeneratingFeed = { generating++ }, viewModel = vm)
         }
+        compose.waitUntil(5_000) { vm.container.stateFlow.value.categories.isNotEmpty() }
         compose.onNodeWithText("Topics").assertExists()
         compose.onNodeWithText("Cancel").assertExists()
         compose.onNodeWithText("Sport").performClick()
+        compose.waitUntil(5_000) { vm.container.stateFlow.value.isApplyEnabled }
         compose.onNodeWithText("Save").performClick()
         compose.waitUntil(5_000) { generating == 1 }
         assertEquals(listOf("news", "sport"), saved!!.filter { it.subscribed }.map { it.id })
