@@ -19,6 +19,8 @@ import filters3.FiltersSource
 import app.uri.UriDecoder
 import domain.result.CachePolicy
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
@@ -72,20 +74,18 @@ class FilterViewModel(
     }
 
     /**
-     * Loads the categories to choose from; the loaded list is also the reference that Apply
-     * compares the choice with.
+     * Loads the categories to choose from once, when the screen opens; the loaded list is also the
+     * reference that Apply compares the choice with.
      */
     private fun loadCategories() = intent {
-        categoriesRepository.repository.getCategories(CachePolicy.CACHE_FIRST).collect { result ->
-            if (result is DomainResult.Success.WithValue) {
-                reduce {
-                    state.copy(
-                        categories = result.value,
-                        referenceCategories = result.value,
-                        hasSelectedEnoughCategories = hasMinimumSelection(state.filterConfiguration.minCategoriesSelected, result.value),
-                    )
-                }
-            }
+        val loaded = categoriesRepository.repository.getCategories(CachePolicy.CACHE_FIRST)
+            .filterIsInstance<DomainResult.Success.WithValue<List<Category>>>().first().value
+        reduce {
+            state.copy(
+                categories = loaded,
+                referenceCategories = loaded,
+                hasSelectedEnoughCategories = hasMinimumSelection(state.filterConfiguration.minCategoriesSelected, loaded),
+            )
         }
     }
 
