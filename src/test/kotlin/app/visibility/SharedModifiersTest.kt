@@ -17,6 +17,7 @@ import infobar.InfobarActions
 import infobar.InfobarHost
 import infobar.InfobarState
 import app.ui.topbar.Back
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -129,8 +130,8 @@ class SharedModifiersTest {
         assertEquals(listOf(ObstructionStore.ObstructionType.BOTTOM_SNACKBAR), obstructions.getObstructions().map { it.type })
     }
 
-    private class Host : ContainerHost<Int, String> {
-        override val container = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).container<Int, String>(0)
+    private class Host(val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)) : ContainerHost<Int, String> {
+        override val container = scope.container<Int, String>(0)
         fun post(effect: String) = intent { postSideEffect(effect) }
     }
 
@@ -144,6 +145,7 @@ class SharedModifiersTest {
         compose.waitForIdle()
         runBlocking { host.post("second").join() }
         compose.waitForIdle()
+        host.scope.cancel()
         assertEquals(listOf("first"), received)
     }
 }
