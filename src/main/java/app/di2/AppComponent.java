@@ -69,6 +69,39 @@ import network.entrypoints.RemoteEntryPointsDataSource;
 import repository.CategoriesRepository;
 import repository.EntryPointsRepository;
 
+import analytics.events.DisabledEventsStore;
+import analytics3.EventListener;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import app.analytics3.AnalyticsEventLogger;
+import app.analytics4.AccountRefresher;
+import app.analytics4.FirebaseUserPropertiesTracker;
+import app.analytics4.FirebaseUserPropertySetter;
+import app.cache.CacheStore;
+import app.cmp2.CmpEventsTracker;
+import app.cmp2.CmpUsercentrics;
+import app.config.RemoteConfig;
+import app.core.SystemClock;
+import app.notifications.wakeup.FcmTokenUpdater;
+import app.repository.CmpRepository;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.messaging.FirebaseMessaging;
+import consent.ConsentManager;
+import consent.ConsentStringStore;
+import consent.SharedPrefsConsentStore;
+import consent2.FirebaseConsentAdapter;
+import database.appconfig.AppConfigurationDaos;
+import network.notifications.NotificationContentDataSource;
+import network.notifications.NotificationPreferencesDataSource;
+import network.notifications.RemoteNotificationDataDataSource;
+import notifications.firebase.FirebaseMessagingInitializer;
+import notifications2.NotificationsDataSource;
+import privacy.cmp.CmpRepositoryImpl;
+import repository.NotificationRepository;
+import ribbon.NoOpRibbonConsentController;
+import timber.log.Timber;
+
 import analytics.logging.CrashReportingTree;
 import app.core.AppInfoUtil;
 import app.core.DeviceEnvironment;
@@ -145,6 +178,12 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<DefaultCacheHandler> cacheHandlerSupplier;
     public final Provider<CategoriesRepository> categoriesRepositorySupplier;
     public final Provider<EntryPointsRepository> entryPointsRepositorySupplier;
+    public final Provider<EventListener> analyticsEventListenerSupplier;
+    public final Provider<NotificationRepository> notificationRepositorySupplier;
+    public final Provider<FirebaseMessagingInitializer> firebaseMessagingInitializerSupplier;
+    public final Provider<ConsentStringStore> consentStringStoreSupplier;
+    public final Provider<CmpRepository> cmpRepositorySupplier;
+    public final Provider<ConsentManager> consentManagerSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -236,6 +275,12 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.cacheHandlerSupplier = DoubleCheck.provider(new ProviderSwitch<DefaultCacheHandler>(self, 24));
         this.categoriesRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CategoriesRepository>(self, 25));
         this.entryPointsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<EntryPointsRepository>(self, 26));
+        this.analyticsEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<EventListener>(self, 27));
+        this.notificationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<NotificationRepository>(self, 28));
+        this.firebaseMessagingInitializerSupplier = DoubleCheck.provider(new ProviderSwitch<FirebaseMessagingInitializer>(self, 29));
+        this.consentStringStoreSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentStringStore>(self, 30));
+        this.cmpRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CmpRepository>(self, 31));
+        this.consentManagerSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentManager>(self, 32));
     }
 
     /**
@@ -255,6 +300,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         app.screenActionReceiverRegister = getNetwork();
         app.toolbarInitializer = getStorage();
         app.workersUtil = getSettings();
+        app.firebaseMessagingInitializer = firebaseMessagingInitializerSupplier.get();
+        app.cmp = consentManagerSupplier.get();
+        app.oldAppUserFlag = createAccountRefresher();
     }
 
     /**
@@ -357,6 +405,39 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The app's default preferences (the US privacy string and the CMP cache live there).
+     */
+    public SharedPreferences createDefaultSharedPreferences() {
+        return PreferenceManager.getDefaultSharedPreferences(context());
+    }
+
+    public SystemClock createSystemClock() {
+        return new SystemClock(deviceEnvironmentSupplier.get());
+    }
+
+    public NotificationManager createNotificationManager() {
+        return (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /**
+     * The configuration DAOs of the content database, in the order the grouping takes them.
+     */
+    public AppConfigurationDaos createAppConfigurationDaos() {
+        ContentAppDatabase db = contentAppDatabaseSupplier.get();
+        return new AppConfigurationDaos(db.getSourceDao(), db.getSourceLinkDao(), db.getTagDao(), db.getEventDao(), db.getImpressionDao(),
+                db.getPublisherDao(), db.getSyncDao(), db.getCacheEntryDao(), db.getMetadataDao(), db.getSubscriptionDao(),
+                db.getSettingsDao(), db.getReadStateDao(), db.getAdStatusDao(), db.getCacheKeyDao(), db.getNotificationDao(),
+                db.getTopicDao(), db);
+    }
+
+    /**
+     * The user-properties tracker; a new one on each call.
+     */
+    public AccountRefresher createAccountRefresher() {
+        return new FirebaseUserPropertiesTracker(new FirebaseUserPropertySetter(FirebaseAnalytics.getInstance(context())), notificationRepositorySupplier.get());
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -451,6 +532,31 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 26:
                     return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
+                case 27:
+                    // Events named in the disabled list (remote config) are dropped.
+                    return (T) new AnalyticsEventLogger(FirebaseAnalytics.getInstance(appComponent.context()), new DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)), null, Dispatchers.getIO());
+                case 28:
+                    return (T) new app.notification2.NotificationRepository(
+                            new NotificationsDataSource(appComponent.context(), "notifications"),
+                            new RemoteNotificationDataDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()),
+                            new NotificationContentDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()),
+                            appComponent.createAppConfigurationDaos(),
+                            new NotificationPreferencesDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()),
+                            appComponent.createNotificationManager());
+                case 29:
+                    return (T) new FirebaseMessagingInitializer(FirebaseMessaging.getInstance(), new FcmTokenUpdater(appComponent.notificationRepositorySupplier.get()), Dispatchers.getIO(), appComponent.coroutineScopeIoSupplier.get());
+                case 30:
+                    return (T) new SharedPrefsConsentStore(appComponent.createDefaultSharedPreferences());
+                case 31:
+                    return (T) new CmpRepositoryImpl(new CacheStore(appComponent.createDefaultSharedPreferences()), new RemoteConfig(FirebaseRemoteConfig.getInstance()), appComponent.createSystemClock());
+                case 32:
+                    // The ribbon is not set up in this build (see getStorage), so its consent
+                    // controller is the no-op one.
+                    return (T) new CmpUsercentrics(appComponent.context(), appComponent.coroutineScopeIoSupplier.get(),
+                            new CmpEventsTracker(appComponent.createAccountRefresher(), appComponent.analyticsEventListenerSupplier.get()),
+                            new NoOpRibbonConsentController(),
+                            new FirebaseConsentAdapter((message, exception) -> Timber.e(exception, message)),
+                            appComponent.consentStringStoreSupplier.get(), appComponent.cmpRepositorySupplier.get());
                 default:
                     throw new AssertionError(id);
             }
