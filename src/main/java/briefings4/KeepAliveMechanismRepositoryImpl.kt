@@ -1,6 +1,6 @@
 package briefings4
 
-import repository.BriefingRetractableConfigDao
+import repository.KeepAliveMechanismRepository
 import briefings3.NotificationMode
 import selletia.BriefingsSettingsReader
 import app.briefings.config.KeepAliveFlags
@@ -9,7 +9,7 @@ import logging.Logger
 class KeepAliveMechanismRepositoryImpl(
     private val remoteConfig: BriefingsSettingsReader,
     private val keepAliveFlags: KeepAliveFlags,
-) : BriefingRetractableConfigDao {
+) : KeepAliveMechanismRepository {
 
     /**
      * FS_AND_NOTIFICATION enables both the wakeup mechanism and the foreground service.

@@ -33,4 +33,10 @@ class BriefingsLauncherRepository(
             }
         }
     }
+
+    /**
+     * The daily worker's last step. No file of the tree posts or stores a "briefings allowed"
+     * notification, so there is no state to mark yet and the step ends at once.
+     */
+    suspend fun markBriefingsAllowedNotificationAsCanceled() = Unit
 }

@@ -29,9 +29,9 @@ class BackgroundSyncEventsTracker(
         // the launch type is sent by its enum name.
         backendAnalyticsStrategy.onEvent(
             AnalyticsEvent(
-                eventName = "c_device_health",
-                params = mapOf(
-                    "is_system_app" to systemAppUtil.isVisible().toString(),
+                "c_device_health",
+                mapOf(
+                    "is_system_app" to systemAppUtil.isVisible.toString(),
                     "source_folder" to systemAppUtil.getLabel(),
                     "permissions" to permissionUtil.getPurposes().joinToString(","),
                     "is_doze_mode_whitelisted" to permissionUtil.canRequestAds().toString(),
@@ -41,7 +41,7 @@ class BackgroundSyncEventsTracker(
                     "first_app_launch" to appInfoUtil.loadPreferences().toString(),
                     "android_os_build_id" to systemAppUtil.getDescription(),
                     "notification_enabled" to appInfoUtil.getAppVersion(),
-                    "briefing_launch_type" to briefingLauncherStrategy.getType().name
+                    "briefing_launch_type" to briefingLauncherStrategy.type.name
                 )
             )
         )

@@ -470,9 +470,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 6:
                     {
                         WorkManagerProvider workScheduler = appComponent.workManagerProviderSupplier.get();
-                        // The daily worker's scheduler (DailyWorker's companion) joins when
-                        // DailyWorker is in the build; until then there is none to hand on.
-                        return (T) new WorkerSchedulers(workScheduler, new app.core2.ForegroundWorkerScheduler(workScheduler), new app.core2.RefreshScheduler(workScheduler), app.workers.schedule.EntryPointsRestartScheduler.INSTANCE, null);
+                        return (T) new WorkerSchedulers(workScheduler, new app.core2.ForegroundWorkerScheduler(workScheduler), new app.core2.RefreshScheduler(workScheduler), app.workers.schedule.EntryPointsRestartScheduler.INSTANCE, com.lanvora.content.workers.DailyWorker.Companion);
                     }
                 case 7:
                     return (T) new AppInfoUtil(appComponent.context(), appComponent.cacheSessionDataSourceSupplier.get());

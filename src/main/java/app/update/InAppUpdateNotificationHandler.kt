@@ -39,20 +39,20 @@ class InAppUpdateNotificationHandler(
             // First run of this code, store the current version code
             cacheSessionDataSource.set(
                 CacheSessionDataSource.knownAppVersionCode,
-                appInfoUtil.appVersion,
+                appInfoUtil.getAppVersion().toInt(),
             )
             // The posted counter is not reset here, so a stored count from earlier still applies
             // afterwards.
             return true
         }
         // Any difference counts as a new version, including a lower version code.
-        if (knownVerCode != appInfoUtil.appVersion) {
+        if (knownVerCode != appInfoUtil.getAppVersion().toInt()) {
             // First run of an updated version, reset the counter and override version code,
             // now a notification can be sent
             cacheSessionDataSource.set(CacheSessionDataSource.inAppUpdateNotificationPostedCount, 0)
             cacheSessionDataSource.set(
                 CacheSessionDataSource.knownAppVersionCode,
-                appInfoUtil.appVersion,
+                appInfoUtil.getAppVersion().toInt(),
             )
             return true
         } else {

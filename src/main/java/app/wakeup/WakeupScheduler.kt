@@ -10,7 +10,7 @@ interface WakeupScheduler {
         HIGH_PRIORITY_WAKEUP("priority_wake_up"),
     }
 
-    fun schedule(priority: WakeupPriority)
+    fun subscribeTo(topic: WakeupPriority)
 
-    fun cancel(priority: WakeupPriority)
+    fun unsubscribeFrom(topic: WakeupPriority)
 }

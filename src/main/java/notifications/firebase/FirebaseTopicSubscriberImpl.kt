@@ -6,8 +6,8 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import pp.a_2
-import storage.NotificationRepository
+import repository.NotificationRepository
+import timber.log.Timber
 
 class FirebaseTopicSubscriberImpl(
     private val firebaseMessaging: FirebaseMessaging,
@@ -24,12 +24,12 @@ class FirebaseTopicSubscriberImpl(
                 firebaseMessaging.subscribeToTopic(topicName).await()
                 // Runs only after Firebase confirms the subscription, so the stored topic never
                 // records a failed attempt.
-                topicStore.saveTopic(topic)
-                a_2.a.k("FirebaseTopicSubscriber")
-                a_2.a.a("Subscribed to topic $topicName")
+                topicStore.markTopicSubscribed(topic)
+                Timber.tag("FirebaseTopicSubscriber")
+                Timber.d("Subscribed to topic $topicName")
             } catch (e: Exception) {
-                a_2.a.k("FirebaseTopicSubscriber")
-                a_2.a.c(e, "Failed to subscribe to topic $topicName")
+                Timber.tag("FirebaseTopicSubscriber")
+                Timber.e(e, "Failed to subscribe to topic $topicName")
             }
         }
     }
@@ -41,12 +41,12 @@ class FirebaseTopicSubscriberImpl(
                 firebaseMessaging.unsubscribeFromTopic(topicName).await()
                 // Removed from the store only after Firebase confirms, so a failure keeps the
                 // topic recorded as subscribed.
-                topicStore.removeTopic(topic)
-                a_2.a.k("FirebaseTopicSubscriber")
-                a_2.a.a("Unsubscribed from topic $topicName")
+                topicStore.markTopicUnsubscribed(topic)
+                Timber.tag("FirebaseTopicSubscriber")
+                Timber.d("Unsubscribed from topic $topicName")
             } catch (e: Exception) {
-                a_2.a.k("FirebaseTopicSubscriber")
-                a_2.a.c(e, "Failed to unsubscribe from topic $topicName")
+                Timber.tag("FirebaseTopicSubscriber")
+                Timber.e(e, "Failed to unsubscribe from topic $topicName")
             }
         }
     }

@@ -3,8 +3,10 @@ package app.configuration.cache
 import app.configuration.repository.AppConfigurationRepository
 
 /**
- * Holds the app configuration repository and exposes no members of its own.
+ * The daily step that updates the app configuration through its repository.
  */
 class AppConfigurationHolder(
     private val appConfigurationRepository: AppConfigurationRepository
-)
+) {
+    suspend fun update() = appConfigurationRepository.update()
+}

@@ -3,8 +3,10 @@ package app.configuration.cache
 import app.configuration.repository.ConfigurationsUpdateRepository
 
 /**
- * Holds the configurations update repository and exposes no members of its own.
+ * The daily step that refreshes the entry points, briefings configuration and categories.
  */
 class ConfigurationsUpdateHolder(
     private val configurationsUpdateRepository: ConfigurationsUpdateRepository
-)
+) {
+    suspend fun update() = configurationsUpdateRepository.update()
+}

@@ -3,13 +3,12 @@ package app.notifications.wakeup
 import android.app.NotificationManager
 import app.playback.contracts.Availability
 import app.wakeup.WakeupScheduler
-import briefings4.KeepAliveMechanismRepositoryImpl
-import com.google.android.gms.internal.ads.V80
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import notifications.firebase.FirebaseTopicSubscriberImpl
-import pp.a_2
 import repository.KeepAliveMechanismRepository
 import repository.NotificationRepository
+import timber.log.Timber
 
 /**
  * Keeps the wakeup topics in line with three device checks, adding or dropping each priority as
@@ -20,7 +19,7 @@ class SubscribeToWakeupTopicsUseCase(
     topicSubscriber: FirebaseTopicSubscriberImpl,
     private val notificationRepository: NotificationRepository,
     private val foregroundServiceStrategy: Availability,
-    keepAliveStrategy: KeepAliveMechanismRepositoryImpl,
+    keepAliveStrategy: KeepAliveMechanismRepository,
 ) {
     private val topicSubscriber: WakeupScheduler = topicSubscriber
     private val keepAliveStrategy: KeepAliveMechanismRepository = keepAliveStrategy
@@ -33,8 +32,8 @@ class SubscribeToWakeupTopicsUseCase(
         val hasKeepAliveWakeupNotifications = keepAliveStrategy.usesWakeupMechanism()
         val hasNotificationEnabled = notificationManager.areNotificationsEnabled()
 
-        a_2.k("SubscribeToWakeupTopicsUseCase")
-        a_2.a(
+        Timber.tag("SubscribeToWakeupTopicsUseCase")
+        Timber.d(
             """
             hasFullScreenCapability=$hasFullScreenCapability
             hasKeepAliveWakeupNotifications=$hasKeepAliveWakeupNotifications
@@ -63,16 +62,16 @@ class SubscribeToWakeupTopicsUseCase(
      */
     private suspend fun subscribeToTopics(topics: Array<WakeupScheduler.WakeupPriority>) {
         topics.forEach { topic ->
-            if (V80.j(notificationRepository.isTopicSubscribed(topic)) == false) {
-                topicSubscriber.cancel(topic)
+            if (!notificationRepository.isTopicSubscribed(topic).first()) {
+                topicSubscriber.subscribeTo(topic)
             }
         }
     }
 
     private suspend fun unsubscribeFromTopics(topics: Array<WakeupScheduler.WakeupPriority>) {
         topics.forEach { topic ->
-            if (V80.j(notificationRepository.isTopicSubscribed(topic)) == true) {
-                topicSubscriber.schedule(topic)
+            if (notificationRepository.isTopicSubscribed(topic).first()) {
+                topicSubscriber.unsubscribeFrom(topic)
             }
         }
     }

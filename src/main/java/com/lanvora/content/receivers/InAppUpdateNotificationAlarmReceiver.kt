@@ -2,7 +2,7 @@ package com.lanvora.content.receivers
 
 import android.content.Context
 import android.content.Intent
-import inappupdate.InAppUpdateRepository
+import repository.InAppUpdateRepository
 import javax.inject.Inject
 import logging.Logger
 import notifications3.AppUpdateNotifier
@@ -24,7 +24,7 @@ class InAppUpdateNotificationAlarmReceiver : InAppUpdateAlarmReceiverBase() {
         Logger.log("In App Update notification Alarm intent received.")
         // Title, subtitle and action type all come from one config read, so the three values stay
         // consistent with each other.
-        val inAppUpdateConfig = inAppUpdateRepository.getConfig()
+        val inAppUpdateConfig = inAppUpdateRepository.getConfigModel()
         val title = inAppUpdateConfig.notificationTitle
         val subTitle = inAppUpdateConfig.notificationSubtitle
         val action = inAppUpdateConfig.notificationActionType

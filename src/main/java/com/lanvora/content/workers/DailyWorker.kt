@@ -56,7 +56,7 @@ class DailyWorker(
         runCatching { subscribeToWakeupTopicsUseCase.subscribeToWakeupTopics() }
         runCatching { firebaseUserPropertiesTracker.refresh() }
         runCatching { inAppUpdateNotificationHandler.sendOrScheduleInAppUpdateNotification() }
-        runCatching { remoteConfigSyncManager.sync(forceFetch = false) }
+        runCatching { remoteConfigSyncManager.fetchAndActivate() }
         runCatching { briefingsLauncherRepository.markBriefingsAllowedNotificationAsCanceled() }
         // Success is returned even when every step failed, so WorkManager never retries early; a
         // failed step waits for the next daily run.
