@@ -73,7 +73,7 @@ import analytics.events.DisabledEventsStore;
 import analytics3.EventListener;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import androidx.preference.PreferenceManager;
 import app.analytics3.AnalyticsEventLogger;
 import app.analytics4.AccountRefresher;
 import app.analytics4.FirebaseUserPropertiesTracker;

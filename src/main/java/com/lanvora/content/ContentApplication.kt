@@ -36,7 +36,7 @@ import providers.Dependencies
 import app.core2.ValueProvider
 import app.core2.WorkerSchedulers
 
-class ContentApplication : InjectableApplication(), Configuration.Provider {
+open class ContentApplication : InjectableApplication(), Configuration.Provider {
 
     @Inject
     lateinit var appInfoUtil: DeviceInfoSource
