@@ -101,6 +101,16 @@ import privacy.cmp.CmpRepositoryImpl;
 import repository.NotificationRepository;
 import ribbon.NoOpRibbonConsentController;
 import timber.log.Timber;
+import app.analytics5.PushAnalyticsTracker;
+import app.update.AnalyticsHolder;
+import app.update.ExistingUpdateTask;
+import base.NotificationDismissReceiverInjector;
+import com.lanvora.content.receivers.AppUpdateReceiver;
+import com.lanvora.content.receivers.BootCompletedReceiver;
+import com.lanvora.lib.notifications.NotificationDismissReceiver;
+import notifications3.AnalyticsStrategyHolder;
+import notifications3.AppUpdateInjector;
+import notifications3.BootCompletedInjector;
 
 import analytics.logging.CrashReportingTree;
 import app.core.AppInfoUtil;
@@ -147,7 +157,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -435,6 +445,30 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public AccountRefresher createAccountRefresher() {
         return new FirebaseUserPropertiesTracker(new FirebaseUserPropertySetter(FirebaseAnalytics.getInstance(context())), notificationRepositorySupplier.get());
+    }
+
+    @Override
+    public void injectBootCompleted(BootCompletedReceiver receiver) {
+        receiver.receiverEventsTracker = new AnalyticsStrategyHolder(analyticsEventListenerSupplier.get());
+        receiver.entryPointsSwitch = entryPointsSwitchSupplier.get();
+        receiver.workersUtil = getSettings();
+        receiver.coroutineScope = coroutineScopeIoSupplier.get();
+    }
+
+    /**
+     * No other update task is bound, so the receiver runs the existing-update one (as
+     * EventSinkModule.provideOptionalBinding picks it for an empty binding).
+     */
+    @Override
+    public void injectAppUpdate(AppUpdateReceiver receiver) {
+        receiver.appUpdateHandler = new ExistingUpdateTask(new AnalyticsHolder(analyticsEventListenerSupplier.get()), getSettings());
+        receiver.entryPointsSwitch = entryPointsSwitchSupplier.get();
+        receiver.coroutineScope = coroutineScopeIoSupplier.get();
+    }
+
+    @Override
+    public void injectReceiver(NotificationDismissReceiver receiver) {
+        receiver.eventsTracker = new PushAnalyticsTracker(deviceEnvironmentSupplier.get(), analyticsEventListenerSupplier.get());
     }
 
     /**

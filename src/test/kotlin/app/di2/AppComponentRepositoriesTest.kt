@@ -1,8 +1,5 @@
 package app.di2
 
-import android.app.Application
-import android.content.Context
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
@@ -22,14 +19,9 @@ import org.robolectric.RobolectricTestRunner
 class AppComponentRepositoriesTest {
     @Test
     fun categoriesRepositoryOfTheComponentFetchesTheBackendsCategories() = runBlocking {
-        val host = ApplicationProvider.getApplicationContext<Context>()
-        Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+        val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
         try {
-            val app = ContentApplication()
-            Application::class.java.getDeclaredMethod("attach", Context::class.java)
-                .apply { isAccessible = true }
-                .invoke(app, (host as Application).baseContext)
             val component = app.generatedComponent() as AppComponent
 
             val got = component.categoriesRepositorySupplier.get().getCategories(CachePolicy.CACHE_FIRST).first()

@@ -1,17 +1,23 @@
 package com.lanvora.content
 
+import android.os.Looper
 import android.provider.Settings
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.job
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Robolectric's host for the manifest's application (it loads Test<AppName> in its place): it
  * sets up what a device has before the app starts, then runs the app's own onCreate. The default
  * FirebaseApp (FirebaseInitProvider makes it on a device; Robolectric runs no provider first), a
  * device id (Robolectric starts without ANDROID_ID) and WorkManager in test mode on the app's own
- * configuration, so the app's workers are built by its worker factory.
+ * configuration, so the app's workers are built by its worker factory. The jobs the start
+ * launches on the app's IO scope end before the test runs (a test's data folder is deleted when
+ * it ends, while a device keeps the process); the main looper runs meanwhile, as the Firebase
+ * task listeners they wait for are called on it.
  */
 class TestContentApplication : ContentApplication() {
     override fun onCreate() {
@@ -24,5 +30,11 @@ class TestContentApplication : ContentApplication() {
             Configuration.Builder(workManagerConfiguration).setExecutor(SynchronousExecutor()).build(),
         )
         super.onCreate()
+        val start = coroutineScopeIo.coroutineContext.job
+        val end = System.currentTimeMillis() + 10_000
+        while (start.children.any() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
     }
 }
