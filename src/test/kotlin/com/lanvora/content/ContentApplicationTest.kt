@@ -1,6 +1,9 @@
 package com.lanvora.content
 
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -10,6 +13,7 @@ import com.lanvora.content.workers.DailyWorker
 import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
 import datastore.categories.CacheSessionDataSource
 import kotlinx.coroutines.flow.first
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import timber.log.Timber
 
 /**
@@ -55,6 +60,19 @@ class ContentApplicationTest {
         assertNotEquals(first, replaced.id)
         assertTrue(replaced.constraints.requiredNetworkType == androidx.work.NetworkType.CONNECTED)
         assertEquals(DailyWorker::class.java.name, replaced.tags.first { it.endsWith("DailyWorker") })
+    }
+
+    @Test
+    fun aBootReachesTheReceiverTheComponentInjectsWhichCancelsTheForegroundWorkAndKeepsTheDailySchedule() {
+        val daily = unique("DailyWorker").id
+        workManager.enqueueUniqueWork(
+            "ForegroundWorker", ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(InstallingUpdateWorker::class.java).setInitialDelay(1, TimeUnit.HOURS).build(),
+        )
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        ShadowLooper.idleMainLooper()
+        assertEquals(WorkInfo.State.CANCELLED, unique("ForegroundWorker").state)
+        assertEquals(daily, unique("DailyWorker").id)
     }
 
     @Test

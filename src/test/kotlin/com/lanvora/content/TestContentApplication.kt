@@ -14,13 +14,21 @@ import org.robolectric.Shadows.shadowOf
  * sets up what a device has before the app starts, then runs the app's own onCreate. The default
  * FirebaseApp (FirebaseInitProvider makes it on a device; Robolectric runs no provider first), a
  * device id (Robolectric starts without ANDROID_ID) and WorkManager in test mode on the app's own
- * configuration, so the app's workers are built by its worker factory. The jobs the start
+ * configuration, so the app's workers are built by its worker factory. A device always has a
+ * default handler for uncaught exceptions, which Crashlytics hands on to (with none it exits the
+ * process); here it prints them as the JVM does. The jobs the start
  * launches on the app's IO scope end before the test runs (a test's data folder is deleted when
  * it ends, while a device keeps the process); the main looper runs meanwhile, as the Firebase
  * task listeners they wait for are called on it.
  */
 class TestContentApplication : ContentApplication() {
     override fun onCreate() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+                System.err.print("Exception in thread \"${thread.name}\" ")
+                e.printStackTrace()
+            }
+        }
         if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         if (Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
