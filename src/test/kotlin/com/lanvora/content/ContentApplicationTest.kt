@@ -8,6 +8,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
+import app.di2.AppComponent
 import com.lanvora.content.ixrelix.InstallingUpdateWorker
 import com.lanvora.content.workers.DailyWorker
 import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
@@ -45,6 +46,11 @@ class ContentApplicationTest {
         assertSame(app.generatedComponent(), app.generatedComponent())
         assertEquals(WorkInfo.State.ENQUEUED, unique("PeriodicEventsRecoveryWorker").state)
         assertEquals(WorkInfo.State.ENQUEUED, unique("DailyWorker").state)
+        runBlocking {
+            // The first-launch task stored the launch; the Firebase task fetched the remote config.
+            assertFalse(app.cacheSessionDataSource.isFirstAppLaunch())
+            assertEquals(false, (app.generatedComponent() as AppComponent).updateCheckerSupplier.get().hasRemoteConfigChanged().first())
+        }
     }
 
     @Test
