@@ -16,10 +16,10 @@ import org.robolectric.Shadows.shadowOf
  * device id (Robolectric starts without ANDROID_ID) and WorkManager in test mode on the app's own
  * configuration, so the app's workers are built by its worker factory. A device always has a
  * default handler for uncaught exceptions, which Crashlytics hands on to (with none it exits the
- * process); here it prints them as the JVM does. The jobs the start
- * launches on the app's IO scope end before the test runs (a test's data folder is deleted when
- * it ends, while a device keeps the process); the main looper runs meanwhile, as the Firebase
- * task listeners they wait for are called on it.
+ * process); here it prints them as the JVM does. The jobs the app launches on its IO scope end
+ * before the test runs and before the test ends (a test's data folder is deleted when it ends,
+ * while a device keeps the process); the main looper runs meanwhile, as the Firebase task
+ * listeners they wait for are called on it.
  */
 class TestContentApplication : ContentApplication() {
     override fun onCreate() {
@@ -38,9 +38,23 @@ class TestContentApplication : ContentApplication() {
             Configuration.Builder(workManagerConfiguration).setExecutor(SynchronousExecutor()).build(),
         )
         super.onCreate()
-        val start = coroutineScopeIo.coroutineContext.job
+        settle()
+    }
+
+    /**
+     * Robolectric calls it when the test ends. DataStore may still finish a read it began for a
+     * collector that has already returned; that takes a few milliseconds.
+     */
+    override fun onTerminate() {
+        settle()
+        Thread.sleep(50)
+        super.onTerminate()
+    }
+
+    private fun settle() {
+        val jobs = coroutineScopeIo.coroutineContext.job
         val end = System.currentTimeMillis() + 10_000
-        while (start.children.any() && System.currentTimeMillis() < end) {
+        while (jobs.children.any() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(2)
         }
