@@ -42,12 +42,21 @@ class TestContentApplication : ContentApplication() {
     }
 
     /**
-     * Robolectric calls it when the test ends. DataStore may still finish a read it began for a
-     * collector that has already returned; that takes a few milliseconds.
+     * Robolectric calls it when the test ends. DataStore may still finish, on its own scope, a read
+     * it began for a collector that has already returned: the coroutine worker threads are let go
+     * idle too.
      */
     override fun onTerminate() {
         settle()
-        Thread.sleep(50)
+        val end = System.currentTimeMillis() + 2_000
+        var quiet = 0
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            val busy = Thread.getAllStackTraces().keys.any {
+                it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
+            }
+            quiet = if (busy) 0 else quiet + 1
+            Thread.sleep(5)
+        }
         super.onTerminate()
     }
 
