@@ -69,6 +69,49 @@ import network.entrypoints.RemoteEntryPointsDataSource;
 import repository.CategoriesRepository;
 import repository.EntryPointsRepository;
 
+import analytics.events.DisabledEventsStore;
+import analytics3.EventListener;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import androidx.preference.PreferenceManager;
+import app.analytics3.AnalyticsEventLogger;
+import app.analytics4.AccountRefresher;
+import app.analytics4.FirebaseUserPropertiesTracker;
+import app.analytics4.FirebaseUserPropertySetter;
+import app.cache.CacheStore;
+import app.cmp2.CmpEventsTracker;
+import app.cmp2.CmpUsercentrics;
+import app.config.RemoteConfig;
+import app.core.SystemClock;
+import app.notifications.wakeup.FcmTokenUpdater;
+import app.repository.CmpRepository;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.messaging.FirebaseMessaging;
+import consent.ConsentManager;
+import consent.ConsentStringStore;
+import consent.SharedPrefsConsentStore;
+import consent2.FirebaseConsentAdapter;
+import database.appconfig.AppConfigurationDaos;
+import network.notifications.NotificationContentDataSource;
+import network.notifications.NotificationPreferencesDataSource;
+import network.notifications.RemoteNotificationDataDataSource;
+import notifications.firebase.FirebaseMessagingInitializer;
+import notifications2.NotificationsDataSource;
+import privacy.cmp.CmpRepositoryImpl;
+import repository.NotificationRepository;
+import ribbon.NoOpRibbonConsentController;
+import timber.log.Timber;
+import app.analytics5.PushAnalyticsTracker;
+import app.update.AnalyticsHolder;
+import app.update.ExistingUpdateTask;
+import base.NotificationDismissReceiverInjector;
+import com.lanvora.content.receivers.AppUpdateReceiver;
+import com.lanvora.content.receivers.BootCompletedReceiver;
+import com.lanvora.lib.notifications.NotificationDismissReceiver;
+import notifications3.AnalyticsStrategyHolder;
+import notifications3.AppUpdateInjector;
+import notifications3.BootCompletedInjector;
+
 import analytics.logging.CrashReportingTree;
 import app.core.AppInfoUtil;
 import app.core.DeviceEnvironment;
@@ -138,7 +181,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -183,6 +226,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.OnboardingDao> videoRepositorySupplier;
     public final Provider<app.core.WebViewClientListener> webViewClientListenerSupplier;
     public final Provider<repository.ConfigurationRepository> configurationRepositorySupplier;
+    public final Provider<NotificationRepository> notificationRepositorySupplier;
+    public final Provider<FirebaseMessagingInitializer> firebaseMessagingInitializerSupplier;
+    public final Provider<ConsentStringStore> consentStringStoreSupplier;
+    public final Provider<CmpRepository> cmpRepositorySupplier;
+    public final Provider<ConsentManager> consentManagerSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -290,6 +338,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.videoRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.OnboardingDao>(self, 181));
         this.webViewClientListenerSupplier = DoubleCheck.provider(new ProviderSwitch<app.core.WebViewClientListener>(self, 182));
         this.configurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ConfigurationRepository>(self, 120));
+        this.notificationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<NotificationRepository>(self, 28));
+        this.firebaseMessagingInitializerSupplier = DoubleCheck.provider(new ProviderSwitch<FirebaseMessagingInitializer>(self, 29));
+        this.consentStringStoreSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentStringStore>(self, 30));
+        this.cmpRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CmpRepository>(self, 31));
+        this.consentManagerSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentManager>(self, 32));
     }
 
     /**
@@ -309,6 +362,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         app.screenActionReceiverRegister = getNetwork();
         app.toolbarInitializer = getStorage();
         app.workersUtil = getSettings();
+        app.firebaseMessagingInitializer = firebaseMessagingInitializerSupplier.get();
+        app.cmp = consentManagerSupplier.get();
+        app.oldAppUserFlag = createAccountRefresher();
     }
 
     /**
@@ -451,6 +507,52 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The app's default preferences (the US privacy string and the CMP cache live there).
+     */
+    public SharedPreferences createDefaultSharedPreferences() {
+        return PreferenceManager.getDefaultSharedPreferences(context());
+    }
+
+    public SystemClock createSystemClock() {
+        return new SystemClock(deviceEnvironmentSupplier.get());
+    }
+
+    public NotificationManager createNotificationManager() {
+        return (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /**
+     * The user-properties tracker; a new one on each call.
+     */
+    public AccountRefresher createAccountRefresher() {
+        return new FirebaseUserPropertiesTracker(new FirebaseUserPropertySetter(FirebaseAnalytics.getInstance(context())), notificationRepositorySupplier.get());
+    }
+
+    @Override
+    public void injectBootCompleted(BootCompletedReceiver receiver) {
+        receiver.receiverEventsTracker = new AnalyticsStrategyHolder(analyticsEventListenerSupplier.get());
+        receiver.entryPointsSwitch = entryPointsSwitchSupplier.get();
+        receiver.workersUtil = getSettings();
+        receiver.coroutineScope = coroutineScopeIoSupplier.get();
+    }
+
+    /**
+     * No other update task is bound, so the receiver runs the existing-update one (as
+     * EventSinkModule.provideOptionalBinding picks it for an empty binding).
+     */
+    @Override
+    public void injectAppUpdate(AppUpdateReceiver receiver) {
+        receiver.appUpdateHandler = new ExistingUpdateTask(new AnalyticsHolder(analyticsEventListenerSupplier.get()), getSettings());
+        receiver.entryPointsSwitch = entryPointsSwitchSupplier.get();
+        receiver.coroutineScope = coroutineScopeIoSupplier.get();
+    }
+
+    @Override
+    public void injectReceiver(NotificationDismissReceiver receiver) {
+        receiver.eventsTracker = new PushAnalyticsTracker(deviceEnvironmentSupplier.get(), analyticsEventListenerSupplier.get());
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -483,9 +585,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 6:
                     {
                         WorkManagerProvider workScheduler = appComponent.workManagerProviderSupplier.get();
-                        // The daily worker's scheduler (DailyWorker's companion) joins when
-                        // DailyWorker is in the build; until then there is none to hand on.
-                        return (T) new WorkerSchedulers(workScheduler, new app.core2.ForegroundWorkerScheduler(workScheduler), new app.core2.RefreshScheduler(workScheduler), app.workers.schedule.EntryPointsRestartScheduler.INSTANCE, null);
+                        return (T) new WorkerSchedulers(workScheduler, new app.core2.ForegroundWorkerScheduler(workScheduler), new app.core2.RefreshScheduler(workScheduler), app.workers.schedule.EntryPointsRestartScheduler.INSTANCE, com.lanvora.content.workers.DailyWorker.Companion);
                     }
                 case 7:
                     return (T) new AppInfoUtil(appComponent.context(), appComponent.cacheSessionDataSourceSupplier.get());
@@ -584,6 +684,28 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 120:
                     // The interstitial configuration and pacing counters (ads datastore "ad_preferences").
                     return (T) new app.ads8.InterstitialAdRepositoryImpl(appComponent.createAppConfigurationDaos(), new app.ads.prefs.AdPreferences(appComponent.context(), "ad_preferences"), appComponent.cacheSessionRepositorySupplier.get());
+                case 28:
+                    return (T) new app.notification2.NotificationRepository(
+                            new NotificationsDataSource(appComponent.context(), "notifications"),
+                            new RemoteNotificationDataDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()),
+                            new NotificationContentDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()),
+                            appComponent.createAppConfigurationDaos(),
+                            new NotificationPreferencesDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()),
+                            appComponent.createNotificationManager());
+                case 29:
+                    return (T) new FirebaseMessagingInitializer(FirebaseMessaging.getInstance(), new FcmTokenUpdater(appComponent.notificationRepositorySupplier.get()), Dispatchers.getIO(), appComponent.coroutineScopeIoSupplier.get());
+                case 30:
+                    return (T) new SharedPrefsConsentStore(appComponent.createDefaultSharedPreferences());
+                case 31:
+                    return (T) new CmpRepositoryImpl(new CacheStore(appComponent.createDefaultSharedPreferences()), new RemoteConfig(FirebaseRemoteConfig.getInstance()), appComponent.createSystemClock());
+                case 32:
+                    // The ribbon is not set up in this build (see getStorage), so its consent
+                    // controller is the no-op one.
+                    return (T) new CmpUsercentrics(appComponent.context(), appComponent.coroutineScopeIoSupplier.get(),
+                            new CmpEventsTracker(appComponent.createAccountRefresher(), appComponent.analyticsEventListenerSupplier.get()),
+                            new NoOpRibbonConsentController(),
+                            new FirebaseConsentAdapter((message, exception) -> Timber.e(exception, message)),
+                            appComponent.consentStringStoreSupplier.get(), appComponent.cmpRepositorySupplier.get());
                 default:
                     throw new AssertionError(id);
             }
