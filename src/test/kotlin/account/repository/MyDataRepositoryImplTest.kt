@@ -43,15 +43,14 @@ class MyDataRepositoryImplTest {
     fun localDataIsClearedOnlyAfterTheBackendDeleted() = runBlocking {
         val host = ApplicationProvider.getApplicationContext<Context>()
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val app = ContentApplication()
-        Application::class.java.getDeclaredMethod("attach", Context::class.java).apply { isAccessible = true }.invoke(app, (host as Application).baseContext)
+        val app = host as ContentApplication
         val component = app.generatedComponent() as AppComponent
         val database = component.contentAppDatabaseSupplier.get()
         val session = component.cacheSessionDataSourceSupplier.get()
         val repository = MyDataRepositoryImpl(
             component.eventsDatabaseSupplier.get(), recording<ConsentManager>(), recording<SuspendDataSource>(), AdRequestFactory(app),
             MyDataEntityMapper(), database, database.getUserDao(), CacheCategoriesDataStore(app, "cache_categories"), session,
-            component.userSessionDataSourceSupplier.get(), NotificationsDataSource(app, "notifications"),
+            component.userSessionDataSourceSupplier.get(), NotificationsDataSource(app, "my_data_test_notifications"),
             RemoteDeleteUserDataDataSource(component.contentAppApiStubProvider.get(), component.networkCallAuthenticatorSupplier.get(), component.createAppContextFactory()),
         )
         val row = MyDataEntity(0, "", "Your data", "Reset", "Reset?", "All goes", "Cancel", "Reset now")

@@ -41,11 +41,7 @@ import ui.obstruction.ScreenInteractionStoreImpl
 @RunWith(RobolectricTestRunner::class)
 class NimbusAdManagerTest {
     private val host = ApplicationProvider.getApplicationContext<Application>()
-    private val provider = ContentApplication().let { app ->
-        Application::class.java.getDeclaredMethod("attach", Context::class.java).apply { isAccessible = true }
-            .invoke(app, host.baseContext)
-        (app.generatedComponent() as AppComponent).adViewProviderSupplier.get()
-    }
+    private val provider = ((host as ContentApplication).generatedComponent() as AppComponent).adViewProviderSupplier.get()
 
     @Test
     fun aBannerRequestWithoutFillEndsInTheErrorStateAndOnlyStaleHoldersAreDestroyed() {

@@ -24,11 +24,7 @@ import org.robolectric.RobolectricTestRunner
 /** J10.2/J10.5: the component's ConfigurationRepository reads the stored interstitial configuration and keeps the pacing counters. */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialAdRepositoryImplTest {
-    private val component: AppComponent = ContentApplication().let { app ->
-        Application::class.java.getDeclaredMethod("attach", Context::class.java).apply { isAccessible = true }
-            .invoke(app, ApplicationProvider.getApplicationContext<Application>().baseContext)
-        app.generatedComponent() as AppComponent
-    }
+    private val component = ApplicationProvider.getApplicationContext<ContentApplication>().generatedComponent() as AppComponent
 
     @Test
     fun storedConfigurationReachesTheControllerAndCountsPersistOnceConfigsAreCached() = runBlocking {

@@ -53,11 +53,7 @@ class VideoRepositoriesTest {
     private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val app = ContentApplication()
-        Application::class.java.getDeclaredMethod("attach", Context::class.java)
-            .apply { isAccessible = true }
-            .invoke(app, (host as Application).baseContext)
-        app.generatedComponent() as AppComponent
+        (host as ContentApplication).generatedComponent() as AppComponent
     }
 
     @After
