@@ -29,8 +29,6 @@ import filters.viewmodel.GoBackWithResult
 import filters.viewmodel.AnalyticsTracker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,10 +37,10 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import preferences.FilterSettings
 import repository.CategoriesRepository
 import repository.FiltersRepository
+import testutil.settle
 
 /** The filters screen's rules: the minimum choice, where the choice goes by source, a failed save, the summary text. */
 @RunWith(RobolectricTestRunner::class)
@@ -145,15 +143,5 @@ class FilterViewModelTest {
         compose.waitUntil(5_000) { generating == 1 }
         assertEquals(listOf("news", "sport"), saved!!.filter { it.subscribed }.map { it.id })
         assertEquals("c_settings_view", events.first().name)
-    }
-
-    private fun <T : Any> settle(block: suspend () -> T?): T = runBlocking {
-        val deadline = System.currentTimeMillis() + 5_000
-        var result: T? = null
-        while (result == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            result = withTimeoutOrNull(50) { block() }
-        }
-        result ?: error("timed out")
     }
 }

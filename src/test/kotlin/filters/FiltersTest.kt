@@ -40,7 +40,6 @@ import filters.viewmodel.FilterViewModel
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import network.ContentApiChannel
 import network.auth.JwtUtil
 import network.auth.NetworkCallAuthenticator
@@ -49,8 +48,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import preferences.FilterSettings
+import testutil.settle
 
 /** J04.3 filters screen: its configuration and categories come from the backend through the cache; the choice is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,15 +88,15 @@ class FiltersTest {
             CategoriesRepositoryWrapper(categories),
             AnalyticsTracker(object : CompositeEventListener() { override fun listeners() = listOf(listener) }, listener), ContextHolder(context),
         )
-        val loaded = settle { vm.container.stateFlow.first { it.categories.isNotEmpty() && it.filterConfiguration.title.isNotEmpty() } }
+        val loaded = settle(10_000) { vm.container.stateFlow.first { it.categories.isNotEmpty() && it.filterConfiguration.title.isNotEmpty() } }
         assertEquals("Choose your interests", loaded.filterConfiguration.title)
         assertEquals("Save", loaded.filterConfiguration.rightActionLabel)
 
         val sport = loaded.categories.first { it.id == "sport" }
         vm.onFilterToggled(sport)
-        settle { vm.container.stateFlow.first { state -> state.categories.first { it.id == "sport" }.subscribed != sport.subscribed } }
+        settle(10_000) { vm.container.stateFlow.first { state -> state.categories.first { it.id == "sport" }.subscribed != sport.subscribed } }
         vm.updateCategories()
-        assertEquals(ClearFilters, settle { vm.container.sideEffectFlow.first() })
+        assertEquals(ClearFilters, settle(10_000) { vm.container.sideEffectFlow.first() })
         assertEquals("c_topics_update", events.last().name)
 
         server.shutdownNow().awaitTermination() // the stored configuration is served without the backend
@@ -105,15 +104,6 @@ class FiltersTest {
         assertEquals(1, (cached as DomainResult.Success.WithValue).value.minCategoriesSelected)
     }
 
-    private fun <T : Any> settle(block: suspend () -> T?): T = runBlocking {
-        val deadline = System.currentTimeMillis() + 10_000
-        var result: T? = null
-        while (result == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            result = withTimeoutOrNull(50) { block() }
-        }
-        result ?: error("timed out")
-    }
 
     private fun <T> defaults(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
         when (val r = method.returnType) {

@@ -150,7 +150,6 @@ import dagger.hilt.internal.GeneratedComponent;
 import analytics3.EventListener;
 import app.briefings.datasource.CacheBriefingConfigurationDataSource;
 import app.briefings.datasource.ViewsCountDataSource;
-import app.core.SystemClock;
 import app.datastore.briefings.BriefingsDataSource;
 import app.playback.contracts.StartupGate;
 import briefing.events.BriefingEventsTracker;
@@ -472,7 +471,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public BriefingEventsTracker createBriefingEventsTracker() {
         BriefingConfigurationRepository configurationRepository = briefingConfigurationRepositorySupplier.get();
-        return new BriefingEventsTracker(campaignIdSourceSupplier.get(), analyticsEventListenerSupplier.get(), configurationRepository, configurationRepository.getConfig().getFullScreenValidator(), briefingValidationRepositorySupplier.get(), new SystemClock(deviceEnvironmentSupplier.get()));
+        return new BriefingEventsTracker(campaignIdSourceSupplier.get(), analyticsEventListenerSupplier.get(), configurationRepository, configurationRepository.getConfig().getFullScreenValidator(), briefingValidationRepositorySupplier.get(), createSystemClock());
     }
 
     @Override
@@ -654,7 +653,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 163:
                     return (T) new BriefingsDataSource(appComponent.context(), "briefings");
                 case 164:
-                    return (T) new BriefingsOnboardingRepositoryImpl(new BriefingsOnboardingReader(appComponent.configValueReaderSupplier.get()), appComponent.briefingsDataSourceSupplier.get(), new SystemClock(appComponent.deviceEnvironmentSupplier.get()));
+                    return (T) new BriefingsOnboardingRepositoryImpl(new BriefingsOnboardingReader(appComponent.configValueReaderSupplier.get()), appComponent.briefingsDataSourceSupplier.get(), appComponent.createSystemClock());
                 case 165:
                     {
                         // The startup gate has no members; the repository only takes it.
@@ -675,7 +674,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new deduplication.DeduplicationRepositoryImpl(new session.SessionRepositoryImpl(appComponent.context(), "deduplication_data_store"));
                 case 180:
                     // The session store and the placeholder page as the vertical video screen needs them.
-                    return (T) new verticalvideo.VerticalVideoRepositoryImpl(new app.resources.ResourceProvider(appComponent.context(), app.R.string.vertical_video_placeholder_url), new app.network.verticalvideo.RemoteGetVideoWebViewDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new verticalvideo.VerticalVideoSessionRepositoryImpl(new webview2.WebViewSessionStore(appComponent.context(), "webview_session"), new app.core.SystemClock(appComponent.deviceEnvironmentSupplier.get())));
+                    return (T) new verticalvideo.VerticalVideoRepositoryImpl(new app.resources.ResourceProvider(appComponent.context(), app.R.string.vertical_video_placeholder_url), new app.network.verticalvideo.RemoteGetVideoWebViewDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new verticalvideo.VerticalVideoSessionRepositoryImpl(new webview2.WebViewSessionStore(appComponent.context(), "webview_session"), appComponent.createSystemClock()));
                 case 181:
                     return (T) new app.video.VideoRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), appComponent.createAppConfigurationDaos());
                 case 182:

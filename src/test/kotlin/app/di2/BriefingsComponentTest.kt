@@ -1,38 +1,21 @@
 package app.di2
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
-import com.lanvora.content.ContentApplication
 import com.lanvora.content.features.briefings.launcher.notification.BriefingsIntentDismissReceiver
 import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import timber.log.Timber
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Hands out the component that ContentApplication's own component manager builds. */
-class ComponentHostApplication : Application(), GeneratedComponentManager<Any> {
-    private val app by lazy {
-        ContentApplication().also {
-            Application::class.java.getDeclaredMethod("attach", Context::class.java)
-                .apply { isAccessible = true }
-                .invoke(it, baseContext)
-        }
-    }
-
-    override fun generatedComponent(): Any = app.generatedComponent()
-}
-
-/** J07.5 through the singleton component: the dismiss receiver gets its tracker from it and reports the dismiss. */
+/** J07.5 through the started application's singleton component: the dismiss receiver gets its tracker from it and reports the dismiss. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ComponentHostApplication::class)
 class BriefingsComponentTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val logged = CopyOnWriteArrayList<String>()

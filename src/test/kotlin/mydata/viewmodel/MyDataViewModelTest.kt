@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import repository.MyDataRepository
+import testutil.settle
 
 /** My data: the screen model loads, the reset asks first and resets only after the backend agrees. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +41,6 @@ class MyDataViewModelTest {
         repository, CoroutineContextProvider(Dispatchers.Unconfined), MyDataScreenModel(EventListener { events.add(it) })
     )
 
-    private fun <T : Any> settle(block: suspend () -> T?): T = runBlocking {
-        val deadline = System.currentTimeMillis() + 5_000
-        var result: T? = null
-        while (result == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            result = withTimeoutOrNull(50) { block() }
-        }
-        result ?: error("timed out")
-    }
 
     @Test
     fun loadsTheModelAndConfirmsBeforeTheReset() {

@@ -9,17 +9,15 @@ import briefings3.BriefingsOnboardingUIModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import repository.OnboardingRepository
 import time.Timestamp
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.time.Duration.Companion.milliseconds
+import testutil.settle
 
 /** The briefings onboarding sheet: loaded after its delay, answers stored and tracked. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,15 +38,6 @@ class BriefingsOnboardingViewModelTest {
         override suspend fun setOnboardingSeenTimestamp() { calls += "seen" }
     }
 
-    private fun <T : Any> settle(block: suspend () -> T?): T = runBlocking {
-        val deadline = System.currentTimeMillis() + 5_000
-        var result: T? = null
-        while (result == null && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            result = withTimeoutOrNull(50) { block() }
-        }
-        result ?: error("timed out")
-    }
 
     @Test
     fun loadsTheSheetAndStoresTheOptIn() {
