@@ -8,7 +8,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.analytics.AnalyticsUpdateTracker
 import app.update.state.InAppUpdateState
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
@@ -42,7 +41,6 @@ class InAppUpdaterTest {
 
     @Test
     fun acceptedUpdateIsPendingWhenDownloadedAndInstallingStartsTheWorker() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
         fake.setUpdateAvailable(2)
         runBlocking { updater.startUpdate(starter) }
         assertTrue(fake.isConfirmationDialogVisible)

@@ -44,9 +44,11 @@ class TestContentApplication : ContentApplication() {
     /**
      * Robolectric calls it when the test ends. DataStore may still finish, on its own scope, a read
      * it began for a collector that has already returned: the coroutine worker threads are let go
-     * idle too.
+     * idle too. App jobs still running then are cancelled, as the process would end.
      */
     override fun onTerminate() {
+        settle()
+        coroutineScopeIo.coroutineContext.job.children.forEach { it.cancel() }
         settle()
         val end = System.currentTimeMillis() + 2_000
         var quiet = 0
