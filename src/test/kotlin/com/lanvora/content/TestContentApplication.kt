@@ -6,6 +6,7 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
 
@@ -44,11 +45,13 @@ class TestContentApplication : ContentApplication() {
     /**
      * Robolectric calls it when the test ends. DataStore may still finish, on its own scope, a read
      * it began for a collector that has already returned: the coroutine worker threads are let go
-     * idle too. App jobs still running then are cancelled, as the process would end.
+     * idle too. App jobs still running then are cancelled, and the IO scope with them, so that a
+     * job that a late callback (the FCM token task) would launch on it does not start: the process
+     * would end.
      */
     override fun onTerminate() {
         settle()
-        coroutineScopeIo.coroutineContext.job.children.forEach { it.cancel() }
+        coroutineScopeIo.cancel()
         settle()
         val end = System.currentTimeMillis() + 2_000
         var quiet = 0
