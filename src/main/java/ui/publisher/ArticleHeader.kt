@@ -1,10 +1,10 @@
 package ui.publisher
 
 import app.ui.components.UrlChipRow
-import app.ui.theme2.LocalColors
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
-import app.ui.shimmer.LoadingPlaceholder
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import app.ui.shimmer.ThumbnailComponent
 import display2.ItemDisplayMode
 import kotlinx.collections.immutable.ImmutableList
 import toolbar.publisher.ui.showPublisherIcon
@@ -62,10 +62,10 @@ fun ArticleHeader(
         // count.
         Spacer(Modifier.padding(horizontal = LocalSpacing.current.small))
         // RIGHT: Thumbnail
-        LoadingPlaceholder(
+        ThumbnailComponent(
             imageUrl,
             2132017357,
-            60,
+            60f,
             )
     }
 }
@@ -92,8 +92,8 @@ fun PublisherRow(
         )
         // Keeps a fixed gap between the title and the publisher line in both states.
         Spacer(Modifier.height(LocalSpacing.current.extraSmall))
-        // While loading, chips come from the raw URLs; after that only the icon is drawn, because
-        // showName is false.
+        // While loading, chips come from the raw URLs; after that the publisher icon, without
+        // padding.
         if (isLoading) {
             UrlChipRow(
                 urls = publisherImageUrls,
@@ -103,7 +103,7 @@ fun PublisherRow(
             showPublisherIcon(
                 publisherIconType = publisherIconType,
                 publisherImageUrls = publisherImageUrls,
-                showName = false
+                withPadding = false
             )
         }
     }

@@ -1,9 +1,9 @@
 package ui.publisher
 
-import app.ui.components.PlaceholderPainter
+import app.ui.components.SolidColorPainter
 import app.ui.components.UrlChipRow
-import app.ui.theme.AppTheme
-import app.ui.theme2.CardShape
+import app.ui.theme2.AppTheme
+import theme.CardShape
 import app.ui.theme2.imagePlaceholder
 import coil.compose.AsyncImage
 import display2.ItemDisplayMode
@@ -69,7 +69,7 @@ fun PublisherCard(
                     .fillMaxWidth()
                     .aspectRatio(1.77f)
                     .shimmer(imageLoading.value),
-            error = PlaceholderPainter(AppTheme.colors.imagePlaceholder),
+            error = SolidColorPainter(AppTheme.colors.imagePlaceholder),
             onSuccess = { imageLoading.value = false },
             // An empty URL never loads, so the shimmer keeps running
             onError = { imageLoading.value = imageUrl.isEmpty() },
@@ -101,18 +101,17 @@ fun PublisherCard(
                 // Publisher row
                 if (isLoading) {
                     // While loading, the chips are drawn from the raw URLs; showPublisherIcon
-                    // takes over once loading ends, with the name shown on this card.
+                    // takes over once loading ends.
                     UrlChipRow(
                         urls = publisherImageUrls,
                         modifier = Modifier.padding(bottom = AppTheme.spacing.extraSmall),
                     )
                 } else {
-                    // Called with showName true, unlike ArticleHeader, since the card has room for
-                    // the publisher name under the hero image.
+                    // Called with padding, unlike ArticleHeader, to keep the icon off the title.
                     showPublisherIcon(
                         publisherIconType = publisherIconType,
                         publisherImageUrls = publisherImageUrls,
-                        showName = true
+                        withPadding = true
                     )
                 }
 

@@ -1,6 +1,5 @@
 package app.feed.generating
 
-import C0.r_2
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -11,9 +10,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.components.ErrorState
-import ui.theme.AppTheme
+import app.ui.theme2.AppTheme
+import com.lanvora.content.R
 
 @Composable
 fun GeneratingFeedContent(
@@ -26,11 +28,11 @@ fun GeneratingFeedContent(
         modifier = Modifier
             .then(modifier)
             .fillMaxSize()
-            .background(AppTheme.colors.b()),
+            .background(AppTheme.colors.onPrimary),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Box(
-            modifier = F.p_2.a(modifier),
+            modifier = Modifier.weight(1f),
         ) {
             // This check holds for every non-null model, so the loader always shows.
             if (viewState.loadingModel is Any) {
@@ -42,8 +44,8 @@ fun GeneratingFeedContent(
         }
 
         Image(
-            painter = I0.b_2.a(R.drawable.ic_warning),
-            contentDescription = r_2.g(R.string.review_error_unknown),
+            painter = painterResource(R.drawable.ic_warning),
+            contentDescription = stringResource(R.string.review_error_unknown),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 12.dp),
@@ -53,7 +55,7 @@ fun GeneratingFeedContent(
     // Placed outside the Column, so it is emitted alongside it and uses the view state's loading
     // status to decide on the retry display.
     ErrorState(
-        buttonRetryClick = onButtonClicked,
+        onRetryClicked = onButtonClicked,
         dataLoadingStatus = viewState.dataLoadingStatus,
     )
 }

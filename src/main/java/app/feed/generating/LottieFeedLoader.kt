@@ -1,6 +1,5 @@
 package app.feed.generating
 
-import C0.r_2
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,10 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.rememberLottieComposition
-import ui.theme.AppTheme
+import app.ui.theme2.AppTheme
+import com.lanvora.content.R
 
 @Composable
 fun LottieFeedLoading(
@@ -21,7 +23,7 @@ fun LottieFeedLoading(
 ) {
     // The composition is null until loading finishes; LottieAnimation draws nothing meanwhile
     // while the text still shows.
-    val composition: LottieComposition? by rememberLottieComposition(I3.l.e_2())
+    val composition: LottieComposition? by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.generating_your_feed))
 
     Box(
         modifier = modifier,
@@ -34,9 +36,9 @@ fun LottieFeedLoading(
 
         // Drawn after the animation inside the centred Box, so the text sits over it.
         Text(
-            text = r_2.g(textId),
-            color = AppTheme.colors.f(),
-            style = AppTheme.typography.j,
+            text = stringResource(textId),
+            color = AppTheme.colors.secondary,
+            style = AppTheme.typography.bodyLarge,
         )
     }
 }

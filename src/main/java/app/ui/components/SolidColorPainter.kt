@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-private class SolidColorPainter(private val color: Color) : Painter() {
+class SolidColorPainter(private val color: Color) : Painter() {
     override val intrinsicSize: Size
         get() = Size.Unspecified
 

@@ -23,11 +23,11 @@ import androidx.compose.ui.zIndex
 import androidx.compose.material3.Text
 import app.ui.modifiers.HighlightTarget
 import app.ui.modifiers.highlight
-import app.ui.theme.ChipCornerRadius
-import app.ui.theme.LocalAppColorScheme
-import app.ui.theme.LocalAppTypography
-import app.ui.theme.LocalDimensions
-import app.ui.theme.LocalSpacing
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColorScheme
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography as LocalAppTypography
+import theme.ChipCornerRadius
+import theme.LocalDimensions
 import coil.compose.AsyncImage
 import kotlinx.collections.immutable.ImmutableList
 

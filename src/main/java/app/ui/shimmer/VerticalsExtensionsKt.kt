@@ -30,10 +30,10 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.R
 import shimmer.ShimmerType
-import app.ui.effects.shimmering
-import app.ui.feed.FeedLoadingState
-import app.ui.theme.LocalDimensions
-import app.ui.theme.LocalTypography
+import shimmer.shimmer
+import feed.FeedLoadingState
+import theme.LocalDimensions
+import app.ui.theme2.TypographyDefaults.LocalTypography
 import coil.compose.AsyncImage
 
 /**
@@ -66,9 +66,7 @@ internal fun LoadingPlaceholder(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(LocalTypography.current.headlineLarge.fontSize.value.dp)
-                .shimmering(
-                    shimmerType = shimmerType
-                ),
+                .shimmer(type = shimmerType),
             style = LocalTypography.current.headlineLarge
         )
         Spacer(Modifier
@@ -79,9 +77,7 @@ internal fun LoadingPlaceholder(
             modifier = Modifier
                 .fillMaxWidth(.75f)
                 .height(LocalTypography.current.headlineLarge.fontSize.value.dp)
-                .shimmering(
-                    shimmerType = shimmerType
-                ),
+                .shimmer(type = shimmerType),
             style = LocalTypography.current.headlineLarge
         )
         Spacer(Modifier
@@ -92,9 +88,7 @@ internal fun LoadingPlaceholder(
             modifier = Modifier
                 .fillMaxWidth(.25f)
                 .height(LocalTypography.current.labelSmall.fontSize.value.dp)
-                .shimmering(
-                    shimmerType = shimmerType
-                ),
+                .shimmer(type = shimmerType),
             style = LocalTypography.current.labelSmall
         )
     }
@@ -144,10 +138,7 @@ internal fun RowScope.ThumbnailComponent(
             .size(focusAreaRadius.dp)
             .clip(focusAreaRoundedCorner)
             .paint(painterResource(R.drawable.ic_splash_button))
-            .shimmering(
-                isLoading = thumbnailLoaded.value,
-                shimmerType = shimmerType
-            ),
+            .shimmer(isEnabled = thumbnailLoaded.value, type = shimmerType),
         placeholder = isLoading,
         onSuccess = {
             thumbnailLoaded.value =

@@ -88,3 +88,10 @@ val ColorScheme.disabledIconColor: Color
 @get:Composable
 val ColorScheme.elevationLow: Color
     get() = ColorTokens.charcoal
+
+/**
+ * The colour shown where an article image failed to load.
+ */
+@get:Composable
+val ColorScheme.imagePlaceholder: Color
+    get() = ColorTokens.charcoal

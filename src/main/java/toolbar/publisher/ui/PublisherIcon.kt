@@ -30,7 +30,7 @@ fun showPublisherIcon(
     when (publisherIconType) {
         ItemDisplayMode.ICON -> {
             UrlChipRow(
-                imageUrls = publisherImageUrls,
+                urls = publisherImageUrls,
                 modifier = paddingModifier,
             )
         }
