@@ -4,7 +4,7 @@ import app.nav.AnalyticsLogger;
 
 import com.squareup.picasso.Picasso;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the analytics logger with the Picasso instance; both must be non-null.

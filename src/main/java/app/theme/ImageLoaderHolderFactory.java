@@ -4,9 +4,9 @@ import app.nav.AnalyticsLogger;
 
 import com.squareup.picasso.Picasso;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new holder on every get, reading the logger provider before the Picasso one.

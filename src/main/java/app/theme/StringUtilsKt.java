@@ -1,11 +1,11 @@
 package app.theme;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -20,7 +20,7 @@ public final class StringUtilsKt {
      */
     public static final String capitalizeWords(String input) {
         Intrinsics.checkNotNullParameter(input, "<this>");
-        return CollectionsKt.joinToString(StringsKt.split(input, new char[]{' '}), " ", null, null, FirstCharUppercase.INSTANCE, 30);
+        return CollectionsKt.joinToString(StringsKt.split(input, new char[]{' '}, false, 0), " ", "", "", -1, "...", FirstCharUppercase.INSTANCE);
     }
 
     public static final String md5Hex(String input) throws IOException, NoSuchAlgorithmException {

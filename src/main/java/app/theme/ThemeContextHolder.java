@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.Context;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null context for injection.

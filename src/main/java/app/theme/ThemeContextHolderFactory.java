@@ -2,9 +2,9 @@ package app.theme;
 
 import android.content.Context;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ThemeContextHolder on every get from the current provided context.

@@ -6,12 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 
-import contentcompat.ThemeResources;
+import androidx.core.content.ContextCompat;
 
-import drawablecompat.DrawableBitmaps;
-import drawablecompat.DrawableThemes;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableKt;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeResourcesKt {
     /**
@@ -21,16 +21,15 @@ public final class ThemeResourcesKt {
     public static final Bitmap themedBitmap(Context context, String theme, int i) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(theme, "theme");
-        Object lock = ThemeResources.lock;
-        Drawable drawable = ThemeResources.Impl.getDrawable(context, i);
+        Drawable drawable = ContextCompat.getDrawable(context, i);
         if (drawable != null) {
             Resources.Theme newTheme = context.getResources().newTheme();
             // An unknown style name yields identifier 0.
             int identifier = context.getResources().getIdentifier(theme, "style", context.getPackageName());
             // true forces the style's values over any already set.
             newTheme.applyStyle(identifier, true);
-            DrawableThemes.Impl.applyTheme(drawable, newTheme);
-            return DrawableBitmaps.toBitmap(drawable);
+            DrawableCompat.applyTheme(drawable, newTheme);
+            return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
         }
         // Missing drawable falls back to a 1x1 transparent bitmap.
         Bitmap createBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import kotlinlang.Unit;
+import kotlin.Unit;
 
 /**
  * Toolbar settings that can be reset, updated or refreshed.

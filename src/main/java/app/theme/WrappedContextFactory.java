@@ -2,12 +2,12 @@ package app.theme;
 
 import android.content.Context;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
- * Wraps the provided context in a new WrappedContext on every get.
+ * Wraps the provided context in a new ThemeContextHolder (the holder the code also names WrappedContext) on every get.
  */
 public final class WrappedContextFactory implements Factory {
     public final Provider<Context> contextProvider;
@@ -19,6 +19,6 @@ public final class WrappedContextFactory implements Factory {
     @Override
     public final Object get() {
         Context context = this.contextProvider.get();
-        return new WrappedContext(context);
+        return new ThemeContextHolder(context);
     }
 }

@@ -1,17 +1,17 @@
 package ui.content
 
-import F.a
-import F.d_2
-import Q0.A_2
-import V.e
-import androidx.compose.foundation.layout.g
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import j0.a_2
-import theme.LocalColorScheme
-import theme.LocalSpacing
-import theme.LocalTypography
-import theme.disabledIconColor
+import androidx.compose.ui.text.font.FontWeight
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import app.ui.theme2.disabledIconColor
 
 @Composable
 fun HeaderParagraph(
@@ -22,22 +22,22 @@ fun HeaderParagraph(
   // Header above paragraph, with a small spacer between them.
   androidx.compose.foundation.layout.Column(
     modifier = modifier,
-    verticalArrangement = d_2.c,
-    horizontalAlignment = a_2.a_3.k,
+    verticalArrangement = Arrangement.Top,
+    horizontalAlignment = Alignment.Start,
   ) {
-    // Header uses the scheme's f colour with weight A_2.j.
-    e(
+    // Header in the scheme's secondary colour, semi-bold.
+    Text(
       text = headerText,
-      style = LocalTypography.current.c,
-      color = LocalColorScheme.current.f(),
-      fontWeight = A_2.j,
+      style = LocalTypography.current.displaySmall,
+      color = LocalColorScheme.current.secondary,
+      fontWeight = FontWeight.SemiBold,
     )
     // The gap comes from LocalSpacing, so it follows the current theme's spacing.
-    a(Modifier.g(LocalSpacing.current.extraSmall))
+    Spacer(Modifier.height(LocalSpacing.current.extraSmall))
     // Paragraph is drawn in the disabled icon colour, so it looks muted next to the header.
-    e(
+    Text(
       text = paragraphText,
-      style = LocalTypography.current.k,
+      style = LocalTypography.current.bodyMedium,
       color = LocalColorScheme.current.disabledIconColor,
     )
   }

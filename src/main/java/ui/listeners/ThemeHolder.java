@@ -2,7 +2,7 @@ package ui.listeners;
 
 import android.content.Context;
 import app.theme.StoredCountProvider;
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a context with its theme helper; both are required non-null at construction.
@@ -12,8 +12,8 @@ public final class ThemeHolder {
     public final StoredCountProvider themeUtil;
 
     public ThemeHolder(Context context, StoredCountProvider themeUtil) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(themeUtil, "themeUtil");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(themeUtil, "themeUtil");
         this.context = context;
         this.themeUtil = themeUtil;
     }
