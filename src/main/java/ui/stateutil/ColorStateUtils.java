@@ -24,7 +24,7 @@ public final class ColorStateUtils {
             defaultColor = colors.getColorForState(stateSet, colors.getDefaultColor());
         }
         int alpha = Math.min(Color.alpha(defaultColor) * 2, 255);
-        return v1.a_2.d(defaultColor, alpha);
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(defaultColor, alpha);
     }
 
     /**
