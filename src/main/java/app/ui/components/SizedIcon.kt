@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.modifiers.placeholder
+import shimmer.shimmer
 
 @Composable
 fun SizedIcon(size: Float, modifier: Modifier = Modifier) {
-    // The size is applied before the placeholder, so the placeholder covers the sized bounds. The
-    // size is in dp, and the text comes from a fixed numeric resource id.
+    // The size is applied before the shimmer placeholder, so it covers the sized bounds. The size
+    // is in dp, and the text comes from a fixed numeric resource id.
     Text(
         text = stringResource(id = 2132017431),
-        modifier = modifier.size(size.dp).placeholder()
+        modifier = modifier.size(size.dp).shimmer()
     )
 }

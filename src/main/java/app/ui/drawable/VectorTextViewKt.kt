@@ -1,6 +1,7 @@
 package app.ui.drawable
 
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import vector.text.VectorTextViewParams
 
 fun TextView.applyVectorTextParams(vectorTextViewParams: VectorTextViewParams) {
@@ -16,19 +17,19 @@ fun TextView.applyVectorTextParams(vectorTextViewParams: VectorTextViewParams) {
     // A ready drawable takes precedence over its resource id; sizing happens before tinting, so
     // the tint lands on the returned bitmap drawable.
     val start = (vectorTextViewParams.drawableStart
-            ?: vectorTextViewParams.drawableStartRes?.let { A8.b_2.a(this.context, it) })
+            ?: vectorTextViewParams.drawableStartRes?.let { AppCompatResources.getDrawable(this.context, it) })
             ?.rasterizeDrawable(this.context, iconWidth, iconHeight)
             ?.apply { tintDrawable(vectorTextViewParams.tintColor) }
     val end = (vectorTextViewParams.drawableEnd
-            ?: vectorTextViewParams.drawableEndRes?.let { A8.b_2.a(this.context, it) })
+            ?: vectorTextViewParams.drawableEndRes?.let { AppCompatResources.getDrawable(this.context, it) })
             ?.rasterizeDrawable(this.context, iconWidth, iconHeight)
             ?.apply { tintDrawable(vectorTextViewParams.tintColor) }
     val bottom = (vectorTextViewParams.drawableBottom
-            ?: vectorTextViewParams.drawableBottomRes?.let { A8.b_2.a(this.context, it) })
+            ?: vectorTextViewParams.drawableBottomRes?.let { AppCompatResources.getDrawable(this.context, it) })
             ?.rasterizeDrawable(this.context, iconWidth, iconHeight)
             ?.apply { tintDrawable(vectorTextViewParams.tintColor) }
     val top = (vectorTextViewParams.drawableTop
-            ?: vectorTextViewParams.drawableTopRes?.let { A8.b_2.a(this.context, it) })
+            ?: vectorTextViewParams.drawableTopRes?.let { AppCompatResources.getDrawable(this.context, it) })
             ?.rasterizeDrawable(this.context, iconWidth, iconHeight)
             ?.apply { tintDrawable(vectorTextViewParams.tintColor) }
 
