@@ -1,12 +1,14 @@
 package analytics2;
 
-import analytics.backend.BackendGlobalParamsFactory;
 import analytics3.AnalyticsEvent;
 import analytics3.EventListener;
-import ho.Intrinsics;
-import vo.BuildersKt;
-import vo.D_2;
-import vo.I_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import timber.log.Timber;
 
 /**
  * Receives analytics events, writes a debug line for each, and hands the backend logging to a
@@ -14,11 +16,11 @@ import vo.I_2;
  */
 public final class AnalyticsEventTracker implements EventListener {
     public final BackendEventsDataSource backendEventsDataSource;
-    public final D_2 scope;
+    public final CoroutineContext scope;
     public final ValueSource valueSource;
 
-    public AnalyticsEventTracker(BackendEventsDataSource backendEventsDataSource, Co.b_2 contextProvider, BackendGlobalParamsFactory valueSource) {
-        Intrinsics.f(backendEventsDataSource, "backendEventsDataSource");
+    public AnalyticsEventTracker(BackendEventsDataSource backendEventsDataSource, CoroutineContext contextProvider, ValueSource valueSource) {
+        Intrinsics.checkNotNullParameter(backendEventsDataSource, "backendEventsDataSource");
         this.backendEventsDataSource = backendEventsDataSource;
         this.scope = contextProvider;
         this.valueSource = valueSource;
@@ -30,9 +32,9 @@ public final class AnalyticsEventTracker implements EventListener {
         sb.append(event.name);
         sb.append("', params: ");
         sb.append(event.params);
-        pp.a_2.a.a(sb.toString());
-        // Fire-and-forget launch: the default mask 3 leaves context and start mode at their
-        // defaults, so onEvent returns before the event reaches the backend.
-        BuildersKt.b(I_2.a(this.scope), null, null, new OnEventContinuation(this, event, null), 3);
+        Timber.d(sb.toString());
+        // Fire-and-forget launch with the default context and start mode, so onEvent returns
+        // before the event reaches the backend.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnEventContinuation(this, event, null));
     }
 }
