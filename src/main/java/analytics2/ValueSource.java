@@ -8,5 +8,6 @@ import java.io.Serializable;
  * Suspend-style lookup whose value arrives through the continuation.
  */
 public interface ValueSource {
-    Serializable fetchValue(Continuation continuation);
+    // Object, as a suspend function's JVM form returns (the value or the suspension marker).
+    Object fetchValue(Continuation<? super Serializable> continuation);
 }

@@ -552,6 +552,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The backend analytics strategy on the given events data source: each event is sent with the
+     * global parameters (connection, rooted flag, wifi time), launched on the IO dispatcher.
+     */
+    public analytics2.AnalyticsEventTracker createBackendAnalyticsStrategy(analytics2.BackendEventsDataSource backendEventsDataSource) {
+        return new analytics2.AnalyticsEventTracker(backendEventsDataSource, Dispatchers.getIO(), new analytics.backend.BackendGlobalParamsFactoryImpl(connectionInfoSourceSupplier.get(), cacheSessionDataSourceSupplier.get(), deviceEnvironmentSupplier.get(), deviceInfoSourceSupplier.get()));
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
