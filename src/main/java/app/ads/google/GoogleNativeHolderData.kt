@@ -1,11 +1,11 @@
 package app.ads.google
 
-import adsdk.AdLoader
-import app.ads.AdHolder
-import app.ads.AdState
+import app.ads13.AdHolder
+import app.ads13.AdState
 import app.ads.nativead.GoogleAdListener
 import ads.config.AdConfig
-import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.formats.UnifiedNativeAd
 import java.util.Date
 import java.util.UUID
 
@@ -20,7 +20,7 @@ data class GoogleNativeHolderData(
     val creativeId: String,
     val listener: GoogleAdListener?,
     val adLoader: AdLoader?,
-    val nativeAd: NativeAd?,
+    val nativeAd: UnifiedNativeAd?,
 ) : AdHolder {
     /**
      * New holders start as PLACEHOLDER, stamped with the current epoch millis and a random

@@ -1,7 +1,7 @@
 package app.ads.google
 
-import app.ads.AdHolderStore
-import app.ads.AdState
+import app.ads13.AdHolderStore
+import app.ads13.AdState
 import app.ads.nativead.GoogleAdListener
 import ads.config.AdConfig
 import ads.listeners.AdListenerConfig
@@ -13,9 +13,9 @@ object GoogleNativeHolderStore : AdHolderStore<GoogleNativeHolderData>() {
      * exists yet.
      */
     fun getOrCreateListener(adConfig: AdConfig, adTracker: AdListenerConfig): GoogleAdListener =
-        find(adConfig)?.listener ?: run {
+        get(adConfig)?.listener ?: run {
             // With no holder, a fresh placeholder holder is stored together with the new listener.
-            if (find(adConfig) == null) {
+            if (get(adConfig) == null) {
                 GoogleAdListener(
                     adConfig,
                     adTracker.onClick,
@@ -37,7 +37,7 @@ object GoogleNativeHolderStore : AdHolderStore<GoogleNativeHolderData>() {
                     adTracker.onAdImpression,
                     adTracker.onAdOpportunityView
                 ).also { listener ->
-                    find(adConfig)?.copy(listener = listener)?.let { update(adConfig, it) }
+                    get(adConfig)?.copy(listener = listener)?.let { replace(adConfig, it) }
                 }
             }
         }
@@ -46,8 +46,8 @@ object GoogleNativeHolderStore : AdHolderStore<GoogleNativeHolderData>() {
      * Does nothing when no holder exists for this config; state changes never create holders.
      */
     fun setState(adConfig: AdConfig, state: AdState) {
-        find(adConfig)?.copy(
+        get(adConfig)?.copy(
             state = state,
-        )?.let { update(adConfig, it) }
+        )?.let { replace(adConfig, it) }
     }
 }

@@ -1,10 +1,10 @@
 package app.ads.google
 
-import adsdk.AdView
-import app.ads.AdHolder
-import app.ads.AdState
+import app.ads13.AdHolder
+import app.ads13.AdState
 import app.ads.nativead.GoogleAdListener
 import ads.config.AdConfig
+import com.google.android.gms.ads.AdView
 import java.util.Date
 
 /**

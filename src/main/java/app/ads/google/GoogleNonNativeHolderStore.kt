@@ -1,11 +1,11 @@
 package app.ads.google
 
-import adsdk.AdView
-import app.ads.AdHolderStore
-import app.ads.AdState
+import app.ads13.AdHolderStore
+import app.ads13.AdState
 import app.ads.nativead.GoogleAdListener
 import ads.config.AdConfig
 import ads.listeners.AdListenerConfig
+import com.google.android.gms.ads.AdView
 
 object GoogleNonNativeHolderStore : AdHolderStore<GoogleNonNativeHolderData>() {
     /**
@@ -13,9 +13,9 @@ object GoogleNonNativeHolderStore : AdHolderStore<GoogleNonNativeHolderData>() {
      * one is built and stored.
      */
     fun getOrCreateListener(adConfig: AdConfig, adTracker: AdListenerConfig): GoogleAdListener =
-        find(adConfig)?.listener ?: run {
+        get(adConfig)?.listener ?: run {
             // No holder yet, so a placeholder holder carrying the listener is put in.
-            if (find(adConfig) == null) {
+            if (get(adConfig) == null) {
                 GoogleAdListener(
                     adConfig,
                     adTracker.onClick,
@@ -36,7 +36,7 @@ object GoogleNonNativeHolderStore : AdHolderStore<GoogleNonNativeHolderData>() {
                     adTracker.onAdImpression,
                     adTracker.onAdOpportunityView
                 ).also { listener ->
-                    find(adConfig)?.copy(listener = listener)?.let { update(adConfig, it) }
+                    get(adConfig)?.copy(listener = listener)?.let { replace(adConfig, it) }
                 }
             }
         }
@@ -45,10 +45,10 @@ object GoogleNonNativeHolderStore : AdHolderStore<GoogleNonNativeHolderData>() {
      * Storing a view, even null, marks the holder CREATED; without a holder nothing happens.
      */
     fun setAdView(adConfig: AdConfig, adView: AdView?) {
-        find(adConfig)?.copy(
+        get(adConfig)?.copy(
             adView = adView,
             state = AdState.CREATED
         )
-            ?.let { holder -> update(adConfig, holder) }
+            ?.let { holder -> replace(adConfig, holder) }
     }
 }

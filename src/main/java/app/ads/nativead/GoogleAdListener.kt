@@ -4,7 +4,7 @@ import ads.config.AdConfig
 import ads.config.GoogleAdaptiveBannerConfig
 import ads.config.GoogleBannerConfig
 import ads.config.GoogleMpuConfig
-import adconfig.HeaderAdConfig
+import ads.config.GoogleNativeConfig
 import ads.config.NativeAdConfig
 import ads.config.NimbusAdConfig
 import ads.config.PlaceholderAdConfig
@@ -15,13 +15,12 @@ import ads.config.TaboolaSponsoredMpuConfig
 import ads.config.ValuationEngineBannerConfig
 import ads.config.ValuationEngineMpuConfig
 import app.ads.google.GoogleNonNativeHolderStore
-import admapping.toStringMap
-import adstate.AdLoadingState
+import app.ads13.AdLoadingState
 import app.callavan.PerformanceTracer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import admapping.toStringMap
 import com.google.android.gms.ads.AdListener
-import com.google.android.gms.ads.LoadAdError
 import logging.Logger
 import java.util.UUID
 
@@ -40,14 +39,15 @@ class GoogleAdListener(
     /**
      * Starts as loading and not failed; the ad composables read this state.
      */
-    val loadingState: MutableState<AdLoadingState> = mutableStateOf(AdLoadingState(loading = true, failed = false))
+    val loadingState: MutableState<AdLoadingState> = mutableStateOf(AdLoadingState(showLoadingBackground = true, isError = false))
     var responseExtras: Map<String, String> = emptyMap()
 
-    override fun onAdFailedToLoad(error: LoadAdError) {
+    // The served Google Mobile Ads (19.0.1) reports a failed load by its error code.
+    override fun onAdFailedToLoad(errorCode: Int) {
         // Stops the trace started when the view was created, marking it as failed.
         PerformanceTracer.DEFAULT.stopTrace(adInternalId = adConfig.id, failed = true)
-        onFailed(error.message)
-        loadingState.value = loadingState.value.copy(failed = true)
+        onFailed(errorCode.toString())
+        loadingState.value = loadingState.value.copy(isError = true)
     }
 
     override fun onAdImpression() {
@@ -73,15 +73,15 @@ class GoogleAdListener(
             GoogleNonNativeHolderStore.get(adConfig)
                 ?.copy(creativeId = UUID.randomUUID().toString())
                 ?.let { data ->
-                    GoogleNonNativeHolderStore.set(adConfig, data)
+                    GoogleNonNativeHolderStore.replace(adConfig, data)
                 }
         }
-        loadingState.value = loadingState.value.copy(loading = false)
+        loadingState.value = loadingState.value.copy(showLoadingBackground = false)
 
-        // Header ads report the extras saved in responseExtras; the other listed types report the
+        // Native ads report the extras saved in responseExtras; the other listed types report the
         // response info of the cached view.
         when (this.adConfig) {
-            is HeaderAdConfig -> {
+            is GoogleNativeConfig -> {
                 onLoaded.invoke(responseExtras)
             }
 
@@ -125,6 +125,6 @@ class GoogleAdListener(
      * Sets loading back to true before a reload; the failed flag is left unchanged.
      */
     fun markLoadingStarted() {
-        loadingState.value = loadingState.value.copy(loading = true)
+        loadingState.value = loadingState.value.copy(showLoadingBackground = true)
     }
 }
