@@ -1,6 +1,6 @@
 package notification2
 
-import app.notification4.NotificationChannel2
+import app.notification4.NotificationChannelModel
 import firebase.message.FirebaseMessageExtraData
 import repository.NotificationRepository
 
@@ -11,15 +11,15 @@ class NotificationDataFactory(
      * A stored channel for the message's channel id wins. Otherwise the id doubles as name and
      * description.
      */
-    suspend fun createNotificationChannel(messageData: FirebaseMessageExtraData): NotificationChannel2 {
+    suspend fun createNotificationChannel(messageData: FirebaseMessageExtraData): NotificationChannelModel {
         val channelId = messageData.channelId
         val channelEntity = notificationRepository.getNotificationChannel(channelId)
         // Without a stored channel, one named after the channel id is used
-        return channelEntity ?: NotificationChannel2(
-            channelId = channelId,
-            channelName = channelId,
-            badgeIcon = null,
-            channelDescription = channelId,
+        return channelEntity ?: NotificationChannelModel(
+            id = channelId,
+            name = channelId,
+            description = channelId,
+            groupId = "",
         )
     }
 }

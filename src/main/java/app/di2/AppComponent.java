@@ -180,7 +180,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -549,6 +549,82 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     @Override
     public void injectReceiver(NotificationDismissReceiver receiver) {
         receiver.eventsTracker = new PushAnalyticsTracker(deviceEnvironmentSupplier.get(), analyticsEventListenerSupplier.get());
+    }
+
+    /**
+     * The push analytics on the device's state and the analytics listener; a new one on each call.
+     */
+    public PushAnalyticsTracker createCacheSessionStore() {
+        return new PushAnalyticsTracker(deviceEnvironmentSupplier.get(), analyticsEventListenerSupplier.get());
+    }
+
+    /**
+     * The scope of the messaging service's token upload: off the main thread, one failing job does
+     * not cancel the others.
+     */
+    public CoroutineScope createDefaultScope() {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+
+    /**
+     * The exact alarm that starts the briefings service.
+     */
+    public app.briefings5.BriefingsAlarmScheduler createFullScreenBriefingFactory() {
+        Context context = context();
+        return new app.briefings5.BriefingsAlarmScheduler(new app.briefings5.AlarmDependencies(context, (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE), app.core.AndroidVersionChecker.INSTANCE));
+    }
+
+    /**
+     * The messaging service's members injector, as FirebaseServiceInjectorImpl's first half builds
+     * them (that class stays out of the build with its BriefingsService half, see README part-03f):
+     * the push handlers on the singleton bindings, built anew for each service.
+     */
+    @Override
+    public void injectService(com.lanvora.lib.notifications.ContentFirebaseMessagingService service) {
+        service.coroutineScopeDefault = createDefaultScope();
+        service.initializeFcmUseCase = new FcmTokenUpdater(notificationRepositorySupplier.get());
+        // No foreground service strategy is in the build (so case 8 is the no-op switch): a
+        // wake-up push does not re-arm the briefings alarm.
+        app.playback.contracts.Availability foregroundServiceStrategy = () -> false;
+        service.firebaseMessagingHandler = new notifications.firebase.NotificationComponents(
+                new app.feed.mapper.PlaceholderStubOne(),
+                createNotificationManager(),
+                new notifications.firebase.NotificationSchedulerDependencies(new app.feed.mapper.PlaceholderStubTwo(), workManagerSupplier.get(), app.core.AndroidVersionChecker.INSTANCE, createSystemClock()),
+                app.feed.mapper.ContentItemMapper.INSTANCE,
+                createCacheSessionStore(),
+                new notifications.firebase.WakeupNotificationHandler(
+                        createCacheSessionStore(),
+                        entryPointsSwitchSupplier.get(),
+                        coroutineScopeIoSupplier.get(),
+                        createDeviceUtilsCache(),
+                        new notification.briefings.FullScreenValidator(
+                                () -> briefingConfigurationRepositorySupplier.get().getConfig().getFullScreenValidator(),
+                                foregroundServiceStrategy,
+                                createFullScreenBriefingFactory()),
+                        remoteConfigSyncManagerSupplier.get()));
+    }
+
+    /**
+     * The deduplication session store (case 202) under its implementation's type.
+     */
+    public deduplication.DeduplicationRepositoryImpl createDeduplicationStore() {
+        return (deduplication.DeduplicationRepositoryImpl) deduplicationSessionSourceSupplier.get();
+    }
+
+    /**
+     * Posts push notifications: permission and channel checks, then the notification and its
+     * receive event; a new one on each call.
+     */
+    public app.notifications3.NotificationPoster createNetworkLayer() {
+        Context context = context();
+        return new app.notifications3.NotificationPoster(androidx.core.app.NotificationManagerCompat.from(context), createCacheSessionStore(), consentStateSupplier.get(), new config.wrapper.RemoteConfigWrapper(createDeduplicationStore()), new notification2.ContextHolder(context), coroutineScopeIoSupplier.get());
+    }
+
+    /**
+     * The briefing decisions' analytics, on the configured briefing launcher.
+     */
+    public briefing.state.BriefingAnalytics createPrivacyStrategy() {
+        return new briefing.state.BriefingAnalytics(analyticsEventListenerSupplier.get(), briefingConfigurationRepositorySupplier.get().getConfig().getUserAreaBriefingLauncher());
     }
 
     /**

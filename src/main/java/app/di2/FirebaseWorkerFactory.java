@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 import com.lanvora.lib.notifications.ContentFirebaseMessagingWorker;
 
 import app.analytics5.PushAnalyticsTracker;
-import app.feed.mapper.PayloadMapper;
+import mappers.FirebaseMessageMapper;
 import app.feed.mapper.ContentItemMapper;
 import app.notifications.wakeup.DeviceInfoHolder;
 import notification2.NotificationDataFactory;
@@ -21,13 +21,13 @@ import app.notifications3.NotificationPoster;
 import notification.briefings.NotificationBriefingValidator;
 import deduplication.DeduplicationRepositoryImpl;
 import briefing.state.BriefingAnalytics;
-import app.playback.contracts.PlaybackContract;
-import app.di.context.ApplicationContextModule;
-import app.di.preconditions.Preconditions;
+import app.playback.contracts.EntryPointsActivationStrategy;
+import entrypoints.FirstLaunchActivationStrategy;
+import dagger.internal.Preconditions;
 import app.wakeup.IntentFactory;
 import deeplink.DeeplinkUriBuilder;
-import app.repository.NotificationRepository;
-import app.repository.BriefingValidationRepository;
+import repository.NotificationRepository;
+import repository.BriefingValidationRepository;
 import app.core.DeviceEnvironment;
 import androidx.hilt.work.WorkerAssistedFactory;
 
@@ -47,20 +47,19 @@ public final class FirebaseWorkerFactory implements WorkerAssistedFactory<Listen
         // from a second call.
         PushAnalyticsTracker pushAnalyticsTracker = switchingProvider.appComponent.createCacheSessionStore();
         AppComponent appComponent = switchingProvider.appComponent;
-        PlaybackContract playbackContract = appComponent.playbackContractSupplier.get();
-        PayloadMapper payloadMapper = new PayloadMapper();
-        ContentItemMapper contentItemMapper = new ContentItemMapper();
+        EntryPointsActivationStrategy playbackContract = new FirstLaunchActivationStrategy(appComponent.cacheSessionRepositorySupplier.get());
+        FirebaseMessageMapper payloadMapper = new FirebaseMessageMapper();
+        ContentItemMapper contentItemMapper = ContentItemMapper.INSTANCE;
         DeviceEnvironment deviceEnvironment = appComponent.deviceEnvironmentSupplier.get();
         DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder(deviceEnvironment);
         NotificationRepository notificationRepository = appComponent.notificationRepositorySupplier.get();
         NotificationDataFactory notificationDataFactory = new NotificationDataFactory(notificationRepository);
-        ApplicationContextModule applicationContextModule = appComponent.applicationContextModule;
-        Context content = applicationContextModule.context;
+        Context content = appComponent.context();
         // The channel factory needs the application context, so a missing context stops worker
         // creation.
-        Preconditions.requireNonNull(content);
-        DeeplinkUriBuilder deeplinkUriBuilder = appComponent.createStringResolverRepository();
-        IntentFactory intentFactory = appComponent.intentFactorySupplier.get();
+        Preconditions.checkNotNull(content);
+        DeeplinkUriBuilder deeplinkUriBuilder = new DeeplinkUriBuilder(new app.uri.UriDecoder(), content.getString(com.lanvora.content.R.string.deep_link_scheme));
+        IntentFactory intentFactory = new app.intents.DefaultIntentFactory(content, new app.intents.DefaultActivityClassProvider());
         NotificationIntentFactory notificationIntentFactory = new NotificationIntentFactory(content, deeplinkUriBuilder, intentFactory);
         GenericNotificationDataFactory genericNotificationDataFactory = new GenericNotificationDataFactory(notificationDataFactory, notificationIntentFactory);
         DeduplicationRepositoryImpl deduplicationRepositoryImpl = appComponent.createDeduplicationStore();
@@ -83,13 +82,13 @@ public final class FirebaseWorkerFactory implements WorkerAssistedFactory<Listen
         DeduplicationRepositoryImpl deduplicationRepositoryImpl2 = appComponent.createDeduplicationStore();
         PushAnalyticsTracker pushAnalyticsTracker2 = appComponent.createCacheSessionStore();
         NotificationPoster notificationUtils2 = appComponent.createNetworkLayer();
-        ContentItemMapper contentItemMapper2 = new ContentItemMapper();
+        ContentItemMapper contentItemMapper2 = ContentItemMapper.INSTANCE;
         NotificationRepository notificationRepository3 = appComponent.notificationRepositorySupplier.get();
         NotificationDataFactory notificationDataFactory2 = new NotificationDataFactory(notificationRepository3);
-        Context content2 = applicationContextModule.context;
-        Preconditions.requireNonNull(content2);
-        DeeplinkUriBuilder deeplinkUriBuilder2 = appComponent.createStringResolverRepository();
-        IntentFactory intentFactory2 = appComponent.intentFactorySupplier.get();
+        Context content2 = appComponent.context();
+        Preconditions.checkNotNull(content2);
+        DeeplinkUriBuilder deeplinkUriBuilder2 = new DeeplinkUriBuilder(new app.uri.UriDecoder(), content2.getString(com.lanvora.content.R.string.deep_link_scheme));
+        IntentFactory intentFactory2 = new app.intents.DefaultIntentFactory(content2, new app.intents.DefaultActivityClassProvider());
         NotificationIntentFactory notificationIntentFactory2 = new NotificationIntentFactory(content2, deeplinkUriBuilder2, intentFactory2);
         RemoteNotificationDataFactory remoteNotificationDataFactory = new RemoteNotificationDataFactory(notificationDataFactory2, notificationIntentFactory2);
         RemoteContentNotificationHandler remoteContentNotificationHandler = new RemoteContentNotificationHandler(notificationRepository2, deduplicationRepositoryImpl2, pushAnalyticsTracker2, notificationUtils2, contentItemMapper2, remoteNotificationDataFactory);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.core.ActivityClassProvider
+import app.wakeup.IntentFactory
 import com.lanvora.content.MainActivity
 import com.lanvora.content.features.briefings.launcher.view.BriefingsActivity
 

@@ -1,6 +1,7 @@
 package app.notifications2
 
 import android.os.Build
+import app.core.ForegroundService
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.NetworkType
@@ -11,8 +12,10 @@ import app.feed.mapper.ContentItemMapper
 import app.notifications.wakeup.FcmTokenUpdater
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.lanvora.lib.notifications.ContentFirebaseMessagingService
 import com.lanvora.lib.notifications.ContentFirebaseMessagingWorker
-import config.ScheduleConfig
+import dagger.hilt.EntryPoints
+import display.CounterTypeHolder
 import firebase.message.FirebaseMessage
 import firebase.message.FirebaseMessageExtraData
 import kotlinx.coroutines.CoroutineScope
@@ -21,31 +24,39 @@ import kotlinx.serialization.json.Json
 import logging.Logger
 import notifications.firebase.NotificationComponents
 import payload.NotificationPayload
-import state.ActivityState
 
 /**
  * Parses incoming FCM messages, tracks them and hands content notifications over to a worker.
  */
 abstract class ContentMessagingService : FirebaseMessagingService() {
 
-    abstract fun getScope(): CoroutineScope
-    abstract fun getNotificationComponents(): NotificationComponents
-    abstract fun getTokenRepository(): FcmTokenUpdater
+    abstract val coroutineScopeDefault: CoroutineScope
+    abstract val firebaseMessagingHandler: NotificationComponents
+    abstract val initializeFcmUseCase: FcmTokenUpdater
+
+    /**
+     * The service is injected once from the application's component, before it is created.
+     */
+    override fun onCreate() {
+        EntryPoints.get(application, FirebaseServiceInjector::class.java)
+            .injectService(this as ContentFirebaseMessagingService)
+        super.onCreate()
+    }
 
     /**
      * Token upload runs on the subclass scope, so this callback returns without waiting for it.
      */
     final override fun onNewToken(token: String) {
-        getScope().launch {
+        coroutineScopeDefault.launch {
             Logger.log("New FCM token received")
-            getTokenRepository().updateFcmToken(token)
+            initializeFcmUseCase.updateFcmToken(token)
         }
     }
 
     final override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Logger.log("FCM notification received. message: " + remoteMessage.data)
 
-        val components = getNotificationComponents()
+        val components = firebaseMessagingHandler
 
         // Missing ids fall back to "0" so the extra data always has a message id.
         val messageId = remoteMessage.messageId ?: "0"
@@ -173,15 +184,15 @@ abstract class ContentMessagingService : FirebaseMessagingService() {
                 val briefingsScheduler = wakeupHandler.briefingsScheduler
                 // The alarm is rescheduled only for the time-window schedule type and only while
                 // the permission check passes.
-                if (briefingsScheduler.configProvider.get().type == ScheduleConfig.Type.TIME_WINDOW &&
-                        briefingsScheduler.permissionChecker.hasPermission()) {
-                    briefingsScheduler.alarmScheduler.schedule()
+                if (briefingsScheduler.configProvider.get().type == CounterTypeHolder.CounterType.TIME_WINDOW &&
+                        briefingsScheduler.permissionChecker.isAvailable()) {
+                    briefingsScheduler.alarmScheduler.start()
                 }
                 val isHighPriority = tracking.priority == 1
-                val activityState = wakeupHandler.activityStateProvider.current()
+                val activityState = wakeupHandler.activityStateProvider.detectRunningService()
                 val scope = wakeupHandler.scope
                 // Only act on a high priority wake-up while no activity is shown
-                if (activityState == ActivityState.NONE && isHighPriority) {
+                if (activityState == ForegroundService.NONE && isHighPriority) {
                     scope.launch { wakeupHandler.handlePriorityNotification() }
                 }
                 // Config refresh keys off the original priority, while the priority notification

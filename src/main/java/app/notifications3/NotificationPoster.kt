@@ -11,11 +11,11 @@ import androidx.core.content.ContextCompat
 import app.analytics5.PushAnalyticsTracker
 import app.analytics5.PushErrorType
 import app.core.ConsentState
-import app.feed.source.FeedSourceType
-import app.log.Logger
+import feed.FeedSourceType
+import logging.Logger
 import app.notification.NotificationTrackingModel
 import app.notification4.NotificationData
-import app.util.DurationFormatter
+import com.lanvora.content.R
 import com.bumptech.glide.Glide
 import config.wrapper.RemoteConfigWrapper
 import kotlinx.coroutines.CoroutineScope
@@ -23,11 +23,12 @@ import kotlinx.coroutines.launch
 import notification2.ContextHolder
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
+import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * Builds notifications from [NotificationData] and posts them, tracking delivery and failures.
  */
-internal class NotificationPoster(
+class NotificationPoster(
     private val notificationManager: NotificationManagerCompat,
     private val tracker: PushAnalyticsTracker,
     private val permissionUtil: ConsentState,
@@ -49,9 +50,9 @@ internal class NotificationPoster(
             // Group summaries pass a null tracking model, so their failures are not logged.
             trackingModel?.let {
                 tracker.logPushError(
-                    trackingModel = it,
-                    errorMessage = "Notification permission not granted",
-                    pushError = PushErrorType.PERMISSION,
+                    it,
+                    "Notification permission not granted",
+                    PushErrorType.PERMISSION,
                 )
             }
             return
@@ -70,9 +71,9 @@ internal class NotificationPoster(
             if (channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) {
                 trackingModel?.let {
                     tracker.logPushError(
-                        trackingModel = it,
-                        errorMessage = "Valid channel but not available",
-                        pushError = PushErrorType.CHANNEL,
+                        it,
+                        "Valid channel but not available",
+                        PushErrorType.CHANNEL,
                     )
                 }
                 return
@@ -81,9 +82,7 @@ internal class NotificationPoster(
             notificationManager.notify(null, notificationId, notification)
             //Fire push received event
             trackingModel?.let {
-                val params = tracker.buildEventParams(
-                    trackingModel = it,
-                )
+                val params = tracker.buildEventParams(it)
                 // The receive event fires after notify, only for notifications that carry a
                 // tracking model.
                 tracker.logEvent("c_push_receive", params)
@@ -92,15 +91,15 @@ internal class NotificationPoster(
             // not wait for it.
             coroutineScope.launch {
                 userSession?.run {
-                    repository.config.load(this, FeedSourceType.NOTIFICATION)
+                    repository.config.onSessionUpdated(this, FeedSourceType.NOTIFICATION)
                 }
             }
         } else {
             trackingModel?.let {
                 tracker.logPushError(
-                    trackingModel = it,
-                    errorMessage = "Channel not valid",
-                    pushError = PushErrorType.CHANNEL,
+                    it,
+                    "Channel not valid",
+                    PushErrorType.CHANNEL,
                 )
             }
         }
@@ -134,7 +133,7 @@ internal class NotificationPoster(
 
         val channel = notificationData.channel
         var notificationId = notificationData.notificationId
-        val channelId = channel.channelId
+        val channelId = channel.id
         val stack = notificationData.stack
         // build notification
         val builder = NotificationCompat.Builder(context, channelId).apply {
@@ -183,12 +182,12 @@ internal class NotificationPoster(
             stack.visibility?.let { visibility ->
                 val millis = TimeUnit.SECONDS.toMillis(visibility.seconds)
                 // The formatted result is discarded.
-                DurationFormatter.format(millis)
+                millis.milliseconds
                 setTimeoutAfter(millis)
             }
         }.build()
 
-        var notificationName = channel.channelName
+        var notificationName = channel.name
 
         // Stacked notifications post a group summary first, with the same timeout so the summary
         // and the children expire together.
@@ -196,11 +195,11 @@ internal class NotificationPoster(
             var summaryGroupTimeout: Long? = null
             stack.visibility?.let { visibility ->
                 val millis = TimeUnit.SECONDS.toMillis(visibility.seconds)
-                DurationFormatter.format(millis)
+                millis.milliseconds
                 summaryGroupTimeout = millis
             }
 
-            val summaryNotificationBuilder = NotificationCompat.Builder(context, channel.channelId)
+            val summaryNotificationBuilder = NotificationCompat.Builder(context, channel.id)
                 .setSmallIcon(R.drawable.ic_notification_android)
                 .setColor(ContextCompat.getColor(context, 2131100492))
                 .setGroup(stack.id)
@@ -221,7 +220,7 @@ internal class NotificationPoster(
             showNotification(
                 notification = summaryNotificationBuilder.build(),
                 notificationId = stack.id.hashCode(),
-                channelName = notificationName.ifEmpty { channel.channelId },
+                channelName = notificationName.ifEmpty { channel.id },
                 trackingModel = null,
                 userSession = notificationData.userSession,
             )

@@ -3,7 +3,7 @@ package app.notifications4
 import app.notification.NotificationTrackingModel
 import app.notification4.FeedItem2
 import app.notification4.NotificationData
-import com.google.android.gms.internal.ads.V80
+import kotlinx.coroutines.flow.first
 import firebase.message.FirebaseMessage
 import notification2.NotificationDataFactory
 
@@ -25,11 +25,9 @@ class RemoteNotificationDataFactory(
         val notificationChannel = api.createNotificationChannel(preview.firebaseExtraData)
 
         // A missing stackId is looked up as an empty string rather than skipped.
-        val stack = V80.h(
-            api.notificationRepository.getNotificationStack(
-                preview.firebaseExtraData.stackId.orEmpty()
-            )
-        )
+        val stack = api.notificationRepository.getNotificationStack(
+            preview.firebaseExtraData.stackId.orEmpty()
+        ).first()
 
         val notificationLayoutType = preview.firebaseExtraData.layoutType
         // Article and Garretix differ only in the click intent: articles also pass URL and

@@ -2,10 +2,12 @@
 
 package firebase.message
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 
 // Lazily builds the polymorphic serializer covering every FirebaseMessage subtype
+@OptIn(InternalSerializationApi::class)
 internal object FirebaseMessageSerializerSupplier : () -> KSerializer<FirebaseMessage> {
     /**
      * Subclasses and serializers are matched by position, so both arrays must keep the same order
@@ -16,22 +18,22 @@ internal object FirebaseMessageSerializerSupplier : () -> KSerializer<FirebaseMe
         "com.lanvora.lib.notifications.firebase.model.FirebaseMessage",
         FirebaseMessage::class,
         arrayOf(
-            FirebaseMessage.Custom::class,
-            FirebaseMessage.Generic.Alert::class,
-            FirebaseMessage.Generic.Banner::class,
-            FirebaseMessage.Generic.Expanded::class,
-            FirebaseMessage.Generic.Standard::class,
-            FirebaseMessage.Silent::class,
-            FirebaseMessage.Update::class
+            FirebaseMessage.BriefingsWakeUp::class,
+            FirebaseMessage.Generic.Article::class,
+            FirebaseMessage.Generic.Briefing::class,
+            FirebaseMessage.Generic.Deeplink::class,
+            FirebaseMessage.Generic.Garretix::class,
+            FirebaseMessage.RemoteContent::class,
+            FirebaseMessage.Unknown::class
         ),
         arrayOf<KSerializer<out FirebaseMessage>>(
-            FirebaseMessage.Custom.serializer(),
-            FirebaseMessage.Generic.Alert.serializer(),
-            FirebaseMessage.Generic.Banner.serializer(),
-            FirebaseMessage.Generic.Expanded.serializer(),
-            FirebaseMessage.Generic.Standard.serializer(),
-            FirebaseMessage.Silent.serializer(),
-            FirebaseMessage.Update.serializer()
+            FirebaseMessage.BriefingsWakeUp.serializer(),
+            FirebaseMessage.Generic.Article.serializer(),
+            FirebaseMessage.Generic.Briefing.serializer(),
+            FirebaseMessage.Generic.Deeplink.serializer(),
+            FirebaseMessage.Generic.Garretix.serializer(),
+            FirebaseMessage.RemoteContent.serializer(),
+            FirebaseMessage.Unknown.serializer()
         ),
         emptyArray()
     )

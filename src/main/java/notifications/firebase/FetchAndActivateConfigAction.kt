@@ -5,9 +5,9 @@ internal class FetchAndActivateConfigAction(
 ) {
 
     /**
-     * Non-forced fetch, so the sync manager decides whether stored values are still fresh enough.
+     * Without the fetch timeout, so the sync manager waits for the fetch before activating.
      */
     suspend fun run() {
-        owner.remoteConfigSyncManager.fetchAndActivate(force = false)
+        owner.remoteConfigSyncManager.fetchAndActivate(withTimeout = false)
     }
 }

@@ -5,9 +5,9 @@ import app.notifications4.GenericNotificationDataFactory
 import app.notifications3.NotificationPoster
 import firebase.message.FirebaseMessage
 import notification.briefings.NotificationBriefingValidator
-import storage.DeduplicationSessionSource
+import repository.DeduplicationSessionSource
 
-internal class GenericNotificationHandler(
+class GenericNotificationHandler(
     private val notifier: GenericNotificationDataFactory,
     private val userIdProvider: DeduplicationSessionSource,
     private val resultPublisher: NotificationPoster,

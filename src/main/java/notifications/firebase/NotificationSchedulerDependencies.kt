@@ -2,16 +2,16 @@ package notifications.firebase
 
 import androidx.work.WorkManager
 import app.core.AndroidVersionChecker
-import app.feed.mapper.NotificationPreferences
-import time.TimeProvider
+import app.feed.mapper.PlaceholderStubTwo
+import app.core.SystemClock
 
 /**
  * Bundles the preferences, WorkManager, version check and time source that notification scheduling
  * needs.
  */
 class NotificationSchedulerDependencies(
-    val notificationsRepository: NotificationPreferences,
+    val notificationsRepository: PlaceholderStubTwo,
     val workManager: WorkManager,
     val androidVersionUtil: AndroidVersionChecker,
-    val timeProvider: TimeProvider,
+    val timeProvider: SystemClock,
 )

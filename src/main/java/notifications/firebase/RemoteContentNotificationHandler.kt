@@ -18,7 +18,7 @@ import app.notification.NotificationTrackingModel
  * Turns a remote-content push into a posted notification by fetching the content item, enriching
  * the tracking model and reporting the outcome as a WorkManager result.
  */
-internal class RemoteContentNotificationHandler(
+class RemoteContentNotificationHandler(
     private val notificationRepository: NotificationRepository,
     private val contentIdSource: DeduplicationRepositoryImpl,
     private val tracker: PushAnalyticsTracker,
@@ -51,16 +51,16 @@ internal class RemoteContentNotificationHandler(
             is DomainResult.Failure -> {
                 // Only network and internal-error reasons are logged as push errors; any other
                 // failure reason fails silently.
-                when (result.reason) {
+                when (result.failureReason) {
                     is DomainResultFailureReason.NetworkError -> tracker.logPushError(
-                        trackingModel = trackingModel,
-                        eventLabel = "Error fetching data for the notification:",
-                        errorType = PushErrorType.LOADING
+                        trackingModel,
+                        "Error fetching data for the notification:",
+                        PushErrorType.LOADING
                     )
                     is DomainResultFailureReason.InternalError -> tracker.logPushError(
-                        trackingModel = trackingModel,
-                        eventLabel = "Invalid item type",
-                        errorType = PushErrorType.INVALID_ITEM_TYPE
+                        trackingModel,
+                        "Invalid item type",
+                        PushErrorType.INVALID_ITEM_TYPE
                     )
                     else -> {}
                 }
@@ -90,11 +90,11 @@ internal class RemoteContentNotificationHandler(
         val pvId = remoteContent.firebaseExtraData.analyticsLabel.orEmpty()
         val userSession = contentIdSource.getCurrentUserSession()
 
-        return notificationRepository.fetchNotificationContent(
-            contentId = contentId,
-            contentType = contentType,
-            pvId = pvId,
-            userSession = userSession
+        return notificationRepository.getNotificationData(
+            documentId = contentId,
+            collection = contentType,
+            notificationId = pvId,
+            userId = userSession
         )
     }
 
@@ -128,7 +128,7 @@ internal class RemoteContentNotificationHandler(
         )
 
         val remoteNotificationData = remoteContentFetcher.create(
-            firebaseMessage = remoteContent,
+            preview = remoteContent,
             feedItem = remoteContentNotificationModel,
             trackingModel = newTrackingModel
         )

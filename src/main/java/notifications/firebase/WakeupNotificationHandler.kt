@@ -4,19 +4,22 @@ import app.analytics5.PushAnalyticsTracker
 import notification.briefings.FullScreenValidator
 import app.config.remote.RemoteConfigSyncManager
 import app.playback.contracts.SuspendAction
-import scope.ApplicationScope
+import kotlinx.coroutines.CoroutineScope
 import app.core.ServiceDetector
 
 /**
  * Holds shared dependencies; entryPointsSwitch and remoteConfigSyncManager are public so the
  * action classes can reach them through their owner reference.
  */
-internal class WakeupNotificationHandler(
-    private val tracker: PushAnalyticsTracker,
+class WakeupNotificationHandler(
+    val tracker: PushAnalyticsTracker,
     val entryPointsSwitch: SuspendAction,
-    private val coroutineScope: ApplicationScope,
-    private val settings: ServiceDetector,
-    private val settings2: FullScreenValidator,
+    val scope: CoroutineScope,
+    val activityStateProvider: ServiceDetector,
+    val briefingsScheduler: FullScreenValidator,
     val remoteConfigSyncManager: RemoteConfigSyncManager,
 ) {
+    suspend fun handlePriorityNotification() = HandlePriorityNotificationAction(this).run()
+
+    suspend fun fetchAndActivateConfig() = FetchAndActivateConfigAction(this).run()
 }

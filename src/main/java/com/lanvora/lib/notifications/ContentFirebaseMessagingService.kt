@@ -1,12 +1,12 @@
 package com.lanvora.lib.notifications
 
-import base.BaseFirebaseMessagingService
+import app.notifications2.ContentMessagingService
 import notifications.firebase.NotificationComponents
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import app.notifications.wakeup.FcmTokenUpdater
 
-class ContentFirebaseMessagingService : BaseFirebaseMessagingService() {
+class ContentFirebaseMessagingService : ContentMessagingService() {
 
     /**
      * Injected into the base service, which declares these members. All three must be set before

@@ -5,7 +5,7 @@ import app.analytics5.PushErrorType
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import entrypoints.EntryPointsActivationStrategy
+import app.playback.contracts.EntryPointsActivationStrategy
 import firebase.message.FirebaseMessage
 import notifications.firebase.GenericNotificationHandler
 import notifications.firebase.RemoteContentNotificationHandler
@@ -57,7 +57,7 @@ class ContentFirebaseMessagingWorker(
             eventTracker.logPushError(null, "Invalid or null notification data", PushErrorType.OTHER)
             return@withContext Result.failure()
         }
-        val notificationData = firebaseMessage.notificationData
+        val notificationData = firebaseMessage.firebaseExtraData
         // The tracking model is built before the gating checks, so blocked and expired errors
         // still carry tracking data.
         val trackingModel = firebaseNotificationTrackingMapper.mapItem(firebaseMessage)

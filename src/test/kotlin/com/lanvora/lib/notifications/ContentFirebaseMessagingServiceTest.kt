@@ -1,0 +1,87 @@
+package com.lanvora.lib.notifications
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.di2.AppComponent
+import app.notification.NotificationTrackingModel
+import app.notification4.NotificationChannelModel
+import app.notification4.NotificationData
+import app.notification4.NotificationStackModel
+import com.google.firebase.messaging.RemoteMessage
+import com.lanvora.content.ContentApplication
+import firebase.message.FirebaseMessage
+import mappers.FirebaseMessageMapper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J03.4: Firebase Messaging hands a push to the manifest's service, which the app's component
+ * injects; the parsed message goes to the push worker as its input.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContentFirebaseMessagingServiceTest {
+    private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+    private val workManager = WorkManager.getInstance(app)
+    private val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+    private fun receive(data: Map<String, String>) {
+        val service = Robolectric.buildService(ContentFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("sender").setMessageId("m-1").setData(data).build())
+    }
+
+    private fun pushWork() = workManager.getWorkInfosByTag(ContentFirebaseMessagingWorker::class.java.name).get()
+
+    private val article = mapOf(
+        "notification_type" to "generic", "content_type" to "article", "channel_id" to "news",
+        "article_id" to "a-7", "article_url" to "https://example.org/a-7", "title" to "Headline",
+    )
+
+    @Test
+    fun anArticlePushIsHandedToThePushWorker() {
+        receive(article)
+
+        val work = pushWork().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        val input = (workManager as WorkManagerImpl).workDatabase.workSpecDao().getWorkSpec(work.id.toString())!!.input
+        val message = FirebaseMessageMapper().map(input) as FirebaseMessage.Generic.Article
+        assertEquals("a-7", message.id)
+        assertEquals("https://example.org/a-7", message.articleUrl)
+        assertEquals("Headline", message.contentTitle)
+        assertEquals("news", message.firebaseExtraData.channelId)
+    }
+
+    @Test
+    fun withNotificationsDisabledNoWorkIsEnqueued() {
+        shadowOf(notificationManager).setNotificationsEnabled(false)
+        receive(article)
+        assertTrue(pushWork().isEmpty())
+    }
+
+    @Test
+    fun thePosterPostsOnlyWithTheNotificationPermission() {
+        val poster = (app.generatedComponent() as AppComponent).createNetworkLayer()
+        val tracking = NotificationTrackingModel(id = "a-7", firebaseMessageId = "m-1")
+        fun post(id: Int) = poster.postNotification(
+            NotificationData(id, "Text", "Title", null, NotificationChannelModel("news", "News", null, ""),
+                NotificationStackModel("s-$id", true, null, ""), null, null, "session", null),
+            tracking,
+        )
+
+        post(1)
+        assertTrue(shadowOf(notificationManager).allNotifications.isEmpty())
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        post(2)
+        assertEquals(listOf("Title"), shadowOf(notificationManager).allNotifications.map { shadowOf(it).contentTitle })
+    }
+}
