@@ -14,6 +14,9 @@ import app.notification4.NotificationData
 import app.notification4.NotificationStackModel
 import com.google.firebase.messaging.RemoteMessage
 import com.lanvora.content.ContentApplication
+import com.lanvora.content.R
+import contentappapi.ContentAppApiServer
+import network.ContentApiChannel
 import firebase.message.FirebaseMessage
 import mappers.FirebaseMessageMapper
 import org.junit.Assert.assertEquals
@@ -23,10 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import testutil.settle
 
 /**
- * J03.4: Firebase Messaging hands a push to the manifest's service, which the app's component
- * injects; the parsed message goes to the push worker as its input.
+ * J03.4: Firebase Messaging hands a push or a new token to the manifest's service, which the
+ * app's component injects; the parsed message goes to the push worker as its input, the token to
+ * the backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentFirebaseMessagingServiceTest {
@@ -58,6 +64,20 @@ class ContentFirebaseMessagingServiceTest {
         assertEquals("https://example.org/a-7", message.articleUrl)
         assertEquals("Headline", message.contentTitle)
         assertEquals("news", message.firebaseExtraData.channelId)
+    }
+
+    @Test
+    fun aNewTokenIsSentToTheBackendAndStored() {
+        // The backend replacement, where the app's channel setting points.
+        val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        try {
+            val service = Robolectric.buildService(ContentFirebaseMessagingService::class.java).create().get()
+            service.onNewToken("token-1")
+            val repository = (app.generatedComponent() as AppComponent).notificationRepositorySupplier.get()
+            assertEquals("token-1", settle { repository.getFcmToken().first().takeIf { it.isNotEmpty() } })
+        } finally {
+            server.shutdownNow()
+        }
     }
 
     @Test
