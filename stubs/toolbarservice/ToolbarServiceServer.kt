@@ -6,6 +6,7 @@
 // others answer UNIMPLEMENTED.
 package toolbarservice
 
+import com.auth0.jwt.JWT
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedInputStream
@@ -20,6 +21,7 @@ import io.grpc.inprocess.InProcessServerBuilder
 import io.grpc.kotlin.ServerCalls
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
+import java.util.Date
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.EmptyCoroutineContext
@@ -70,11 +72,14 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         if (appId.isEmpty() || request.string(3).isEmpty()) {
             throw StatusException(Status.UNAUTHENTICATED.withDescription("app id and secret are required"))
         }
-        val token = UUID.randomUUID().toString()
+        // A JWT with its expiry, as the client reads it; the server knows a token by its session.
+        val expiry = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_SECONDS
+        val token = JWT.create().withJWTId(UUID.randomUUID().toString()).withClaim("app_id", appId)
+            .withExpiresAt(Date(expiry * 1000)).sign(com.auth0.jwt.algorithms.Algorithm.none())
         sessions[token] = Session(appId)
         return message {
             writeString(1, token)
-            writeBytes(2, timestamp(System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_SECONDS))
+            writeBytes(2, timestamp(expiry))
             writeString(3, UUID.nameUUIDFromBytes(appId.toByteArray()).toString())
         }
     }

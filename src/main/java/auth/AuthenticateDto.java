@@ -1,7 +1,7 @@
 package auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ToStringHelper;
+import text.ToStringCloser;
 
 /**
  * Holds the token and app credentials as one value. The constructor performs no null checks.
@@ -40,7 +40,7 @@ public final class AuthenticateDto {
     */
    public int hashCode() {
       int tokenHash = this.token.hashCode();
-      return this.appSecret.hashCode() + android.support.v4.media.a_2.a(this.appId, tokenHash * 31, 31);
+      return this.appSecret.hashCode() + (tokenHash * 31 + this.appId.hashCode()) * 31;
    }
 
    /**
@@ -53,6 +53,6 @@ public final class AuthenticateDto {
       sb.append(", appId=");
       sb.append(this.appId);
       sb.append(", appSecret=");
-      return ToStringHelper.close(sb, this.appSecret, ")");
+      return ToStringCloser.finish(sb, this.appSecret, ")");
    }
 }

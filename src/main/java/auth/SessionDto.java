@@ -1,7 +1,7 @@
 package auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ToStringHelper;
+import text.ToStringCloser;
 
 /**
  * Pairs a session token with an installation id. The constructor does not check either value for
@@ -43,6 +43,6 @@ public final class SessionDto {
       StringBuilder sb = new StringBuilder("SessionDto(token=");
       sb.append(this.token);
       sb.append(", installationId=");
-      return ToStringHelper.close(sb, this.installationId, ")");
+      return ToStringCloser.finish(sb, this.installationId, ")");
    }
 }

@@ -1,6 +1,6 @@
 package deviceinfo;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.JsonUtils;
 
@@ -8,7 +8,7 @@ public final class ConsentInfoHelper {
     public final JsonUtils jsonUtils;
 
     public ConsentInfoHelper(JsonUtils jsonUtils) {
-        l.f(jsonUtils, "jsonUtils");
+        Intrinsics.checkNotNullParameter(jsonUtils, "jsonUtils");
         this.jsonUtils = jsonUtils;
     }
 }

@@ -2,13 +2,13 @@ package deviceinfo;
 
 import app.theme.DeviceInfoUtil;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoHolder {
     public final DeviceInfoUtil deviceInfoUtil;
 
     public DeviceInfoHolder(DeviceInfoUtil deviceInfoUtil) {
-        l.f(deviceInfoUtil, "deviceInfoUtil");
+        Intrinsics.checkNotNullParameter(deviceInfoUtil, "deviceInfoUtil");
         this.deviceInfoUtil = deviceInfoUtil;
     }
 }

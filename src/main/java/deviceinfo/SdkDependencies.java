@@ -2,9 +2,12 @@ package deviceinfo;
 
 import android.content.Context;
 
+import app.consent4.AdIdInfo;
+import app.consent4.ClientInfo;
+import app.consent4.DeviceInfo2;
 import app.nav.AnalyticsLogger;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.AdvertisingIdInfoUtil;
 import util.AppVersionNameUtil;
@@ -20,13 +23,13 @@ public final class SdkDependencies {
     public final AnalyticsLogger logger;
 
     public SdkDependencies(Context context, DeviceInfoHolder deviceInfoFactory, ConsentInfoHelper consentInfoFactory, AppVersionNameUtil appVersionNameUtil, ConnectionTypeUtil connectionTypeUtil, AdvertisingIdInfoUtil advertisingIdInfoUtil, AnalyticsLogger logger) {
-        l.f(context, "context");
-        l.f(deviceInfoFactory, "deviceInfoFactory");
-        l.f(consentInfoFactory, "consentInfoFactory");
-        l.f(appVersionNameUtil, "appVersionNameUtil");
-        l.f(connectionTypeUtil, "connectionTypeUtil");
-        l.f(advertisingIdInfoUtil, "advertisingIdInfoUtil");
-        l.f(logger, "logger");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(deviceInfoFactory, "deviceInfoFactory");
+        Intrinsics.checkNotNullParameter(consentInfoFactory, "consentInfoFactory");
+        Intrinsics.checkNotNullParameter(appVersionNameUtil, "appVersionNameUtil");
+        Intrinsics.checkNotNullParameter(connectionTypeUtil, "connectionTypeUtil");
+        Intrinsics.checkNotNullParameter(advertisingIdInfoUtil, "advertisingIdInfoUtil");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.context = context;
         this.deviceInfoFactory = deviceInfoFactory;
         this.consentInfoFactory = consentInfoFactory;
@@ -34,5 +37,31 @@ public final class SdkDependencies {
         this.connectionTypeUtil = connectionTypeUtil;
         this.advertisingIdInfoUtil = advertisingIdInfoUtil;
         this.logger = logger;
+    }
+
+    // The client details NetworkCallAuthenticator sends with each Authenticate request.
+    public final String getPackageName() {
+        return this.context.getPackageName();
+    }
+
+    /** The version of this toolbar SDK (the one ClientInfo stores). */
+    public final String getSdkVersion() {
+        return "1.11.8";
+    }
+
+    public final String getAppVersionName() {
+        return this.appVersionNameUtil.getAppVersionName();
+    }
+
+    public final ClientInfo.ConnectionType getConnectionType() {
+        return this.connectionTypeUtil.getConnectionType();
+    }
+
+    public final DeviceInfo2 getDeviceInfo() {
+        return this.deviceInfoFactory.deviceInfoUtil.getDeviceInfo();
+    }
+
+    public final AdIdInfo getAdIdInfo() {
+        return this.advertisingIdInfoUtil.getAdIdInfo();
     }
 }

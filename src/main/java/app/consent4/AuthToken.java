@@ -13,6 +13,12 @@ public final class AuthToken extends com.google.protobuf.GeneratedMessageLite<Au
         public Builder() {
             super(AuthToken.defaultInstance());
         }
+
+        public Builder setAuthToken(String value) {
+            copyOnWrite();
+            AuthToken.setAuthToken(instance, value);
+            return this;
+        }
     }
 
     static {

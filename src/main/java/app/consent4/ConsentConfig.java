@@ -73,6 +73,13 @@ public final class ConsentConfig extends com.google.protobuf.GeneratedMessageLit
             Builder builder = (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
+        public static void addServices(ServiceList serviceList, ServiceEntry service) {
+            if (!serviceList.services_.isModifiable()) {
+                serviceList.services_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(serviceList.services_);
+            }
+            serviceList.services_.add(service);
+        }
+
         public static final class ServiceEntry extends com.google.protobuf.GeneratedMessageLite<ServiceEntry, ServiceEntry.Builder> implements MessageLiteOrBuilder {
             private static volatile Parser<ServiceEntry> PARSER = null;
             public static final int STATUS_FIELD_NUMBER = 2;
@@ -155,6 +162,11 @@ public final class ConsentConfig extends com.google.protobuf.GeneratedMessageLit
 
     public static void setMain(ConsentConfig consentConfig, String main) {
         consentConfig.main_ = main;
+    }
+
+    public static void setGdpr(ConsentConfig consentConfig, ServiceList gdpr) {
+        consentConfig.main_ = gdpr;
+        consentConfig.mainCase_ = GDPR_FIELD_NUMBER;
     }
 
     public static void setUsercentricControlId(ConsentConfig consentConfig, String usercentricControlId) {

@@ -91,6 +91,12 @@ public final class GetAppsRequest extends
     public AppContextUpdateBuilder() {
       super(DEFAULT_INSTANCE);
     }
+
+    public AppContextUpdateBuilder setAppContext(AuthToken value) {
+      copyOnWrite();
+      GetAppsRequest.setAppContext(instance, value);
+      return this;
+    }
     
   }
 

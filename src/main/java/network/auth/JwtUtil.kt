@@ -3,6 +3,7 @@ package network.auth
 import com.auth0.jwt.JWT
 import com.auth0.jwt.exceptions.JWTDecodeException
 import com.auth0.jwt.interfaces.DecodedJWT
+import java.util.Date
 import logging.Logger
 
 private const val TAG_JWT_UTIL = "JwtUtil"
@@ -39,4 +40,7 @@ object JwtUtil {
             ?.takeUnless { it.isNull || it.isMissing }
             ?.asString()
     }
+
+    /** The toolbar's check: a token that can't be decoded or whose expiry has passed is expired. */
+    fun isExpired(token: String): Boolean = decodeToken(token)?.expiresAt?.after(Date()) != true
 }

@@ -2,7 +2,7 @@ package app.toolbar.auth;
 
 import app.consent4.AuthToken;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A network call that needs an auth token; the authenticator supplies the token before execute

@@ -1,9 +1,9 @@
 package app.toolbar.auth
 
-import H9.i_2
-import Hn.T_2
-import Hn.j0_2
-import Hn.k0_2
+import com.google.gson.Gson
+import io.grpc.Metadata
+import io.grpc.Status
+import io.grpc.StatusException
 import app.consent2.ConsentRegulation
 import app.consent2.ConsentState
 import app.consent4.AuthSession
@@ -21,7 +21,7 @@ import auth.AuthenticateDto
 import auth.FailureReason
 import auth.SessionDto
 import deviceinfo.SdkDependencies
-import util.JwtUtil
+import network.auth.JwtUtil
 
 internal class NetworkCallAuthenticator<T>(
   private val toolbarApi: ToolbarServiceAPICoroutineStub,
@@ -55,7 +55,7 @@ internal class NetworkCallAuthenticator<T>(
         AuthResult.DataResponse(block(authToken))
       }
     }.recoverCatching { e ->
-      if (e is k0_2 && e.b.a == j0_2.j.a) {
+      if (e is StatusException && e.status.code == Status.Code.UNAUTHENTICATED) {
         logger.logEvent("Network call failed due to unauthenticated error. Re-authentication..")
         // The retry happens once. If reAuthenticate or the retried block fails, recoverCatching's
         // result fails too, and onFailure maps it without a second retry.
@@ -66,10 +66,10 @@ internal class NetworkCallAuthenticator<T>(
     }.onFailure {
       // Every failure ends here and is returned as CallFailed. The non-local return means
       // getOrThrow never throws.
-      return if (it is k0_2) {
-        if (it.b == j0_2.j) {
+      return if (it is StatusException) {
+        if (it.status.code == Status.Code.UNAUTHENTICATED) {
           AuthResult.CallFailed(FailureReason.UNAUTHENTICATED)
-        } else if (it.b == j0_2.n) {
+        } else if (it.status.code == Status.Code.UNAVAILABLE) {
           AuthResult.CallFailed(FailureReason.NETWORK_FAILURE)
         } else {
           logger.logError("Authenticated network call failed with exception: ", it)
@@ -105,11 +105,11 @@ internal class NetworkCallAuthenticator<T>(
 
     // Authenticates with the app's credentials and client details. The block then runs with the
     // new token, and the caller gets that session back to store.
-    val authSession: AuthSession = toolbarApi.authenticate(sdkConfig, T_2())
-    val sessionToken = SessionDto(authToken = authSession.authToken, installationId = authSession.installationId)
+    val authSession: AuthSession = toolbarApi.authenticate(sdkConfig, Metadata())
+    val sessionToken = SessionDto(authSession.authToken, authSession.installationId)
     val data = block(authSession.authToken)
 
-    return AuthResult.SessionResponse(session = sessionToken, data = data)
+    return AuthResult.SessionResponse(sessionToken, data)
   }
 
   private fun ClientInfoKt.Dsl.userConsentString(
@@ -119,8 +119,8 @@ internal class NetworkCallAuthenticator<T>(
     // Only GDPR and CCPA strings are parsed. Any other regulation leaves consent unset on the
     // client info.
     val userConsentConfig = when (consentType) {
-      ConsentRegulation.IAB_GDPR -> i_2().b(ConsentState.GdprConsent::class.java, userConsent)
-      ConsentRegulation.IAB_CCPA -> i_2().b(ConsentState.CcpaConsent::class.java, userConsent)
+      ConsentRegulation.GDPR -> Gson().fromJson(userConsent, ConsentState.GdprConsent::class.java)
+      ConsentRegulation.CCPA -> Gson().fromJson(userConsent, ConsentState.CcpaConsent::class.java)
       else -> null
     }?.let {
       consentConfig {
