@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result of an authenticated call. It is either data alone, data with a new session, or a failure
  * with a reason.
  */
-public abstract class AuthResult<T> {
+public abstract sealed class AuthResult<T> permits AuthResult.DataResponse, AuthResult.SessionResponse, AuthResult.CallFailed {
    /**
     * Holds the call's data and no session. The data may be null, and a null value hashes to 0.
     */

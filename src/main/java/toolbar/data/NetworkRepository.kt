@@ -3,7 +3,7 @@ package toolbar.data
 import app.consent2.ConsentRegulation
 import app.storage.InstallationIdReader
 import app.toolbar.auth.AuthenticatedCall
-import app.toolbar.auth.AuthenticatedResponseCoroutine
+import app.toolbar.auth.authenticatedResponseCoroutine
 import auth.AuthResult
 import auth.AuthenticateDto
 import kotlinx.coroutines.sync.withLock
@@ -17,15 +17,15 @@ abstract class NetworkRepository(private val cacheSessionDataSource: Installatio
         val consentType = cacheSessionDataSource.preferences.getString("apps_consent_type", ConsentRegulation.CCPA.name)?.let { ConsentRegulation.valueOf(it) } ?: ConsentRegulation.CCPA
         val consent = cacheSessionDataSource.preferences.getString("apps_consent", "") ?: ""
         val authDto = AuthenticateDto(
-            token = cacheSessionDataSource.preferences.getString("auth_token", null) ?: "",
-            appId = cacheSessionDataSource.preferences.getString("app_id_key", null) ?: "",
-            pubId = cacheSessionDataSource.preferences.getString("publisher_key", null) ?: "",
+            cacheSessionDataSource.preferences.getString("auth_token", null) ?: "",
+            cacheSessionDataSource.preferences.getString("app_id_key", null) ?: "",
+            cacheSessionDataSource.preferences.getString("publisher_key", null) ?: "",
         )
-        val response = call.authenticator.authenticate(
+        val response = call.authenticator.callWithReauthentication(
             consentType,
             consent,
-            authDto, AuthenticatedResponseCoroutine(call)
-        )
+            authDto
+        ) { call.authenticatedResponseCoroutine(it) }
         return when (response) {
             is AuthResult.CallFailed -> FetchResult.Failure(response.failureReason)
             is AuthResult.DataResponse -> FetchResult.Success(response.data)
@@ -50,7 +50,7 @@ abstract class NetworkRepository(private val cacheSessionDataSource: Installatio
         AdProvider.mutex.withLock {
             // A null throttle always allows the call; a refusal returns Skipped without any
             // request.
-            if (throttle?.isAllowed() == false) return FetchResult.Skipped()
+            if (throttle?.shouldFetch() == false) return FetchResult.Skipped()
             return fetch(call)
         }
     }
