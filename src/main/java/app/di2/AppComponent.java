@@ -230,6 +230,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<ConsentStringStore> consentStringStoreSupplier;
     public final Provider<CmpRepository> cmpRepositorySupplier;
     public final Provider<ConsentManager> consentManagerSupplier;
+    public final Provider<repository.MyDataRepository> myDataRepositorySupplier;
+    public final Provider<CacheCategoriesDataStore> cacheCategoriesDataStoreSupplier;
+    public final Provider<NotificationsDataSource> notificationsDataSourceSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -342,6 +345,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.consentStringStoreSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentStringStore>(self, 30));
         this.cmpRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CmpRepository>(self, 31));
         this.consentManagerSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentManager>(self, 32));
+        this.myDataRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.MyDataRepository>(self, 167));
+        this.cacheCategoriesDataStoreSupplier = DoubleCheck.provider(new ProviderSwitch<CacheCategoriesDataStore>(self, 168));
+        this.notificationsDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<NotificationsDataSource>(self, 169));
     }
 
     /**
@@ -640,7 +646,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 25:
                     {
                         ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
-                        return (T) new CategoriesRepositoryImpl(appComponent.createRemoteGetCategoriesDataSource(), appComponent.createRemoteSetCategoriesPreferencesDataSource(), new CacheCategoriesDataSource(database.getFeedDao(), appComponent.createRoomTransactionRunner()), new CacheCategoriesDataStore(appComponent.context(), "cache_categories"), appComponent.cacheHandlerSupplier.get());
+                        return (T) new CategoriesRepositoryImpl(appComponent.createRemoteGetCategoriesDataSource(), appComponent.createRemoteSetCategoriesPreferencesDataSource(), new CacheCategoriesDataSource(database.getFeedDao(), appComponent.createRoomTransactionRunner()), appComponent.cacheCategoriesDataStoreSupplier.get(), appComponent.cacheHandlerSupplier.get());
                     }
                 case 26:
                     return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
@@ -685,7 +691,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new app.ads8.InterstitialAdRepositoryImpl(appComponent.createAppConfigurationDaos(), new app.ads.prefs.AdPreferences(appComponent.context(), "ad_preferences"), appComponent.cacheSessionRepositorySupplier.get());
                 case 28:
                     return (T) new app.notification2.NotificationRepository(
-                            new NotificationsDataSource(appComponent.context(), "notifications"),
+                            appComponent.notificationsDataSourceSupplier.get(),
                             new RemoteNotificationDataDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()),
                             new NotificationContentDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()),
                             appComponent.createAppConfigurationDaos(),
@@ -705,6 +711,17 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                             new NoOpRibbonConsentController(),
                             new FirebaseConsentAdapter((message, exception) -> Timber.e(exception, message)),
                             appComponent.consentStringStoreSupplier.get(), appComponent.cmpRepositorySupplier.get());
+                case 167:
+                    {
+                        // The reset clears the same data stores the app reads (one DataStore a file);
+                        // the ribbon is not set up in this build, so its consent data source is the no-op one.
+                        ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
+                        return (T) new account.repository.MyDataRepositoryImpl(appComponent.eventsDatabaseSupplier.get(), appComponent.consentManagerSupplier.get(), new NoOpRibbonConsentController(), new app.ads.request.AdRequestFactory(appComponent.context()), new app.account.mappers.MyDataEntityMapper(), database, database.getUserDao(), appComponent.cacheCategoriesDataStoreSupplier.get(), appComponent.cacheSessionDataSourceSupplier.get(), appComponent.userSessionDataSourceSupplier.get(), appComponent.notificationsDataSourceSupplier.get(), new network.account.RemoteDeleteUserDataDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()));
+                    }
+                case 168:
+                    return (T) new CacheCategoriesDataStore(appComponent.context(), "cache_categories");
+                case 169:
+                    return (T) new NotificationsDataSource(appComponent.context(), "notifications");
                 default:
                     throw new AssertionError(id);
             }
