@@ -5,6 +5,6 @@ import app.callavan.PerformanceTracer
 /**
  * Each instance exposes PerformanceTracer.DEFAULT as its state.
  */
-class DefaultState {
+internal class DefaultState {
     val state: PerformanceTracer = PerformanceTracer.DEFAULT
 }

@@ -180,7 +180,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.briefings5.AlarmReceiverInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -555,6 +555,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     @Override
     public void injectReceiver(NotificationDismissReceiver receiver) {
         receiver.eventsTracker = new PushAnalyticsTracker(deviceEnvironmentSupplier.get(), analyticsEventListenerSupplier.get());
+    }
+
+    /**
+     * The keep-alive alarm's receiver: it starts the briefings service from the app's IO scope.
+     */
+    @Override
+    public void injectReceiver(com.lanvora.content.features.briefings.service.ScheduledNotificationAlarmReceiver receiver) {
+        receiver.serviceLauncher = new app.briefings5.ServiceLauncherAdapter(new app.briefings5.BriefingsServiceLauncher(context(), coroutineScopeIoSupplier.get()));
     }
 
     /**

@@ -106,14 +106,14 @@ fun BriefingsOnboardingSheet(
                     modalBottomSheetState.hide()
                 }
             }
-            Box(modifier = Modifier.background(ColorTokens.sheetBackground)) {
+            Box(modifier = Modifier.background(ColorTokens.white)) {
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     // The image's onSuccess sets the loaded flag that lets the effect above open
                     // the sheet.
                     AsyncImage(
-                        model = uiState.imageUrl,
+                        model = uiState.heroUrl,
                         contentDescription = "",
                         modifier = Modifier,
                         onSuccess = { viewModel.onImageLoaded() },
@@ -124,10 +124,10 @@ fun BriefingsOnboardingSheet(
                     Text(
                         text = uiState.title,
                         modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.large),
-                        color = AppTheme.colors.textPrimary,
+                        color = AppTheme.colors.inverseOnSurface,
                         textAlign = TextAlign.Center,
                         maxLines = 1,
-                        style = AppTheme.typography.title,
+                        style = AppTheme.typography.displaySmall,
                     )
                     Spacer(Modifier.height(AppTheme.dimens.medium))
                     // The description is capped at three lines and ends in an ellipsis if cut.
@@ -137,7 +137,7 @@ fun BriefingsOnboardingSheet(
                         color = AppTheme.colors.secondaryTextColor(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 3,
-                        style = AppTheme.typography.body,
+                        style = AppTheme.typography.bodyLarge,
                     )
                     Spacer(Modifier.height(AppTheme.dimens.large))
                     TextButton(
@@ -151,7 +151,7 @@ fun BriefingsOnboardingSheet(
                             }
                         },
                         modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.large),
-                        textColor = Color.White,
+                        containerColor = Color.White,
                         colors = ButtonDefaults.buttonColors(containerColor = Color.Black),
                     )
                     // The secondary link is drawn only when a label is present.
@@ -165,8 +165,8 @@ fun BriefingsOnboardingSheet(
                                 viewModel.onSecondaryAction()
                                 scope.launch { modalBottomSheetState.hide() }
                             }.padding(horizontal = AppTheme.dimens.large),
-                            color = AppTheme.colors.textLink,
-                            style = AppTheme.typography.body,
+                            color = ColorTokens.blue,
+                            style = AppTheme.typography.bodyLarge,
                         )
                     }
                     Spacer(Modifier.height(AppTheme.dimens.medium))

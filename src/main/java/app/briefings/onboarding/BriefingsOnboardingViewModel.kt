@@ -94,6 +94,13 @@ class BriefingsOnboardingViewModel(
         }
     }
 
+    /**
+     * Called by the sheet when its image has loaded; the sheet opens only after that.
+     */
+    fun onImageLoaded() {
+        intent { ImageLoadedHandler()(this) }
+    }
+
     override fun onDismiss() {
         // Tracked right away, outside the intent, so it fires before the action is recorded.
         analytics.trackOverlayDismiss(DismissType.NATIVE_BACK_BUTTON)

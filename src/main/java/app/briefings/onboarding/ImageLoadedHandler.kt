@@ -1,26 +1,25 @@
 package app.briefings.onboarding
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Handles image load completion.
  */
 class ImageLoadedHandler {
 
-    suspend operator fun invoke(scope: SimpleSyntax<BriefingsOnboardingViewState, *>) {
+    suspend operator fun invoke(scope: Syntax<BriefingsOnboardingViewState, *>) {
         // Reuses one shared updater, since it holds no state and every call yields the same
         // change.
         scope.reduce(ImageLoadedUpdater.instance())
     }
 
-    private class ImageLoadedUpdater : (SimpleContext<BriefingsOnboardingViewState>) -> BriefingsOnboardingViewState {
+    private class ImageLoadedUpdater : (IntentContext<BriefingsOnboardingViewState>) -> BriefingsOnboardingViewState {
         /**
          * Only flips isImageLoaded; every other field is kept, and calling it again leaves the
          * state the same.
          */
-        override fun invoke(reducer: SimpleContext<BriefingsOnboardingViewState>): BriefingsOnboardingViewState {
+        override fun invoke(reducer: IntentContext<BriefingsOnboardingViewState>): BriefingsOnboardingViewState {
             // Set isImageLoaded = true
             return reducer.state.copy(isImageLoaded = true)
         }

@@ -1,6 +1,7 @@
 package app.briefings.onboarding
 
-import f0.a_2
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Compose lambda wrappers for onboarding.
@@ -9,9 +10,9 @@ object OnboardingComposables {
     /**
      * Empty composable content.
      */
-    val contentLambda: a_2 = a_2(
+    val contentLambda: ComposableLambda = composableLambdaInstance(
         -1861686176,
-        OnboardingContentLambda.instance(),
-        false
+        false,
+        OnboardingContentLambda.instance()
     )
 }

@@ -1,11 +1,11 @@
 package app.briefings.onboarding
 
-import P.b1_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class OnboardingSheetLaunch(
-    private val state: b1_2,
+    private val state: ModalBottomSheetState,
     private val viewModel: OnboardingActions,
     private val scope: CoroutineScope,
 ) : () -> Unit {

@@ -7,8 +7,8 @@ import briefing.validator.BriefingPendingStateHolder
 import app.config.remote.RemoteConfigSyncManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import scope.ApplicationScope
-import taboola.TaboolaSdkInitializer
+import kotlinx.coroutines.CoroutineScope as ApplicationScope
+import app.taboola3.Initializer as TaboolaSdkInitializer
 import work.WorkManagerHolder
 
 class BriefingsActivityViewModel(
@@ -31,7 +31,7 @@ class BriefingsActivityViewModel(
         // The refresh runs in the application scope, so it is not cancelled when this view model
         // is cleared.
         scope.launch {
-            remoteConfigSyncManager.refresh()
+            remoteConfigSyncManager.activateAndFetch()
         }
     }
 
@@ -46,7 +46,7 @@ class BriefingsActivityViewModel(
             // The pending flag is cleared before the config refresh, so it is reset even if the
             // refresh suspends or fails.
             briefingPendingStateHolder.setBriefingPending(false)
-            remoteConfigSyncManager.refreshSuspend()
+            remoteConfigSyncManager.fetchAndActivate()
         }
     }
 }

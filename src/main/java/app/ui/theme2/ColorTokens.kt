@@ -88,3 +88,9 @@ val ColorScheme.disabledIconColor: Color
 @get:Composable
 val ColorScheme.elevationLow: Color
     get() = ColorTokens.charcoal
+
+/**
+ * The colour of secondary text on the light sheets, such as the briefings onboarding sheet.
+ */
+@Composable
+fun ColorScheme.secondaryTextColor(): Color = ColorTokens.gray

@@ -5,14 +5,8 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.briefings5.AlarmDependencies
-import app.briefings5.AlarmReceiverInjector
 import app.briefings5.BriefingsAlarmScheduler
-import app.briefings5.BriefingsServiceLauncher
-import app.briefings5.ServiceLauncherAdapter
 import app.core.AndroidVersionChecker
-import dagger.hilt.internal.GeneratedComponentManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,27 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowLooper
 
-/**
- * Stands in for the application's DI component: it hands the alarm receiver its service launcher.
- */
-class AlarmTestApplication : Application(), GeneratedComponentManager<Any> {
-    private val component = object : AlarmReceiverInjector {
-        override fun injectReceiver(scheduledNotificationAlarmReceiver: ScheduledNotificationAlarmReceiver) {
-            scheduledNotificationAlarmReceiver.serviceLauncher =
-                ServiceLauncherAdapter(BriefingsServiceLauncher(this@AlarmTestApplication, CoroutineScope(Dispatchers.Default)))
-        }
-    }
-
-    override fun generatedComponent(): Any = component
-}
-
-/** Keep-alive: the exact alarm fires the receiver, which starts the briefings service. */
+/** Keep-alive: the exact alarm fires the receiver, which the app's component injects and which starts the briefings service. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AlarmTestApplication::class)
 class BriefingsAlarmTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
