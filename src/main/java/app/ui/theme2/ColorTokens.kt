@@ -95,3 +95,7 @@ val ColorScheme.elevationLow: Color
 @get:Composable
 val ColorScheme.imagePlaceholder: Color
     get() = ColorTokens.charcoal
+ * The colour of secondary text on the light sheets, such as the briefings onboarding sheet.
+ */
+@Composable
+fun ColorScheme.secondaryTextColor(): Color = ColorTokens.gray
