@@ -1,6 +1,8 @@
 package ad.banner
 
 import ad.items.AdItemModel
+import ads.config.AdConfig
+import ads.listeners.AdListenerConfig
 import app.ads.request.AdRequestFactory
 import app.callbacks.FiltersView
 
@@ -23,7 +25,17 @@ interface AdLoader {
 	)
 
 	/**
-	 * Untyped set; SetUpdateCallback passes the result of ArticleCategory.fromConfig.
+	 * Loads the items under the cache key; each item's config gets the listener the factory makes.
+	 */
+	fun loadAds(
+		adItems: List<AdItemModel>,
+		cacheKey: String,
+		filters: FiltersView?,
+		listenerFactory: ((AdConfig) -> AdListenerConfig)? = null
+	)
+
+	/**
+	 * Untyped set; SetUpdateCallback passes the one config an ad loaded with.
 	 */
 	fun setAdConfigs(adConfigs: Set<*>)
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class QuickAdsPreloader(
     private val feedSource: GetPreloadingCacheAdsUseCase,
     private val scope: CoroutineScope,
-    private val adLoader: AdLoader,
+    internal val adLoader: AdLoader,
 ) {
 
     /**
@@ -25,11 +25,17 @@ class QuickAdsPreloader(
                 null,
             ) {
                 // Each loaded item gets its own listener bound to this preloader.
+                // Only the load callback is given (mask 1 + 16 + 64: click, failure and
+                // impression stay no-ops).
                 AdListenerConfig(
-                    onLoaded = AdConfigLoadedListener(
+                    null,
+                    SetUpdateCallback(
                         this@QuickAdsPreloader,
                         it,
-                    )
+                    ),
+                    null,
+                    null,
+                    81,
                 )
             }
         }

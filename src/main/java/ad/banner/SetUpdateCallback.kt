@@ -1,19 +1,18 @@
 package ad.banner
 
-import ads.client.ArticleCategory
 import ads.config.AdConfig
 
-private class SetUpdateCallback(
+internal class SetUpdateCallback(
     private val owner: QuickAdsPreloader,
     private val values: AdConfig
-) : Function1<String, Unit> {
+) : Function1<Map<String, String>, Unit> {
     /**
-     * The incoming string is ignored; configs always come from the AdConfig captured at
+     * The incoming values are ignored; configs always come from the AdConfig captured at
      * construction.
      */
-    public override fun invoke(value: String) {
+    public override fun invoke(value: Map<String, String>) {
         val adLoader = this.owner.adLoader
-        val configs: Set<*> = ArticleCategory.fromConfig(this.values)
+        val configs: Set<*> = setOf(this.values)
         adLoader.setAdConfigs(configs)
     }
 

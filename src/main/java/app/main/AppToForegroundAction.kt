@@ -9,7 +9,7 @@ class AppToForegroundAction(private val viewModel: MainActivityViewModel) {
     suspend operator fun invoke() {
         // Cleared first, before the refresh and the other foreground steps run.
         viewModel.fetchedInBackground.set(false)
-        viewModel.feedRepository.refresh()
+        viewModel.feedRepository()
         viewModel.contentRepository.clearNotifications()
         viewModel.appLifecycleState.onAppToForeground()
 

@@ -6,17 +6,17 @@ import launcher.LauncherResultStarter
 import analytics3.AnalyticsEvent
 import app.configuration.cache.CacheEssentialConfigsUseCase
 import appconfiguration.AppConfigurationCacheRepository
-import app.config.RemoteConfigRepository
+import app.remoteconfig.RemoteConfigRepository
 import app.core.LoadState
 import app.core.StringResolver
 import app.config.remote.RemoteConfigSyncManager
 import app.navigation3.FeedType
 import app.navigation3.NavigationBarModel
-import app.notifications.wakeup.NotificationsStateSender
+import app.notifications.wakeup.SendNotificationsStateUseCase as NotificationsStateSender
 import app.notifications.wakeup.ResetNotificationsUseCase
 import app.playback.contracts.SuspendAction
-import app.splash.SplashLauncher
-import app.taboola.TaboolaSdkInitializer
+import app.playback.contracts.PlaybackControl as SplashLauncher
+import app.taboola3.Initializer as TaboolaSdkInitializer
 import app.update.InAppUpdater
 import analytics.events.ErrorClickTracker
 import ad.banner.QuickAdsPreloader
@@ -146,7 +146,7 @@ class MainActivityViewModel(
 
                                 // The trace is marked successful only for DomainResult.Success;
                                 // any other result is recorded as a failure.
-                                startupTrace.stopTrace(trace, result is DomainResult.Success)
+                                startupTrace.stopTrace(trace, result is DomainResult.Success<*>)
                                 result
                             }
 
@@ -154,7 +154,7 @@ class MainActivityViewModel(
                         // while the backend config call may still be running; that call is awaited
                         // further down.
                         rc.join()
-                        val isRcFetched = remoteConfigRepository.isFetched().first()
+                        val isRcFetched = remoteConfigRepository.isDataFetched().first()
                         analytics.track(
                             event =
                                 AnalyticsEvent(essentialConfigsFinished(), mapOf("status" to isRcFetched.toString()),
@@ -162,7 +162,7 @@ class MainActivityViewModel(
                         )
 
                         val beFetchingResult = bec.await()
-                        val isBeCallSuccessful = beFetchingResult is DomainResult.Success
+                        val isBeCallSuccessful = beFetchingResult is DomainResult.Success<*>
                         analytics.track(
                             event =
                                 AnalyticsEvent(essentialBEConfigsFinished(), mapOf("status" to isBeCallSuccessful.toString()),
@@ -219,11 +219,11 @@ class MainActivityViewModel(
             },
         )
 
-    private fun cacheConfigs(
+    private suspend fun cacheConfigs(
         beFetchingResult: DomainResult<Unit>,
     ) {
         if (beFetchingResult is DomainResult.Success) {
-            contentRepository()
+            contentRepository.clearNotifications()
         }
     }
 
@@ -251,7 +251,7 @@ class MainActivityViewModel(
         fun appForegroundSyncTag() = "appForeground"
         Timber.tag("AppConfigTag")
         Timber.d("${appForegroundSyncTag()}: trying to sync RC")
-        val isRemoteConfigFetched = remoteConfigRepository.isFetched().first()
+        val isRemoteConfigFetched = remoteConfigRepository.isDataFetched().first()
         // Foreground sync runs only after a first successful fetch. Activate comes before fetch,
         // so values fetched earlier take effect now and the new fetch waits for a later
         // activation.

@@ -41,7 +41,7 @@ class RemoteConfigSyncAsync(private val viewModel: MainActivityViewModel) {
         private val trace: FirstOrSubsequentTrace
     ) {
 
-        suspend operator fun invoke() = viewModel.remoteConfigRepository.fetchDataFlow().first(
+        suspend operator fun invoke() = viewModel.remoteConfigRepository.isDataFetched().first(
             RemoteConfigFetchResult()
         ).also { viewModel.startupTrace.stopTrace(trace, it) }
 

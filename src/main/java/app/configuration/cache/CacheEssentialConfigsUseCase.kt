@@ -1,10 +1,11 @@
 package app.configuration.cache
 
 import app.configuration.repository.AccountRepository
-import app.filter.repository.FilterConfigurationRepository
-import app.privacy.CheckDailyPrivacyConfigurationUseCase
+import repository.FiltersRepository as FilterConfigurationRepository
+import consent.ConsentRefresher as CheckDailyPrivacyConfigurationUseCase
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import domain.result.DomainResult
+import domain.result.map
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -27,12 +28,12 @@ class CacheEssentialConfigsUseCase(
      * discarded.
      */
     private suspend fun cacheFilterConfiguration() =
-        filterConfigurationRepository.fetchFilterConfigurations().first().map { /* map to Unit */ }
+        filterConfigurationRepository.getFilterConfiguration().first().map { /* map to Unit */ }
     /**
      * Always reports success, so the privacy check never fails the combined result.
      */
     private suspend fun checkDailyPrivacyConfiguration(): DomainResult<Unit> {
-        checkDailyPrivacyConfigurationUseCase()
+        checkDailyPrivacyConfigurationUseCase.refreshConsent()
         return DomainResult.Success.Empty()
     }
 
@@ -51,7 +52,7 @@ class CacheEssentialConfigsUseCase(
             when (results.all { it is DomainResult.Success }) {
                 true -> DomainResult.Success.Empty<Unit>()
                 // The failure carries no detail about which configuration failed.
-                false -> DomainResult.Failure<Unit>(DomainResultFailureReason.Unavailable(0))
+                false -> DomainResult.Failure<Unit>(DomainResultFailureReason.Unavailable())
             }
         }
 }

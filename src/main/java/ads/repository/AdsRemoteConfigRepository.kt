@@ -1,0 +1,8 @@
+package ads.repository
+
+/**
+ * The remote-config switch for ad preloading.
+ */
+interface AdsRemoteConfigRepository {
+    fun isPreloadingEnabled(): Boolean
+}
