@@ -230,6 +230,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<ConsentStringStore> consentStringStoreSupplier;
     public final Provider<CmpRepository> cmpRepositorySupplier;
     public final Provider<ConsentManager> consentManagerSupplier;
+    public final Provider<app.core.ScreenOrientationUtil> screenOrientationUtilSupplier;
+    public final Provider<app.navigation2.NavControllerProvider> navControllerFactorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -342,6 +344,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.consentStringStoreSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentStringStore>(self, 30));
         this.cmpRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CmpRepository>(self, 31));
         this.consentManagerSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentManager>(self, 32));
+        this.screenOrientationUtilSupplier = DoubleCheck.provider(new ProviderSwitch<app.core.ScreenOrientationUtil>(self, 61));
+        this.navControllerFactorySupplier = DoubleCheck.provider(new ProviderSwitch<app.navigation2.NavControllerProvider>(self, 62));
     }
 
     /**
@@ -552,6 +556,22 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * A new scope on each call, on the default dispatcher; work launched in it outlives the
+     * Activity that started it, and one failing job does not cancel the others.
+     */
+    public CoroutineScope createCommonScope() {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+
+    /**
+     * The deep-link builder of the app's own scheme, as the navigation graph and the link handlers
+     * use it.
+     */
+    public deeplink.DeeplinkUriBuilder createStringResolverRepository() {
+        return new deeplink.DeeplinkUriBuilder(new app.uri.UriDecoder(), context().getString(com.lanvora.content.R.string.deep_link_scheme));
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -705,6 +725,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                             new NoOpRibbonConsentController(),
                             new FirebaseConsentAdapter((message, exception) -> Timber.e(exception, message)),
                             appComponent.consentStringStoreSupplier.get(), appComponent.cmpRepositorySupplier.get());
+                case 61:
+                    return (T) new app.core.ScreenOrientationUtil();
+                case 62:
+                    return (T) new app.navigation2.RememberNavControllerProvider();
                 default:
                     throw new AssertionError(id);
             }
