@@ -233,6 +233,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.MyDataRepository> myDataRepositorySupplier;
     public final Provider<CacheCategoriesDataStore> cacheCategoriesDataStoreSupplier;
     public final Provider<NotificationsDataSource> notificationsDataSourceSupplier;
+    public final Provider<app.core.ScreenOrientationUtil> screenOrientationUtilSupplier;
+    public final Provider<app.navigation2.NavControllerProvider> navControllerFactorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -348,6 +350,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.myDataRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.MyDataRepository>(self, 167));
         this.cacheCategoriesDataStoreSupplier = DoubleCheck.provider(new ProviderSwitch<CacheCategoriesDataStore>(self, 168));
         this.notificationsDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<NotificationsDataSource>(self, 169));
+        this.screenOrientationUtilSupplier = DoubleCheck.provider(new ProviderSwitch<app.core.ScreenOrientationUtil>(self, 61));
+        this.navControllerFactorySupplier = DoubleCheck.provider(new ProviderSwitch<app.navigation2.NavControllerProvider>(self, 62));
     }
 
     /**
@@ -573,10 +577,18 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
-     * The scope of the messaging service's token upload: off the main thread, one failing job does
-     * not cancel the others.
+     * The scope of the messaging service's token upload (FirebaseServiceInjectorImpl's name for
+     * the common scope).
      */
     public CoroutineScope createDefaultScope() {
+        return createCommonScope();
+    }
+
+    /**
+     * A new scope on each call, on the default dispatcher; work launched in it outlives the
+     * Activity that started it, and one failing job does not cancel the others.
+     */
+    public CoroutineScope createCommonScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
@@ -647,6 +659,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     @Override
     public void injectReceiver(com.lanvora.content.features.briefings.service.ScheduledNotificationAlarmReceiver receiver) {
         receiver.serviceLauncher = new app.briefings5.ServiceLauncherAdapter(new app.briefings5.BriefingsServiceLauncher(context(), coroutineScopeIoSupplier.get()));
+    }
+
+    /**
+     * The deep-link builder of the app's own scheme, as the navigation graph and the link handlers
+     * use it.
+     */
+    public deeplink.DeeplinkUriBuilder createStringResolverRepository() {
+        return new deeplink.DeeplinkUriBuilder(new app.uri.UriDecoder(), context().getString(com.lanvora.content.R.string.deep_link_scheme));
     }
 
     /**
@@ -814,6 +834,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new CacheCategoriesDataStore(appComponent.context(), "cache_categories");
                 case 169:
                     return (T) new NotificationsDataSource(appComponent.context(), "notifications");
+                case 61:
+                    return (T) new app.core.ScreenOrientationUtil();
+                case 62:
+                    return (T) new app.navigation2.RememberNavControllerProvider();
                 default:
                     throw new AssertionError(id);
             }
