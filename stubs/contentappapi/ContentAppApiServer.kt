@@ -54,7 +54,7 @@ class ContentAppApiServer(
     class ArticleData(
         val id: String = "", val category: String = "", val title: String = "", val body: String = "",
         val imageUrl: String = "", val itemUrl: String = "", val publisher: String = "",
-        val publisherDomain: String = "", val publishTime: Long = 0,
+        val publisherDomain: String = "", val publishTime: Long = 0, val layout: String = "LAYOUT_TYPE_THUMBNAIL",
     )
     class FilterData(
         val minCategoriesSelected: Long = 0, val title: String = "", val subtitle: String = "",
@@ -172,7 +172,8 @@ class ContentAppApiServer(
             .setCategory(FeedItem.ArticleItem.ArticleDetails.Category.newBuilder()
                 .setName(category?.name ?: article.category).setImageUrl(category?.imageUrl.orEmpty()))
         return FeedItem.newBuilder().setId(article.id).setSourceName(article.publisher)
-            .setArticleItem(FeedItem.ArticleItem.newBuilder().setSource(article.publisherDomain).setDetails(details))
+            .setArticleItem(FeedItem.ArticleItem.newBuilder().setSource(article.publisherDomain).setDetails(details)
+                .setLayoutId(FeedItem.ArticleItem.LayoutType.valueOf(article.layout)))
             .build()
     }
 

@@ -2,29 +2,29 @@ package mapper
 
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
-import ad.mapping.AdItemFactory
-import ad.mapping.AdItemMapper
+import ad.items.ValuationEnginePlaceholderAdItemModel
+import ad.mapping.createValuationAd
+import ad.mapping.createViewTypedAd
+import ad.mapping.isFallbackEnabled
 import ad.mapping.toAdLayout
 import ad.mapping.toProviderType
-import ad.mapping.toValuationAdLayout
+import ad.mapping.toAdLayoutOrDefault
 import ad.mapping.toValuationLayoutType
 import ad.mapping.toValuationPosition
-import ad.mapping.toViewType
+import ad.mapping.toAdViewType
 import app.briefings.api.BriefingsApi
 import app.entity.ItemType
 import app.entity.ReadItemEntity
-import app.feed.model.AdItemType
+import app.feed.model.AdLayoutType
+import app.feed.model.LayoutItemType
 import app.feed.model.GoogleItemEntity
-import app.feed.model.GoogleItemLayoutType
 import app.feed.model.NimbusItemEntity
 import app.feed.model.GarretixBodyComponentEntity
-import app.feed.model.GarretixBodyComponentType
 import app.feed.model.ViewType
-import app.feed.model2.ContentParams
+import app.feed.model2.ValuationEngineGetContentParams
 import app.feed.model2.ItemKind
 import app.garretix.model.ParagraphModel
 import com.taboola.android.tblnative.TBLRecommendationItem
@@ -45,10 +45,10 @@ suspend fun GarretixBodyComponentEntity.mapToDomainModel(
     val garretixItemId = garretixMobileComponentEntity.id
     // Any type not listed here, and any branch whose required entity is missing, yields null.
     return when (garretixMobileComponentEntity.type) {
-        GarretixBodyComponentType.Paragraph -> {
+        app.feed.model.ItemType.PARAGRAPH_ITEM -> {
             ParagraphModel(
                 id = garretixItemId,
-                text = garretixMobileComponentEntity.paragraphEntity?.subComponents?.joinToString(
+                formattedText = garretixMobileComponentEntity.paragraphEntity?.subComponents?.joinToString(
                     " "
                 ) { subComponent ->
                     // Trims trailing whitespace of each sub component
@@ -67,16 +67,16 @@ suspend fun GarretixBodyComponentEntity.mapToDomainModel(
             )
         }
 
-        GarretixBodyComponentType.Google -> {
+        app.feed.model.ItemType.GOOGLE_ITEM -> {
             // A Google component without its entity is skipped rather than mapped with defaults.
             val item = garretixMobileComponentEntity.googleItemEntity ?: return null
             item.mapGoogleItem(
                 parentId = item.id ?: "",
-                defaultPlacement = item.lanvoraAdPlacement ?: ""
+                defaultPlacement = item.appAdPlacement ?: ""
             )
         }
 
-        GarretixBodyComponentType.Nimbus -> {
+        app.feed.model.ItemType.NIMBUS_ITEM -> {
             val item = garretixMobileComponentEntity.nimbusItemEntity ?: return null
             item.mapNimbusItem(
                 parentId = item.id ?: "",
@@ -84,42 +84,42 @@ suspend fun GarretixBodyComponentEntity.mapToDomainModel(
             )
         }
 
-        GarretixBodyComponentType.ValuationEngine -> {
+        app.feed.model.ItemType.VALUATION_ENGINE_ITEM -> {
             val valuationEngineEntity = garretixMobileComponentEntity.valuationEngineContentItemEntity
             // A missing valuation entity still reaches the factory, with empty slot id and
             // placement.
             val lanvoraAdSlotId = valuationEngineEntity?.lanvoraAdSlotId ?: ""
             val lanvoraAdPlacement = valuationEngineEntity?.lanvoraAdPlacement ?: ""
-            AdItemFactory.createValuationAd(
-                valuationEngine = valuationEngineEntity,
+            createValuationAd(
+                valuationItem = valuationEngineEntity,
                 parentId = lanvoraAdSlotId,
-                newPlacement = lanvoraAdPlacement,
-                itemKind = ItemKind.GARRETIX
+                adPlacement = lanvoraAdPlacement,
+                screen = ItemKind.GARRETIX
             )
         }
 
-        GarretixBodyComponentType.Taboola -> {
+        app.feed.model.ItemType.SPONSORED_ITEM -> {
             // The briefings fetch happens before the sponsored entity is checked, so a component
             // lacking one still costs a network call.
             val briefingsRecommendation = briefingsApi.fetchBriefings(
-                widgetId = garretixItemId,
-                widgetType = "garretix"
-            ) ?: return null
+                garretixItemId,
+                "garretix"
+            ) as TBLRecommendationItem? ?: return null
             // Both briefings and the sponsored entity are required; either being null drops the
             // item.
             val sponsoredEntity = garretixMobileComponentEntity.sponsoredItemEntity ?: return null
 
             when (sponsoredEntity.layoutItemType) {
-                AdItemType.MPU -> {
+                LayoutItemType.LAYOUT_TYPE_MPU -> {
                     TaboolaSdkMpuAdItem(
-                        briefingsRecommendation = briefingsRecommendation,
+                        recommendationItem = briefingsRecommendation,
                         id = garretixItemId,
                         parentId = garretixItemId,
-                        placement = "",
+                        adPlacement = "",
                         adUnitId = sponsoredEntity.adUnitId,
-                        position = index,
-                        source = sponsoredEntity.source.name,
-                        isFollowingCurrentItem = entities.getOrNull(
+                        index = index,
+                        provider = sponsoredEntity.source.name,
+                        showGroupLabel = entities.getOrNull(
                             index - 1
                         )?.let {
                             // True only when the previous component is not sponsored. At index 0
@@ -129,16 +129,16 @@ suspend fun GarretixBodyComponentEntity.mapToDomainModel(
                     )
                 }
 
-                AdItemType.BANNER -> {
+                LayoutItemType.LAYOUT_TYPE_THUMBNAIL -> {
                     TaboolaSdkBannerAdItem(
-                        briefingsRecommendation = briefingsRecommendation,
+                        recommendationItem = briefingsRecommendation,
                         id = garretixItemId,
                         parentId = garretixItemId,
-                        placement = "",
+                        adPlacement = "",
                         adUnitId = sponsoredEntity.adUnitId,
-                        position = index,
-                        source = sponsoredEntity.source.name,
-                        isFollowingCurrentItem = entities.getOrNull(
+                        index = index,
+                        provider = sponsoredEntity.source.name,
+                        showGroupLabel = entities.getOrNull(
                             index - 1
                         )?.let {
                             // Same rule as the MPU branch: at index 0, or after a sponsored
@@ -149,7 +149,7 @@ suspend fun GarretixBodyComponentEntity.mapToDomainModel(
                 }
 
                 // An invalid layout maps to no item.
-                AdItemType.INVALID -> null
+                LayoutItemType.LAYOUT_TYPE_UNSPECIFIED -> null
             }
         }
 
@@ -169,7 +169,7 @@ fun NimbusItemEntity.mapNimbusItem(
     if (!isCurrentItem) {
         // Returns null if no fallback is enabled or the chosen one fails to map; later fallbacks
         // are not tried.
-        return fallbackItems.firstOrNull { AdItemFactory.isFallbackEnabled(it) }
+        return fallbackItems.firstOrNull { it.isFallbackEnabled() }
             ?.mapItem(parentId, defaultPlacement)
     }
 
@@ -179,13 +179,15 @@ fun NimbusItemEntity.mapNimbusItem(
         // A blank adUnitId is logged and the item dropped, so the elvis below never applies.
         return null
     }
-    return NimbusAdItemModel(
+    return NimbusAdItem(
         id = id,
         parentId = parentId,
-        placement = defaultPlacement,
+        adPlacement = defaultPlacement,
         adUnitId = adUnitId ?: "",
-        adLayout = layoutType.toAdLayout(),
-        fallbackItems = fallbackItems?.mapNotNull { it.mapItem(parentId, defaultPlacement) }
+        index = null,
+        adType = layoutType.toAdLayout(),
+        fallbackItems = fallbackItems.mapNotNull { it.mapItem(parentId, defaultPlacement) },
+        refreshInterval = null,
     )
 }
 
@@ -200,7 +202,7 @@ fun GoogleItemEntity.mapGoogleItem(
     // Return the first enabled fallback if it is not current item
     if (!isCurrentItem) {
         // fallbackItems may be null here, unlike the Nimbus version.
-        return fallbackItems?.firstOrNull { AdItemFactory.isFallbackEnabled(it) }
+        return fallbackItems?.firstOrNull { it.isFallbackEnabled() }
             ?.mapItem(parentId, defaultPlacement)
     }
 
@@ -215,44 +217,45 @@ fun GoogleItemEntity.mapGoogleItem(
     // Placement comes from the item's own lanvoraAdPlacement, while fallbacks receive
     // defaultPlacement.
     return when (layoutType) {
-        GoogleItemLayoutType.Banner -> {
+        AdLayoutType.LAYOUT_TYPE_BANNER -> {
             GoogleBannerAdItemModel(
                 id = id,
                 parentId = parentId,
-                placement = lanvoraAdPlacement,
+                index = null,
+                adPlacement = appAdPlacement,
                 adUnitId = adUnitId ?: "",
-                providerType = providerType,
-                fallbackItems = fallbackItems?.mapNotNull { it.mapItem(parentId, defaultPlacement) },
-                viewType = viewType.toViewType()
+                provider = providerType,
+                fallbackItems = fallbackItems.mapNotNull { it.mapItem(parentId, defaultPlacement) },
+                viewType = viewType.toAdViewType()
             )
         }
 
-        GoogleItemLayoutType.MPU -> {
+        AdLayoutType.LAYOUT_TYPE_MPU -> {
             GoogleMpuAdItemModel(
                 id = id,
                 parentId = parentId,
-                placement = lanvoraAdPlacement,
+                index = null,
+                adPlacement = appAdPlacement,
                 adUnitId = adUnitId ?: "",
-                providerType = providerType,
-                fallbackItems = fallbackItems?.mapNotNull { it.mapItem(parentId, defaultPlacement) }
+                provider = providerType,
+                fallbackItems = fallbackItems.mapNotNull { it.mapItem(parentId, defaultPlacement) }
             )
         }
 
-        GoogleItemLayoutType.ViewType -> {
-            AdItemMapper.createViewTypedAd(
-                viewType = viewType,
+        AdLayoutType.LAYOUT_TYPE_NATIVE -> {
+            viewType.createViewTypedAd(
                 id = id,
                 parentId = parentId,
                 adUnitId = adUnitId,
-                newPlacement = lanvoraAdPlacement,
+                adPlacement = appAdPlacement,
                 defaultViewType = ViewType.VIEW_TYPE_SMALL,
                 providerType = providerType,
-                fallbackItems = fallbackItems?.mapNotNull { it.mapItem(parentId, defaultPlacement) }
+                fallbackItems = fallbackItems.mapNotNull { it.mapItem(parentId, defaultPlacement) }
             )
         }
 
-        // An error layout yields no item even though adUnitId is valid.
-        GoogleItemLayoutType.Error -> null
+        // An unspecified layout yields no item even though adUnitId is valid.
+        AdLayoutType.LAYOUT_TYPE_UNSPECIFIED -> null
     }
 }
 
@@ -273,20 +276,20 @@ fun ReadItemEntity.mapItem(parentId: String, defaultPlacement: String): Fallback
         ItemType.VALUATION_ENGINE_ITEM -> {
             val valuationEngineItem = fallbackItem.valuationEngineItem ?: return null
 
-            val adLayout = valuationEngineItem.layoutType.toValuationAdLayout()
+            val adLayout = valuationEngineItem.layoutType.toAdLayoutOrDefault()
 
             // Create content params for valuation engine item
             val lanvoraAdSlotId = valuationEngineItem.lanvoraAdSlotId
             // The screen is always the GARRETIX kind, whichever feed the fallback came from.
-            val contentParams = ContentParams(
-                contentType = valuationEngineItem.layoutType.toValuationLayoutType().number,
-                position = valuationEngineItem.position.toValuationPosition().number,
-                id = lanvoraAdSlotId,
+            val contentParams = ValuationEngineGetContentParams(
+                layoutItemTypeValue = valuationEngineItem.layoutType.toValuationLayoutType().number,
+                positionValue = valuationEngineItem.position.toValuationPosition().number,
+                adSlotId = lanvoraAdSlotId,
                 screen = ItemKind.GARRETIX.toString()
             )
 
             // Create valuation engine placeholder item
-            ValuationEnginePlaceholderAdItem(
+            ValuationEnginePlaceholderAdItemModel(
                 valuationEngineItem.id,
                 parentId,
                 null,

@@ -1,7 +1,7 @@
 package ad.items
 
 import ads.config.AdFormat
-import app.feed.model2.ContentParams
+import app.feed.model2.ValuationEngineGetContentParams
 import ad.fallback.FallbackItem
 
 /**
@@ -15,7 +15,7 @@ data class ValuationEnginePlaceholderAdItemModel(
     override val adPlacement: String,
     override val adUnitId: String,
     val adType : AdFormat,
-    val fetchingContentParams: ContentParams,
+    val fetchingContentParams: ValuationEngineGetContentParams,
     //Fallback item fields:
     override val fallbackItems: List<FallbackItem>
     ) : ValuationEngineAdItem(id,parentId,adPlacement,adUnitId,index,fallbackItems)

@@ -4,28 +4,29 @@ import ad.fallback.FallbackItem
 import ad.items.BaseAdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
-import ad.items.NimbusAdItemModel
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.NimbusAdItem
+import ad.items.ValuationEnginePlaceholderAdItemModel
+import app.feed.model.AdLayoutType
 import app.entity.ReadItemEntity
-import app.entity.ReadItemType
+import app.entity.ItemType
 import app.feed.model.GoogleItemEntity
 import app.feed.model.LayoutType
 import app.feed.model.NimbusItemEntity
 import app.feed.model.ValuationEngineContentItemEntity
 import app.feed.model.ViewType
-import app.feed.model2.ContentParams
+import app.feed.model2.ValuationEngineGetContentParams
 import app.feed.model2.ItemKind
 import logging.Logger
 
 public fun ReadItemEntity.isFallbackEnabled(): Boolean = when (type) {
     // A missing ad item counts as not current rather than failing.
-    ReadItemType.GOOGLE_ITEM -> googleAdItem?.isCurrentItem ?: false
-    ReadItemType.NIMBUS_ITEM -> nimbusItem?.isCurrentItem ?: false
-    ReadItemType.VALUATION_ENGINE_ITEM -> valuationEngineItem?.isCurrentItem ?: false
-    ReadItemType.ARTICLE_ITEM,
-    ReadItemType.SPONSORED_ITEM,
-    ReadItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM,
-    ReadItemType.GARRETIX_ITEM,
+    ItemType.GOOGLE_ITEM -> googleAdItem?.isCurrentItem ?: false
+    ItemType.NIMBUS_ITEM -> nimbusItem?.isCurrentItem ?: false
+    ItemType.VALUATION_ENGINE_ITEM -> valuationEngineItem?.isCurrentItem ?: false
+    ItemType.ARTICLE_ITEM,
+    ItemType.SPONSORED_ITEM,
+    ItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM,
+    ItemType.GARRETIX_ITEM,
     -> false
 }
 
@@ -52,9 +53,9 @@ public fun createAdMobAd(
     val layoutType = item.layoutType
     val provider = item.provider
     return when (layoutType) {
-        // Dynamic layouts pick the native model by view type; an unspecified view type falls back
+        // Native layouts pick the native model by view type; an unspecified view type falls back
         // to the article view.
-        LayoutType.LAYOUT_TYPE_DYNAMIC -> viewType.createViewTypedAd(
+        AdLayoutType.LAYOUT_TYPE_NATIVE -> viewType.createViewTypedAd(
             id = item.id,
             parentId = parentId,
             adUnitId = item.adUnitId,
@@ -64,24 +65,24 @@ public fun createAdMobAd(
             fallbackItems = fallbacks
         )
 
-        LayoutType.LAYOUT_TYPE_BANNER -> GoogleBannerAdItemModel(
+        AdLayoutType.LAYOUT_TYPE_BANNER -> GoogleBannerAdItemModel(
             id = item.id,
             parentId = parentId,
+            index = null,
             adUnitId = item.adUnitId,
-            adLayout = null,
             adPlacement = adPlacement,
-            providerType = provider.toProviderType(),
+            provider = provider.toProviderType(),
             fallbackItems = fallbacks,
             viewType = viewType.toAdViewType(),
         )
 
         // MPU items carry no view type, unlike banner and native items.
-        LayoutType.LAYOUT_TYPE_MPU -> GoogleMpuAdItemModel(
+        AdLayoutType.LAYOUT_TYPE_MPU -> GoogleMpuAdItemModel(
             adUnitId = item.adUnitId,
-            adLayout = null,
+            index = null,
             adPlacement = adPlacement,
             parentId = parentId,
-            providerType = provider.toProviderType(),
+            provider = provider.toProviderType(),
             id = item.id,
             fallbackItems = fallbacks
         )
@@ -95,7 +96,7 @@ public fun createNimbusAd(
     parentId: String,
     adPlacement: String,
     fallbacks: List<FallbackItem>
-): NimbusAdItemModel? {
+): NimbusAdItem? {
     val item = nimbusItem ?: return null
     // Same blank check as AdMob: whitespace-only ids are logged and the slot is dropped.
     if (item.adUnitId.isBlank()) {
@@ -103,15 +104,15 @@ public fun createNimbusAd(
         return null
     }
     // Nimbus items have no provider or view type; only the layout format drives rendering.
-    return NimbusAdItemModel(
+    return NimbusAdItem(
         id = item.id,
         parentId = parentId,
         adUnitId = item.adUnitId,
-        providerType = null,
-        adLayout = item.layoutType.toAdLayout(),
+        index = null,
+        adType = item.layoutType.toAdLayout(),
         adPlacement = adPlacement,
         fallbackItems = fallbacks,
-        viewType = null,
+        refreshInterval = null,
     )
 }
 
@@ -120,31 +121,31 @@ public fun createValuationAd(
     parentId: String,
     adPlacement: String,
     screen: ItemKind
-): ValuationEnginePlaceholderAdItem? {
+): ValuationEnginePlaceholderAdItemModel? {
     val item = valuationItem ?: return null
     // Unknown or dynamic slot layouts become UNSPECIFIED rather than failing.
     val adLayout = item.layoutType.toAdLayoutOrDefault()
 
     // Layout and position are sent as proto enum numbers, so both are converted to the
     // ValuationEngineItem enums first to get their wire values.
-    val params = ContentParams(
-        layoutType = item.layoutType.toValuationLayoutType().number,
-        position = item.position.toValuationPosition().number,
-        contentType = screen.toString(), // Screen
-        adSlotId = item.adSlotId,
+    val params = ValuationEngineGetContentParams(
+        layoutItemTypeValue = item.layoutType.toValuationLayoutType().number,
+        positionValue = item.position.toValuationPosition().number,
+        screen = screen.toString(), // Screen
+        adSlotId = item.lanvoraAdSlotId,
     )
 
     // Placeholder items carry no fallbacks.
     val fallbackItems = emptyList<FallbackItem>()
-    // No ad unit is set; the slot is identified by placeholderId, which reuses adSlotId.
-    return ValuationEnginePlaceholderAdItem(
+    // No ad unit is set; the slot is identified by the adSlotId of its content params.
+    return ValuationEnginePlaceholderAdItemModel(
         id = item.id,
         parentId = parentId,
-        adUnitId = null,
-        adLayout = adLayout,
+        index = null,
+        adUnitId = "",
+        adType = adLayout,
         adPlacement = adPlacement,
-        placeholderId = item.adSlotId,
         fallbackItems = fallbackItems,
-        params = params,
+        fetchingContentParams = params,
     )
 }

@@ -5,9 +5,9 @@ import ad.items.BaseAdItemModel
 import ad.items.GoogleNativeAdItemModel
 import ads.config.AdFormat
 import ads.config.AdSdk
-import ads.view.AdViewType
+import app.banner.ViewType as AdViewType
 import app.entity.ReadItemEntity
-import app.entity.ReadItemType
+import app.entity.ItemType
 import app.feed.model.AdProvider
 import app.feed.model.LayoutType
 import app.feed.model.SlotLayoutType
@@ -78,13 +78,13 @@ public fun ValuationEnginePosition.toValuationPosition(): ValuationEngineItem.Va
 // Clears the current-item flag of the contained ad item; non-ad items are returned unchanged.
 public fun ReadItemEntity.withDefaultFlags(): ReadItemEntity = when (type) {
     // A null googleAdItem stays null; only the flag of an existing item is reset.
-    ReadItemType.GOOGLE_ITEM -> copy(googleAdItem = googleAdItem?.copy(isCurrentItem = false))
-    ReadItemType.NIMBUS_ITEM -> copy(nimbusItem = nimbusItem?.copy(isCurrentItem = false))
-    ReadItemType.VALUATION_ENGINE_ITEM -> copy(valuationEngineItem = valuationEngineItem?.copy(isCurrentItem = false))
-    ReadItemType.ARTICLE_ITEM,
-    ReadItemType.SPONSORED_ITEM,
-    ReadItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM,
-    ReadItemType.GARRETIX_ITEM -> this
+    ItemType.GOOGLE_ITEM -> copy(googleAdItem = googleAdItem?.copy(isCurrentItem = false))
+    ItemType.NIMBUS_ITEM -> copy(nimbusItem = nimbusItem?.copy(isCurrentItem = false))
+    ItemType.VALUATION_ENGINE_ITEM -> copy(valuationEngineItem = valuationEngineItem?.copy(isCurrentItem = false))
+    ItemType.ARTICLE_ITEM,
+    ItemType.SPONSORED_ITEM,
+    ItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM,
+    ItemType.GARRETIX_ITEM -> this
 }
 
 //
@@ -156,10 +156,10 @@ public fun ViewType.createViewTypedAd(
     -> GoogleNativeAdItemModel(
         id = id,
         parentId = parentId,
+        index = null,
         adUnitId = adUnitId,
-        adLayout = null,
         adPlacement = adPlacement,
-        providerType = providerType,
+        provider = providerType,
         fallbackItems = fallbackItems,
         viewType = this.toAdViewType(),
     )
@@ -196,8 +196,8 @@ public fun GoogleViewType.createGoogleAd(
     providerType: AdSdk,
     fallbackItems: List<FallbackItem>,
 ): BaseAdItemModel? = when (this) {
-    // adUnitId and adPlacement are nullable here, unlike createViewTypedAd, and are passed through
-    // unchecked.
+    // adUnitId and adPlacement are nullable here, unlike createViewTypedAd; a missing one is passed
+    // on as empty.
     GoogleViewType.GOOGLE_VIEW_TYPE_MEDIUM,
     GoogleViewType.GOOGLE_VIEW_TYPE_SMALL,
     GoogleViewType.GOOGLE_VIEW_TYPE_LARGE,
@@ -205,10 +205,10 @@ public fun GoogleViewType.createGoogleAd(
     -> GoogleNativeAdItemModel(
         id = id,
         parentId = parentId,
-        adUnitId = adUnitId,
-        adLayout = null,
-        adPlacement = adPlacement,
-        providerType = providerType,
+        index = null,
+        adUnitId = adUnitId.orEmpty(),
+        adPlacement = adPlacement.orEmpty(),
+        provider = providerType,
         fallbackItems = fallbackItems,
         viewType = this.toViewType(),
     )
@@ -238,13 +238,13 @@ public fun ReadItemEntity.withFallbackAdId(newFallbackAdId: String): ReadItemEnt
 
     // Every ad item is compared against the same id, so applying this across a list leaves at most
     // the items with that id marked current and clears the flag on all others.
-    ReadItemType.GOOGLE_ITEM -> copy(googleAdItem = googleAdItem?.copy(isCurrentItem = googleAdItem.id == newFallbackAdId))
-    ReadItemType.NIMBUS_ITEM -> copy(nimbusItem = nimbusItem?.copy(isCurrentItem = nimbusItem.id == newFallbackAdId))
-    ReadItemType.VALUATION_ENGINE_ITEM -> copy(valuationEngineItem = valuationEngineItem?.copy(isCurrentItem = valuationEngineItem.id == newFallbackAdId))
+    ItemType.GOOGLE_ITEM -> copy(googleAdItem = googleAdItem?.copy(isCurrentItem = googleAdItem.id == newFallbackAdId))
+    ItemType.NIMBUS_ITEM -> copy(nimbusItem = nimbusItem?.copy(isCurrentItem = nimbusItem.id == newFallbackAdId))
+    ItemType.VALUATION_ENGINE_ITEM -> copy(valuationEngineItem = valuationEngineItem?.copy(isCurrentItem = valuationEngineItem.id == newFallbackAdId))
 
-    ReadItemType.ARTICLE_ITEM,
-    ReadItemType.SPONSORED_ITEM,
-    ReadItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM,
-    ReadItemType.GARRETIX_ITEM,
+    ItemType.ARTICLE_ITEM,
+    ItemType.SPONSORED_ITEM,
+    ItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM,
+    ItemType.GARRETIX_ITEM,
     -> this
 }

@@ -1,7 +1,7 @@
 package app.core
 
 import android.content.Context
-import com.google.android.gms.internal.pal.DeviceClock
+import app.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -13,7 +13,7 @@ import java.util.Locale
  */
 class DateFormatter (
     private val context: Context,
-    private val deviceClock: DeviceClock,
+    private val deviceClock: Clock,
 ) {
 
     /**

@@ -552,6 +552,16 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The read feed repository on ReadFeedRepositoryImpl's arguments: the read_item DAO, the read
+     * configuration, the backend's content feed and the Taboola provider that sponsored items are
+     * fetched through (the BriefingsApi binding, once the component has one).
+     */
+    public repository.ReadFeedRepository createReadFeedRepository(app.briefings.api.BriefingsApi taboolaSdkProvider) {
+        app.items.ReadFeedGarretixItemMapper garretixMapper = new app.items.ReadFeedGarretixItemMapper(taboolaSdkProvider);
+        return new app.feed.read.ReadFeedRepositoryImpl(new app.core.DateFormatter(context(), createSystemClock()), app.items.ReadItemMapper.INSTANCE, new app.items.ReadFeedItemMapper(new app.items.SourceHolder(garretixMapper), garretixMapper, taboolaSdkProvider), new local.ReadFeedLocalStore(), contentAppDatabaseSupplier.get().getPublisherLinkDao(), createAppConfigurationDaos(), new network.feed.RemoteReadFeedDataSource(contentAppApiStubProvider.get(), networkCallAuthenticatorSupplier.get(), createAppContextFactory()));
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {

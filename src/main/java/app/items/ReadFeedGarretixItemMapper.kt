@@ -47,7 +47,7 @@ class ReadFeedGarretixItemMapper(private val taboolaSdkProvider: BriefingsApi) {
                     id = s.id,
                     title = s.title,
                     imageUrl = s.imageUrl,
-                    category = s.category.name,
+                    categoryName = s.category.name,
                     publisherIcons = articleInfos.map { it.publisher.imageUrl },
                     impressionTrackerUrls = s.impressionTrackerUrls,
                     clickTrackerUrls = s.clickTrackerUrls
@@ -61,7 +61,7 @@ class ReadFeedGarretixItemMapper(private val taboolaSdkProvider: BriefingsApi) {
                     id = s.id,
                     title = s.title,
                     imageUrl = s.imageUrl,
-                    category = s.category.name,
+                    categoryName = s.category.name,
                     publisherIcons = articleInfos.map { it.publisher.imageUrl },
                     impressionTrackerUrls = s.impressionTrackerUrls,
                     clickTrackerUrls = s.clickTrackerUrls
@@ -76,11 +76,11 @@ class ReadFeedGarretixItemMapper(private val taboolaSdkProvider: BriefingsApi) {
         return GarretixModel(
             id = s.id,
             title = s.title,
-            category = s.category.name,
+            categoryName = s.category.name,
             coverageLabel = s.coverageLabel,
             summarizedLabel = s.summarizedLabel,
             articleInfos = s.articleInfos.map { it.toComponentModel() },
-            componentList = mapGarretixComponents(s),
+            components = mapGarretixComponents(s),
         )
     }
 
@@ -100,12 +100,11 @@ class ReadFeedGarretixItemMapper(private val taboolaSdkProvider: BriefingsApi) {
         // The index is each component's position in the full list, including ones that later map
         // to null, so the indices in the result can have gaps.
         return s.componentList.mapIndexedNotNull { index, garretix ->
-            mapToDomainModel(
-                garretix,
+            garretix.mapToDomainModel(
                 index,
                 s.componentList,
                 taboolaSdkProvider
-            )
+            ) as FallbackItem?
         }
     }
 }

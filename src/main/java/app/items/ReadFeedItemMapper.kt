@@ -12,7 +12,10 @@ import app.feed.model.ValuationEngineContentItemEntity
 import app.feed.model2.ItemKind
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.mapping.AdItemFactory
+import ad.mapping.createAdMobAd
+import ad.mapping.createNimbusAd
+import ad.mapping.createValuationAd
+import ad.mapping.isFallbackEnabled
 import com.taboola.android.tblnative.TBLRecommendationItem
 
 /**
@@ -20,10 +23,18 @@ import com.taboola.android.tblnative.TBLRecommendationItem
  * are held but not called here, so article and garretix items map to null in this class.
  */
 class ReadFeedItemMapper(
-    private val articleMapper: SourceHolder,
-    private val garretixMapper: ReadFeedGarretixItemMapper,
+    val articleMapper: SourceHolder,
+    val garretixMapper: ReadFeedGarretixItemMapper,
     private val taboolaSdkProvider: BriefingsApi,
 ) {
+    /**
+     * Hands the sponsored item's placement to the Taboola provider, which mapTaboolaItem then
+     * fetches the recommendation for.
+     */
+    fun recordTaboolaImpression(id: String, placement: String) {
+        taboolaSdkProvider.saveBriefings(id, placement)
+    }
+
     suspend fun mapItem(
         item: ReadItemEntity,
         feedSessionId: String,
@@ -66,12 +77,12 @@ class ReadFeedItemMapper(
             // gets the same current or fallback handling. If that fallback maps to null, the
             // result is null and later fallbacks are not tried.
             return nimbusItem.fallbackItems
-                .firstOrNull { AdItemFactory.isFallbackEnabled(it) }
+                .firstOrNull { it.isFallbackEnabled() }
                 ?.let { mapItem(it, feedSessionId, parentPort) }
         }
         // Unlike the Nimbus and Google paths, the current valuation item is built with no fallback
         // list.
-        return AdItemFactory.createValuationAd(nimbusItem, feedSessionId, parentPort, ItemKind.READ)
+        return createValuationAd(nimbusItem, feedSessionId, parentPort, ItemKind.READ)
     }
 
     suspend fun mapNimbusItem(
@@ -85,7 +96,7 @@ class ReadFeedItemMapper(
         // ── Fallback path ──────────────────────────────────────────────────
         if (!nimbusItem.isCurrentItem) {
             return nimbusItem.fallbackItems
-                .firstOrNull { AdItemFactory.isFallbackEnabled(it) }
+                .firstOrNull { it.isFallbackEnabled() }
                 ?.let { mapItem(it, feedSessionId, parentPort) }
         }
 
@@ -93,10 +104,10 @@ class ReadFeedItemMapper(
         val fallbacks = nimbusItem.fallbackItems
             .mapNotNull { fallback -> mapItem(fallback, feedSessionId, parentPort) }
 
-        return AdItemFactory.createNimbusAd(
-            entity = nimbusItem,
-            feedSessionId = feedSessionId,
-            parentPort = parentPort,
+        return createNimbusAd(
+            nimbusItem = nimbusItem,
+            parentId = feedSessionId,
+            adPlacement = parentPort,
             fallbacks = fallbacks
         )
     }
@@ -113,7 +124,7 @@ class ReadFeedItemMapper(
             // Same rule as the Nimbus path: only the first enabled fallback is tried, and a null
             // result ends the search.
             return googleAdItem.fallbackItems
-                .firstOrNull { AdItemFactory.isFallbackEnabled(it) }
+                .firstOrNull { it.isFallbackEnabled() }
                 ?.let { mapItem(it, feedSessionId, parentPort) }
         }
 
@@ -121,10 +132,10 @@ class ReadFeedItemMapper(
         val fallbacks = googleAdItem.fallbackItems
             .mapNotNull { fallback -> mapItem(fallback, feedSessionId, parentPort) }
 
-        return AdItemFactory.createAdMobAd(
+        return createAdMobAd(
             googleItem = googleAdItem,
-            parentPort = parentPort,
-            feedSessionId = feedSessionId,
+            adPlacement = parentPort,
+            parentId = feedSessionId,
             fallbacks = fallbacks
         )
     }

@@ -1,10 +1,12 @@
 package app.items
 
 import ad.items.AdItemModel
-import ad.mapping.AdItemFactory
+import ad.mapping.createAdMobAd
+import ad.mapping.createNimbusAd
+import ad.mapping.createValuationAd
 import app.entity.ItemType
 import app.entity.ReadItemEntity
-import app.feed.model2.GoogleItemEntity
+import app.feed.model2.ItemKind
 
 /**
  * Turns a read-feed entity into an ad item, or null when its type is not an ad.
@@ -19,26 +21,26 @@ object ReadItemMapper {
         parentPlacement: String
     ): AdItemModel? = when (readItemEntity.type) {
         // Google and Nimbus items are built with an empty list of DI modules.
-        ItemType.GOOGLE_ITEM -> AdItemFactory.createAdMobAd(
-            googleAd = readItemEntity.googleAdItem,
-            parentAdId = parentAdId,
-            parentPlacement = parentPlacement,
-            diModules = listOf()
+        ItemType.GOOGLE_ITEM -> createAdMobAd(
+            googleItem = readItemEntity.googleAdItem,
+            parentId = parentAdId,
+            adPlacement = parentPlacement,
+            fallbacks = listOf()
         )
 
-        ItemType.NIMBUS_ITEM -> AdItemFactory.createNimbusAd(
-            nimbusAdV2 = readItemEntity.nimbusItem,
-            parentAdId = parentAdId,
-            parentPlacement = parentPlacement,
-            diModules = listOf()
+        ItemType.NIMBUS_ITEM -> createNimbusAd(
+            nimbusItem = readItemEntity.nimbusItem,
+            parentId = parentAdId,
+            adPlacement = parentPlacement,
+            fallbacks = listOf()
         )
 
         // Valuation-engine items are tagged with the READ entity kind.
-        ItemType.VALUATION_ENGINE_ITEM -> AdItemFactory.createValuationAd(
-            valuationEngineItem = readItemEntity.valuationEngineItem,
-            parentAdId = parentAdId,
-            parentPlacement = parentPlacement,
-            itemEntity = GoogleItemEntity.READ
+        ItemType.VALUATION_ENGINE_ITEM -> createValuationAd(
+            valuationItem = readItemEntity.valuationEngineItem,
+            parentId = parentAdId,
+            adPlacement = parentPlacement,
+            screen = ItemKind.READ
         )
 
         // Content item types give no ad item, so callers must treat null as not an ad.

@@ -46,16 +46,16 @@ fun buildAdMobItem(
 ): ReadItemEntity {
 
     return ReadItemEntity(
-        googleItemEntity = mapAdMobAd(
+        googleAdItem = mapAdMobAd(
             item,
             id,
             isCurrentItem,
             fallbackItems
         ),
-        itemType = ItemType.GOOGLE_ITEM,
+        type = ItemType.GOOGLE_ITEM,
         categoryId = categoryId,
         userSession = userSession,
-        feedId = entityId
+        fetchTimestampInMillis = entityId
     )
 
 }
@@ -71,7 +71,7 @@ fun buildGarretixItem(
 ): ReadItemEntity {
 
     return ReadItemEntity(
-        garretixItemEntity = mapGarretix(
+        garretixItem = mapGarretix(
             garretix,
             id,
             userSession,
@@ -80,10 +80,10 @@ fun buildGarretixItem(
             impressionTrackerUrls = impressionTrackerUrls,
             clickTrackerUrls = clickTrackerUrls
         ),
-        itemType = ItemType.GARRETIX_ITEM,
+        type = ItemType.GARRETIX_ITEM,
         categoryId = categoryId,
         userSession = userSession,
-        feedId = entityId
+        fetchTimestampInMillis = entityId
     )
 
 }
@@ -103,16 +103,16 @@ fun buildGamItem(
 ): ReadItemEntity {
 
     return ReadItemEntity(
-        googleItemEntity = mapGamAd(
+        googleAdItem = mapGamAd(
             item,
             id,
             isCurrentItem,
             fallbackItems
         ),
-        itemType = ItemType.GOOGLE_ITEM,
+        type = ItemType.GOOGLE_ITEM,
         categoryId = categoryId,
         userSession = userSession,
-        feedId = entityId
+        fetchTimestampInMillis = entityId
     )
 
 }
@@ -131,16 +131,16 @@ fun buildNimbusItem(
 ): ReadItemEntity {
 
     return ReadItemEntity(
-        nimbusItemEntity = mapNimbusAd(
+        nimbusItem = mapNimbusAd(
             item,
             id,
             isCurrentItem,
             fallbackItems
         ),
-        itemType = ItemType.NIMBUS_ITEM,
+        type = ItemType.NIMBUS_ITEM,
         categoryId = categoryId,
         userSession = userSession,
-        feedId = entityId
+        fetchTimestampInMillis = entityId
     )
 
 }
@@ -160,19 +160,20 @@ fun buildValuationEngineItem(
 ): ReadItemEntity {
 
     return ReadItemEntity(
-        valuationEngineContentItemEntity = ValuationEngineContentItemEntity(
+        valuationEngineItem = ValuationEngineContentItemEntity(
             id = id,
             lanvoraAdSlotId = item.lanvoraAdSlotId,
             lanvoraAdPlacement = item.lanvoraAdPlacement,
             layoutType = mapValuationLayoutType(item.layout),
             position = mapValuationPosition(item.position),
+            itemType = null,
             isCurrentItem = isCurrentItem,
             fallbackItems = fallbackItems,
         ),
-        itemType = ItemType.VALUATION_ENGINE_ITEM,
+        type = ItemType.VALUATION_ENGINE_ITEM,
         categoryId = categoryId,
         userSession = userSession,
-        feedId = entityId
+        fetchTimestampInMillis = entityId
     )
 
 }
@@ -192,7 +193,7 @@ fun mapGarretix(
 ): GarretixItemEntity = GarretixItemEntity(
     id = garretixId,
     title = garretix.title,
-    primaryImageUrl = garretix.primaryImageUrl,
+    imageUrl = garretix.primaryImageUrl,
     articleInfos = garretix.articleInfosList.map {
         ArticleInfoEntity(
             articleImageCredit = it.articleImageCredit,
@@ -206,10 +207,10 @@ fun mapGarretix(
             },
         )
     },
-    tag = garretix.tag,
-    subtitle = garretix.subtitle,
+    summarizedLabel = garretix.tag,
+    coverageLabel = garretix.subtitle,
     category = mapCategory(garretix.category),
-    components = garretix.componentsList.mapNotNull {
+    componentList = garretix.componentsList.mapNotNull {
         // Fallbacks are built as standalone feed items via buildComponentItem, so each fallback
         // carries isCurrentItem = false while the component itself is marked true below.
         val fallbackItems = arrayListOf<ReadItemEntity>()
@@ -273,6 +274,7 @@ fun mapGarretix(
                     lanvoraAdPlacement = it.valuationEngineItem.lanvoraAdPlacement,
                     layoutType = mapValuationLayoutType(it.valuationEngineItem.layout),
                     position = mapValuationPosition(it.valuationEngineItem.position),
+                    itemType = null,
                     isCurrentItem = true,
                     fallbackItems = fallbackItems,
                 )
@@ -283,9 +285,9 @@ fun mapGarretix(
                 type = app.feed.model.ItemType.PARAGRAPH_ITEM,
                 paragraphEntity = ParagraphEntity(
                     id = it.id,
-                    paragraphSubComponentList = it.paragraph.paragraphSubComponentList.map { subComponent ->
+                    subComponents = it.paragraph.paragraphSubComponentList.map { subComponent ->
                         ParagraphSubComponentEntity(
-                            text = subComponent.text.text,
+                            subComponentText = subComponent.text.text,
                         )
                     }
                 )
@@ -303,9 +305,9 @@ fun mapGarretix(
                         FeedItem.SponsoredItem.Source.SOURCE_UNSPECIFIED -> SourceType.SOURCE_UNSPECIFIED
                         else -> SourceType.SOURCE_UNSPECIFIED
                     },
-                    layoutType = mapSponsoredLayoutType(it.sponsoredItem.layout),
+                    layoutItemType = mapSponsoredLayoutType(it.sponsoredItem.layout),
                     adUnitId = it.sponsoredItem.adUnitId,
-                    isVideo = false
+                    showLabel = false
                 ),
             )
             else -> null
@@ -318,11 +320,11 @@ fun mapGarretix(
         FeedItem.Garretix.LayoutType.LAYOUT_TYPE_THUMBNAIL -> ThumbnailLayoutType.LAYOUT_TYPE_THUMBNAIL
         else -> ThumbnailLayoutType.LAYOUT_TYPE_UNSPECIFIED
     },
-    impressionTrackers = impressionTrackerUrls,
-    clickTrackers = clickTrackerUrls,
+    impressionTrackerUrls = impressionTrackerUrls,
+    clickTrackerUrls = clickTrackerUrls,
 )
 
-fun mapCategory(category: FeedItem.ArticleItem.ArticleDetails.CategoryEntity): CategoryEntity =
+fun mapCategory(category: FeedItem.ArticleItem.ArticleDetails.Category): CategoryEntity =
     CategoryEntity(
         name = category.name,
         hex = category.hex,
@@ -553,7 +555,7 @@ fun mapAdMobAd(
 ): GoogleItemEntity = GoogleItemEntity(
     id = id,
     adUnitId = item.adUnitId,
-    lanvoraAdPlacement = item.lanvoraAdPlacement,
+    appAdPlacement = item.lanvoraAdPlacement,
     layoutType = mapGoogleLayoutType(item.layout),
     viewType = mapGoogleViewType(item.viewType),
     provider = AdProvider.ADMOB,
@@ -572,7 +574,7 @@ fun mapGamAd(
 ): GoogleItemEntity = GoogleItemEntity(
     id = id,
     adUnitId = item.adUnitId,
-    lanvoraAdPlacement = item.lanvoraAdPlacement,
+    appAdPlacement = item.lanvoraAdPlacement,
     layoutType = mapGoogleLayoutType(item.layout),
     viewType = mapGoogleViewType(item.viewType),
     provider = AdProvider.GAM,

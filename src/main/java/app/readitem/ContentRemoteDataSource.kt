@@ -12,7 +12,7 @@ interface ContentRemoteDataSource {
     suspend fun deleteItemsByCategory(categoryId:String)
     suspend fun getLatestFetchTimestamp(categoryId:String): Long?
     suspend fun insertItem(item:ReadItemEntity)
-    suspend fun deleteItems(items:ArrayList<ReadItemEntity>)
+    suspend fun saveItems(items:ArrayList<ReadItemEntity>)
     /**
      * Not suspending, so it can be called outside a coroutine.
      */

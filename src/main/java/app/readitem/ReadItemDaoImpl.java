@@ -1222,7 +1222,7 @@ public final class ReadItemDaoImpl implements ContentRemoteDataSource {
     }
 
     @Override
-    public final Object deleteItems(ArrayList arrayList, Continuation deleteItemsContinuation) {
+    public final Object saveItems(ArrayList arrayList, Continuation deleteItemsContinuation) {
         // The whole batch is deleted by one callable run through the database, instead of one call
         // per item.
         return CoroutinesRoom.execute(this.database, true, new DeleteItemsCallable(this, arrayList), deleteItemsContinuation);

@@ -1,22 +1,30 @@
 package app.feed.read
 
 import app.core.DateFormatter
-import app.core.logging.Logger
+import logging.Logger
 import app.entity.ItemType
 import app.entity.ReadItemEntity
-import app.feed.local.ReadFeedLocalStore
+import local.ReadFeedLocalStore
 import app.feed.model.ArticleItemEntity
 import app.feed.model.CategoryPreviewCarouselEntity
-import app.feed.model.CategoryPreviewItem
+import app.feed.model.CategoryPreviewItemEntity
 import app.feed.model.SourceType
 import app.feed.model.SponsoredItemEntity
 import app.items.ReadFeedItemMapper
 import app.network.result.Failure
 import app.network.result.Success
-import app.placeholder.FeedItemMapper
+import app.placeholder.buildAdMobItem
+import app.placeholder.buildGamItem
+import app.placeholder.buildGarretixItem
+import app.placeholder.buildNimbusItem
+import app.placeholder.buildValuationEngineItem
+import app.placeholder.mapArticleLayoutType
+import app.placeholder.mapCategory
+import app.placeholder.mapSponsoredLayoutType
 import app.readitem.ContentRemoteDataSource
 import com.lanvora.contentapp.proto.FeedItem
 import com.lanvora.contentapp.proto.GetContentFeedRequest
+import com.lanvora.contentapp.proto.GetContentFeedResponse
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import com.lanvora.lib.network.model.InternalError
 import domain.result.DomainResult
@@ -38,7 +46,7 @@ class ReadFeedPagingDataSource(
   /**
    * Returns whether the feed is exhausted; see the hasNextPage negation below.
    */
-  suspend fun load(categoryId: String, session: String): DomainResult<Boolean> {
+  suspend fun loadFeedPage(categoryId: String, session: String): DomainResult<Boolean> {
     // An empty session marks the first request for a category and uses defaultItemsCount; any
     // other session uses sessionItemsCount.
     val pageSize = if (session.isEmpty()) defaultItemsCount else sessionItemsCount
@@ -47,8 +55,8 @@ class ReadFeedPagingDataSource(
       .setCategoryId(categoryId)
       .setItemsCount(pageSize)
       .build()
-    return when (val result = remoteReadFeedDataSource.getContentFeed(requestBody)) {
-      is Failure -> {
+    return when (val result = remoteReadFeedDataSource(requestBody)) {
+      is Failure<*> -> {
         Logger.tag("ReadFeedPagingDataSource")
         Logger.e(
           Exception(
@@ -65,14 +73,14 @@ class ReadFeedPagingDataSource(
           DomainResult.Failure(DomainResultFailureReason.NetworkError(0))
         }
       }
-      is Success -> {
+      is Success<GetContentFeedResponse> -> {
         val response = result.value
         // The flag returned to the caller is the negation of the server's hasNextPage, so true
         // means no further page exists.
         val hasNextPage = !response.hasNextPage
         val domainResult = DomainResult.Success.WithValue(hasNextPage)
         // One timestamp is shared by every entity from this response, including nested fallback
-        // items, so all rows saved by one load carry the same entityId.
+        // items, so all rows saved by one load carry the same fetch time.
         val uniqueId = System.currentTimeMillis()
         val feedItemsList = response.feedItemsList
         // Entities are saved with the session returned by the server, not the one sent, so the
@@ -106,7 +114,7 @@ class ReadFeedPagingDataSource(
 
         // Items are saved before the result is returned, so the caller sees the result only after
         // storage has been asked to hold the page, even when the list is empty.
-        readItemDao.saveItems(entities)
+        readItemDao.saveItems(ArrayList(entities))
         domainResult
       }
     }
@@ -133,14 +141,14 @@ class ReadFeedPagingDataSource(
         val impressionTrackerUrls = feedItem.impressionTrackerUrlsList
         val clickTrackerUrls = feedItem.clickTrackerUrlsList
         val source = articleItem.getSource()
-        val layoutType = FeedItemMapper.mapArticleLayoutType(articleItem.getLayoutId())
+        val layoutType = mapArticleLayoutType(articleItem.getLayoutId())
         val title = articleItem.details.title
         val body = articleItem.details.body
         val imageUrl = articleItem.details.imageUrl
         val itemUrl = articleItem.details.itemUrl
-        val category = FeedItemMapper.mapCategory(articleItem.details.category)
+        val category = mapCategory(articleItem.details.category)
         val timeStamp =
-          dateFormatter.formatRelativeTime(articleItem.details.publishTimestamp.S())
+          dateFormatter.formatRelativeTime(articleItem.details.publishTimestamp.seconds)
         val publisherDomain = articleItem.details.publisherDomain
         val publisherName = articleItem.details.publisher.name
         val publisherImageUrl = articleItem.details.publisher.imageUrl
@@ -148,14 +156,14 @@ class ReadFeedPagingDataSource(
         val feedItemEntity = ArticleItemEntity(
           id = feedItemId,
           source = source,
-          layoutType = layoutType,
+          layoutItemType = layoutType,
           title = title,
           body = body,
           imageUrl = imageUrl,
           itemUrl = itemUrl,
-          timeStamp = timeStamp,
+          publishTime = timeStamp,
           publisherDomain = publisherDomain,
-          publisherName = publisherName,
+          publisher = publisherName,
           publisherImageUrl = publisherImageUrl,
           category = category,
           impressionTrackerUrls = impressionTrackerUrls,
@@ -166,7 +174,7 @@ class ReadFeedPagingDataSource(
           type = ItemType.ARTICLE_ITEM,
           categoryId = categoryId,
           userSession = userSession,
-          entityId = uniqueId,
+          fetchTimestampInMillis = uniqueId,
         )
       }
 
@@ -187,34 +195,34 @@ class ReadFeedPagingDataSource(
               val title = categoryPreviewItem.articleItem.details.title
               val publisherName = categoryPreviewItem.articleItem.details.publisher.name
               val timeStamp = dateFormatter.formatRelativeTime(
-                categoryPreviewItem.articleItem.details.publishTimestamp.S(),
+                categoryPreviewItem.articleItem.details.publishTimestamp.seconds,
               )
               val imageUrl = categoryPreviewItem.articleItem.details.imageUrl
               val source = categoryPreviewItem.articleItem.source
               val itemUrl = categoryPreviewItem.articleItem.details.itemUrl
-              val category = FeedItemMapper.mapCategory(categoryPreviewItem.articleItem.details.category)
+              val category = mapCategory(categoryPreviewItem.articleItem.details.category)
               val publisherDomain = categoryPreviewItem.articleItem.details.publisherDomain
-              val layoutType = FeedItemMapper.mapArticleLayoutType(categoryPreviewItem.articleItem.layoutId)
+              val layoutType = mapArticleLayoutType(categoryPreviewItem.articleItem.layoutId)
               val body = categoryPreviewItem.articleItem.details.body
               val publisherImageUrl = categoryPreviewItem.articleItem.details.publisher.imageUrl
 
               val contentItem = ArticleItemEntity(
                 id = id,
                 source = source,
-                layoutType = layoutType,
+                layoutItemType = layoutType,
                 title = title,
                 body = body,
                 imageUrl = imageUrl,
                 itemUrl = itemUrl,
-                timeStamp = timeStamp,
+                publishTime = timeStamp,
                 publisherDomain = publisherDomain,
-                publisherName = publisherName,
+                publisher = publisherName,
                 publisherImageUrl = publisherImageUrl,
                 category = category,
                 impressionTrackerUrls = emptyList(),
                 clickTrackerUrls = emptyList(),
               )
-              CategoryPreviewItem(
+              CategoryPreviewItemEntity(
                 sourceName = sourceName,
                 articleItem = contentItem,
               )
@@ -226,17 +234,17 @@ class ReadFeedPagingDataSource(
               val categoryName = categoryPreviewItem.garretix.category.name
               // The garretix's category name is passed as categoryId here, not the feed's
               // categoryId.
-              val item = FeedItemMapper.buildGarretixItem(
-                garretixContent = garretixContent,
+              val item = buildGarretixItem(
+                garretix = garretixContent,
                 id = id,
                 categoryId = categoryName,
                 userSession = userSession,
-                uniqueId = uniqueId,
+                entityId = uniqueId,
                 impressionTrackerUrls = emptyList(),
                 clickTrackerUrls = emptyList(),
               )
               // Only the garretix part of the built entity is kept inside the preview item.
-              CategoryPreviewItem(
+              CategoryPreviewItemEntity(
                 sourceName = sourceName,
                 garretixItem = item.garretixItem,
               )
@@ -259,7 +267,7 @@ class ReadFeedPagingDataSource(
           type = ItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM,
           categoryId = categoryId,
           userSession = userSession,
-          entityId = uniqueId,
+          fetchTimestampInMillis = uniqueId,
         )
       }
 
@@ -275,12 +283,12 @@ class ReadFeedPagingDataSource(
           FeedItem.SponsoredItem.Source.SOURCE_UNSPECIFIED -> SourceType.SOURCE_UNSPECIFIED
           else -> SourceType.SOURCE_UNSPECIFIED
         }
-        val layoutType = FeedItemMapper.mapSponsoredLayoutType(sponsoredItem.layout)
+        val layoutType = mapSponsoredLayoutType(sponsoredItem.layout)
         val adUnitId = sponsoredItem.adUnitId
         val sponsoredItemEntity = SponsoredItemEntity(
           id = itemId,
           source = source,
-          layoutType = layoutType,
+          layoutItemType = layoutType,
           adUnitId = adUnitId,
           showLabel = showLabel,
         )
@@ -289,7 +297,7 @@ class ReadFeedPagingDataSource(
           type = ItemType.SPONSORED_ITEM,
           categoryId = categoryId,
           userSession = userSession,
-          entityId = uniqueId,
+          fetchTimestampInMillis = uniqueId,
         )
       }
       // -----------------------------------
@@ -306,14 +314,14 @@ class ReadFeedPagingDataSource(
           categoryId,
           uniqueId,
         )
-        return FeedItemMapper.buildAdMobItem(
-          admobItem = admobItem,
+        return buildAdMobItem(
+          item = admobItem,
           id = itemId,
           categoryId = categoryId,
           userSession = userSession,
-          isTopLevel = isTopLevel,
-          uniqueId = uniqueId,
-          fallbackItems = checkedFallbackItems,
+          isCurrentItem = isTopLevel,
+          entityId = uniqueId,
+          fallbackItems = ArrayList(checkedFallbackItems),
         )
       }
 
@@ -326,14 +334,14 @@ class ReadFeedPagingDataSource(
           categoryId,
           uniqueId,
         )
-        return FeedItemMapper.buildGamItem(
-          gamItem = gamItem,
+        return buildGamItem(
+          item = gamItem,
           id = itemId,
           categoryId = categoryId,
           userSession = userSession,
-          isTopLevel = isTopLevel,
-          uniqueId = uniqueId,
-          fallbackItems = checkedFallbackItems,
+          isCurrentItem = isTopLevel,
+          entityId = uniqueId,
+          fallbackItems = ArrayList(checkedFallbackItems),
         )
       }
 
@@ -346,14 +354,14 @@ class ReadFeedPagingDataSource(
           categoryId,
           uniqueId,
         )
-        return FeedItemMapper.buildNimbusItem(
-          nimbusItem = nimbusItem,
+        return buildNimbusItem(
+          item = nimbusItem,
           id = itemId,
           categoryId = categoryId,
           userSession = userSession,
-          uniqueId = uniqueId,
-          isTopLevel = isTopLevel,
-          fallbackItems = checkedFallbackItems,
+          entityId = uniqueId,
+          isCurrentItem = isTopLevel,
+          fallbackItems = ArrayList(checkedFallbackItems),
         )
       }
 
@@ -366,14 +374,14 @@ class ReadFeedPagingDataSource(
           categoryId,
           uniqueId,
         )
-        return FeedItemMapper.buildValuationEngineItem(
-          valuationEngineItem = valuationEngineItem,
+        return buildValuationEngineItem(
+          item = valuationEngineItem,
           id = itemId,
           categoryId = categoryId,
           userSession = userSession,
-          uniqueId = uniqueId,
-          isTopLevel = isTopLevel,
-          fallbackItems = checkedFallbackItems,
+          entityId = uniqueId,
+          isCurrentItem = isTopLevel,
+          fallbackItems = ArrayList(checkedFallbackItems),
         )
       }
 
@@ -382,12 +390,12 @@ class ReadFeedPagingDataSource(
         val id = feedItem.id
         val impressionTrackerUrls = feedItem.impressionTrackerUrlsList
         val clickTrackerUrls = feedItem.clickTrackerUrlsList
-        return FeedItemMapper.buildGarretixItem(
-          garretixContent = garretixContent,
+        return buildGarretixItem(
+          garretix = garretixContent,
           id = id,
           categoryId = categoryId,
           userSession = userSession,
-          uniqueId = uniqueId,
+          entityId = uniqueId,
           impressionTrackerUrls = impressionTrackerUrls,
           clickTrackerUrls = clickTrackerUrls,
         )

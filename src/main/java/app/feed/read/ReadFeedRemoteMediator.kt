@@ -27,7 +27,7 @@ class ReadFeedRemoteMediator(
     override suspend fun initialize(): InitializeAction {
         // A category with no stored fetch time counts as fetched at epoch zero, so it is always
         // treated as stale.
-        val lastFetchTimestamp = readItemDao.getLastFetchTimestamp(categoryId) ?: 0L
+        val lastFetchTimestamp = readItemDao.getLatestFetchTimestamp(categoryId) ?: 0L
         val refreshIntervalMs = TimeUnit.HOURS.toMillis(refreshIntervalHours.toLong())
 
         // With refreshIntervalHours = 6 the interval is 21,600,000 ms. A fetch made 5 hours ago
@@ -47,7 +47,7 @@ class ReadFeedRemoteMediator(
             LoadType.REFRESH -> {
                 // Refresh drops this category's cached rows before fetching. The empty cursor
                 // requests the first page.
-                readItemDao.clearCategory(categoryId)
+                readItemDao.deleteItemsByCategory(categoryId)
                 ""
             }
             // The feed only grows at the end, so loading before the first item always reports the
@@ -64,19 +64,19 @@ class ReadFeedRemoteMediator(
         }
 
         return when (val result = readFeedPagingDataSource.loadFeedPage(categoryId, cursor)) {
-            is DomainResult.Success.WithValue -> {
+            is DomainResult.Success.WithValue<Boolean> -> {
                 // The returned Boolean is passed straight through as the end-of-pagination flag.
                 MediatorResult.Success(endOfPaginationReached = result.value)
             }
 
-            is DomainResult.Success.Empty -> {
+            is DomainResult.Success.Empty<Boolean> -> {
                 MediatorResult.Success(endOfPaginationReached = true)
             }
 
-            is DomainResult.Failure -> {
+            is DomainResult.Failure<Boolean> -> {
                 // The failure reason is wrapped in an Exception so Paging can expose it as a load
                 // error.
-                MediatorResult.Error(Exception(result.reason.describe()))
+                MediatorResult.Error(Exception(result.failureReason.getMessage()))
             }
         }
     }

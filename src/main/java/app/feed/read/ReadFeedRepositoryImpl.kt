@@ -7,15 +7,16 @@ import androidx.paging.PagingData
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import database.appconfig.AppConfigurationDaos
 import app.entity.ReadItemEntity
-import entity.ReadItemType.ARTICLE_ITEM
-import entity.ReadItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM
-import entity.ReadItemType.GOOGLE_ITEM
-import entity.ReadItemType.NIMBUS_ITEM
-import entity.ReadItemType.SMARTICLE_ITEM
-import entity.ReadItemType.SPONSORED_ITEM
-import entity.ReadItemType.VALUATION_ENGINE_ITEM
-import fallback.markAdClicked
-import fallback.resetAdState
+import app.entity.ItemType.ARTICLE_ITEM
+import app.entity.ItemType.CATEGORY_PREVIEW_CAROUSEL_ITEM
+import app.entity.ItemType.GOOGLE_ITEM
+import app.entity.ItemType.NIMBUS_ITEM
+import app.entity.ItemType.GARRETIX_ITEM
+import app.entity.ItemType.SPONSORED_ITEM
+import app.entity.ItemType.VALUATION_ENGINE_ITEM
+import ad.mapping.withDefaultFlags
+import ad.mapping.withFallbackAdId
+import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import local.ReadFeedLocalStore
@@ -25,7 +26,7 @@ import ad.fallback.FallbackItem
 import network.feed.RemoteReadFeedDataSource
 import repository.ReadFeedRepository
 import domain.result.DomainResult
-import settings.AppsSettingsDao
+import app.core.DateFormatter
 import app.readitem.ContentRemoteDataSource
 import androidx.paging.filter
 import androidx.paging.map
@@ -42,7 +43,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns stored read-feed entities into paged UI models for the feed screen.
  */
 class ReadFeedRepositoryImpl @Inject constructor(
-    private val feedConfig: AppsSettingsDao,
+    private val feedConfig: DateFormatter,
     private val adMapper: ReadItemMapper,
     private val adFallbackStore: ReadFeedItemMapper,
     private val localStore: ReadFeedLocalStore,
@@ -54,14 +55,14 @@ class ReadFeedRepositoryImpl @Inject constructor(
     override suspend fun preloadReadFeed(categoryId: String): DomainResult<Unit> {
         // Stored items for the category are cleared before the first page is fetched, so the
         // preload replaces old items instead of merging with them.
-        feedStorage.clearReadItems(categoryId)
+        feedStorage.deleteItemsByCategory(categoryId)
         val result =
             getDataSource().loadFeedPage(categoryId, "")
         return when (result) {
-            is DomainResult.Success.Data -> DomainResult.Success.Data(Unit)
-            is DomainResult.Success.Empty -> DomainResult.Success.Empty()
-            is DomainResult.Failure -> DomainResult.Failure(
-                DomainResultFailureReason.NetworkError(result.reason.message)
+            is DomainResult.Success.WithValue<Boolean> -> DomainResult.Success.WithValue(Unit)
+            is DomainResult.Success.Empty<Boolean> -> DomainResult.Success.Empty()
+            is DomainResult.Failure<Boolean> -> DomainResult.Failure(
+                DomainResultFailureReason.NetworkError(result.failureReason.getMessage().orEmpty())
             )
         }
     }
@@ -71,7 +72,7 @@ class ReadFeedRepositoryImpl @Inject constructor(
         categoryId: String,
         adPosition: String,
     ): FallbackItem? {
-        val entity = feedStorage.getReadItem(currentId) ?: return null
+        val entity = feedStorage.findAdItem(currentId) ?: return null
         val fallbacks = when (entity.type) {
             // Each ad type keeps its fallbacks in its own nested field; a missing field or list
             // leaves an empty list, so the lookup returns null.
@@ -100,7 +101,7 @@ class ReadFeedRepositoryImpl @Inject constructor(
             }
 
             // Content item types carry no ad fallbacks.
-            ARTICLE_ITEM, SPONSORED_ITEM, CATEGORY_PREVIEW_CAROUSEL_ITEM, SMARTICLE_ITEM -> null
+            ARTICLE_ITEM, SPONSORED_ITEM, CATEGORY_PREVIEW_CAROUSEL_ITEM, GARRETIX_ITEM -> null
         }?.filterNotNull() ?: emptyList()
         // When the shown id is the item's own id, start with its first fallback.
         return if (currentId != categoryId) {
@@ -123,26 +124,25 @@ class ReadFeedRepositoryImpl @Inject constructor(
         // Paged entities are mapped to fallback items and then filtered before they reach
         // collectors.
         val pagingData = getPager(categoryId).flow
-        return ReadFeedFlowFilter(ReadFeedMapFlow(pagingData))
+        // Only FallbackItem models pass the filter of ReadFeedMapFlow.
+        @Suppress("UNCHECKED_CAST")
+        return ReadFeedFlowFilter(ReadFeedMapFlow(pagingData)) as Flow<PagingData<FallbackItem>>
     }
 
     override suspend fun updateReadFeedAdItem(categoryId: String, adClickedId: String) {
         // An id with no stored item is ignored.
-        feedStorage.getReadItem(categoryId)?.also { readItemEntity ->
+        feedStorage.findAdItem(categoryId)?.also { readItemEntity ->
             when (readItemEntity.type) {
                 GOOGLE_ITEM -> {
                     // Every fallback goes through markAdClicked with the clicked id; which entries
                     // change is decided there.
                     val fallbackItems =
                         readItemEntity.googleAdItem?.fallbackItems?.map { fallbackItemEntity ->
-                            markAdClicked(
-                                fallbackItemEntity,
-                                adClickedId,
-                            )
+                            fallbackItemEntity.withFallbackAdId(adClickedId)
                         } ?: emptyList()
                     // isCurrentItem is set to false so that resetReadFeedAdFallbacks later finds
                     // and restores this item.
-                    feedStorage.updateReadItem(
+                    feedStorage.insertItem(
                         readItemEntity.copy(
                             googleAdItem = readItemEntity.googleAdItem?.copy(
                                 isCurrentItem = false,
@@ -155,12 +155,9 @@ class ReadFeedRepositoryImpl @Inject constructor(
                 VALUATION_ENGINE_ITEM -> {
                     val fallbackItems =
                         readItemEntity.valuationEngineItem?.fallbackItems?.map { fallbackItemEntity ->
-                            markAdClicked(
-                                fallbackItemEntity,
-                                adClickedId,
-                            )
+                            fallbackItemEntity.withFallbackAdId(adClickedId)
                         } ?: emptyList()
-                    feedStorage.updateReadItem(
+                    feedStorage.insertItem(
                         readItemEntity.copy(
                             valuationEngineItem = readItemEntity.valuationEngineItem?.copy(
                                 isCurrentItem = false,
@@ -173,12 +170,9 @@ class ReadFeedRepositoryImpl @Inject constructor(
                 NIMBUS_ITEM -> {
                     val fallbackItems =
                         readItemEntity.nimbusItem?.fallbackItems?.map { fallbackItemEntity ->
-                            markAdClicked(
-                                fallbackItemEntity,
-                                adClickedId,
-                            )
+                            fallbackItemEntity.withFallbackAdId(adClickedId)
                         } ?: emptyList()
-                    feedStorage.updateReadItem(
+                    feedStorage.insertItem(
                         readItemEntity.copy(
                             nimbusItem = readItemEntity.nimbusItem?.copy(
                                 isCurrentItem = false,
@@ -189,7 +183,7 @@ class ReadFeedRepositoryImpl @Inject constructor(
                 }
 
                 // Content items have no ad state to update.
-                ARTICLE_ITEM, SPONSORED_ITEM, CATEGORY_PREVIEW_CAROUSEL_ITEM, SMARTICLE_ITEM -> {
+                ARTICLE_ITEM, SPONSORED_ITEM, CATEGORY_PREVIEW_CAROUSEL_ITEM, GARRETIX_ITEM -> {
                     Unit
                 }
             }
@@ -201,20 +195,18 @@ class ReadFeedRepositoryImpl @Inject constructor(
      * nimbus, valuation engine; an item already marked current is left unchanged.
      */
     override suspend fun resetReadFeedAdFallbacks(categoryId: String) {
-        feedStorage.getReadItem(categoryId)?.also { readItemEntity ->
+        feedStorage.findAdItem(categoryId)?.also { readItemEntity ->
             when {
                 // The false check proves googleAdItem is non-null, so the smart cast below needs
                 // no safe call.
                 readItemEntity.googleAdItem?.isCurrentItem == false -> {
                     val fallbackItems =
                         readItemEntity.googleAdItem.fallbackItems?.map { fallbackItemEntity ->
-                            resetAdState(
-                                fallbackItemEntity,
-                            )
+                            fallbackItemEntity.withDefaultFlags()
                         } ?: emptyList()
                     // Setting isCurrentItem back to true undoes updateReadFeedAdItem, and every
                     // fallback goes through resetAdState.
-                    feedStorage.updateReadItem(
+                    feedStorage.insertItem(
                         readItemEntity.copy(
                             googleAdItem = readItemEntity.googleAdItem.copy(
                                 isCurrentItem = true,
@@ -227,11 +219,9 @@ class ReadFeedRepositoryImpl @Inject constructor(
                 readItemEntity.nimbusItem?.isCurrentItem == false -> {
                     val fallbackItems =
                         readItemEntity.nimbusItem.fallbackItems?.map { fallbackItemEntity ->
-                            resetAdState(
-                                fallbackItemEntity,
-                            )
+                            fallbackItemEntity.withDefaultFlags()
                         } ?: emptyList()
-                    feedStorage.updateReadItem(
+                    feedStorage.insertItem(
                         readItemEntity.copy(
                             nimbusItem = readItemEntity.nimbusItem.copy(
                                 isCurrentItem = true,
@@ -244,11 +234,9 @@ class ReadFeedRepositoryImpl @Inject constructor(
                 readItemEntity.valuationEngineItem?.isCurrentItem == false -> {
                     val fallbackItems =
                         readItemEntity.valuationEngineItem.fallbackItems?.map { fallbackItemEntity ->
-                            resetAdState(
-                                fallbackItemEntity,
-                            )
+                            fallbackItemEntity.withDefaultFlags()
                         } ?: emptyList()
-                    feedStorage.updateReadItem(
+                    feedStorage.insertItem(
                         readItemEntity.copy(
                             valuationEngineItem = readItemEntity.valuationEngineItem.copy(
                                 isCurrentItem = true,
@@ -264,9 +252,9 @@ class ReadFeedRepositoryImpl @Inject constructor(
     suspend fun getDataSource(
     ): ReadFeedPagingDataSource {
         // Each size falls back to 20 when no configuration is stored.
-        val readFeedConfiguration = settings.readFeedConfiguration.get().first()
+        val readFeedConfiguration = settings.readConfigurationDao.observe().first()
         val defaultInitialPageSize = readFeedConfiguration?.initialLoadSize ?: 20
-        val pageSizeConfiguration = settings.readFeedConfiguration.get().first()
+        val pageSizeConfiguration = settings.readConfigurationDao.observe().first()
         val defaultPageSize = pageSizeConfiguration?.pageSize ?: 20
         // A new data source is built on each call, so configuration changes are picked up by the
         // next load.
@@ -288,7 +276,7 @@ class ReadFeedRepositoryImpl @Inject constructor(
     suspend fun getPager(
         categoryId: String,
     ): Pager<Int, ReadItemEntity> {
-        val readFeedConfiguration = settings.readFeedConfiguration.get().first()
+        val readFeedConfiguration = settings.readConfigurationDao.observe().first()
         val defaultPageSize = readFeedConfiguration?.pageSize ?: 20
         val defaultPrefetchSize = readFeedConfiguration?.prefetchDistance ?: 20
         val defaultInitialPageSize = readFeedConfiguration?.initialLoadSize ?: 20
@@ -301,7 +289,7 @@ class ReadFeedRepositoryImpl @Inject constructor(
         val dataSource = getDataSource()
         // With no stored interval the mediator refresh interval defaults to 1 hour.
         val refreshInHours =
-            settings.readFeedConfiguration.get().first()?.refreshInHours
+            settings.readConfigurationDao.observe().first()?.cachingFrequencyHours
                 ?: 1
         val remoteMediator =
             ReadFeedRemoteMediator(
@@ -322,9 +310,9 @@ class ReadFeedRepositoryImpl @Inject constructor(
     /**
      * Supplies a fresh Flow of stored items for one category each time it is invoked.
      */
-    inner class ReadItemLoader(private val categoryId: String) : () -> Flow<PagingData<ReadItemEntity>> {
-        override fun invoke(): Flow<PagingData<ReadItemEntity>> =
-            feedStorage.readItems(categoryId)
+    inner class ReadItemLoader(private val categoryId: String) : () -> PagingSource<Int, ReadItemEntity> {
+        override fun invoke(): PagingSource<Int, ReadItemEntity> =
+            feedStorage.getItemsByCategory(categoryId)
     }
 
     /**
@@ -379,36 +367,38 @@ class ReadFeedRepositoryImpl @Inject constructor(
                         // other layout gives null, which becomes the -1 marker below.
                         ItemType.ARTICLE_ITEM -> {
                             when (readItem.articleItem?.layoutItemType) {
-                                ArticleLayoutType.HEADER ->
+                                ArticleLayoutType.LAYOUT_TYPE_HERO ->
                                     ReadHeaderItemModel(
                                         id = readItem.articleItem!!.id,
+                                        index = null,
                                         title = readItem.articleItem!!.title,
-                                        author = readItem.articleItem!!.publisher,
-                                        avatarUrl = readItem.articleItem!!.imageUrl,
-                                        publisherUrl = readItem.articleItem!!.source,
-                                        newsSource = readItem.articleItem!!.itemUrl,
-                                        accentColor = readItem.articleItem!!.category.color,
+                                        publisher = readItem.articleItem!!.publisher,
+                                        imageUrl = readItem.articleItem!!.imageUrl,
+                                        provider = readItem.articleItem!!.source,
+                                        url = readItem.articleItem!!.itemUrl,
+                                        categoryName = readItem.articleItem!!.category.name,
                                         publisherImageUrl = readItem.articleItem!!.publisherImageUrl,
-                                        impressionTracker =
+                                        impressionTrackerUrls =
                                             readItem.articleItem!!.impressionTrackerUrls,
-                                        clickTracker =
+                                        clickTrackerUrls =
                                             readItem.articleItem!!.clickTrackerUrls
                                     )
 
-                                ArticleLayoutType.ARTICLE ->
+                                ArticleLayoutType.LAYOUT_TYPE_THUMBNAIL ->
                                     ReadArticleItemModel(
                                         id = readItem.articleItem!!.id,
+                                        index = null,
                                         title = readItem.articleItem!!.title,
-                                        author = readItem.articleItem!!.publisher,
-                                        publisherImageUrl = readItem.articleItem!!.publishTime,
-                                        publishTime = readItem.articleItem!!.imageUrl,
-                                        articleImageUrl = readItem.articleItem!!.source,
-                                        articleUrl = readItem.articleItem!!.itemUrl,
-                                        accentColor = readItem.articleItem!!.category.color,
-                                        newsSource = readItem.articleItem!!.publisherImageUrl,
-                                        impressionTracker =
+                                        publisher = readItem.articleItem!!.publisher,
+                                        publishTime = readItem.articleItem!!.publishTime,
+                                        imageUrl = readItem.articleItem!!.imageUrl,
+                                        provider = readItem.articleItem!!.source,
+                                        url = readItem.articleItem!!.itemUrl,
+                                        categoryName = readItem.articleItem!!.category.name,
+                                        publisherImageUrl = readItem.articleItem!!.publisherImageUrl,
+                                        impressionTrackerUrls =
                                             readItem.articleItem!!.impressionTrackerUrls,
-                                        clickUrl = readItem.articleItem!!.clickTrackerUrls
+                                        clickTrackerUrls = readItem.articleItem!!.clickTrackerUrls
                                     )
 
                                 else -> null
@@ -424,14 +414,14 @@ class ReadFeedRepositoryImpl @Inject constructor(
                             adFallbackStore.mapGoogleItem(
                                 readItem.googleAdItem,
                                 readItem.googleAdItem?.id.orEmpty(),
-                                readItem.googleAdItem?.adPlacement.orEmpty()
+                                readItem.googleAdItem?.appAdPlacement.orEmpty()
                             )
 
                         ItemType.NIMBUS_ITEM ->
                             adFallbackStore.mapNimbusItem(
                                 readItem.nimbusItem,
                                 readItem.nimbusItem?.id.orEmpty(),
-                                readItem.nimbusItem?.adPlacement.orEmpty()
+                                readItem.nimbusItem?.lanvoraAdPlacement.orEmpty()
                             )
 
                         ItemType.SPONSORED_ITEM ->
@@ -443,7 +433,7 @@ class ReadFeedRepositoryImpl @Inject constructor(
                             adFallbackStore.mapValuationItem(
                                 readItem.valuationEngineItem,
                                 readItem.valuationEngineItem?.id.orEmpty(),
-                                readItem.valuationEngineItem?.adPlacement.orEmpty()
+                                readItem.valuationEngineItem?.lanvoraAdPlacement.orEmpty()
                             )
 
                         // A carousel with no payload becomes -1 and is filtered out.
@@ -460,16 +450,16 @@ class ReadFeedRepositoryImpl @Inject constructor(
                                         ItemModel.ArticleModel(
                                             id = it.articleItem!!.id,
                                             sourceName = it.sourceName,
-                                            article = ReadArticleItemModel(
+                                            articleItem = ReadArticleItemModel(
                                                 id = it.articleItem!!.id,
                                                 title = it.articleItem!!.title,
-                                                author = it.articleItem!!.publisher,
-                                                publisherImageUrl = it.articleItem!!.publishTime,
-                                                publishTime = it.articleItem!!.imageUrl,
-                                                articleImageUrl = it.articleItem!!.source,
-                                                articleUrl = it.articleItem!!.itemUrl,
-                                                accentColor = it.articleItem!!.category.color,
-                                                newsSource = it.articleItem!!.publisherImageUrl
+                                                publisher = it.articleItem!!.publisher,
+                                                publishTime = it.articleItem!!.publishTime,
+                                                imageUrl = it.articleItem!!.imageUrl,
+                                                provider = it.articleItem!!.source,
+                                                url = it.articleItem!!.itemUrl,
+                                                categoryName = it.articleItem!!.category.name,
+                                                publisherImageUrl = it.articleItem!!.publisherImageUrl
                                             )
                                         )
                                     }
@@ -478,13 +468,13 @@ class ReadFeedRepositoryImpl @Inject constructor(
                                     // just this entry.
                                     it.garretixItem != null -> {
                                         // A garretix that cannot be mapped drops the whole carousel
-                                        val garretix = adFallbackStore.carouselMapper.garretixMapper
+                                        val garretix = adFallbackStore.articleMapper.source
                                             .mapGarretixItem(it.garretixItem)
                                             ?: return@map -1
                                         ItemModel.GarretixModel(
                                             id = garretix.id,
                                             sourceName = it.sourceName,
-                                            garretix = garretix
+                                            garretixItem = garretix
                                         )
                                     }
 
@@ -492,14 +482,14 @@ class ReadFeedRepositoryImpl @Inject constructor(
                                 }
                             }
 
-                            // The carousel's categoryId is passed as featureName.
-                            ReadCategoryPreviewCarouselModel(
+                                                    ReadCategoryPreviewCarouselModel(
                                 id = item.id,
+                                index = null,
                                 title = item.title,
-                                featureName = item.categoryId,
+                                categoryId = item.categoryId,
                                 headerActionLabel = item.headerActionLabel,
-                                lastItemHeaderActionLabel = item.lastItemActionLabel,
-                                carouselItems = carouselItems
+                                lastItemActionLabel = item.lastItemActionLabel,
+                                items = carouselItems
                             )
                         }
                     } ?: -1

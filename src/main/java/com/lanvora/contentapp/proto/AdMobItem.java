@@ -18,6 +18,31 @@ public final class AdMobItem extends GeneratedMessageLite<AdMobItem, AdMobItem.B
   private AdMobItem() {
   }
 
+  // The fields the read feed maps (FeedItemMapper.mapAdMobAd), on the wire as GamItem has them.
+  private int bitField0_;
+  private int layout_;
+  private String adUnitId_ = "";
+  private String lanvoraAdPlacement_ = "";
+  private int viewType_;
+
+  public GoogleLayoutType getLayout() {
+    GoogleLayoutType result = GoogleLayoutType.forNumber(layout_);
+    return result == null ? GoogleLayoutType.UNRECOGNIZED : result;
+  }
+
+  public String getAdUnitId() {
+    return adUnitId_;
+  }
+
+  public String getLanvoraAdPlacement() {
+    return lanvoraAdPlacement_;
+  }
+
+  public GoogleViewType getViewType() {
+    GoogleViewType result = GoogleViewType.forNumber(viewType_);
+    return result == null ? GoogleViewType.UNRECOGNIZED : result;
+  }
+
   public static AdMobItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
@@ -57,8 +82,8 @@ public final class AdMobItem extends GeneratedMessageLite<AdMobItem, AdMobItem.B
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[] {};
-        String info = "\u0000\u0000";
+        Object[] objects = new Object[] {"bitField0_", "layout_", "adUnitId_", "lanvoraAdPlacement_", "viewType_"};
+        String info = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u1208\u0000\u0004\u100c\u0001";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE:

@@ -1,0 +1,80 @@
+package app.feed.read
+
+import ad.fallback.FallbackItem
+import android.content.Context
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.test.core.app.ApplicationProvider
+import app.briefings.api.BriefingsApi
+import app.di2.AppComponent
+import app.feed.model3.ReadArticleItemModel
+import app.feed.model3.ReadHeaderItemModel
+import com.lanvora.content.ContentApplication
+import com.lanvora.content.R
+import contentappapi.ContentAppApiServer
+import domain.result.DomainResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import network.ContentApiChannel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.settle
+
+/** J05.1's read feed through the repository the component builds: backend pages into read_item, paged out as feed models. */
+@RunWith(RobolectricTestRunner::class)
+class ReadFeedRepositoryTest {
+    private val host = ApplicationProvider.getApplicationContext<Context>()
+    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val component = (host as ContentApplication).generatedComponent() as AppComponent
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    // No sponsored item is served, so the Taboola provider is never asked.
+    private val noTaboola = object : BriefingsApi {
+        override suspend fun fetchBriefings(language: String, region: String): Any? = error("not asked")
+        override fun saveBriefings(key: String, value: String) = error("not asked")
+        override fun clear() = Unit
+        override fun onBriefingsUpdated(items: List<FallbackItem>) = Unit
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.shutdownNow()
+    }
+
+    @Test
+    fun categoryFeedIsFetchedStoredAndPagedOut() {
+        val repository = component.createReadFeedRepository(noTaboola)
+        val presenter = object : PagingDataPresenter<FallbackItem>(Dispatchers.Default) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<FallbackItem>) = Unit
+        }
+        scope.launch { repository.getReadFeed("news").collectLatest { presenter.collectFrom(it) } }
+
+        val items = settle(10_000) { presenter.snapshot().items.takeIf { it.size == 3 } }
+        assertEquals(listOf("news-1", "news-2", "news-3"), items.map { it.id })
+        val hero = items[0] as ReadHeaderItemModel
+        assertEquals("City council approves new cycling lanes", hero.title)
+        assertEquals("https://localhost/articles/news-1", hero.url)
+        val article = items[1] as ReadArticleItemModel
+        assertEquals("Example Daily", article.publisher)
+        assertEquals("localhost", article.provider)
+    }
+
+    @Test
+    fun preloadStoresTheFirstPageAndAFailureIsANetworkError() = runBlocking {
+        val repository = component.createReadFeedRepository(noTaboola)
+        assertTrue(repository.preloadReadFeed("sport") is DomainResult.Success.WithValue)
+        assertTrue(component.contentAppDatabaseSupplier.get().getPublisherLinkDao().getLatestFetchTimestamp("sport") != null)
+
+        server.shutdownNow().awaitTermination()
+        assertTrue(repository.preloadReadFeed("sport") is DomainResult.Failure)
+    }
+}
