@@ -1,6 +1,5 @@
 package notifications3
 
-import Ao.f_2
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -11,13 +10,13 @@ import app.core2.NotificationIntentFactory
 import app.inappupdate.NotificationActionType
 import app.notification.NotificationTrackingModel
 import app.notifications3.NotificationPoster
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import com.google.android.play.core.appupdate.AppUpdateManager
 import datastore.categories.CacheSessionDataSource
-import com.google.android.gms.internal.pal.J4_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import notification2.ContextWrapper2
-import lifecycle.m_2
-import lifecycle.n_2
 
 /**
  * Builds and posts the in-app update notification, then records that it was posted.
@@ -27,15 +26,15 @@ class AppUpdateNotificationUtil(
     private val stringResolver: StringResolver,
     private val contextProvider: ContextWrapper2,
     private val notifier: NotificationPoster,
-    private val alarmManager: AlarmManager,
-    private val updateManager: J4_2,
+    override val alarmManager: AlarmManager,
+    private val updateManager: AppUpdateManager,
     private val cacheSessionDataSource: CacheSessionDataSource,
-    private val context: Context,
-    scope: f_2,
-) {
+    override val context: Context,
+    scope: CoroutineScope,
+) : AppUpdateNotifier {
     private val scope: CoroutineScope = scope
 
-    fun postInAppUpdateNotification(
+    override fun postInAppUpdateNotification(
         title: String,
         subtitle: String,
         actionType: NotificationActionType,
@@ -43,15 +42,15 @@ class AppUpdateNotificationUtil(
         // Tracking data shared by the content, dismiss and Play Store intents, so all three report
         // the same notification.
         val notificationTrackingModel = NotificationTrackingModel(
-            notificationId = "contentapp-in-app-updates",
-            pushNotificationId = "1001",
-            title = title,
-            subTitle = "in app update",
-            imageUrl = "",
-            bgImageUrl = "",
-            notificationName = "in_app_update",
-            landingUrl = "contentapp-in-app-updates",
-            payload = title
+            "contentapp-in-app-updates",
+            "1001",
+            title,
+            "in app update",
+            "",
+            "",
+            "in_app_update",
+            "contentapp-in-app-updates",
+            title
         )
         val contentIntent =
             when (actionType) {
@@ -94,32 +93,28 @@ class AppUpdateNotificationUtil(
         val deleteIntent = pendingIntentUtil.createDismissIntent(notificationTrackingModel)
 
         val notification =
-            n_2(contextProvider.context, "contentapp-in-app-updates")
+            NotificationCompat.Builder(contextProvider.context, "contentapp-in-app-updates")
                 .apply {
-                    // Style and colour are set before build(); a.a() builds the notification.
-                    u = 1
-                    e(
-                        m_2().apply {
-                            d = n_2.b(subtitle)
-                        }
-                    )
-                    e = n_2.b(title)
-                    g = contentIntent
-                    B.deleteIntent = deleteIntent
-                    B.icon = 2131231084
-                    t = s1.a_2.b_2.a(contextProvider.context, 2131100492)
-                    // Flag 16 is auto-cancel, so tapping the notification dismisses it.
-                    c(16, true)
-                }.a()
+                    // Style and colour are set before build().
+                    setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                    setStyle(NotificationCompat.BigTextStyle().bigText(subtitle))
+                    setContentTitle(title)
+                    setContentIntent(contentIntent)
+                    setDeleteIntent(deleteIntent)
+                    setSmallIcon(2131231084)
+                    color = ContextCompat.getColor(contextProvider.context, 2131100492)
+                    // Auto-cancel, so tapping the notification dismisses it.
+                    setAutoCancel(true)
+                }.build()
 
         // The fixed id 23 means each new post replaces the previous update notification instead of
         // stacking.
         notifier.showNotification(
             notification = notification,
             notificationId = 23,
-            channelId = "Updates",
-            notificationTrackingModel = notificationTrackingModel,
-            null,
+            channelName = "Updates",
+            trackingModel = notificationTrackingModel,
+            userSession = null,
         )
 
         // The counter is bumped asynchronously after posting, so the notification is already shown

@@ -1,11 +1,12 @@
 package app.ads11
 
 import repository.CategoriesRepository
-import repositories.ConfigurationsUpdateRepository
-import repositories.EntryPointsRepository
+import app.configuration.repository.ConfigurationsUpdateRepository
+import repository.EntryPointsRepository
 import app.briefings.datasource.CacheBriefingConfigurationDataSource
 import app.network.briefings.RemoteBriefingsConfigurationDataSource
-import app.network.result.NetworkResult
+import app.network.result.Failure
+import app.network.result.Success
 import app.playback.contracts.SuspendAction
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import domain.result.CachePolicy
@@ -30,17 +31,17 @@ class ConfigurationsUpdateRepositoryImpl(
 
     private suspend fun fetchAndCacheBriefingsConfiguration(): DomainResult<Unit> {
         return when (val result = briefingsFetcher(Unit)) {
-            is NetworkResult.Success -> {
+            is Success -> {
                 briefingsCache.save(result.value)
                 // The entry-points switch runs only after the new briefings configuration is
                 // saved, so it always sees the fresh cache.
-                entryPointsSwitch()
+                entryPointsSwitch.execute()
                 DomainResult.Success.Empty()
             }
 
-            is NetworkResult.Failure -> {
+            is Failure -> {
                 Logger.tag("ConfigurationsUpdateRepositoryImpl")
-                Logger.e(Exception("Error fetching briefings: ${result.error}"))
+                Logger.e(Exception("Error fetching briefings: ${result.failureReason}"))
                 // A remote failure is reported as NetworkError(0): the real cause is only logged,
                 // not passed on in the result.
                 DomainResult.Failure(DomainResultFailureReason.NetworkError(0))
@@ -55,8 +56,8 @@ class ConfigurationsUpdateRepositoryImpl(
             is DomainResult.Success -> DomainResult.Success.Empty()
             is DomainResult.Failure -> {
                 Logger.tag("ConfigurationsUpdateRepositoryImpl")
-                Logger.e(Exception("Error fetching categories: ${res.reason}"))
-                DomainResult.Failure(res.reason)
+                Logger.e(Exception("Error fetching categories: ${res.failureReason}"))
+                DomainResult.Failure(res.failureReason)
             }
         }
     }
@@ -64,12 +65,12 @@ class ConfigurationsUpdateRepositoryImpl(
     private suspend fun getEntryPoints(): DomainResult<Unit> {
         // Like categories, only the first emission is awaited, and a failure keeps the
         // repository's own reason.
-        return when (val res = entryPointsRepository.getEntryPoints(CachePolicy.FORCE_FETCH).first()) {
+        return when (val res = entryPointsRepository.observeEntryPoints(CachePolicy.FORCE_FETCH).first()) {
             is DomainResult.Success -> DomainResult.Success.Empty()
             is DomainResult.Failure -> {
                 Logger.tag("ConfigurationsUpdateRepositoryImpl")
-                Logger.e(Exception("Error fetching entry points: ${res.reason}"))
-                DomainResult.Failure(res.reason)
+                Logger.e(Exception("Error fetching entry points: ${res.failureReason}"))
+                DomainResult.Failure(res.failureReason)
             }
         }
     }

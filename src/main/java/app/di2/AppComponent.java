@@ -180,7 +180,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, notifications3.InAppUpdateAlarmInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -230,6 +230,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<ConsentStringStore> consentStringStoreSupplier;
     public final Provider<CmpRepository> cmpRepositorySupplier;
     public final Provider<ConsentManager> consentManagerSupplier;
+    public final Provider<app.core.NamedFlag> namedFlagSupplier;
+    public final Provider<app.configuration.repository.AppConfigurationRepository> appConfigurationRepositorySupplier;
+    public final Provider<consent.ConsentRefresher> consentRefresherSupplier;
+    public final Provider<app.configuration.repository.ConfigurationsUpdateRepository> configurationsUpdateSupplier;
+    public final Provider<app.update.InAppUpdater> inAppUpdaterSupplier;
+    public final Provider<repository.InAppUpdateRepository> inAppUpdateStateSupplier;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> dailyWorkerFactorySupplier;
+    public final Provider<repository.KeepAliveMechanismRepository> keepAliveMechanismRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -342,6 +350,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.consentStringStoreSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentStringStore>(self, 30));
         this.cmpRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CmpRepository>(self, 31));
         this.consentManagerSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentManager>(self, 32));
+        this.namedFlagSupplier = DoubleCheck.provider(new ProviderSwitch<app.core.NamedFlag>(self, 33));
+        this.appConfigurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<app.configuration.repository.AppConfigurationRepository>(self, 34));
+        this.consentRefresherSupplier = DoubleCheck.provider(new ProviderSwitch<consent.ConsentRefresher>(self, 35));
+        this.configurationsUpdateSupplier = DoubleCheck.provider(new ProviderSwitch<app.configuration.repository.ConfigurationsUpdateRepository>(self, 36));
+        this.inAppUpdaterSupplier = DoubleCheck.provider(new ProviderSwitch<app.update.InAppUpdater>(self, 37));
+        this.inAppUpdateStateSupplier = DoubleCheck.provider(new ProviderSwitch<repository.InAppUpdateRepository>(self, 38));
+        this.dailyWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 39));
+        this.keepAliveMechanismRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.KeepAliveMechanismRepository>(self, 40));
     }
 
     /**
@@ -450,6 +466,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> map = new HashMap<>();
         map.put(InstallingUpdateWorker.class.getName(), installingUpdateWorkerFactorySupplier);
         map.put(EntryPointsRestartWorker.class.getName(), entryPointsRestartWorkerFactorySupplier);
+        map.put(com.lanvora.content.workers.DailyWorker.class.getName(), dailyWorkerFactorySupplier);
         return Collections.unmodifiableMap(map);
     }
 
@@ -549,6 +566,44 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     @Override
     public void injectReceiver(NotificationDismissReceiver receiver) {
         receiver.eventsTracker = new PushAnalyticsTracker(deviceEnvironmentSupplier.get(), analyticsEventListenerSupplier.get());
+    }
+
+    /**
+     * The daily wake-up topics step: the FCM topic subscriber, the notification state, the
+     * foreground service strategy and the briefings keep-alive mechanism.
+     */
+    public static app.notifications.wakeup.SubscribeToWakeupTopicsUseCase createUserSessionModule(AppComponent component) {
+        NotificationRepository notificationRepository = component.notificationRepositorySupplier.get();
+        return new app.notifications.wakeup.SubscribeToWakeupTopicsUseCase(component.createNotificationManager(), new notifications.firebase.FirebaseTopicSubscriberImpl(FirebaseMessaging.getInstance(), notificationRepository, component.coroutineScopeIoSupplier.get()), notificationRepository, component.createForegroundServiceStrategy(), component.keepAliveMechanismRepositorySupplier.get());
+    }
+
+    public static app.notifications.wakeup.ResetNotificationsUseCase createNotificationModule(AppComponent component) {
+        return new app.notifications.wakeup.ResetNotificationsUseCase(component.notificationRepositorySupplier.get());
+    }
+
+    /**
+     * The foreground service strategy: not available, as the component builds the entry-points
+     * switch, the screen-action task and the toolbar initializer without one (none is in the build).
+     */
+    public app.playback.contracts.Availability createForegroundServiceStrategy() {
+        return () -> false;
+    }
+
+    /**
+     * The in-app update notification: posted on the "Updates" channel, its post counted in
+     * cache_session.
+     */
+    public notifications3.AppUpdateNotifier createAlarmNotificationCoordinator() {
+        Context context = context();
+        DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
+        app.notifications3.NotificationPoster poster = new app.notifications3.NotificationPoster(androidx.core.app.NotificationManagerCompat.from(context), new PushAnalyticsTracker(deviceEnvironment, analyticsEventListenerSupplier.get()), consentStateSupplier.get(), new config.wrapper.RemoteConfigWrapper((deduplication.DeduplicationRepositoryImpl) deduplicationSessionSourceSupplier.get()), new notification2.ContextHolder(context), coroutineScopeIoSupplier.get());
+        return new notifications3.AppUpdateNotificationUtil(new app.core2.NotificationIntentFactory(context, deviceInfoSourceSupplier.get()), new app.core.StringResolver(context.getResources()), new notification2.ContextWrapper2(context), poster, (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE), com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context), cacheSessionDataSourceSupplier.get(), context, coroutineScopeIoSupplier.get());
+    }
+
+    @Override
+    public void injectInAppUpdateAlarm(com.lanvora.content.receivers.InAppUpdateNotificationAlarmReceiver receiver) {
+        receiver.appUpdateNotificationUtil = createAlarmNotificationCoordinator();
+        receiver.inAppUpdateRepository = inAppUpdateStateSupplier.get();
     }
 
     /**
@@ -705,6 +760,26 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                             new NoOpRibbonConsentController(),
                             new FirebaseConsentAdapter((message, exception) -> Timber.e(exception, message)),
                             appComponent.consentStringStoreSupplier.get(), appComponent.cmpRepositorySupplier.get());
+                case 33:
+                    return (T) new app.core.PlayServicesUtil(appComponent.context());
+                case 34:
+                    // The disabled analytics events live in the preferences the analytics logger reads.
+                    return (T) new appconfig.repository.EventSink(new appconfig.remote.RemoteAppConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.createAppConfigurationDaos(), new app.ads.request.AdRequestFactory(appComponent.context()), new analytics.events.DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)));
+                case 35:
+                    return (T) new app.cmp2.NoOpCmpHandler();
+                case 36:
+                    return (T) new app.ads11.ConfigurationsUpdateRepositoryImpl(appComponent.entryPointsRepositorySupplier.get(), appComponent.entryPointsSwitchSupplier.get(), new CacheBriefingConfigurationDataSource(appComponent.contentAppDatabaseSupplier.get().getHistoryDao(), appComponent.context(), new Gson()), new app.network.briefings.RemoteBriefingsConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.categoriesRepositorySupplier.get());
+                case 37:
+                    {
+                        Context context = appComponent.context();
+                        return (T) new app.update.InAppUpdater(context, DoubleCheck.lazy((Provider<com.google.android.play.core.appupdate.AppUpdateManager>) () -> com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context)), appComponent.cacheSessionDataSourceSupplier.get(), new app.analytics.AnalyticsUpdateTracker(appComponent.analyticsEventListenerSupplier.get()), new dispatch.CoroutineContextProvider(Dispatchers.getIO()));
+                    }
+                case 38:
+                    return (T) new app.update.config.InAppUpdateConfigProvider(new app.update.loader.InAppUpdateConfigLoader(appComponent.configValueReaderSupplier.get()));
+                case 39:
+                    return (T) new DailyWorkerFactory(this);
+                case 40:
+                    return (T) new briefings4.KeepAliveMechanismRepositoryImpl(new selletia.BriefingsSettingsReader(appComponent.configValueReaderSupplier.get()), new app.briefings.config.KeepAliveFlags(appComponent.configValueReaderSupplier.get()));
                 default:
                     throw new AssertionError(id);
             }

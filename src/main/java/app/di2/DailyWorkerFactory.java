@@ -19,7 +19,6 @@ import app.core.SystemClock;
 import display.CounterTypeHolder;
 import display.DisplayTypeHolder;
 import app.briefings.datasource.ViewsCountDataSource;
-import app.briefings.store.ContentDataStore;
 import app.configuration.cache.AppConfigurationHolder;
 import app.configuration.cache.ConfigurationsUpdateHolder;
 import consent.ConsentRefresher;
@@ -28,13 +27,13 @@ import app.notifications.wakeup.SendNotificationsStateUseCase;
 import app.notifications.wakeup.ResetNotificationsUseCase;
 import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase;
 import app.config.remote.RemoteConfigSyncManager;
-import app.repository.BriefingsConfigurationRepository;
-import app.repository.InAppUpdateStateRepository;
-import app.repository.NotificationRepository;
-import app.update.InAppUpdateRepository;
+import repository.BriefingConfigurationRepository;
+import repository.InAppUpdateRepository;
+import repository.NotificationRepository;
+import app.update.InAppUpdateNotificationHandler;
 import app.update.InAppUpdater;
 import notifications3.AppUpdateNotifier;
-import app.daily.DailyCounterUpdater;
+import briefings6.BriefingsLauncherRepository;
 import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
@@ -56,12 +55,13 @@ public final class DailyWorkerFactory implements WorkerAssistedFactory<Listenabl
         ConsentState consentState = switchingProvider.appComponent.consentStateSupplier.get();
         DisplayInfo displayInfo = switchingProvider.appComponent.displayInfoSupplier.get();
         NamedFlag namedFlag = switchingProvider.appComponent.namedFlagSupplier.get();
-        DisplayTypeHolder displayTypeHolder = switchingProvider.appComponent.displayTypeHolderSupplier.get();
+        BriefingConfigurationRepository briefingsConfigurationRepository = switchingProvider.appComponent.briefingConfigurationRepositorySupplier.get();
+        DisplayTypeHolder displayTypeHolder = briefingsConfigurationRepository.getConfig().getUserAreaBriefingLauncher();
         BackgroundSyncEventsTracker backgroundSyncEventsTracker = new BackgroundSyncEventsTracker(
                 eventListener, sourceInfo, consentState, displayInfo, namedFlag, displayTypeHolder
         );
 
-        AppConfigurationHolder cacheConfigurationHolder = new AppConfigurationHolder(switchingProvider.appComponent.configurationRepositorySupplier.get());
+        AppConfigurationHolder cacheConfigurationHolder = new AppConfigurationHolder(switchingProvider.appComponent.appConfigurationRepositorySupplier.get());
         ConsentRefresher consentRefresher = switchingProvider.appComponent.consentRefresherSupplier.get();
         ConfigurationsUpdateHolder configurationUpdateHolder = new ConfigurationsUpdateHolder(switchingProvider.appComponent.configurationsUpdateSupplier.get());
         // Static factory that takes the component explicitly; its result is the wakeup-topics
@@ -76,14 +76,14 @@ public final class DailyWorkerFactory implements WorkerAssistedFactory<Listenabl
 
         InAppUpdater inAppUpdater = switchingProvider.appComponent.inAppUpdaterSupplier.get();
 
-        InAppUpdateStateRepository inAppUpdateState = switchingProvider.appComponent.inAppUpdateStateSupplier.get();
+        InAppUpdateRepository inAppUpdateState = switchingProvider.appComponent.inAppUpdateStateSupplier.get();
 
         AppUpdateNotifier alarmNotificationCoordinator = switchingProvider.appComponent.createAlarmNotificationCoordinator();
         CacheSessionDataSource dataSource = switchingProvider.appComponent.cacheSessionDataSourceSupplier.get();
 
         // The device info source is resolved again here instead of reusing sourceInfo; the two are
         // the same instance only if that supplier is scoped.
-        InAppUpdateRepository inAppUpdateRepository = new InAppUpdateRepository(inAppUpdater,
+        InAppUpdateNotificationHandler inAppUpdateRepository = new InAppUpdateNotificationHandler(inAppUpdater,
                 inAppUpdateState,
                 alarmNotificationCoordinator,
                 dataSource,
@@ -91,17 +91,14 @@ public final class DailyWorkerFactory implements WorkerAssistedFactory<Listenabl
         );
         RemoteConfigSyncManager remoteConfigSyncManager = switchingProvider.appComponent.remoteConfigSyncManagerSupplier.get();
 
-        ContentDataStore contentDataStore = switchingProvider.appComponent.contentDataStoreSupplier.get();
-        ViewsCountDataSource viewsCountDataSource = new ViewsCountDataSource(contentDataStore);
-
-        BriefingsConfigurationRepository briefingsConfigurationRepository = switchingProvider.appComponent.selleTiaRepositorySupplier.get();
+        ViewsCountDataSource viewsCountDataSource = new ViewsCountDataSource(switchingProvider.appComponent.contentAppDatabaseSupplier.get().getDownloadDao());
 
         SystemClock systemClock = switchingProvider.appComponent.createSystemClock();
 
-        CounterTypeHolder counterTypeHolder = switchingProvider.appComponent.counterTypeHolderSupplier.get();
+        CounterTypeHolder counterTypeHolder = briefingsConfigurationRepository.getConfig().getFullScreenValidator();
         // The counter updater combines the stored view counts, the briefings config, the clock and
         // the counter type.
-        DailyCounterUpdater dailyCounterUpdater = new DailyCounterUpdater(viewsCountDataSource, briefingsConfigurationRepository, systemClock, counterTypeHolder);
+        BriefingsLauncherRepository dailyCounterUpdater = new BriefingsLauncherRepository(viewsCountDataSource, briefingsConfigurationRepository, systemClock, counterTypeHolder);
         ResetNotificationsUseCase resetNotificationsUseCase = AppComponent.createNotificationModule(switchingProvider.appComponent);
         // Constructor order matters; the arguments are positional and several collaborators have
         // related roles.

@@ -11,8 +11,9 @@ import androidx.core.content.ContextCompat
 import app.analytics5.PushAnalyticsTracker
 import app.analytics5.PushErrorType
 import app.core.ConsentState
-import app.feed.source.FeedSourceType
-import app.log.Logger
+import com.lanvora.content.R
+import feed.FeedSourceType
+import logging.Logger
 import app.notification.NotificationTrackingModel
 import app.notification4.NotificationData
 import app.util.DurationFormatter
@@ -27,7 +28,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Builds notifications from [NotificationData] and posts them, tracking delivery and failures.
  */
-internal class NotificationPoster(
+class NotificationPoster(
     private val notificationManager: NotificationManagerCompat,
     private val tracker: PushAnalyticsTracker,
     private val permissionUtil: ConsentState,
@@ -37,7 +38,7 @@ internal class NotificationPoster(
 ) {
 
     @Suppress("ComplexMethod", "CyclomaticComplexMethod", "LongMethod")
-    private fun showNotification(
+    fun showNotification(
         notification: Notification,
         notificationId: Int,
         channelName: String,
@@ -49,9 +50,9 @@ internal class NotificationPoster(
             // Group summaries pass a null tracking model, so their failures are not logged.
             trackingModel?.let {
                 tracker.logPushError(
-                    trackingModel = it,
-                    errorMessage = "Notification permission not granted",
-                    pushError = PushErrorType.PERMISSION,
+                    notificationTrackingModel = it,
+                    errorCode = "Notification permission not granted",
+                    errorType = PushErrorType.PERMISSION,
                 )
             }
             return
@@ -70,9 +71,9 @@ internal class NotificationPoster(
             if (channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) {
                 trackingModel?.let {
                     tracker.logPushError(
-                        trackingModel = it,
-                        errorMessage = "Valid channel but not available",
-                        pushError = PushErrorType.CHANNEL,
+                        notificationTrackingModel = it,
+                        errorCode = "Valid channel but not available",
+                        errorType = PushErrorType.CHANNEL,
                     )
                 }
                 return
@@ -82,7 +83,7 @@ internal class NotificationPoster(
             //Fire push received event
             trackingModel?.let {
                 val params = tracker.buildEventParams(
-                    trackingModel = it,
+                    notificationTrackingModel = it,
                 )
                 // The receive event fires after notify, only for notifications that carry a
                 // tracking model.
@@ -92,15 +93,15 @@ internal class NotificationPoster(
             // not wait for it.
             coroutineScope.launch {
                 userSession?.run {
-                    repository.config.load(this, FeedSourceType.NOTIFICATION)
+                    repository.config.onSessionUpdated(this, FeedSourceType.NOTIFICATION)
                 }
             }
         } else {
             trackingModel?.let {
                 tracker.logPushError(
-                    trackingModel = it,
-                    errorMessage = "Channel not valid",
-                    pushError = PushErrorType.CHANNEL,
+                    notificationTrackingModel = it,
+                    errorCode = "Channel not valid",
+                    errorType = PushErrorType.CHANNEL,
                 )
             }
         }
@@ -134,7 +135,7 @@ internal class NotificationPoster(
 
         val channel = notificationData.channel
         var notificationId = notificationData.notificationId
-        val channelId = channel.channelId
+        val channelId = channel.id
         val stack = notificationData.stack
         // build notification
         val builder = NotificationCompat.Builder(context, channelId).apply {
@@ -188,7 +189,7 @@ internal class NotificationPoster(
             }
         }.build()
 
-        var notificationName = channel.channelName
+        var notificationName = channel.name
 
         // Stacked notifications post a group summary first, with the same timeout so the summary
         // and the children expire together.
@@ -200,7 +201,7 @@ internal class NotificationPoster(
                 summaryGroupTimeout = millis
             }
 
-            val summaryNotificationBuilder = NotificationCompat.Builder(context, channel.channelId)
+            val summaryNotificationBuilder = NotificationCompat.Builder(context, channel.id)
                 .setSmallIcon(R.drawable.ic_notification_android)
                 .setColor(ContextCompat.getColor(context, 2131100492))
                 .setGroup(stack.id)
@@ -221,7 +222,7 @@ internal class NotificationPoster(
             showNotification(
                 notification = summaryNotificationBuilder.build(),
                 notificationId = stack.id.hashCode(),
-                channelName = notificationName.ifEmpty { channel.channelId },
+                channelName = notificationName.ifEmpty { channel.id },
                 trackingModel = null,
                 userSession = notificationData.userSession,
             )

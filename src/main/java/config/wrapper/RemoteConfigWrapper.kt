@@ -10,5 +10,5 @@ class RemoteConfigWrapper(
     /**
      * The implementation is only exposed through the DeduplicationRepository interface.
      */
-    private val config: DeduplicationSessionSource = dataSource
+    val config: DeduplicationSessionSource = dataSource
 }

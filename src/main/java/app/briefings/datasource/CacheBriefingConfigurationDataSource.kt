@@ -6,6 +6,7 @@ import briefing.model.BriefingConfigurationEntity
 import briefing.model.BriefingConfigurationWithTimeWindows
 import briefing.model.BriefingsTimeWindowEntity
 import com.google.gson.Gson
+import com.lanvora.contentapp.proto.GetBriefingConfigurationResponse
 import com.lanvora.content.R
 
 class CacheBriefingConfigurationDataSource(
@@ -45,4 +46,7 @@ class CacheBriefingConfigurationDataSource(
 
         return configuration
     }
+
+    /** Stores the remote configuration in place of the cached one. */
+    suspend fun save(remote: GetBriefingConfigurationResponse) = briefingsConfigurationDao.updateConfiguration(remote)
 }

@@ -3,7 +3,7 @@ package app.update.config
 import app.inappupdate.InAppUpdateConfigModel
 import app.inappupdate.NotificationActionType
 import app.update.loader.InAppUpdateConfigLoader
-import app.update.source.InAppUpdateConfigSource
+import repository.InAppUpdateRepository
 
 /**
  * Provides the In-App Update config read from remote config.
@@ -12,12 +12,12 @@ import app.update.source.InAppUpdateConfigSource
  */
 internal class InAppUpdateConfigProvider(
     private val remoteConfig: InAppUpdateConfigLoader
-) : InAppUpdateConfigSource {
+) : InAppUpdateRepository {
 
     /**
      * Reads every value from remote storage on each call; nothing is cached here.
      */
-    override fun getInAppUpdateConfig(): InAppUpdateConfigModel = with(remoteConfig.remoteStorage) {
+    override fun getConfigModel(): InAppUpdateConfigModel = with(remoteConfig.remoteStorage) {
         val enabled = getBoolean(INAPPUPDATE_ENABLED_CONFIG)
         val forceUpdate = getBoolean(INAPPUPDATE_FORCED_CONFIG)
         val frequency = getLong(INAPPUPDATE_FREQUENCY_CONFIG)
@@ -37,7 +37,7 @@ internal class InAppUpdateConfigProvider(
             .find { it.label == notificationAction } ?: NotificationActionType.APP
         InAppUpdateConfigModel(
             enabled = enabled,
-            forceUpdate = forceUpdate,
+            forced = forceUpdate,
             frequency = frequency,
             reloadBannerText = reloadBannerText,
             reloadBannerCta = reloadBannerCta,
