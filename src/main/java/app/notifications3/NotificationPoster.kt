@@ -11,11 +11,12 @@ import androidx.core.content.ContextCompat
 import app.analytics5.PushAnalyticsTracker
 import app.analytics5.PushErrorType
 import app.core.ConsentState
+import com.lanvora.content.R
 import feed.FeedSourceType
 import logging.Logger
 import app.notification.NotificationTrackingModel
 import app.notification4.NotificationData
-import com.lanvora.content.R
+import app.util.DurationFormatter
 import com.bumptech.glide.Glide
 import config.wrapper.RemoteConfigWrapper
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,6 @@ import kotlinx.coroutines.launch
 import notification2.ContextHolder
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
-import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * Builds notifications from [NotificationData] and posts them, tracking delivery and failures.
@@ -38,7 +38,7 @@ class NotificationPoster(
 ) {
 
     @Suppress("ComplexMethod", "CyclomaticComplexMethod", "LongMethod")
-    private fun showNotification(
+    fun showNotification(
         notification: Notification,
         notificationId: Int,
         channelName: String,
@@ -50,9 +50,9 @@ class NotificationPoster(
             // Group summaries pass a null tracking model, so their failures are not logged.
             trackingModel?.let {
                 tracker.logPushError(
-                    it,
-                    "Notification permission not granted",
-                    PushErrorType.PERMISSION,
+                    notificationTrackingModel = it,
+                    errorCode = "Notification permission not granted",
+                    errorType = PushErrorType.PERMISSION,
                 )
             }
             return
@@ -71,9 +71,9 @@ class NotificationPoster(
             if (channel != null && channel.importance == NotificationManager.IMPORTANCE_NONE) {
                 trackingModel?.let {
                     tracker.logPushError(
-                        it,
-                        "Valid channel but not available",
-                        PushErrorType.CHANNEL,
+                        notificationTrackingModel = it,
+                        errorCode = "Valid channel but not available",
+                        errorType = PushErrorType.CHANNEL,
                     )
                 }
                 return
@@ -82,7 +82,9 @@ class NotificationPoster(
             notificationManager.notify(null, notificationId, notification)
             //Fire push received event
             trackingModel?.let {
-                val params = tracker.buildEventParams(it)
+                val params = tracker.buildEventParams(
+                    notificationTrackingModel = it,
+                )
                 // The receive event fires after notify, only for notifications that carry a
                 // tracking model.
                 tracker.logEvent("c_push_receive", params)
@@ -97,9 +99,9 @@ class NotificationPoster(
         } else {
             trackingModel?.let {
                 tracker.logPushError(
-                    it,
-                    "Channel not valid",
-                    PushErrorType.CHANNEL,
+                    notificationTrackingModel = it,
+                    errorCode = "Channel not valid",
+                    errorType = PushErrorType.CHANNEL,
                 )
             }
         }
@@ -182,7 +184,7 @@ class NotificationPoster(
             stack.visibility?.let { visibility ->
                 val millis = TimeUnit.SECONDS.toMillis(visibility.seconds)
                 // The formatted result is discarded.
-                millis.milliseconds
+                DurationFormatter.format(millis)
                 setTimeoutAfter(millis)
             }
         }.build()
@@ -195,7 +197,7 @@ class NotificationPoster(
             var summaryGroupTimeout: Long? = null
             stack.visibility?.let { visibility ->
                 val millis = TimeUnit.SECONDS.toMillis(visibility.seconds)
-                millis.milliseconds
+                DurationFormatter.format(millis)
                 summaryGroupTimeout = millis
             }
 
