@@ -95,6 +95,8 @@ val ColorScheme.elevationLow: Color
 @get:Composable
 val ColorScheme.imagePlaceholder: Color
     get() = ColorTokens.charcoal
+
+/**
  * The colour of secondary text on the light sheets, such as the briefings onboarding sheet.
  */
 @Composable
