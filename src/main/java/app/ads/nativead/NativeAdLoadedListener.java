@@ -1,13 +1,6 @@
 package app.ads.nativead;
 
-import E6.f_2;
-import E6.r_2;
-
-import O6.p_2;
-
-import Un.z_2;
-
-import android.os.RemoteException;
+import admapping.ResponseInfoMappingKt;
 
 import app.ads.google.GoogleNativeHolderData;
 import app.ads.google.GoogleNativeHolderStore;
@@ -15,24 +8,27 @@ import app.ads.google.GoogleNativeHolderStore;
 import app.ads13.AdHolderStore;
 
 import ads.config.GoogleNativeConfig;
-import ads.revenue.AdRevenueMapper;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.yk_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import go.l;
+import timber.log.Timber;
 
-public final class NativeAdLoadedListener implements NativeAd.c_2 {
+public final class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final GoogleNativeHolderStore nativeAdsHolder;
     public final GoogleNativeConfig adConfig;
     public final GoogleAdListener adListener;
-    public final l onPaid;
+    public final Function1 onPaid;
 
     public NativeAdLoadedListener(
             GoogleNativeHolderStore googleNativeHolderStore,
             GoogleNativeConfig googleNativeConfig,
             GoogleAdListener googleAdListener,
-            l onPaid
+            Function1 onPaid
     ) {
         this.nativeAdsHolder = googleNativeHolderStore;
         this.adConfig = googleNativeConfig;
@@ -45,63 +41,55 @@ public final class NativeAdLoadedListener implements NativeAd.c_2 {
      * response extras and stores the ad.
      */
     @Override
-    public final void a(yk_2 nativeAd) {
+    public final void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         String summary;
         AdHolderStore nativeAdsHolder = this.nativeAdsHolder;
-        ho.l.f(nativeAdsHolder, "$nativeAdsHolder");
+        Intrinsics.checkNotNullParameter(nativeAdsHolder, "$nativeAdsHolder");
         GoogleNativeConfig adConfig = this.adConfig;
-        ho.l.f(adConfig, "$adConfig");
+        Intrinsics.checkNotNullParameter(adConfig, "$adConfig");
         GoogleAdListener adListener = this.adListener;
-        ho.l.f(adListener, "$adListener");
-        l onPaid = this.onPaid;
-        ho.l.f(onPaid, "$onPaid");
+        Intrinsics.checkNotNullParameter(adListener, "$adListener");
+        Function1 onPaid = this.onPaid;
+        Intrinsics.checkNotNullParameter(onPaid, "$onPaid");
 
         GoogleNativeHolderData initialHolder = (GoogleNativeHolderData) nativeAdsHolder.get(adConfig);
 
         // ignore the callback while the loader is still loading further ads
         if (initialHolder != null) {
             // With no holder or no loader, the ad is handled at once.
-            f_2 loader = initialHolder.adLoader;
+            AdLoader loader = initialHolder.getAdLoader();
 
-            if (loader != null) {
-                try {
-                    if (loader.c.zzi()) {
-                        return;
-                    }
-                } catch (RemoteException e) {
-                    // If the loading check fails, the error is logged and the ad is handled as if
-                    // loading had finished.
-                    p_2.h("Failed to check if ad is loading.", e);
-                }
+            // If the loading check fails, the SDK logs it and the ad is handled as if loading had
+            // finished.
+            if (loader != null && loader.isLoading()) {
+                return;
             }
         }
 
-        pp.a_2.a_3 logger = pp.a_2.a;
-        logger.k("GoogleAds");
+        String headline = nativeAd.getHeadline();
+        String body = nativeAd.getBody();
 
-        String headline = nativeAd.d();
-        String body = nativeAd.b();
+        String advertiser = nativeAd.getAdvertiser();
+        String callToAction = nativeAd.getCallToAction();
+        summary = "NativeAd(headline: '" + headline + "', body: '" + body + "', advertiser: '" + advertiser + "', callToAction: '" + callToAction + "')";
 
-        String advertiser = nativeAd.k();
-        String callToAction = nativeAd.c();
-        summary = Ao.g_2.a(e1.a_2.b("NativeAd(headline: '", headline, "', body: '", body, "', advertiser: '"), advertiser, "', callToAction: '", callToAction, "')");
-
-        logger.a("Google AdMob native ad loaded for: " + adConfig + "\nNative ad: " + summary);
+        Timber.tag("GoogleAds");
+        Timber.d("Google AdMob native ad loaded for: " + adConfig + "\nNative ad: " + summary);
 
         // Each ad gets its own paid listener holding onPaid and this ad.
-        nativeAd.l(new NativeAdPaidListener(onPaid, nativeAd));
+        nativeAd.setOnPaidEventListener(new NativeAdPaidListener(onPaid, nativeAd));
 
-        r_2 responseInfo = nativeAd.h();
-        // Extras are overwritten on every load; without response info they fall back to z_2.b.
-        adListener.responseExtras = responseInfo != null
-                ? AdRevenueMapper.toResponseExtras(responseInfo)
-                : z_2.b;
+        ResponseInfo responseInfo = nativeAd.getResponseInfo();
+        // Extras are overwritten on every load; without response info they are empty.
+        adListener.setResponseExtras(responseInfo != null
+                ? ResponseInfoMappingKt.toStringMap(responseInfo)
+                : MapsKt.emptyMap());
 
         // If no holder exists for the config now, the ad is not stored.
         GoogleNativeHolderData holderData = (GoogleNativeHolderData) nativeAdsHolder.get(adConfig);
 
         if (holderData != null) {
-            GoogleNativeHolderData updatedData = GoogleNativeHolderData.copy(holderData, null, null, null, nativeAd, 127);
+            GoogleNativeHolderData updatedData = holderData.copy(holderData.getId(), holderData.getAdConfig(), holderData.getState(), holderData.getCreationTimestamp(), holderData.getCreativeId(), holderData.getListener(), holderData.getAdLoader(), nativeAd);
             // The copy replaces the entry in GoogleNativeHolderStore.INSTANCE, not in the store
             // read above.
             GoogleNativeHolderStore.INSTANCE.replace(adConfig, updatedData);

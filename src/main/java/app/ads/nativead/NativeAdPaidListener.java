@@ -1,28 +1,24 @@
 package app.ads.nativead;
 
-import E6.i_2;
-import E6.p_2;
-import E6.r_2;
+import admapping.ResponseInfoMappingKt;
 
-import Tn.m_2;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-import Un.I_2;
-import Un.z_2;
-
-import ads.revenue.AdRevenueMapper;
-
-import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.yk_2;
-
-import go.l;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class NativeAdPaidListener implements p_2 {
-    public final l onPaid;
-    public final NativeAd nativeAd;
+public final class NativeAdPaidListener implements OnPaidEventListener {
+    public final Function1 onPaid;
+    public final UnifiedNativeAd nativeAd;
 
-    public NativeAdPaidListener(l onPaid, yk_2 nativeAd) {
+    public NativeAdPaidListener(Function1 onPaid, UnifiedNativeAd nativeAd) {
         this.onPaid = onPaid;
         this.nativeAd = nativeAd;
     }
@@ -32,26 +28,26 @@ public final class NativeAdPaidListener implements p_2 {
      * onPaid.
      */
     @Override
-    public final void a(i_2 paidEventValue) {
-        l onPaid = this.onPaid;
-        ho.l.f(onPaid, "$onPaid");
-        NativeAd nativeAd = this.nativeAd;
-        ho.l.f(nativeAd, "$nativeAd");
+    public final void onPaidEvent(AdValue paidEventValue) {
+        Function1 onPaid = this.onPaid;
+        Intrinsics.checkNotNullParameter(onPaid, "$onPaid");
+        UnifiedNativeAd nativeAd = this.nativeAd;
+        Intrinsics.checkNotNullParameter(nativeAd, "$nativeAd");
 
         // Response info is read when the event arrives, not when the listener is created.
-        r_2 responseInfo = nativeAd.h();
+        ResponseInfo responseInfo = nativeAd.getResponseInfo();
 
         Map responseInfoExtras = responseInfo != null
-                ? AdRevenueMapper.toResponseExtras(responseInfo)
-                : z_2.b;
+                ? ResponseInfoMappingKt.toStringMap(responseInfo)
+                : MapsKt.emptyMap();
 
-        m_2 currencyCode = new m_2("currency_code", paidEventValue.a);
+        Pair currencyCode = new Pair("currency_code", paidEventValue.getCurrencyCode());
         // The value is sent as text; for example, 1500 becomes "1500".
-        String value = String.valueOf(paidEventValue.b);
-        m_2 priceLevel = new m_2("value", value);
+        String value = String.valueOf(paidEventValue.getValueMicros());
+        Pair priceLevel = new Pair("value", value);
 
-        Map eventData = I_2.g(new m_2[] {currencyCode, priceLevel});
+        Map eventData = MapsKt.mapOf(new Pair[] {currencyCode, priceLevel});
 
-        onPaid.d(I_2.i(responseInfoExtras, eventData));
+        onPaid.invoke(MapsKt.plus(responseInfoExtras, eventData));
     }
 }
