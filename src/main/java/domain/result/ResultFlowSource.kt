@@ -1,10 +1,10 @@
 package domain.result
 
-import yo.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface ResultFlowSource<out DomainDataT> {
     /**
      * Emits results over time rather than once, so consumers can see later updates.
      */
-    fun observe(): g_2<DomainResult<DomainDataT>>
+    fun observe(): Flow<DomainResult<DomainDataT>>
 }
