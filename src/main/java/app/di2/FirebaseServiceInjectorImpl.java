@@ -7,13 +7,13 @@ import com.lanvora.lib.notifications.ContentFirebaseMessagingService;
 
 import app.briefings5.BriefingsNotificationChannels;
 import app.di.preconditions.Preconditions;
+import app.core.AndroidVersionChecker;
 import app.feed.mapper.ContentItemMapper;
-import app.feed.mapper.PayloadMapper;
-import app.feed.mapper.RemoteMessageMapper;
-import app.notifications.firebase.FirebaseMessagingHandler;
+import app.feed.mapper.PlaceholderStubOne;
+import app.feed.mapper.PlaceholderStubTwo;
 import notifications.firebase.NotificationComponents;
+import notifications.firebase.NotificationSchedulerDependencies;
 import notifications.firebase.WakeupNotificationHandler;
-import app.notifications.intent.IntentBuilder;
 import notification.briefings.FullScreenValidator;
 import app.notifications.wakeup.FcmTokenUpdater;
 
@@ -33,16 +33,16 @@ public final class FirebaseServiceInjectorImpl extends FirebaseServiceInjectorBa
         // come from the singleton component.
         service.coroutineScopeDefault = singletonComponent.createDefaultScope();
         service.initializeFcmUseCase = new FcmTokenUpdater(singletonComponent.notificationRepositorySupplier.get());
-        service.firebaseMessagingHandler = new FirebaseMessagingHandler(
-                new RemoteMessageMapper(),
+        service.firebaseMessagingHandler = new NotificationComponents(
+                new PlaceholderStubOne(),
                 singletonComponent.createNotificationManager(),
-                new NotificationComponents(
-                        new PayloadMapper(),
+                new NotificationSchedulerDependencies(
+                        new PlaceholderStubTwo(),
                         singletonComponent.workManagerSupplier.get(),
-                        singletonComponent.androidVersionUtilSupplier.get(),
-                        new IntentBuilder()
+                        AndroidVersionChecker.INSTANCE,
+                        singletonComponent.createSystemClock()
                 ),
-                new ContentItemMapper(),
+                ContentItemMapper.INSTANCE,
                 singletonComponent.createCacheSessionStore(),
                 new WakeupNotificationHandler(
                         singletonComponent.createCacheSessionStore(),
