@@ -22,10 +22,10 @@ import notification2.ContextWrapper2
  * Builds and posts the in-app update notification, then records that it was posted.
  */
 class AppUpdateNotificationUtil(
-    private val pendingIntentUtil: NotificationIntentFactory,
-    private val stringResolver: StringResolver,
-    private val contextProvider: ContextWrapper2,
-    private val notifier: NotificationPoster,
+    val pendingIntentUtil: NotificationIntentFactory,
+    val stringResolver: StringResolver,
+    val contextProvider: ContextWrapper2,
+    val notifier: NotificationPoster,
     override val alarmManager: AlarmManager,
     private val updateManager: AppUpdateManager,
     private val cacheSessionDataSource: CacheSessionDataSource,

@@ -180,7 +180,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, notifications3.InAppUpdateAlarmInjector {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -593,7 +593,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      * The in-app update notification: posted on the "Updates" channel, its post counted in
      * cache_session.
      */
-    public notifications3.AppUpdateNotifier createAlarmNotificationCoordinator() {
+    public notifications3.AppUpdateNotificationUtil createAlarmNotificationCoordinator() {
         Context context = context();
         DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
         app.notifications3.NotificationPoster poster = new app.notifications3.NotificationPoster(androidx.core.app.NotificationManagerCompat.from(context), new PushAnalyticsTracker(deviceEnvironment, analyticsEventListenerSupplier.get()), consentStateSupplier.get(), new config.wrapper.RemoteConfigWrapper((deduplication.DeduplicationRepositoryImpl) deduplicationSessionSourceSupplier.get()), new notification2.ContextHolder(context), coroutineScopeIoSupplier.get());
@@ -604,6 +604,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public void injectInAppUpdateAlarm(com.lanvora.content.receivers.InAppUpdateNotificationAlarmReceiver receiver) {
         receiver.appUpdateNotificationUtil = createAlarmNotificationCoordinator();
         receiver.inAppUpdateRepository = inAppUpdateStateSupplier.get();
+    }
+
+    @Override
+    public void injectAppUpdateAlarm(com.lanvora.content.receivers.AppUpdateAlarmReceiver receiver) {
+        receiver.appUpdateNotificationUtil = createAlarmNotificationCoordinator();
     }
 
     /**

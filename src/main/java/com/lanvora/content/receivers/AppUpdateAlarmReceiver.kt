@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import logging.Logger
 import notifications3.AppUpdateAlarmReceiverBase
-import notifications3.AppUpdateNotifier
+import notifications3.AppUpdateNotificationUtil
 import app.notification.NotificationTrackingModel
 
 /*
@@ -16,7 +16,7 @@ import app.notification.NotificationTrackingModel
 class AppUpdateAlarmReceiver : AppUpdateAlarmReceiverBase() {
 
     @Inject
-    lateinit var appUpdateNotificationUtil: AppUpdateNotifier
+    lateinit var appUpdateNotificationUtil: AppUpdateNotificationUtil
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // The super call comes first, since the @Inject fields below are lateinit and would throw
@@ -25,13 +25,13 @@ class AppUpdateAlarmReceiver : AppUpdateAlarmReceiverBase() {
         Logger.log("App Update Alarm intent received.")
 
 
-        val title = appUpdateNotificationUtil.stringResolver.resolve(com.lanvora.content.R.string.app_update_message)
+        val title = appUpdateNotificationUtil.stringResolver.getStringById(com.lanvora.content.R.string.app_update_message)
         val channelId = "contentapp-updates"
         // The channel id fills both the first and eighth slots, and the title fills both the third
         // and last, so tracking and the notification channel stay on the same id.
         val trackingModel = NotificationTrackingModel(channelId, "1000", title, "app update", "", "", "app_update", channelId, title )
-        val contentIntent = appUpdateNotificationUtil.pendingIntents.createContentIntent(trackingModel, 1407)
-        val deleteIntent = appUpdateNotificationUtil.pendingIntents.createDismissIntent(trackingModel)
+        val contentIntent = appUpdateNotificationUtil.pendingIntentUtil.createContentIntent(trackingModel, 1407)
+        val deleteIntent = appUpdateNotificationUtil.pendingIntentUtil.createDismissIntent(trackingModel)
 
         val context1 = appUpdateNotificationUtil.contextProvider.context
         val smallIconId = com.lanvora.content.R.drawable.ic_notification_small_app_update
@@ -53,7 +53,7 @@ class AppUpdateAlarmReceiver : AppUpdateAlarmReceiverBase() {
                 val builtNotification = build()
                 // Id 22 is fixed, so a repeat alarm replaces the shown notification rather than
                 // stacking a second one.
-                appUpdateNotificationUtil.notifier.show(builtNotification, 22, "Updates", trackingModel, null)
+                appUpdateNotificationUtil.notifier.showNotification(builtNotification, 22, "Updates", trackingModel, null)
             }
     }
 }
