@@ -1,13 +1,13 @@
 package app.usecase
 
-import com.google.android.gms.internal.ads.V80
+import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ad.fallback.FallbackItem
 import repository.ReadFeedRepository
-import state.StateResult
 
 /**
- * Use case that hands callers the read feed for one category as a flow of state results.
+ * Use case that hands callers the read feed for one category as a flow of paged items.
  */
 class GetReadFeedUseCase(
     private val readFeedRepository: ReadFeedRepository
@@ -16,8 +16,8 @@ class GetReadFeedUseCase(
     /**
      * A null category is sent to the repository as "all".
      */
-    suspend operator fun invoke(category: String?): Flow<StateResult<FallbackItem>> {
-        return V80.f(readFeedRepository.read(category ?: "all"))
+    suspend operator fun invoke(category: String?): Flow<PagingData<FallbackItem>> {
+        return readFeedRepository.getReadFeed(category ?: "all").distinctUntilChanged()
     }
 
 }

@@ -7,6 +7,12 @@ import androidx.paging.PagingDataPresenter
 import androidx.test.core.app.ApplicationProvider
 import app.briefings.api.BriefingsApi
 import app.di2.AppComponent
+import app.entity.ItemType
+import app.entity.ReadItemEntity
+import app.feed.model.AdLayoutType
+import app.feed.model.AdProvider
+import app.feed.model.GoogleItemEntity
+import app.feed.model.ViewType
 import app.feed.model3.ReadArticleItemModel
 import app.feed.model3.ReadHeaderItemModel
 import com.lanvora.content.ContentApplication
@@ -22,6 +28,8 @@ import kotlinx.coroutines.runBlocking
 import network.ContentApiChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +77,18 @@ class ReadFeedRepositoryTest {
     }
 
     @Test
+    fun feedStoredWithinTheCachingHoursIsPagedOutWithoutTheBackend() {
+        val repository = component.createReadFeedRepository(noTaboola)
+        runBlocking { repository.preloadReadFeed("news") }
+        server.shutdownNow().awaitTermination()
+        val presenter = object : PagingDataPresenter<FallbackItem>(Dispatchers.Default) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<FallbackItem>) = Unit
+        }
+        scope.launch { repository.getReadFeed("news").collectLatest { presenter.collectFrom(it) } }
+        assertEquals(3, settle(10_000) { presenter.snapshot().items.size.takeIf { it == 3 } })
+    }
+
+    @Test
     fun preloadStoresTheFirstPageAndAFailureIsANetworkError() = runBlocking {
         val repository = component.createReadFeedRepository(noTaboola)
         assertTrue(repository.preloadReadFeed("sport") is DomainResult.Success.WithValue)
@@ -76,5 +96,30 @@ class ReadFeedRepositoryTest {
 
         server.shutdownNow().awaitTermination()
         assertTrue(repository.preloadReadFeed("sport") is DomainResult.Failure)
+    }
+
+    private fun google(id: String, current: Boolean, fallbacks: List<ReadItemEntity> = emptyList()) = ReadItemEntity(
+        googleAdItem = GoogleItemEntity(id, "unit-$id", "feed", AdLayoutType.LAYOUT_TYPE_BANNER, ViewType.VIEW_TYPE_SMALL, AdProvider.ADMOB, current, fallbacks),
+        type = ItemType.GOOGLE_ITEM, categoryId = "news", userSession = "s", fetchTimestampInMillis = 1L,
+    )
+
+    @Test
+    fun adFallbacksFollowInOrderAndTheChosenOneStaysUntilReset() = runBlocking {
+        val dao = component.contentAppDatabaseSupplier.get().getPublisherLinkDao()
+        dao.insertItem(google("ad-1", true, listOf(google("fb-1", false), google("fb-2", false))))
+        val repository = component.createReadFeedRepository(noTaboola)
+        assertEquals("fb-1", repository.getNextReadAdFallback("ad-1", "ad-1", "top")?.id)
+        assertEquals("fb-2", repository.getNextReadAdFallback("ad-1", "fb-1", "top")?.id)
+        assertNull(repository.getNextReadAdFallback("ad-1", "fb-2", "top"))
+        assertNull(repository.getNextReadAdFallback("ad-1", "unknown", "top"))
+
+        repository.updateReadFeedAdItem("ad-1", "fb-2")
+        val replaced = dao.findAdItem("ad-1")!!.googleAdItem!!
+        assertFalse(replaced.isCurrentItem)
+        assertEquals(listOf(false, true), replaced.fallbackItems.map { it.googleAdItem!!.isCurrentItem })
+        repository.resetReadFeedAdFallbacks("ad-1")
+        val reset = dao.findAdItem("ad-1")!!.googleAdItem!!
+        assertTrue(reset.isCurrentItem)
+        assertEquals(listOf(false, false), reset.fallbackItems.map { it.googleAdItem!!.isCurrentItem })
     }
 }
