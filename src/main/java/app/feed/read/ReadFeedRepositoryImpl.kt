@@ -308,7 +308,7 @@ class ReadFeedRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Supplies a fresh Flow of stored items for one category each time it is invoked.
+     * Supplies a fresh Room paging source of one category's stored items each time it is invoked.
      */
     inner class ReadItemLoader(private val categoryId: String) : () -> PagingSource<Int, ReadItemEntity> {
         override fun invoke(): PagingSource<Int, ReadItemEntity> =
