@@ -69,8 +69,13 @@ class ContentAppApiServer(
         val title: String = "", val moreItemsButtonLabel: String = "", val minIntervalBetweenBriefingsSeconds: Long = 0,
         val refreshIntervalSeconds: Long = 0, val maxBriefingsPerDay: Long? = null, val timeWindows: List<TimeWindowData> = emptyList(),
     )
+    class VideoData(
+        val id: String = "", val category: String = "", val title: String = "", val videoUrl: String = "",
+        val imageUrl: String = "", val publisher: String = "", val source: String = "", val durationSeconds: Long = 0,
+        val publishTime: Long = 0, val priority: Int = 0, val layout: String = "LAYOUT_TYPE_STANDARD",
+    )
     class FeedData(
-        val articles: List<ArticleData> = emptyList(), val filterConfiguration: FilterData = FilterData(),
+        val articles: List<ArticleData> = emptyList(), val videos: List<VideoData> = emptyList(), val filterConfiguration: FilterData = FilterData(),
         val briefingConfiguration: BriefingData = BriefingData(),
     )
 
@@ -107,6 +112,36 @@ class ContentAppApiServer(
         return GetContentFeedResponse.newBuilder().setUserSession(session)
             .setHasNextPage(from + page.size < articles.size)
             .addAllFeedItems(page.map { feedItem(it) }).build()
+    }
+
+    /** The videos of the category (all without one), by priority first when asked; pages continue a session as the content feed's do. */
+    override suspend fun getVideoFeed(request: com.lanvora.contentapp.proto.GetVideoFeedRequest): com.lanvora.contentapp.proto.GetVideoFeedResponse {
+        knownToken(request.appContext.authToken)
+        val newest = compareByDescending<VideoData> { it.publishTime }
+        val videos = feed.videos.filter { request.categoryId.isEmpty() || it.category == request.categoryId }
+            .sortedWith(if (request.sortByPriority) compareByDescending<VideoData> { it.priority }.then(newest) else newest)
+        val session = request.userSession.ifEmpty { UUID.randomUUID().toString() }
+        val from = feedSessions[session] ?: if (request.userSession.isEmpty()) 0
+        else throw StatusException(Status.INVALID_ARGUMENT.withDescription("unknown user session"))
+        val page = videos.drop(from).take(request.itemsCount.takeIf { it > 0 } ?: DEFAULT_PAGE_SIZE)
+        feedSessions[session] = from + page.size
+        return com.lanvora.contentapp.proto.GetVideoFeedResponse.newBuilder().setUserSession(session)
+            .setHasNextPage(from + page.size < videos.size).addAllFeedItems(page.map { videoItem(it) }).build()
+    }
+
+    private fun videoItem(video: VideoData): com.lanvora.contentapp.proto.VideoFeedItem {
+        val category = categories.firstOrNull { it.id == video.category }
+        val details = com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.VideoDetails.newBuilder()
+            .setTitle(video.title).setVideoUrl(video.videoUrl).setImageUrl(video.imageUrl).setPriority(video.priority)
+            .setDuration(com.google.protobuf.Duration.newBuilder().setSeconds(video.durationSeconds))
+            .setPublishTimestamp(Timestamp.newBuilder().setSeconds(video.publishTime))
+            .setPublisher(com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.VideoDetails.Publisher.newBuilder().setName(video.publisher))
+            .setCategory(com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.VideoDetails.Category.newBuilder()
+                .setName(category?.name ?: video.category).setImageUrl(category?.imageUrl.orEmpty()))
+        return com.lanvora.contentapp.proto.VideoFeedItem.newBuilder().setId(video.id).setVideoItem(
+            com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.newBuilder().setSource(video.source).setDetails(details)
+                .setLayout(com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.LayoutType.valueOf(video.layout))
+        ).build()
     }
 
     override suspend fun getFilterConfiguration(request: GetFilterConfigurationRequest): GetFilterConfigurationResponse {

@@ -230,6 +230,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<ConsentStringStore> consentStringStoreSupplier;
     public final Provider<CmpRepository> cmpRepositorySupplier;
     public final Provider<ConsentManager> consentManagerSupplier;
+    public final Provider<repository.AdSourceResolver> watchFeedRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -342,6 +343,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.consentStringStoreSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentStringStore>(self, 30));
         this.cmpRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<CmpRepository>(self, 31));
         this.consentManagerSupplier = DoubleCheck.provider(new ProviderSwitch<ConsentManager>(self, 32));
+        this.watchFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.AdSourceResolver>(self, 184));
     }
 
     /**
@@ -715,6 +717,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                             new NoOpRibbonConsentController(),
                             new FirebaseConsentAdapter((message, exception) -> Timber.e(exception, message)),
                             appComponent.consentStringStoreSupplier.get(), appComponent.cmpRepositorySupplier.get());
+                case 184:
+                    // The watch tab's video feed from the backend, paged on the stored watch configuration.
+                    return (T) new app.watch3.WatchFeedRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), new remote.watch.RemoteWatchFeedDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.createAppConfigurationDaos(), new feed.mapping.FeedItemMapper(new app.core.DateFormatter(appComponent.context(), appComponent.createSystemClock())), appComponent.deviceEnvironmentSupplier.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -3,7 +3,7 @@ package app.watch3
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.core.DeviceEnvironment
-import app.core.TimeFormatter
+import app.core.DateFormatter
 import app.network.ContentPriority
 import app.network.result.Failure
 import app.network.result.Success
@@ -19,7 +19,7 @@ import feed.mapping.FeedItemMapper
 import ad.fallback.FallbackItem
 import java.util.UUID
 import kotlinx.coroutines.flow.first
-import remote.RemoteWatchFeedDataSource
+import remote.watch.RemoteWatchFeedDataSource
 
 /**
  * Handles the data as either initial loading or loading more items and provides the data using the
@@ -57,12 +57,12 @@ class WatchFeedPagingDataSource(
                     .setSortByPriority(sortByPriorityFlag)
                     .setItemsCount(params.loadSize)
                     .build()
-                    .let { remoteWatchFeedDataSource.getVideoFeed(it) }
+                    .let { remoteWatchFeedDataSource(it) }
 
             // A Failure becomes an exception so the catch below turns it into LoadResult.Error.
             when (response) {
-                is app.network.result.Failure -> throw IllegalStateException("Error fetching watch feed")
-                is app.network.result.Success -> {
+                is app.network.result.Failure<*> -> throw IllegalStateException("Error fetching watch feed")
+                is app.network.result.Success<GetVideoFeedResponse> -> {
                     val list = response.value.feedItemsList
                     // Takes the flag as computed for this load, so only a prioritised first page
                     // can update the stored time.
@@ -209,36 +209,35 @@ class WatchFeedPagingDataSource(
         mapper: FeedItemMapper,
     ): FallbackItem? {
         val details = videoItem.details
-        // Header and video models take id and null in opposite argument positions.
         return when (videoItem.layout) {
-            VideoFeedItem.VideoItem.LayoutType.HEADER ->
+            VideoFeedItem.VideoItem.LayoutType.LAYOUT_TYPE_HERO ->
                 WatchHeaderItemModel(
-                    null,
                     id,
+                    null,
                     details.title,
                     details.videoUrl,
-                    TimeFormatter.formatDuration(details.duration.seconds),
+                    DateFormatter.formatDuration(details.duration.seconds),
                     details.imageUrl,
                     videoItem.source,
                     details.publisher.imageUrl,
                     details.publisher.name,
-                    mapper.timeFormatter.formatPublishTime(details.publishTimestamp.seconds),
+                    mapper.timeFormatter.formatRelativeTime(details.publishTimestamp.seconds),
                     details.category.imageUrl,
                     details.category.name,
                 )
 
-            VideoFeedItem.VideoItem.LayoutType.VIDEO ->
+            VideoFeedItem.VideoItem.LayoutType.LAYOUT_TYPE_STANDARD ->
                 WatchVideoItemModel(
                     id,
                     null,
                     details.title,
                     details.videoUrl,
-                    TimeFormatter.formatDuration(details.duration.seconds),
+                    DateFormatter.formatDuration(details.duration.seconds),
                     details.imageUrl,
                     videoItem.source,
                     details.publisher.imageUrl,
                     details.publisher.name,
-                    mapper.timeFormatter.formatPublishTime(details.publishTimestamp.seconds),
+                    mapper.timeFormatter.formatRelativeTime(details.publishTimestamp.seconds),
                     0L,
                     details.category.imageUrl,
                     details.category.name,
@@ -261,7 +260,7 @@ class WatchFeedPagingDataSource(
                     details.videoUrl,
                     null,
                     details.publisher.name,
-                    watchFeedItemMapper.timeFormatter.formatPublishTime(details.publishTimestamp.seconds),
+                    watchFeedItemMapper.timeFormatter.formatRelativeTime(details.publishTimestamp.seconds),
                     videoItem.source,
                     0L,
                     details.category.name,

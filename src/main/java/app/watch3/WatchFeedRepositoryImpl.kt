@@ -70,7 +70,7 @@ class WatchFeedRepositoryImpl(
      * 50, so the first request fetches two and a half pages.
      */
     private suspend fun getPagingConfig(): PagingConfig {
-        val configuration = remoteConfigProvider.watchConfigurationDao.getConfiguration()
+        val configuration = remoteConfigProvider.watchConfigurationDao.observe()
         val pageSize = configuration?.pageSize ?: 20
         val prefetchDistance = configuration?.prefetchDistance ?: 20
         val initialLoadSize = configuration?.initialLoadSize ?: 50

@@ -4,14 +4,16 @@ import ad.items.AdItemModel
 import ad.items.BaseAdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
-import ad.items.NimbusAdItemModel
-import ad.items.ValuationEnginePlaceholderAdItem
-import ad.mapping.AdItemMapper
-import ad.mapping.AdItemMapper.toAdLayoutFromNimbus
-import ad.mapping.AdItemMapper.toViewTypeFromGoogle
+import ad.items.NimbusAdItem
+import ad.items.ValuationEnginePlaceholderAdItemModel
+import ad.mapping.createGoogleAd
+import ad.mapping.toAdFormat
+import ad.mapping.toAdLayoutOrDefault
+import ad.mapping.toViewType
 import ads.config.AdSdk
 import app.core.DateFormatter
-import app.feed.model2.ContentParams
+import app.feed.model2.ValuationEngineGetContentParams
+import app.placeholder.mapValuationLayoutType
 import app.feed.model2.ItemKind
 import com.lanvora.contentapp.proto.AdMobItem
 import com.lanvora.contentapp.proto.GamItem
@@ -21,13 +23,12 @@ import com.lanvora.contentapp.proto.NimbusItem
 import com.lanvora.contentapp.proto.ValuationEngineItem
 import com.lanvora.contentapp.proto.VideoFeedItem
 import logging.Logger
-import valuation.toAdLayout
 
 /**
  * Turns proto ad items into ad models; invalid items become null and are logged rather than
  * thrown.
  */
-class FeedItemMapper(val dependencies: DateFormatter) {
+class FeedItemMapper(val timeFormatter: DateFormatter) {
 
     /**
      * Returns null for a missing or blank ad unit id and for any layout other than MPU, banner or
@@ -37,34 +38,35 @@ class FeedItemMapper(val dependencies: DateFormatter) {
         if (adMobItem.adUnitId != null && !adMobItem.adUnitId.isBlank()) {
             val adMobItemModel = when (adMobItem.layout) {
                 GoogleLayoutType.GOOGLE_LAYOUT_TYPE_MPU -> GoogleMpuAdItemModel(
-                    adSdk = AdSdk.ADMOB_SDK,
+                    provider = AdSdk.ADMOB_SDK,
                     id = videoFeedItemId,
-                    tag = tag,
-                    feedModelTag = feedModelId,
+                    index = null,
+                    adPlacement = tag,
+                    parentId = feedModelId,
                     adUnitId = adMobItem.adUnitId,
                     fallbackItems = fallbackItems.mapNotNull { mapVideoFeedItem(it, feedModelId, tag) },
                 )
 
                 GoogleLayoutType.GOOGLE_LAYOUT_TYPE_BANNER -> GoogleBannerAdItemModel(
                     id = videoFeedItemId,
-                    tag = tag,
+                    index = null,
+                    adPlacement = tag,
                     adUnitId = adMobItem.adUnitId,
-                    viewType = adMobItem.viewType.toViewTypeFromGoogle(),
-                    feedModelTag = feedModelId,
-                    adSdk = AdSdk.ADMOB_SDK,
+                    viewType = adMobItem.viewType.toViewType(),
+                    parentId = feedModelId,
+                    provider = AdSdk.ADMOB_SDK,
                     fallbackItems = fallbackItems.mapNotNull { mapVideoFeedItem(it, feedModelId, tag) },
                 )
 
                 // Native ads pass the proto view type as layoutType and always request the large
                 // view type.
-                GoogleLayoutType.GOOGLE_LAYOUT_TYPE_NATIVE -> AdItemMapper.createGoogleAd(
-                    layoutType = adMobItem.viewType,
+                GoogleLayoutType.GOOGLE_LAYOUT_TYPE_NATIVE -> adMobItem.viewType.createGoogleAd(
                     id = videoFeedItemId,
-                    tag = tag,
+                    adPlacement = tag,
                     adUnitId = adMobItem.adUnitId,
-                    feedModelTag = feedModelId,
-                    viewType = GoogleViewType.GOOGLE_VIEW_TYPE_LARGE,
-                    adSdk = AdSdk.ADMOB_SDK,
+                    parentId = feedModelId,
+                    defaultViewType = GoogleViewType.GOOGLE_VIEW_TYPE_LARGE,
+                    providerType = AdSdk.ADMOB_SDK,
                     fallbackItems = fallbackItems.mapNotNull { mapVideoFeedItem(it, feedModelId, tag) },
                 )
 
@@ -89,32 +91,33 @@ class FeedItemMapper(val dependencies: DateFormatter) {
         if (gamItem.adUnitId != null && !gamItem.adUnitId.isBlank()) {
             val gamItemModel = when (gamItem.layout) {
                 GoogleLayoutType.GOOGLE_LAYOUT_TYPE_MPU -> GoogleMpuAdItemModel(
-                    adSdk = AdSdk.GAM_SDK,
+                    provider = AdSdk.GAM_SDK,
                     id = id,
-                    tag = feedId,
-                    feedModelTag = feedItemId,
+                    index = null,
+                    adPlacement = feedId,
+                    parentId = feedItemId,
                     adUnitId = gamItem.adUnitId,
                     fallbackItems = fallbackItems.mapNotNull { mapVideoFeedItem(it, feedItemId, feedId) },
                 )
 
                 GoogleLayoutType.GOOGLE_LAYOUT_TYPE_BANNER -> GoogleBannerAdItemModel(
                     adUnitId = gamItem.adUnitId,
-                    viewType = gamItem.viewType.toViewTypeFromGoogle(),
+                    viewType = gamItem.viewType.toViewType(),
                     id = id,
-                    tag = feedId,
-                    feedModelTag = feedItemId,
-                    adSdk = AdSdk.GAM_SDK,
+                    index = null,
+                    adPlacement = feedId,
+                    parentId = feedItemId,
+                    provider = AdSdk.GAM_SDK,
                     fallbackItems = fallbackItems.mapNotNull { mapVideoFeedItem(it, feedItemId, feedId) },
                 )
 
-                GoogleLayoutType.GOOGLE_LAYOUT_TYPE_NATIVE -> AdItemMapper.createGoogleAd(
-                    layoutType = gamItem.viewType,
+                GoogleLayoutType.GOOGLE_LAYOUT_TYPE_NATIVE -> gamItem.viewType.createGoogleAd(
                     id = id,
-                    tag = feedId,
+                    adPlacement = feedId,
                     adUnitId = gamItem.adUnitId,
-                    feedModelTag = feedItemId,
-                    viewType = GoogleViewType.GOOGLE_VIEW_TYPE_LARGE,
-                    adSdk = AdSdk.GAM_SDK,
+                    parentId = feedItemId,
+                    defaultViewType = GoogleViewType.GOOGLE_VIEW_TYPE_LARGE,
+                    providerType = AdSdk.GAM_SDK,
                     fallbackItems = fallbackItems.mapNotNull { mapVideoFeedItem(it, feedItemId, feedId) },
                 )
 
@@ -133,15 +136,17 @@ class FeedItemMapper(val dependencies: DateFormatter) {
     /**
      * Nimbus has no layout branching, so every item with a valid ad unit id yields a model.
      */
-    fun mapNimbusItem(nimbusItem: NimbusItem, id: String, feedItemId: String, feedId: String, fallbackItems: List<VideoFeedItem>): NimbusAdItemModel? {
+    fun mapNimbusItem(nimbusItem: NimbusItem, id: String, feedItemId: String, feedId: String, fallbackItems: List<VideoFeedItem>): NimbusAdItem? {
         return if (nimbusItem.adUnitId != null && !nimbusItem.adUnitId.isBlank()) {
-            NimbusAdItemModel(
+            NimbusAdItem(
                 id = id,
-                tag = feedId,
-                feedModelTag = feedItemId,
+                adPlacement = feedId,
+                parentId = feedItemId,
                 adUnitId = nimbusItem.adUnitId,
-                adLayout = nimbusItem.layout.toAdLayoutFromNimbus(),
+                index = null,
+                adType = nimbusItem.layout.toAdFormat(),
                 fallbackItems = fallbackItems.mapNotNull { mapVideoFeedItem(it, feedItemId, feedId) },
+                refreshInterval = null,
             )
         } else {
             val exception = Exception("Nimbus item adUnitId can't be null or empty")
@@ -160,17 +165,18 @@ class FeedItemMapper(val dependencies: DateFormatter) {
         feedId: String,
         valuationEngineItem: ValuationEngineItem,
         fallbackItems: List<VideoFeedItem>
-    ): ValuationEnginePlaceholderAdItem {
-        return ValuationEnginePlaceholderAdItem(
+    ): ValuationEnginePlaceholderAdItemModel {
+        return ValuationEnginePlaceholderAdItemModel(
             id = id,
-            tag = feedId,
-            feedModelTag = feedItemId,
-            slotId = valuationEngineItem.lanvoraAdSlotId,
-            adLayout = valuationEngineItem.layout.toAdLayout(),
-            contentParams = ContentParams(
-                layout = valuationEngineItem.layoutValue,
-                position = valuationEngineItem.positionValue,
-                slotId = valuationEngineItem.lanvoraAdSlotId,
+            index = null,
+            adPlacement = feedId,
+            parentId = feedItemId,
+            adUnitId = valuationEngineItem.lanvoraAdSlotId,
+            adType = mapValuationLayoutType(valuationEngineItem.layout).toAdLayoutOrDefault(),
+            fetchingContentParams = ValuationEngineGetContentParams(
+                layoutItemTypeValue = valuationEngineItem.layoutValue,
+                positionValue = valuationEngineItem.positionValue,
+                adSlotId = valuationEngineItem.lanvoraAdSlotId,
                 screen = ItemKind.WATCH.toString(),
             ),
             fallbackItems = fallbackItems.mapNotNull { mapVideoFeedItem(it, feedItemId, feedId) },
