@@ -81,7 +81,7 @@ import org.orbitmvi.orbit.viewmodel.container
 import app.privacy.PrivacyPolicySnackbarUseCase
 import app.read.ReadPelveRix
 import app.read.ReadScreenActions
-import app.usecase.ReadFeedUseCase
+import app.usecase.GetReadFeedUseCase
 import ads.analytics.ScreenType
 import app.scroll.ScrollDirection
 import tracking.AnalyticsParams
@@ -91,7 +91,7 @@ import usersession.UserSessionService
 
 @HiltViewModel
 class ReadViewModel @Inject constructor(
-    val articleRepository: ReadFeedUseCase,
+    val articleRepository: GetReadFeedUseCase,
     val feedRepository: CategoriesUseCaseFactory,
     val feedSettings: zf0,
     val feedCache: ReplaceFailedReadFeedAdWithFallbackUseCase,
