@@ -44,14 +44,17 @@ class WatchFeedRepositoryTest {
         VideoRepositoryImpl.videoEntries.clear()
     }
 
-    @Test
-    fun firstPageSortsTopPriorityVideosFirstAndKeepsTheVideosForThePlayer() {
+    private fun newsFeed(): List<FallbackItem> {
         val presenter = object : PagingDataPresenter<FallbackItem>(Dispatchers.Default) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<FallbackItem>) = Unit
         }
         scope.launch { GetWatchFeedUseCase(component.watchFeedRepositorySupplier.get())("news").collectLatest { presenter.collectFrom(it) } }
+        return settle(10_000) { presenter.snapshot().items.takeIf { it.size == 2 } }
+    }
 
-        val items = settle(10_000) { presenter.snapshot().items.takeIf { it.size == 2 } }
+    @Test
+    fun firstPageSortsTopPriorityVideosFirstAndKeepsTheVideosForThePlayer() {
+        val items = newsFeed()
         val top = items[0] as WatchVideoItemModel
         assertEquals("video-2", top.id)
         assertEquals("3:05", top.durationTime)
@@ -63,5 +66,13 @@ class WatchFeedRepositoryTest {
             component.cacheSessionDataSourceSupplier.get().getWithDefault(CacheSessionDataSource.latestPublishTimeTopPriorityVideoShownToUser, 0L).first()
         }
         assertEquals(1765580000L, shown)
+    }
+
+    @Test
+    fun topPriorityVideoShownWithinEightHoursLeavesTheFeedNewestFirst() {
+        runBlocking {
+            component.cacheSessionDataSourceSupplier.get()[CacheSessionDataSource.latestPublishTimeTopPriorityVideoShownToUser] = System.currentTimeMillis() / 1000
+        }
+        assertEquals(listOf("video-1", "video-2"), newsFeed().map { it.id })
     }
 }
