@@ -243,6 +243,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.InAppUpdateRepository> inAppUpdateStateSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> dailyWorkerFactorySupplier;
     public final Provider<repository.KeepAliveMechanismRepository> keepAliveMechanismRepositorySupplier;
+    public final Provider<repository.AdSourceResolver> watchFeedRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -368,6 +369,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.inAppUpdateStateSupplier = DoubleCheck.provider(new ProviderSwitch<repository.InAppUpdateRepository>(self, 38));
         this.dailyWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 39));
         this.keepAliveMechanismRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.KeepAliveMechanismRepository>(self, 40));
+        this.watchFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.AdSourceResolver>(self, 184));
     }
 
     /**
@@ -928,6 +930,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new DailyWorkerFactory(this);
                 case 40:
                     return (T) new briefings4.KeepAliveMechanismRepositoryImpl(new selletia.BriefingsSettingsReader(appComponent.configValueReaderSupplier.get()), new app.briefings.config.KeepAliveFlags(appComponent.configValueReaderSupplier.get()));
+                case 184:
+                    // The watch tab's video feed from the backend, paged on the stored watch configuration.
+                    return (T) new app.watch3.WatchFeedRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), new remote.watch.RemoteWatchFeedDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.createAppConfigurationDaos(), new feed.mapping.FeedItemMapper(new app.core.DateFormatter(appComponent.context(), appComponent.createSystemClock())), appComponent.deviceEnvironmentSupplier.get());
                 default:
                     throw new AssertionError(id);
             }
