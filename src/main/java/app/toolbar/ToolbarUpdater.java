@@ -1,12 +1,13 @@
 package app.toolbar;
 
-import Hn.T_2;
+import io.grpc.Metadata;
 
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Timestamp;
 
-import ho.l;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import Un.y_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,34 +30,27 @@ public final class ToolbarUpdater extends AuthenticatedCall<EmptyMessage> {
     /**
      * Defaults to the default instance, so a request is never built with a null value here.
      */
-    public p0_2 unknownFields;
+    public Timestamp unknownFields;
     public final ToolbarServiceAPICoroutineStub toolbarApi;
 
     public ToolbarUpdater(ToolbarServiceAPICoroutineStub toolbarServiceAPICoroutineStub, NetworkCallAuthenticator<EmptyMessage> networkCallAuthenticator) {
         super(networkCallAuthenticator);
-        l.f(toolbarServiceAPICoroutineStub, "toolbarApi");
-        l.f(networkCallAuthenticator, "authenticator");
+        Intrinsics.checkNotNullParameter(toolbarServiceAPICoroutineStub, "toolbarApi");
+        Intrinsics.checkNotNullParameter(networkCallAuthenticator, "authenticator");
         this.toolbarApi = toolbarServiceAPICoroutineStub;
-        this.items = y_2.b;
-        p0_2 defaultInstance = p0_2.R();
-        l.e(defaultInstance, "getDefaultInstance()");
+        this.items = CollectionsKt.emptyList();
+        Timestamp defaultInstance = Timestamp.getDefaultInstance();
+        Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance()");
         this.unknownFields = defaultInstance;
     }
 
     @Override
-    public final Object execute(AuthToken authToken, Xn.d_2<? super EmptyMessage> continuation) {
-        com.google.protobuf.y_2.a_2 builder = AppPositions.newBuilder();
-        // Prepared before each mutation of the message below.
-        builder.k();
-        ((AppPositions) builder.c).addAllAppPositions((List) this.items);
-        builder.k();
+    public final Object execute(AuthToken authToken, Continuation<? super EmptyMessage> continuation) {
+        AppPositions request = AppPositions.newBuilder().build();
+        request.addAllAppPositions((List) this.items);
         // unknownFields is sent as the updated-at value.
-        AppPositions.setUpdatedAt((AppPositions) builder.c, this.unknownFields);
-        builder.k();
-        // The token is attached last; order among these setters does not change the request.
-        AppPositions.setAppContext((AppPositions) builder.c, authToken);
-        com.google.protobuf.y_2 request = builder.build();
-        l.e(request, "request.build()");
-        return this.toolbarApi.setApps((AppPositions) request, new T_2(), continuation);
+        AppPositions.setUpdatedAt(request, this.unknownFields);
+        AppPositions.setAppContext(request, authToken);
+        return this.toolbarApi.setApps(request, new Metadata(), continuation);
     }
 }

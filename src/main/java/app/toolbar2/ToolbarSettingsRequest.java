@@ -8,7 +8,6 @@ import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.AuthenticatedCall;
 import app.toolbar.auth.NetworkCallAuthenticator;
 
-import com.google.protobuf.y_2;
 
 import io.grpc.Metadata;
 
@@ -30,16 +29,11 @@ public final class ToolbarSettingsRequest extends AuthenticatedCall<SearchWidget
 
     @Override  // app.toolbar.auth.AuthenticatedCall
     public final Object execute(AuthToken authToken, Continuation<? super SearchWidgetConfig> continuation) {
-        y_2.a_2 builder = ScreenRequest.newBuilder();
-        // The builder is prepared before its message is modified, so the token is set on the
-        // instance that build() returns.
-        builder.k();
+        ScreenRequest request = ScreenRequest.newBuilder().build();
         // Every request carries the auth token as its app context.
-        ScreenRequest.setAppContext((ScreenRequest) builder.c, authToken);
-        y_2 request = builder.build();
-        Intrinsics.checkNotNullExpressionValue(request, "request.build()");
+        ScreenRequest.setAppContext(request, authToken);
         // The ScreenRequest is sent to getNotificationConfiguration with empty gRPC metadata; the
         // token travels inside the message, not in headers.
-        return this.toolbarApi.getNotificationConfiguration(((ScreenRequest) request), new Metadata(), continuation);
+        return this.toolbarApi.getNotificationConfiguration(request, new Metadata(), continuation);
     }
 }

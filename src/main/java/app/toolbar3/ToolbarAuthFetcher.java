@@ -1,18 +1,17 @@
 package app.toolbar3;
 
-import Hn.T_2;
+import io.grpc.Metadata;
 
 import app.toolbar.auth.AuthenticatedCall;
 import app.toolbar.auth.NetworkCallAuthenticator;
 
-import com.google.protobuf.y_2;
 
 import app.consent4.AuthToken;
 import app.consent4.GetSearchTrendsRequest;
 import app.consent4.GetSearchTrendsResponse;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 
-import Xn.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches search trends, with the auth token supplied per call.
@@ -29,16 +28,9 @@ public final class ToolbarAuthFetcher
   }
 
   @Override
-  public Object execute(AuthToken authToken, final d_2<? super GetSearchTrendsResponse> continuation) {
-    final y_2.a_2 request = GetSearchTrendsRequest.newBuilder();
-    // Called before the setter so it writes to a writable copy of the message.
-    request.k();
-    GetSearchTrendsRequest request1 = (GetSearchTrendsRequest) request.c;
-    request1.getClass();
-    GetSearchTrendsRequest.setAuthToken((GetSearchTrendsRequest) request.c, authToken);
-    final y_2 build = request.build();
-    final GetSearchTrendsRequest getSearchTrendsRequest = (GetSearchTrendsRequest) build;
-    final T_2 options = new T_2();
-    return toolbarApi.getSearchTrends(getSearchTrendsRequest, options, continuation);
+  public Object execute(AuthToken authToken, final Continuation<? super GetSearchTrendsResponse> continuation) {
+    final GetSearchTrendsRequest getSearchTrendsRequest = GetSearchTrendsRequest.newBuilder().build();
+    GetSearchTrendsRequest.setAuthToken(getSearchTrendsRequest, authToken);
+    return toolbarApi.getSearchTrends(getSearchTrendsRequest, new Metadata(), continuation);
   }
 }

@@ -1,18 +1,17 @@
 package app.toolbar3;
 
-import Hn.T_2;
+import io.grpc.Metadata;
 
 import app.toolbar.auth.AuthenticatedCall;
 import app.toolbar.auth.NetworkCallAuthenticator;
 
-import com.google.protobuf.y_2;
 
 import app.consent4.AuthToken;
 import app.consent4.SearchRequest;
 import app.consent4.SuggestionsResponse;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 
-import Xn.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches autocomplete suggestions for the current query, with the auth token supplied per call.
@@ -35,22 +34,11 @@ public final class ToolbarStateFetcher
   }
 
   @Override
-  public Object execute(final AuthToken authToken, final d_2<? super SuggestionsResponse> continuation) {
-    final y_2.a_2 request = SearchRequest.newBuilder();
-    final String query = this.query;
-    // Called before each write to the builder's message, so every setter acts on a writable copy.
-    request.k();
-    ((SearchRequest) request.c).getClass();
+  public Object execute(final AuthToken authToken, final Continuation<? super SuggestionsResponse> continuation) {
+    final SearchRequest searchRequest = SearchRequest.newBuilder().build();
     // Fails fast with NullPointerException if query was set to null.
-    query.getClass();
-    SearchRequest.setKeyword((SearchRequest) request.c, query);
-    request.k();
-    final SearchRequest request1 = (SearchRequest) request.c;
-    request1.getClass();
-    SearchRequest.setAppContext(request1, authToken);
-    final y_2 build = request.build();
-    final SearchRequest searchRequest = (SearchRequest) build;
-    final T_2 options = new T_2();
-    return toolbarApi.getAutoCompleteSuggestions(searchRequest, options, continuation);
+    SearchRequest.setKeyword(searchRequest, this.query);
+    SearchRequest.setAppContext(searchRequest, authToken);
+    return toolbarApi.getAutoCompleteSuggestions(searchRequest, new Metadata(), continuation);
   }
 }
