@@ -1,12 +1,12 @@
 package app.toolbar;
 
-import Hn.T_2;
+import io.grpc.Metadata;
 
-import com.google.protobuf.y_2;
 
-import ho.l;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.consent4.AdFeedItemsProcessor;
+import app.consent4.GetAppsSettingsConfigurationRequest;
 import app.consent4.AuthToken;
 import app.consent4.SearchSection;
 import app.consent4.ToolbarServiceAPICoroutineStub;
@@ -22,20 +22,16 @@ public final class ToolbarSettingsFetcher extends AuthenticatedCall<SearchSectio
 
     public ToolbarSettingsFetcher(ToolbarServiceAPICoroutineStub toolbarServiceAPICoroutineStub, NetworkCallAuthenticator<SearchSection> networkCallAuthenticator) {
         super(networkCallAuthenticator);
-        l.f(toolbarServiceAPICoroutineStub, "toolbarApi");
-        l.f(networkCallAuthenticator, "authenticator");
+        Intrinsics.checkNotNullParameter(toolbarServiceAPICoroutineStub, "toolbarApi");
+        Intrinsics.checkNotNullParameter(networkCallAuthenticator, "authenticator");
         this.toolbarApi = toolbarServiceAPICoroutineStub;
     }
 
     @Override
-    public final Object execute(AuthToken authToken, Xn.d_2<? super SearchSection> continuation) {
-        y_2.a_2 builder = AdFeedItemsProcessor.newBuilder();
-        // Prepares the builder before its message is modified.
-        builder.k();
+    public final Object execute(AuthToken authToken, Continuation<? super SearchSection> continuation) {
+        GetAppsSettingsConfigurationRequest request = GetAppsSettingsConfigurationRequest.newBuilder().build();
         // The token is the only field set on the request.
-        AdFeedItemsProcessor.setAppContext((AdFeedItemsProcessor) builder.c, authToken);
-        AdFeedItemsProcessor request = (AdFeedItemsProcessor) builder.build();
-        l.e(request, "request");
-        return this.toolbarApi.getAppsSettingsConfiguration(request, new T_2(), continuation);
+        GetAppsSettingsConfigurationRequest.setAppContext(request, authToken);
+        return this.toolbarApi.getAppsSettingsConfiguration(request, new Metadata(), continuation);
     }
 }

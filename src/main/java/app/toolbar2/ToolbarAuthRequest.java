@@ -1,14 +1,13 @@
 package app.toolbar2;
 
 import app.consent4.AuthToken;
-import app.consent4.SettingsConfigurationRequest;
+import app.consent4.GetSettingsConfigurationRequest;
 import app.consent4.SettingsPage;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 
 import app.toolbar.auth.AuthenticatedCall;
 import app.toolbar.auth.NetworkCallAuthenticator;
 
-import com.google.protobuf.y_2;
 
 import io.grpc.Metadata;
 
@@ -31,16 +30,11 @@ public final class ToolbarAuthRequest extends AuthenticatedCall<SettingsPage> {
 
     @Override  // app.toolbar.auth.AuthenticatedCall
     public final Object execute(AuthToken authToken, Continuation<? super SettingsPage> continuation) {
-        y_2.a_2 builder = SettingsConfigurationRequest.newBuilder();
-        // The builder is prepared before its message is modified, so the token is set on the
-        // instance that build() returns.
-        builder.k();
+        GetSettingsConfigurationRequest request = GetSettingsConfigurationRequest.newBuilder().build();
         // Every request carries the auth token as its app context.
-        SettingsConfigurationRequest.setAppContext((SettingsConfigurationRequest) builder.c, authToken);
-        y_2 request = builder.build();
-        Intrinsics.checkNotNullExpressionValue(request, "request.build()");
+        GetSettingsConfigurationRequest.appContext(request, authToken);
         // Empty gRPC metadata is sent, because the token travels inside the request message
         // instead of in headers.
-        return this.toolbarApi.getSettingsConfiguration(((SettingsConfigurationRequest) request), new Metadata(), continuation);
+        return this.toolbarApi.getSettingsConfiguration(request, new Metadata(), continuation);
     }
 }
