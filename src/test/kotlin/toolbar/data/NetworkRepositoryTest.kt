@@ -5,7 +5,9 @@ import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import app.consent4.GetAppsResponse
 import app.consent4.ToolbarServiceAPICoroutineStub
+import app.model2.ActionItemEntity
 import app.model2.AppsConfigurationEntity
+import app.news.repository.AppsDetailRetryUploadRepository
 import app.nav.AnalyticsLogger
 import app.notification.throttle.AppsConfigurationThrottleStrategy
 import app.storage.InstallationIdReader
@@ -14,6 +16,7 @@ import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import app.theme.DeviceInfoUtil
 import app.toolbar.ToolbarFetcher
+import app.toolbar.ToolbarUpdater
 import app.toolbar.auth.NetworkCallAuthenticator
 import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import result.FetchResult
+import routing.NavigationTarget
 import toolbarservice.ToolbarServiceServer
 import util.AdvertisingIdInfoUtil
 import util.AppVersionNameUtil
@@ -53,9 +57,9 @@ class NetworkRepositoryTest {
         override fun logTrace(str: String) {}
         override fun logWarning(str: String) {}
     }
-    private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)),
-        ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context), ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!),
-        AdvertisingIdInfoUtil(context), logger), logger, JwtUtil))
+    private val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
+        ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
+    private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil))
     private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
     private val repository = object : NetworkRepository(InstallationIdReader(session)) {}
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
@@ -83,5 +87,14 @@ class NetworkRepositoryTest {
 
         db.getAppsDao().insertAppsConfig(AppsConfigurationEntity(1, emptyList(), "", "", "", "", "", 1L))
         assertTrue(repository.getFromRemote(fetcher, throttle) is FetchResult.Skipped)
+    }
+
+    @Test
+    fun aNewerCachedAppOrderIsUploaded() = runBlocking {
+        session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
+        val upload = AppsDetailRetryUploadRepository(ToolbarUpdater(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)), logger, InstallationIdReader(session))
+        upload.synchronise(listOf("camera", "news").mapIndexed { index, id -> ActionItemEntity(index, NavigationTarget.WEB_VIEW, id, "", "", id, "", "", false, false) }, 5L)
+        val apps = (repository.fetch(fetcher) as FetchResult.Success<GetAppsResponse>).data.apps
+        assertEquals(listOf("camera", "news"), apps.map { it.id })
     }
 }

@@ -3,10 +3,10 @@ package app.news.repository
 import app.apps.mapper.AppsDetailMapper
 import app.model2.ActionItemEntity
 import app.nav.AnalyticsLogger
-import app.network.FetchResult
 import app.storage.InstallationIdReader
 import app.toolbar.ToolbarUpdater
 import com.google.protobuf.Timestamp
+import result.FetchResult
 import toolbar.data.NetworkRepository
 
 internal class AppsDetailRetryUploadRepository(
@@ -22,9 +22,9 @@ internal class AppsDetailRetryUploadRepository(
         // also mutates the shared data source in place, so the request is that same instance
         // carrying these fields.
         val request = remoteUpdateSettingsAppsDataSource.also {
-            it.appItems = appItemRequest
+            it.items = appItemRequest
             // Only whole seconds are set; nanos stay zero.
-            it.updatedAt = Timestamp.newBuilder().setSeconds(updatedAtUnixTime).build()
+            it.unknownFields = Timestamp.newBuilder().setSeconds(updatedAtUnixTime).build()
         }
         val result = getFromRemote(request, null)
 
@@ -33,7 +33,7 @@ internal class AppsDetailRetryUploadRepository(
             is FetchResult.Success ->
                 logger.logEvent("Sync Apps Settings retry success.")
             is FetchResult.Failure ->
-                logger.logError("Sync Apps Settings retry failed.", Exception(result.t.toString()))
+                logger.logError("Sync Apps Settings retry failed.", Exception(result.failureReason.toString()))
             is FetchResult.Skipped ->
                 logger.logEvent("Sync Apps Settings retry skipped.")
         }
