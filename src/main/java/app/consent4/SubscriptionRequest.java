@@ -158,6 +158,18 @@ public final class SubscriptionRequest extends GeneratedMessageLite<Subscription
          public Builder() {
             super(SubscriptionRequest.TopicSubscription.getDefaultInstance());
          }
+
+         public SubscriptionRequest.TopicSubscription.Builder setTopicId(String value) {
+            copyOnWrite();
+            SubscriptionRequest.TopicSubscription.setTopicId(instance, value);
+            return this;
+         }
+
+         public SubscriptionRequest.TopicSubscription.Builder setSubscribedTime(Timestamp value) {
+            copyOnWrite();
+            SubscriptionRequest.TopicSubscription.setSubscribedTime(instance, value);
+            return this;
+         }
       }
    }
 }

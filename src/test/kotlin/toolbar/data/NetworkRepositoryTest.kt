@@ -5,7 +5,13 @@ import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import app.consent4.GetAppsResponse
 import app.consent4.ToolbarServiceAPICoroutineStub
+import app.consent4.ConsentScreen
+import app.consent4.EmptyResponse
 import app.model2.ActionItemEntity
+import app.model2.ZalmeBexTopicEntity
+import app.zalmebex.repository.ZalmeBexUpdateRepository
+import toolbar2.ToolbarListRequest
+import toolbar2.ToolbarStateRequest
 import app.model2.AppsConfigurationEntity
 import app.news.repository.AppsDetailRetryUploadRepository
 import app.nav.AnalyticsLogger
@@ -96,5 +102,15 @@ class NetworkRepositoryTest {
         upload.synchronise(listOf("camera", "news").mapIndexed { index, id -> ActionItemEntity(index, NavigationTarget.WEB_VIEW, id, "", "", id, "", "", false, false) }, 5L)
         val apps = (repository.fetch(fetcher) as FetchResult.Success<GetAppsResponse>).data.apps
         assertEquals(listOf("camera", "news"), apps.map { it.id })
+    }
+
+    @Test
+    fun chosenNewsTopicsAreSentWithTheirSubscriptionTimes() = runBlocking {
+        session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
+        val authenticator = { NetworkCallAuthenticator<Any>(stub, dependencies, logger, JwtUtil) }
+        ZalmeBexUpdateRepository(ToolbarListRequest(stub, authenticator() as NetworkCallAuthenticator<EmptyResponse>), logger, InstallationIdReader(session))
+            .syncSettings(arrayListOf(ZalmeBexTopicEntity(42L, "sport", "Sport", "")))
+        val screen = (repository.fetch(ToolbarStateRequest(stub, authenticator() as NetworkCallAuthenticator<ConsentScreen>)) as FetchResult.Success).data
+        assertEquals(mapOf("sport" to 42L), screen.topicsList.filter { it.subscribedTime.seconds > 0 }.associate { it.id to it.subscribedTime.seconds })
     }
 }

@@ -2,20 +2,20 @@ package app.zalmebex.repository
 
 import app.nav.AnalyticsLogger
 import app.model2.ZalmeBexTopicEntity
-import app.zalmebex.remote.UpdateSubscribedTopicsRequest
-import app.remote.FetchResult
-import app.storage.CacheIntPreferenceHolder
+import toolbar2.ToolbarListRequest
+import result.FetchResult
+import app.storage.InstallationIdReader
 import app.consent4.SubscriptionRequest
-import com.google.protobuf.p0_2
+import com.google.protobuf.Timestamp
 import toolbar.data.NetworkRepository
 
 /**
  * Repository responsible for synchronizing news preferences with the backend.
  */
 class ZalmeBexUpdateRepository(
-    private val remoteUpdateDataSource: UpdateSubscribedTopicsRequest,
+    private val remoteUpdateDataSource: ToolbarListRequest,
     private val logger: AnalyticsLogger,
-    cacheSessionDataSource: CacheIntPreferenceHolder
+    cacheSessionDataSource: InstallationIdReader
 ) : NetworkRepository(cacheSessionDataSource) {
 
     /**
@@ -26,7 +26,7 @@ class ZalmeBexUpdateRepository(
         // before.
         remoteUpdateDataSource.items = selectedTopics.map {
             // A missing subscription time is sent as 0.
-            val timestamp = p0_2.T().l(it.subscribedTime ?: 0).build()
+            val timestamp = Timestamp.newBuilder().setSeconds(it.subscribedTime ?: 0).build()
             SubscriptionRequest.TopicSubscription.newBuilder()
                 .setTopicId(it.id)
                 .setSubscribedTime(timestamp)
@@ -39,9 +39,9 @@ class ZalmeBexUpdateRepository(
                 is FetchResult.Success -> logger.logEvent("Sync News Settings Success.")
                 is FetchResult.Failure -> logger.logError(
                     "SyncSettings failed.",
-                    Exception(zalmeBexByServedState.reason.toString())
+                    Exception(zalmeBexByServedState.failureReason.toString())
                 )
-                FetchResult.Skipped -> logger.logEvent("SyncSettings skipped.")
+                is FetchResult.Skipped -> logger.logEvent("SyncSettings skipped.")
             }
         }
     }
