@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
+import app.R
 import app.core.ScreenOrientationUtil
 import app.player.analytics.PlayerEvent
 import app.player.analytics.VideoPlayerViewState
@@ -32,7 +33,7 @@ fun PlayerScreen(
     playerModifier: Modifier = Modifier,
     showOnlineSnackbar: () -> Unit,
 ) {
-    KeepScreenOnComposable()
+    KeepScreenOnComposable.show()
 
     val context = LocalContext.current
     // The view is inflated once per composition and reused across recompositions, so the player
@@ -55,7 +56,9 @@ fun PlayerScreen(
     // Without a screen model no player view is composed, while the state branch below still runs.
     viewState.videoScreenModel?.let { videoScreenModel ->
         VideoPlayerView(
-            player = videoPlayerScreenActions.player,
+            // The holder has no player until a view is attached; the first composed video attaches it.
+            player = videoPlayerScreenActions.player
+                ?: videoPlayerScreenActions.attachPlayerView(context, playerView).let { videoPlayerScreenActions.player!! },
             playerView = playerView,
             videoScreenModel = videoScreenModel,
             screenActions = videoPlayerScreenActions,
@@ -69,8 +72,8 @@ fun PlayerScreen(
     when (viewState.videoPlayerState) {
         PlayerEvent.Pause -> {
             ErrorRow(
-                text = R.string.ERROR_PLAYER_PAUSED,
-                onRetryClicked = videoPlayerScreenActions::onRetryClicked,
+                messageRes = R.string.ERROR_PLAYER_PAUSED,
+                onRetryClicked = videoPlayerScreenActions::trackEvent,
                 modifier = playerModifier,
             )
         }
@@ -110,11 +113,11 @@ private fun VideoPlayerView(
         },
         modifier = modifier,
         update = { view ->
-            view.findViewById<TextView>(R.id.exo_title_text_view).text = videoScreenModel.videoModel.title
-            view.findViewById<TextView>(R.id.exo_category_text_view).text = videoScreenModel.videoModel.publisher
-            view.findViewById<ImageView>(R.id.exo_previous_video).isEnabled = videoScreenModel.isPreviousVideoAvailable
-            view.findViewById<ImageView>(R.id.exo_next_video).isEnabled = videoScreenModel.isNextVideoAvailable
-            view.findViewById<ToggleButton>(R.id.exo_play_pause).apply {
+            view.findViewById<TextView>(R.id.exo_title_text_view)!!.text = videoScreenModel.videoModel.title
+            view.findViewById<TextView>(R.id.exo_category_text_view)!!.text = videoScreenModel.videoModel.publisher
+            view.findViewById<ImageView>(R.id.exo_previous_video)!!.isEnabled = videoScreenModel.isPreviousVideoAvailable
+            view.findViewById<ImageView>(R.id.exo_next_video)!!.isEnabled = videoScreenModel.isNextVideoAvailable
+            view.findViewById<ToggleButton>(R.id.exo_play_pause)!!.apply {
                 // The old listener is cleared first so setting isChecked here does not fire it as
                 // if the user had tapped.
                 setOnCheckedChangeListener(null)
@@ -122,37 +125,37 @@ private fun VideoPlayerView(
                 isChecked = !isPlaying
             }
 
-            val categoryImageView = view.findViewById<ImageView>(R.id.provider_icon)
+            val categoryImageView = view.findViewById<ImageView>(R.id.provider_icon)!!
             val request = ImageRequest.Builder(categoryImageView.context)
                 .data(videoScreenModel.videoModel.categoryImageUrl)
                 .target(categoryImageView)
                 .build()
             categoryImageView.context.imageLoader.enqueue(request)
 
-            view.findViewById<ImageView>(R.id.exo_pause).visibility = if (isPlaying) View.VISIBLE else View.INVISIBLE
-            view.findViewById<ImageView>(R.id.exo_close).setOnClickListener(
+            view.findViewById<ImageView>(R.id.exo_pause)!!.visibility = if (isPlaying) View.VISIBLE else View.INVISIBLE
+            view.findViewById<ImageView>(R.id.exo_close)!!.setOnClickListener(
                 CloseClickListener(screenActions)
             )
-            view.findViewById<ImageView>(R.id.exo_previous_video).setOnClickListener(
+            view.findViewById<ImageView>(R.id.exo_previous_video)!!.setOnClickListener(
                 PreviousClickListener(screenActions)
             )
-            view.findViewById<ImageView>(R.id.exo_next_video).setOnClickListener(
+            view.findViewById<ImageView>(R.id.exo_next_video)!!.setOnClickListener(
                 NextClickListener(screenActions)
             )
-            view.findViewById<ToggleButton>(R.id.exo_play_pause).apply {
+            view.findViewById<ToggleButton>(R.id.exo_play_pause)!!.apply {
                 // The listener is reattached only after isChecked is set, so only user taps reach
                 // the actions.
                 setOnCheckedChangeListener(
                     PlayToggleListener(screenActions)
                 )
             }
-            view.findViewById<ImageView>(R.id.exo_pause).setOnClickListener(
+            view.findViewById<ImageView>(R.id.exo_pause)!!.setOnClickListener(
                 PauseClickListener(screenActions)
             )
-            view.findViewById<ImageView>(R.id.exo_more).setOnClickListener(
+            view.findViewById<ImageView>(R.id.exo_more)!!.setOnClickListener(
                 MoreClickListener(screenActions)
             )
-            view.findViewById<ImageView>(R.id.exo_share).setOnClickListener(
+            view.findViewById<ImageView>(R.id.exo_share)!!.setOnClickListener(
                 ShareClickListener(screenActions)
             )
         }

@@ -24,10 +24,10 @@ import app.links.findActivity
 import app.player.analytics.ExitFullScreen
 import app.player.analytics.ToggleFullScreen
 import app.player.analytics.VideoAnalyticsTracker
-import app.player.analytics.VideoPlayerState
+import app.player.analytics.PlayerEvent
 import app.player.analytics.VideoPlayerViewModel
-import app.systembars.rememberSystemBarsController
-import app.ui.theme2.LocalColorScheme
+import app.systembars.SystemBarsRemember.rememberSystemBarsController
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
 import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.compose.collectSideEffect
 
@@ -61,7 +61,7 @@ internal fun VideoDestination(
         modifier = modifier,
         topBar = {
             systemBarsController.setStatusBarColorSimple(
-                if (state.videoPlayerState == VideoPlayerState.Pause) LocalColorScheme.current.surface
+                if (state.videoPlayerState == PlayerEvent.Pause) LocalColorScheme.current.surface
                 else LocalColorScheme.current.background
             )
         },
@@ -76,16 +76,16 @@ internal fun VideoDestination(
         Box(
             contentAlignment = Alignment.TopStart,
         ) {
-            VideoPlayerScreen(
-                state = state,
-                actions = viewModel as VideoPlayerActions,
+            PlayerScreen(
+                viewState = state,
+                videoPlayerScreenActions = viewModel as VideoPlayerActions,
                 screenOrientationUtil = screenOrientationUtil,
                 modifier = modifier
                     .align(Alignment.Center)
                     .padding(paddings)
                     .fillMaxSize(),
-                contentModifier = Modifier.align(Alignment.TopCenter),
-                onShowSnackbar = {
+                playerModifier = Modifier.align(Alignment.TopCenter),
+                showOnlineSnackbar = {
                     scope.launch {
                         snackbarHostState.showSnackbar(toastError)
                     }
@@ -128,14 +128,14 @@ private fun closeVideo(
 ) {
     // The phase is reset to PRELOAD before the close event is sent, and the IGV params are kept on
     // the event.
-    with(viewModel.analytics) {
-        phase = VideoAnalyticsTracker.LoadPhase.PRELOAD
-        sendVideoEvent(
-            action = "c_video_close",
-            params = DynamicItemEventParams(
+    with(viewModel.analyticsHelper) {
+        videoStage = VideoAnalyticsTracker.LoadPhase.PRELOAD
+        sendPlayerEvents(
+            name = "c_video_close",
+            eventParams = DynamicItemEventParams(
                 type = "BACK_NAVIGATION_BUTTON",
             ),
-            clearIgvParams = false,
+            isCombined = false,
         )
     }
     // Orientation is put back to portrait before navigating, so the previous screen does not open

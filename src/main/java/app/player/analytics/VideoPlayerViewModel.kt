@@ -34,7 +34,7 @@ class VideoPlayerViewModel(
     savedStateHandle: SavedStateHandle,
     uriDecoder: UriDecoder,
     internal val videoPlayerHolder: AdPlaybackListener,
-    private val analyticsHelper: VideoAnalyticsTracker,
+    internal val analyticsHelper: VideoAnalyticsTracker,
     private val stringResolver: StringResolver,
     private val context: CoroutineDispatcher,
 ) :
