@@ -116,7 +116,7 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
         activity.screenOrientationUtil = singletonComponent.screenOrientationUtilSupplier.get();
 
         // The value is not used; the provider is still resolved.
-        singletonComponent.firebaseEventListenerSupplier.get();
+        singletonComponent.analyticsEventListenerSupplier.get();
 
         activity.briefingsBackgroundAdsPreloader = singletonComponent.briefingsBackgroundAdsPreloaderSupplier.get();
         activity.taboolaSdkProvider = singletonComponent.taboolaSdkProviderSupplier.get();

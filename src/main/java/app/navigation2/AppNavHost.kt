@@ -12,18 +12,16 @@ import androidx.navigation.NavHostController
 import account.navigation.addMyDataScreen
 import account.navigation.settings
 import app.core.ScreenOrientationUtil
-import app.core.openNotificationsSettings
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.navigation
 import com.lanvora.content.R
 import consent.ConsentManager
 import deeplink.DeeplinkUriBuilder
 import entrypoints.entryPointsScreen
-import entrypoints.navigateToEntryPoints
 import pelverix.VerticalVideoPelveRix
 import pelverix.VideoPelveRix
 import filters3.FiltersNavigationGraph
-import navigation.navigateToRoute
+import navigation.navigateSafely
 import evrono.evroNoScreen
 import verticalvideo.verticalVideoScreen
 import videoplayer.videoPlayerScreen
@@ -94,7 +92,7 @@ fun AppNavHost(
         // graph.
         FiltersNavigationGraph(navController, this, destinationBuilder, navigateBack)
 
-        evroNoScreen(destinationBuilder, navigateBack, cmp, navController::navigateToRoute)
+        evroNoScreen(destinationBuilder, navigateBack, cmp, navController::navigateSafely)
 
         watchScreen(
             destinationBuilder,
@@ -106,9 +104,9 @@ fun AppNavHost(
 
         settings(
             navigateBack = navigateBack,
-            navigateToEntryPoints = navController::navigateToEntryPoints,
+            navigateToEntryPoints = RegisterEntryPointsRoute(navController),
             onRestart = { restartApp(currentActivity, navController, destinationBuilder) },
-            openNotificationsSettings = navController.context::openNotificationsSettings,
+            openNotificationsSettings = NotificationDismisser(navController.context),
             destinationBuilder = destinationBuilder,
             navController = navController,
             cmp = cmp

@@ -1,13 +1,13 @@
 package app.navigation2
 
 import android.content.Context
-import app.notifications.dismissNotifications
+import app.core.openNotificationsSettings
 
 class NotificationDismisser(
 	private final val context: Context,
 ) : Function0<Unit> {
 	override fun invoke() {
-		// This acts on the Context captured when the handler was built.
-		context.dismissNotifications()
+		// Opens the app's notification settings from the Context captured when the handler was built.
+		context.openNotificationsSettings()
 	}
 }
