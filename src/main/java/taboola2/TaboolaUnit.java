@@ -1,7 +1,5 @@
 package taboola2;
 
-import O.i_2;
-
 import com.taboola.android.tblnative.TBLNativeUnit;
 import com.taboola.android.tblnative.TBLRecommendationItem;
 
@@ -59,7 +57,7 @@ public final class TaboolaUnit {
         // the order changes hash values but keeps equality consistent.
         int hash = this.taboolaPlacement.hashCode() * 31;
         // Folds the screen id hash into the running value with another multiply by 31.
-        int hash2 = android.support.v4.media.a_2.a(this.taboolaScreenId, hash, 31);
+        int hash2 = (this.taboolaScreenId.hashCode() + hash) * 31;
         int hash3 = (hash2 + this.taboolaNativeUnit.hashCode()) * 31;
         return hash3 + this.recommendations.hashCode();
     }
@@ -74,6 +72,8 @@ public final class TaboolaUnit {
         sb.append(this.taboolaNativeUnit);
         sb.append(", recommendations=");
         // Appends the list and the closing parenthesis and returns the finished string.
-        return i_2.a(sb, this.recommendations, ")");
+        sb.append(this.recommendations);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -3,6 +3,7 @@ package app.di
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.res.ResourcesCompat
+import app.config.RemoteConfig
 import sdk.config.TaboolaSdkConfiguration
 import taboola.TaboolaSdkConfigResponse
 import taboola2.TaboolaItemData
@@ -18,8 +19,8 @@ class TaboolaConfigProvider(
 ) : TaboolaItemData {
 
     val credentials: TaboolaSdkConfigResponse = TaboolaSdkConfigResponse(
-        taboolaApiId = remoteConfig.reader.getString("taboola_api_id"),
-        taboolaApiKey = remoteConfig.reader.getString("taboola_api_key")
+        taboolaApiId = remoteConfig.config.getString("taboola_api_id"),
+        taboolaApiKey = remoteConfig.config.getString("taboola_api_key")
     )
 
     override fun getLabel(): String {

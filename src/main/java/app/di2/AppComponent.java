@@ -243,6 +243,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.InAppUpdateRepository> inAppUpdateStateSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> dailyWorkerFactorySupplier;
     public final Provider<repository.KeepAliveMechanismRepository> keepAliveMechanismRepositorySupplier;
+    public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -368,6 +369,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.inAppUpdateStateSupplier = DoubleCheck.provider(new ProviderSwitch<repository.InAppUpdateRepository>(self, 38));
         this.dailyWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 39));
         this.keepAliveMechanismRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.KeepAliveMechanismRepository>(self, 40));
+        this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
     }
 
     /**
@@ -923,6 +925,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new DailyWorkerFactory(this);
                 case 40:
                     return (T) new briefings4.KeepAliveMechanismRepositoryImpl(new selletia.BriefingsSettingsReader(appComponent.configValueReaderSupplier.get()), new app.briefings.config.KeepAliveFlags(appComponent.configValueReaderSupplier.get()));
+                case 63:
+                    {
+                        // The Taboola briefings source: native pages of the SDK, credentials from the remote
+                        // configuration or, where it gives none, the app's own.
+                        Context context = appComponent.context();
+                        RemoteConfig remoteConfig = new RemoteConfig(FirebaseRemoteConfig.getInstance());
+                        taboola2.TaboolaItemData taboolaConfig = new app.di.TaboolaConfigProvider(context, remoteConfig, new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id)));
+                        return (T) new app.content.taboola.TaboolaSdkProviderImpl(new taboola.loader.TaboolaItemLoaderImpl(new app.taboola2.TaboolaNativeManager(context, new app.taboola2.TaboolaRepositoryImpl(), taboolaConfig)), remoteConfig, appComponent.createCommonScope());
+                    }
                 default:
                     throw new AssertionError(id);
             }

@@ -1,18 +1,16 @@
 package app.taboola2;
 
-import Tn.C_2;
-
-import Un.y_2;
+import java.util.Collections;
 
 import com.taboola.android.tblnative.TBLNativeUnit;
 
-import go.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import ho.m_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import vo.k_2;
-
-import z0.E_2;
+import timber.log.Timber;
 
 /**
  * Cancellation handler
@@ -20,10 +18,10 @@ import z0.E_2;
  * @property unit the specific Taboola unit
  * @property continuation parent coroutine
  */
-public final class CancellationHandler extends m_2 implements l {
+public final class CancellationHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final TBLNativeUnit unit;
-    public final k_2 continuation;
+    public final CancellableContinuation continuation;
 
     /**
      * Resumes the waiting coroutine with an empty list once the request is cancelled.
@@ -31,19 +29,19 @@ public final class CancellationHandler extends m_2 implements l {
      * @param o the cause of the handler call
      * @return Unit
      */
-    @Override public final Object d(Object o) {
-        pp.a_2.a_3 logger = pp.a_2.a;
-        logger.k("TaboolaRecommendations");
-        logger.a(E_2.a("invokeOnCancellation: ", unit.getPlacementName()));
+    @Override public final Unit invoke(Throwable o) {
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("TaboolaRecommendations");
+        logger.d("invokeOnCancellation: " + unit.getPlacementName());
         // Checks that the continuation is still active so it is resumed at most once, whichever of
         // fetch, failure or cancel arrives first.
-        if (continuation.b()) {
-            continuation.l(y_2.b);
+        if (continuation.isActive()) {
+            continuation.resumeWith(Collections.emptyList());
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CancellationHandler(TBLNativeUnit unit, k_2 continuation) {
+    public CancellationHandler(TBLNativeUnit unit, CancellableContinuation continuation) {
         // Arity 1: the handler takes one argument, the cancellation cause.
         super(1);
         this.unit = unit;

@@ -1,15 +1,17 @@
 package app.taboola2;
 
-import Un.y_2;
+import java.util.Collections;
 
 import com.taboola.android.tblnative.TBLNativeUnit;
 import com.taboola.android.tblnative.TBLPlacement;
 import com.taboola.android.tblnative.TBLRecommendationRequestCallback;
 import com.taboola.android.tblnative.TBLRecommendationsResponse;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
-import vo.k_2;
+import kotlinx.coroutines.CancellableContinuation;
+
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.Map;
@@ -23,11 +25,11 @@ import java.util.Map;
 public final class RecommendationsCallback implements TBLRecommendationRequestCallback {
 
     public final TBLNativeUnit unit;
-    public final k_2 continuation;
+    public final CancellableContinuation continuation;
 
     public RecommendationsCallback(
             TBLNativeUnit unit,
-            k_2 continuation
+            CancellableContinuation continuation
     ) {
         this.unit = unit;
         this.continuation = continuation;
@@ -47,17 +49,17 @@ public final class RecommendationsCallback implements TBLRecommendationRequestCa
                     ? placement.getItems()
                             : null;
             if (recommendationItems == null) {
-                recommendationItems = y_2.b;
+                recommendationItems = Collections.emptyList();
             }
-            pp.a_2.a_3 logger = pp.a_2.a;
-            logger.k("TaboolaRecommendations");
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("TaboolaRecommendations");
             StringBuilder append = new StringBuilder().append("response:");
             String placementName = unit.getPlacementName();
-            logger.a(append.append(placementName).append("--> With ").append(recommendationItems.size()).append(" items").toString());
+            logger.d(append.append(placementName).append("--> With ").append(recommendationItems.size()).append(" items").toString());
             // Resumes only while the continuation is still active, because it may already have
             // been resumed by the failure path or the cancellation handler.
-            if (continuation.b()) {
-                continuation.l(recommendationItems);
+            if (continuation.isActive()) {
+                continuation.resumeWith(recommendationItems);
             }
         }
     }
@@ -67,14 +69,14 @@ public final class RecommendationsCallback implements TBLRecommendationRequestCa
      * from an empty placement.
      */
     @Override public final void onRecommendationsFailed(Throwable throwable) {
-        l.f(throwable, "throwable");
-        pp.a_2.a_3 logger = pp.a_2.a;
-        logger.k("TaboolaRecommendations");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("TaboolaRecommendations");
         String placementName = unit.getPlacementName();
         // Concatenating the stack trace array logs its identity string, not the frames.
-        logger.a("onRecommendationsFailed " + placementName + "-->" + throwable.getStackTrace());
-        if (continuation.b()) {
-            continuation.l(y_2.b);
+        logger.d("onRecommendationsFailed " + placementName + "-->" + throwable.getStackTrace());
+        if (continuation.isActive()) {
+            continuation.resumeWith(Collections.emptyList());
         }
     }
 }

@@ -25,7 +25,7 @@ class TaboolaNativeManager(
      */
     private val mutex = Mutex()
     private val screens = mutableListOf<TaboolaScreen>()
-    private val recommendations = mutableListOf<TaboolaUnit>()
+    val recommendations = mutableListOf<TaboolaUnit>()
 
     private fun buildNativeUnit(
         screen: TaboolaScreen,

@@ -5,7 +5,7 @@ import ad.items.TaboolaSdkMpuAdItem
 import app.taboola2.TaboolaNativeManager
 import com.taboola.android.tblnative.TBLRecommendationItem
 import ad.fallback.FallbackItem
-import pp.a_2
+import timber.log.Timber
 
 private const val TAG: String = "TaboolaItemLoader"
 
@@ -23,8 +23,8 @@ class TaboolaItemLoaderImpl(
         // ignored.
         val ids = feedItems.filter { it is TaboolaSdkMpuAdItem || it is TaboolaSdkBannerAdItem }.map { it.id }
         ids.forEach {
-            a_2.a.k(TAG)
-            a_2.a.a("removing recommendation for id: $it")
+            Timber.tag(TAG)
+            Timber.d("removing recommendation for id: $it")
             itemsById.remove(it)
         }
     }
@@ -70,17 +70,17 @@ class TaboolaItemLoaderImpl(
         if (missingIds.isNotEmpty()) {
             val fetchedItems =
                 api.fetchRecommendations(
-                    options = url,
-                    placementId = lastPlacementId,
-                    count = missingIds.size,
+                    screenId = url,
+                    placementName = lastPlacementId,
+                    recCount = missingIds.size,
                 ).toMutableList()
 
             // Items are assigned in set iteration order; if fewer come back than requested, the
             // later ids get nothing and are dropped from pending anyway.
             pendingIds.forEach { id ->
                 fetchedItems.removeFirstOrNull()?.let {
-                    a_2.a.k(TAG)
-                    a_2.a.a("saving recommendation for id: $id")
+                    Timber.tag(TAG)
+                    Timber.d("saving recommendation for id: $id")
                     itemsById[id] = it
                 }
             }
@@ -97,9 +97,9 @@ class TaboolaItemLoaderImpl(
         // Placement-scoped ids get a single item fetched for their own placement
         idsByPlacement.forEach { (placementId, id) ->
             api.fetchRecommendations(
-                options = url,
-                placementId = placementId,
-                count = 1,
+                screenId = url,
+                placementName = placementId,
+                recCount = 1,
             ).firstOrNull()?.let {
                 itemsById[id] = it
             }
@@ -110,8 +110,8 @@ class TaboolaItemLoaderImpl(
     }
 
     override suspend fun clearRecommendations() {
-        a_2.a.k(TAG)
-        a_2.a.a("clearing recommendations")
+        Timber.tag(TAG)
+        Timber.d("clearing recommendations")
         itemsById.clear()
 
         api.clearCaches()

@@ -1,0 +1,5 @@
+// Stand-in for the Taboola SDK's native unit listener (not served): callbacks with empty defaults.
+package com.taboola.android.listeners;
+
+public class TBLNativeListener {
+}
