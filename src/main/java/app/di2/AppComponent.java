@@ -244,6 +244,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> dailyWorkerFactorySupplier;
     public final Provider<repository.KeepAliveMechanismRepository> keepAliveMechanismRepositorySupplier;
     public final Provider<repository.AdSourceResolver> watchFeedRepositorySupplier;
+    public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -370,6 +371,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.dailyWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 39));
         this.keepAliveMechanismRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.KeepAliveMechanismRepository>(self, 40));
         this.watchFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.AdSourceResolver>(self, 184));
+        this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
     }
 
     /**
@@ -933,6 +935,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 184:
                     // The watch tab's video feed from the backend, paged on the stored watch configuration.
                     return (T) new app.watch3.WatchFeedRepositoryImpl(appComponent.cacheSessionDataSourceSupplier.get(), new remote.watch.RemoteWatchFeedDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.createAppConfigurationDaos(), new feed.mapping.FeedItemMapper(new app.core.DateFormatter(appComponent.context(), appComponent.createSystemClock())), appComponent.deviceEnvironmentSupplier.get());
+                case 63:
+                    {
+                        // The Taboola briefings source: native pages of the SDK, credentials from the remote
+                        // configuration or, where it gives none, the app's own.
+                        Context context = appComponent.context();
+                        RemoteConfig remoteConfig = new RemoteConfig(FirebaseRemoteConfig.getInstance());
+                        taboola2.TaboolaItemData taboolaConfig = new app.di.TaboolaConfigProvider(context, remoteConfig, new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id)));
+                        return (T) new app.content.taboola.TaboolaSdkProviderImpl(new taboola.loader.TaboolaItemLoaderImpl(new app.taboola2.TaboolaNativeManager(context, new app.taboola2.TaboolaRepositoryImpl(), taboolaConfig)), remoteConfig, appComponent.createCommonScope());
+                    }
                 default:
                     throw new AssertionError(id);
             }
