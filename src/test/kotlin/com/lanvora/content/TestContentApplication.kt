@@ -6,6 +6,7 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.FirebaseApp
+import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,11 @@ class TestContentApplication : ContentApplication() {
         if (Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         }
+        // DataStore reads without its lock while a first write renames the file into place; a read
+        // that misses the file and then finds it throws. Every test starts the app on new files, so
+        // the app's preference files start empty (an empty file reads as no values).
+        File(filesDir, "datastore").mkdirs()
+        for (name in PREFERENCE_FILES) File(filesDir, "datastore/$name.preferences_pb").createNewFile()
         WorkManagerTestInitHelper.initializeTestWorkManager(
             this,
             Configuration.Builder(workManagerConfiguration).setExecutor(SynchronousExecutor()).build(),
@@ -63,6 +69,14 @@ class TestContentApplication : ContentApplication() {
             Thread.sleep(5)
         }
         super.onTerminate()
+    }
+
+    private companion object {
+        /** The preference files of the app's component. */
+        val PREFERENCE_FILES = listOf(
+            "ad_preferences", "briefings", "cache_categories", "cache_session", "deduplication_data_store",
+            "notifications", "remote_config", "user_session", "webview_session",
+        )
     }
 
     private fun settle() {
