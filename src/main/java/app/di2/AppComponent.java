@@ -233,6 +233,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.MyDataRepository> myDataRepositorySupplier;
     public final Provider<CacheCategoriesDataStore> cacheCategoriesDataStoreSupplier;
     public final Provider<NotificationsDataSource> notificationsDataSourceSupplier;
+    public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -348,6 +349,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.myDataRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.MyDataRepository>(self, 167));
         this.cacheCategoriesDataStoreSupplier = DoubleCheck.provider(new ProviderSwitch<CacheCategoriesDataStore>(self, 168));
         this.notificationsDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<NotificationsDataSource>(self, 169));
+        this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
     }
 
     /**
@@ -730,6 +732,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new CacheCategoriesDataStore(appComponent.context(), "cache_categories");
                 case 169:
                     return (T) new NotificationsDataSource(appComponent.context(), "notifications");
+                case 170:
+                    return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
                 default:
                     throw new AssertionError(id);
             }

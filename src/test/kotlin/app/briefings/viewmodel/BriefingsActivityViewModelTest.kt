@@ -1,0 +1,46 @@
+package app.briefings.viewmodel
+
+import analytics3.AnalyticsEvent
+import analytics3.EventListener
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import app.di2.AppComponent
+import briefing.events.BriefingEventsTracker
+import briefing.state.CampaignIdProvider
+import com.lanvora.content.ContentApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.settle
+import work.WorkManagerHolder
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** J07.1 full-screen briefing: a new campaign per screen, its creation tracked under it; closing clears the pending briefing. */
+@RunWith(RobolectricTestRunner::class)
+class BriefingsActivityViewModelTest {
+    @Test
+    fun campaignCreationAndClose() {
+        val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        val component = app.generatedComponent() as AppComponent
+        val events = CopyOnWriteArrayList<AnalyticsEvent>()
+        val configuration = component.briefingConfigurationRepositorySupplier.get()
+        val campaign = component.campaignIdSourceSupplier.get() as CampaignIdProvider
+        val tracker = BriefingEventsTracker(campaign, EventListener { events += it }, configuration, configuration.config.fullScreenValidator, component.briefingValidationRepositorySupplier.get(), component.createSystemClock())
+        val pending = component.briefingPendingStateHolderSupplier.get()
+        runBlocking { pending.setBriefingPending(true) }
+        var taboolaStarts = 0
+
+        val viewModel = BriefingsActivityViewModel(tracker, campaign, { taboolaStarts++ }, component.coroutineScopeIoSupplier.get(), component.remoteConfigSyncManagerSupplier.get(), pending, WorkManagerHolder(component.workManagerSupplier.get()))
+        assertEquals(1, taboolaStarts)
+        viewModel.onBriefingCreate()
+        val created = settle { events.firstOrNull { it.name == "c_briefing_create" } }
+        assertEquals(campaign.id, created.params["campaign_id"])
+        assertEquals("1", created.params["index"])
+
+        viewModel.onBriefingsClosed()
+        settle { if (runBlocking { pending.isBriefingPending() }) null else Unit }
+    }
+}
