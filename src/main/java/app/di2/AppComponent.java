@@ -234,6 +234,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<CacheCategoriesDataStore> cacheCategoriesDataStoreSupplier;
     public final Provider<NotificationsDataSource> notificationsDataSourceSupplier;
     public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
+    public final Provider<briefings4.KeepAliveMechanismRepositoryImpl> keepAliveMechanismRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -350,6 +351,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.cacheCategoriesDataStoreSupplier = DoubleCheck.provider(new ProviderSwitch<CacheCategoriesDataStore>(self, 168));
         this.notificationsDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<NotificationsDataSource>(self, 169));
         this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
+        this.keepAliveMechanismRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<briefings4.KeepAliveMechanismRepositoryImpl>(self, 171));
     }
 
     /**
@@ -734,6 +736,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new NotificationsDataSource(appComponent.context(), "notifications");
                 case 170:
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
+                case 171:
+                    // Reads "briefings_keep_alive_mechanism" from the Remote Config on each call.
+                    return (T) new briefings4.KeepAliveMechanismRepositoryImpl(new selletia.BriefingsSettingsReader(appComponent.configValueReaderSupplier.get()), new app.briefings.config.KeepAliveFlags());
                 default:
                     throw new AssertionError(id);
             }
