@@ -16,9 +16,9 @@ class BriefingsCacheRepositoryImpl(
         val repository = briefingsRepository.get()
         val refresh = when (policy) {
             CachePolicy.FORCE_FETCH -> true
-            CachePolicy.CACHE_FIRST -> repository.getCachedBriefings() !is DomainResult.Success<*>
+            CachePolicy.CACHE_FIRST -> repository.getInitialBriefingFeed() !is DomainResult.Success<*>
             CachePolicy.CACHE_ONLY -> false
         }
-        if (refresh) repository.refreshBriefings(ignoreTimeout = policy == CachePolicy.FORCE_FETCH)
+        if (refresh) repository.getBriefingFeed(refresh = policy == CachePolicy.FORCE_FETCH)
     }
 }

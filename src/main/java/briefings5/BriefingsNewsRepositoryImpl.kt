@@ -13,10 +13,10 @@ import com.lanvora.contentapp.proto.GetBriefingsFeedRequest
 import com.lanvora.contentapp.proto.GetBriefingsFeedResponse
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import datastore.categories.CacheSessionDataSource
-import deduplication.DeduplicationSessionSource
+import repository.DeduplicationSessionSource
 import domain.result.DomainResult
 import domain.result.DomainResult.Success
-import feedsource.FeedSourceType
+import feed.FeedSourceType
 import timber.log.Timber
 import java.util.UUID
 
@@ -70,14 +70,14 @@ class BriefingsNewsRepositoryImpl(
             }
         }
 
-        var briefing = feedStore.briefingsDao.getBriefing()
+        var briefing = feedStore.briefingsDao.getBriefings()
 
         // An empty store triggers one fetch; if that fails the null check below reports
         // Unavailable.
         if (briefing == null) {
             val status = refreshBriefings(FeedSource.BRIEFINGS_SCREEN)
             if (status == BriefingsLoadStatus.SUCCESS) {
-                briefing = feedStore.briefingsDao.getBriefing()
+                briefing = feedStore.briefingsDao.getBriefings()
             }
         }
 
@@ -103,7 +103,7 @@ class BriefingsNewsRepositoryImpl(
         // Blocked ad items are replaced: the first fallback if it is not blocked, otherwise the
         // last fallback, which is not checked again. An ad with no fallbacks stays in the list. A
         // null fallback is dropped by mapNotNull.
-        val blocked = blockedItems.getBlockedItems(false)
+        val blocked = blockedItems.getAdItems(false)
         val cleanedList =
             mappedList.mapNotNull { item ->
                 // If the item is in the blocklist, check if we should use its fallback.
@@ -126,7 +126,7 @@ class BriefingsNewsRepositoryImpl(
 
         return Success.WithValue(
             BriefingsFeedContent(
-                feedItemList = cleanedList,
+                feedItems = cleanedList,
             ),
         )
     }
@@ -137,7 +137,7 @@ class BriefingsNewsRepositoryImpl(
      */
     override suspend fun getInitialBriefingFeed(): DomainResult<BriefingsFeedContent> {
         val briefing =
-            feedStore.briefingsDao.getBriefing()
+            feedStore.briefingsDao.getBriefings()
                 ?: return DomainResult.Failure(
                     DomainResultFailureReason.Unavailable("No content after refresh"),
                 )
@@ -155,7 +155,7 @@ class BriefingsNewsRepositoryImpl(
 
         return Success.WithValue(
             BriefingsFeedContent(
-                feedItemList = mappedList,
+                feedItems = mappedList,
             ),
         )
     }
@@ -164,10 +164,10 @@ class BriefingsNewsRepositoryImpl(
         request: GetBriefingsFeedRequest,
         source: FeedSource,
     ): BriefingsLoadStatus {
-        val response = feedApi.getResponse(request)
+        val response = feedApi(request)
 
         when (response) {
-            is NetworkResult.Failure -> {
+            is app.network.result.Failure -> {
                 Timber.tag("Briefings").e(
                     Exception(
                         "Failed to fetch fetch briefings feed: ${response.failureReason}",
@@ -176,7 +176,7 @@ class BriefingsNewsRepositoryImpl(
                 return BriefingsLoadStatus.ERROR_FEED_REQUEST
             }
 
-            is NetworkResult.Success -> {
+            is app.network.result.Success -> {
                 val feedResponse = response.value
                 // An empty response is never saved, so the previously stored briefing stays in
                 // place.
@@ -202,7 +202,7 @@ class BriefingsNewsRepositoryImpl(
                     )
                 }
                 // Save to database
-                feedStore.briefingsDao.insertBriefing(BriefingEntity(feedResponse))
+                feedStore.briefingsDao.insertBriefingFeed(BriefingEntity(feedResponse))
             }
         }
         // Reached only on the success branch, since the failure branch returns early.
@@ -218,10 +218,7 @@ class BriefingsNewsRepositoryImpl(
         response.feedItemsList
             .filter { it.hasSponsoredItem() }
             .forEach { item ->
-                sponsoredTracker.taboolaSdkProvider.trackSponsoredItem(
-                    itemId = item.id,
-                    adUnitId = item.sponsoredItem.adUnitId,
-                )
+                sponsoredTracker.taboolaSdkProvider.saveBriefings(item.id, item.sponsoredItem.adUnitId)
             }
     }
 }

@@ -13,17 +13,17 @@ interface BriefingsRepository {
     /**
      * Loads and provides the briefing details.
      */
-    suspend fun loadBriefingDetails(briefingId: FeedSource): BriefingsLoadStatus
+    suspend fun refreshBriefings(source: FeedSource): BriefingsLoadStatus
 
     /**
      * Attempts a network fetch to re-load briefings from the supplier.
      */
-    suspend fun refreshBriefings(
-        ignoreTimeout: Boolean,
+    suspend fun getBriefingFeed(
+        refresh: Boolean,
     ): DomainResult<BriefingsFeedContent>
 
     /**
      * Gets the cached briefings without a network fetch.
      */
-    suspend fun getCachedBriefings(): DomainResult<BriefingsFeedContent>
+    suspend fun getInitialBriefingFeed(): DomainResult<BriefingsFeedContent>
 }

@@ -36,7 +36,7 @@ import timber.log.Timber
  * left out of the list. A sponsored item also needs a recommendation fetched through the injected
  * BriefingsApi.
  */
-class BriefingsFeedItemMapper (private val taboolaSdkProvider: BriefingsApi) {
+class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
 
 
     /**

@@ -91,9 +91,9 @@ class BriefingsSettingsTest {
         val refreshes = mutableListOf<Boolean>()
         var cached: DomainResult<BriefingsFeedContent> = DomainResult.Success.Empty()
         val briefings = object : BriefingsRepository {
-            override suspend fun loadBriefingDetails(briefingId: FeedSource) = error("not used")
-            override suspend fun refreshBriefings(ignoreTimeout: Boolean): DomainResult<BriefingsFeedContent> { refreshes += ignoreTimeout; return cached }
-            override suspend fun getCachedBriefings() = cached
+            override suspend fun refreshBriefings(source: FeedSource) = error("not used")
+            override suspend fun getBriefingFeed(refresh: Boolean): DomainResult<BriefingsFeedContent> { refreshes += refresh; return cached }
+            override suspend fun getInitialBriefingFeed() = cached
         }
         val cache = BriefingsCacheRepositoryImpl { briefings }
         cache.fetchBriefings(CachePolicy.CACHE_FIRST)

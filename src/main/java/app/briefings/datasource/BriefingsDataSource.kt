@@ -6,6 +6,6 @@ import app.briefings.store.BriefingDao
  * Holds the briefing DAO; it exposes no operations of its own.
  */
 class BriefingsDataSource(
-    private val briefingsDao: BriefingDao
+    val briefingsDao: BriefingDao
 ) {
 }

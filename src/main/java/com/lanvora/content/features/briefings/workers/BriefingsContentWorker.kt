@@ -72,7 +72,7 @@ class BriefingsContentWorker @AssistedInject constructor(
 
     private suspend fun loadContent(): BriefingsLoadStatus {
         val fetchSource = FeedSource.ONE_TIME_EXPEDITED_WORKER
-        val status = briefingsNewsRepository.loadBriefingDetails(fetchSource)
+        val status = briefingsNewsRepository.refreshBriefings(fetchSource)
         Logger.tag(TAG)
         Logger.log("Briefings Load Content status: $status")
         // Ad preloading is started on its own scope and not awaited, so it runs regardless of

@@ -68,12 +68,12 @@ class BriefingsContentWorkerTest {
     private fun runWorker(status: BriefingsLoadStatus): ListenableWorker.Result {
         events.clear()
         val repository = object : BriefingsRepository {
-            override suspend fun loadBriefingDetails(briefingId: FeedSource): BriefingsLoadStatus {
-                assertEquals(FeedSource.ONE_TIME_EXPEDITED_WORKER, briefingId)
+            override suspend fun refreshBriefings(source: FeedSource): BriefingsLoadStatus {
+                assertEquals(FeedSource.ONE_TIME_EXPEDITED_WORKER, source)
                 return status
             }
-            override suspend fun refreshBriefings(ignoreTimeout: Boolean): DomainResult<BriefingsFeedContent> = error("not used")
-            override suspend fun getCachedBriefings(): DomainResult<BriefingsFeedContent> = error("not used")
+            override suspend fun getBriefingFeed(refresh: Boolean): DomainResult<BriefingsFeedContent> = error("not used")
+            override suspend fun getInitialBriefingFeed(): DomainResult<BriefingsFeedContent> = error("not used")
         }
         val preloader = object : BriefingBackgroundAdsPreloader {
             override suspend fun preloadAdsInBackground() { preloads++ }
