@@ -2,7 +2,7 @@ package account.navigation
 
 import androidx.lifecycle.SavedStateHandle
 import app.account.model.ItemKind
-import state.getStringFromState
+import app.ads5.getStringFromState
 import app.uri.UriDecoder
 
 /**

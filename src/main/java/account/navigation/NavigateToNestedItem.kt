@@ -1,6 +1,6 @@
 package account.navigation
 
-import deeplink.UriBuilderContract
+import deeplink.DeeplinkUriBuilder as UriBuilderContract
 import app.account.model.ItemKind
 import androidx.navigation.NavHostController
 
@@ -11,8 +11,8 @@ import androidx.navigation.NavHostController
 class NavigateToNestedItem(private val navController: NavHostController, private val uriBuilder: UriBuilderContract) : (String, ItemKind) -> Unit {
    override fun invoke(nestedItemId: String, type: ItemKind) {
       val navigationRequest = uriBuilder.buildEncodedPathString(
-         path = "account/nested-menu",
-         arguments = arrayOf(
+         baseRoute = "account/nested-menu",
+         queryParameters = arrayOf(
             "nested_item_id" to nestedItemId,
             "nested_item_type" to type.name,
          )
