@@ -4,6 +4,7 @@ import analytics3.AnalyticsEvent
 import analytics3.EventListener
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
+import app.config.remote.RemoteConfigSyncManager
 import app.di2.AppComponent
 import briefing.events.BriefingEventsTracker
 import briefing.state.CampaignIdProvider
@@ -17,7 +18,7 @@ import testutil.settle
 import work.WorkManagerHolder
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** J07.1 full-screen briefing: a new campaign per screen, its creation tracked under it; closing clears the pending briefing. */
+/** J07.1 full-screen briefing: a new campaign per screen, its creation tracked under it; closing clears the pending briefing before the config refresh. */
 @RunWith(RobolectricTestRunner::class)
 class BriefingsActivityViewModelTest {
     @Test
@@ -32,8 +33,17 @@ class BriefingsActivityViewModelTest {
         val pending = component.briefingPendingStateHolderSupplier.get()
         runBlocking { pending.setBriefingPending(true) }
         var taboolaStarts = 0
+        val syncs = CopyOnWriteArrayList<String>()
+        // Records the refreshes (the app's manager would keep fetching after the test).
+        val sync = object : RemoteConfigSyncManager {
+            override suspend fun fetch() = true
+            override suspend fun activate() = true
+            override suspend fun fetchAndActivate(withTimeout: Boolean) { syncs += "fetchAndActivate:" + runBlocking { pending.isBriefingPending() } }
+            override fun activateAndFetch() { syncs += "activateAndFetch" }
+            override suspend fun initRemoteConfig() = Unit
+        }
 
-        val viewModel = BriefingsActivityViewModel(tracker, campaign, { taboolaStarts++ }, component.coroutineScopeIoSupplier.get(), component.remoteConfigSyncManagerSupplier.get(), pending, WorkManagerHolder(component.workManagerSupplier.get()))
+        val viewModel = BriefingsActivityViewModel(tracker, campaign, { taboolaStarts++ }, component.coroutineScopeIoSupplier.get(), sync, pending, WorkManagerHolder(component.workManagerSupplier.get()))
         assertEquals(1, taboolaStarts)
         viewModel.onBriefingCreate()
         val created = settle { events.firstOrNull { it.name == "c_briefing_create" } }
@@ -41,6 +51,7 @@ class BriefingsActivityViewModelTest {
         assertEquals("1", created.params["index"])
 
         viewModel.onBriefingsClosed()
-        settle { if (runBlocking { pending.isBriefingPending() }) null else Unit }
+        settle { syncs.lastOrNull()?.takeIf { it.startsWith("fetchAndActivate") } }
+        assertEquals(listOf("activateAndFetch", "fetchAndActivate:false"), syncs.toList())
     }
 }
