@@ -245,6 +245,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.KeepAliveMechanismRepository> keepAliveMechanismRepositorySupplier;
     public final Provider<repository.AdSourceResolver> watchFeedRepositorySupplier;
     public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
+    public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -372,6 +373,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.keepAliveMechanismRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.KeepAliveMechanismRepository>(self, 40));
         this.watchFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.AdSourceResolver>(self, 184));
         this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
+        this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
     }
 
     /**
@@ -944,6 +946,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         taboola2.TaboolaItemData taboolaConfig = new app.di.TaboolaConfigProvider(context, remoteConfig, new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id)));
                         return (T) new app.content.taboola.TaboolaSdkProviderImpl(new taboola.loader.TaboolaItemLoaderImpl(new app.taboola2.TaboolaNativeManager(context, new app.taboola2.TaboolaRepositoryImpl(), taboolaConfig)), remoteConfig, appComponent.createCommonScope());
                     }
+                case 170:
+                    return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
                 default:
                     throw new AssertionError(id);
             }
