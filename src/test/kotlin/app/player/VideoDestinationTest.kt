@@ -50,7 +50,7 @@ class VideoDestinationTest {
             VideoAnalyticsTracker(component.deviceEnvironmentSupplier.get(), object : CompositeEventListener() {
                 override fun listeners(): List<EventListener> = emptyList()
             }, EventListener { events += it }),
-            StringResolver(host.resources), Dispatchers.IO,
+            StringResolver(host.resources), Dispatchers.Main,
         )
         var backs = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -66,5 +66,6 @@ class VideoDestinationTest {
         await { backs == 1 }
         assertEquals("c_video_close", events.last().name)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER, activity.requestedOrientation)
+        viewModel.release()
     }
 }
