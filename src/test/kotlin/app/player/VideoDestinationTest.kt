@@ -53,7 +53,8 @@ class VideoDestinationTest {
             StringResolver(host.resources), Dispatchers.Main,
         )
         var backs = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = screen.get()
         activity.setContent { VideoDestination({ backs++ }, ScreenOrientationUtil(), viewModel = viewModel) }
         fun title() = activity.findViewById<TextView>(R.id.exo_title_text_view)?.text?.toString()
 
@@ -67,5 +68,6 @@ class VideoDestinationTest {
         assertEquals("c_video_close", events.last().name)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER, activity.requestedOrientation)
         viewModel.release()
+        screen.pause().stop().destroy()
     }
 }
