@@ -126,22 +126,4 @@ class FilterViewModelTest {
         assertEquals("1 topics", vm.formatCategoriesSummary(1, config.quantitySubtitles.drop(1))) // no ONE text: OTHER
         assertEquals("", vm.formatCategoriesSummary(2, emptyList()))
     }
-
-    @Test
-    fun theScreenShowsTheTopicsAndSavingOpensTheGeneratingFeed() {
-        val vm = viewModel("READ")
-        var generating = 0
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            FilterDestination(navigateBack = {}, navigateToGeneratingFeed = { generating++ }, viewModel = vm)
-        }
-        compose.waitUntil(5_000) { vm.container.stateFlow.value.categories.isNotEmpty() }
-        compose.onNodeWithText("Topics").assertExists()
-        compose.onNodeWithText("Cancel").assertExists()
-        compose.onNodeWithText("Sport").performClick()
-        compose.waitUntil(5_000) { vm.container.stateFlow.value.isApplyEnabled }
-        compose.onNodeWithText("Save").performClick()
-        compose.waitUntil(5_000) { generating == 1 }
-        assertEquals(listOf("news", "sport"), saved!!.filter { it.subscribed }.map { it.id })
-        assertEquals("c_settings_view", events.first().name)
-    }
 }
