@@ -581,7 +581,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
 
     @Override
     public void injectReceiver(NotificationDismissReceiver receiver) {
-        receiver.eventsTracker = new PushAnalyticsTracker(deviceEnvironmentSupplier.get(), analyticsEventListenerSupplier.get());
+        receiver.eventsTracker = createCacheSessionStore();
     }
 
     /**
@@ -632,9 +632,6 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public void injectService(com.lanvora.lib.notifications.ContentFirebaseMessagingService service) {
         service.coroutineScopeDefault = createDefaultScope();
         service.initializeFcmUseCase = new FcmTokenUpdater(notificationRepositorySupplier.get());
-        // No foreground service strategy is in the build (so case 8 is the no-op switch): a
-        // wake-up push does not re-arm the briefings alarm.
-        app.playback.contracts.Availability foregroundServiceStrategy = () -> false;
         service.firebaseMessagingHandler = new notifications.firebase.NotificationComponents(
                 new app.feed.mapper.PlaceholderStubOne(),
                 createNotificationManager(),
@@ -648,7 +645,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         createDeviceUtilsCache(),
                         new notification.briefings.FullScreenValidator(
                                 () -> briefingConfigurationRepositorySupplier.get().getConfig().getFullScreenValidator(),
-                                foregroundServiceStrategy,
+                                createForegroundServiceStrategy(),
                                 createFullScreenBriefingFactory()),
                         remoteConfigSyncManagerSupplier.get()));
     }
@@ -729,9 +726,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public notifications3.AppUpdateNotificationUtil createAlarmNotificationCoordinator() {
         Context context = context();
-        DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
-        app.notifications3.NotificationPoster poster = new app.notifications3.NotificationPoster(androidx.core.app.NotificationManagerCompat.from(context), new PushAnalyticsTracker(deviceEnvironment, analyticsEventListenerSupplier.get()), consentStateSupplier.get(), new config.wrapper.RemoteConfigWrapper((deduplication.DeduplicationRepositoryImpl) deduplicationSessionSourceSupplier.get()), new notification2.ContextHolder(context), coroutineScopeIoSupplier.get());
-        return new notifications3.AppUpdateNotificationUtil(new app.core2.NotificationIntentFactory(context, deviceInfoSourceSupplier.get()), new app.core.StringResolver(context.getResources()), new notification2.ContextWrapper2(context), poster, (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE), com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context), cacheSessionDataSourceSupplier.get(), context, coroutineScopeIoSupplier.get());
+        return new notifications3.AppUpdateNotificationUtil(new app.core2.NotificationIntentFactory(context, deviceInfoSourceSupplier.get()), new app.core.StringResolver(context.getResources()), new notification2.ContextWrapper2(context), createNetworkLayer(), (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE), com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context), cacheSessionDataSourceSupplier.get(), context, coroutineScopeIoSupplier.get());
     }
 
     @Override
