@@ -1,48 +1,25 @@
 package cache.handler
 
-import android.content.Context
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.cache.CacheHandlerEntity
 import app.categories.mappers.asDomain
 import app.category.CategoryEntity
-import app.core.ConnectionInfoSource
-import app.core.DeviceEnvironment
-import app.core.DeviceInfoSource
-import app.core.DisplayInfo
-import app.device.AdvertisingIdProvider
-import app.network.datasource.RemoteGetCategoriesDataSource
-import app.network.datasource.RemoteSetCategoriesPreferencesDataSource
-import app.categories.repository.CategoriesRepositoryImpl
-import app.entrypoints4.EntryPointsHolder
-import app.selection.SelectionStore
-import entrypoints.EntryPointsRepositoryImpl
 import entrypoints2.EntryPointItemEntity
 import entrypoints2.EntryPointType
 import entrypoints2.EntryPointsConfigurationEntity
 import entrypoints2.EntryPointsConfigurationWithItems
-import network.entrypoints.RemoteEntryPointsDataSource
-import cache.policies.CachePolicyHandler
 import categories2.CacheCategoriesDataSource
+import app.di2.AppComponent
+import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
-import com.lanvora.lib.database.ContentAppDatabase
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import contentappapi.ContentAppApiServer
 import database.RoomTransactionRunner
-import datastore.categories.CacheCategoriesDataStore
-import datastore.categories.CacheSessionDataSource
 import domain.result.CachePolicy
 import domain.result.DomainResult
-import factory.AdvertisingInfoFactory
-import factory.AppContextFactory
-import factory.AppInfoFactory
-import factory.DeviceInfoFactory
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ContentApiChannel
-import network.auth.JwtUtil
-import network.auth.NetworkCallAuthenticator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,35 +31,18 @@ import org.robolectric.RobolectricTestRunner
 /** The repositories that read through the cache handler: categories (J04.1), entry points (J01.6). */
 @RunWith(RobolectricTestRunner::class)
 class CachedRepositoriesTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val server = ContentAppApiServer.startInProcess(context.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
-    private val api = ContentApiChannel.createStub(context)
-    private val session = CacheSessionDataSource(context, "session_${System.nanoTime()}")
-    private val device = defaults(DeviceEnvironment::class.java)
-    private val appInfo = AppInfoFactory(
-        DeviceInfoFactory(device, defaults(ConnectionInfoSource::class.java)),
-        defaults(DeviceInfoSource::class.java), AdvertisingInfoFactory(AdvertisingIdProvider(context)), defaults(DisplayInfo::class.java),
-    )
-    private val authenticator = NetworkCallAuthenticator(api, appInfo, session, JwtUtil)
-    private val appContext = AppContextFactory(appInfo, session)
-    private val db = Room.inMemoryDatabaseBuilder(context, ContentAppDatabase::class.java).build()
+    private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+    private val component = app.generatedComponent() as AppComponent
+    private val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val db = component.contentAppDatabaseSupplier.get()
+    private val language = component.deviceEnvironmentSupplier.get().getLanguage()
     private val source = CacheCategoriesDataSource(db.getFeedDao(), RoomTransactionRunner(db))
-    private val handler = DefaultCacheHandler(db.getCollectionDao(), CachePolicyHandler(db.getCollectionDao(), device), device, RoomTransactionRunner(db))
-    private val repository = CategoriesRepositoryImpl(
-        RemoteGetCategoriesDataSource(api, authenticator, appContext),
-        RemoteSetCategoriesPreferencesDataSource(api, authenticator, appContext),
-        source,
-        CacheCategoriesDataStore(context, "categories_${System.nanoTime()}"),
-        handler,
-    )
-    private val entryPoints = EntryPointsRepositoryImpl(
-        handler, EntryPointsHolder(db.getBriefingDao()), SelectionStore(context), RemoteEntryPointsDataSource(api, authenticator, appContext),
-    )
+    private val repository = component.categoriesRepositorySupplier.get()
+    private val entryPoints = component.entryPointsRepositorySupplier.get()
 
     @After
     fun stop() {
         server.shutdownNow()
-        db.close()
     }
 
     @Test
@@ -104,7 +64,7 @@ class CachedRepositoriesTest {
     @Test
     fun staleCacheIsRefetchedAndANetworkFailureReported() = runBlocking {
         source.saveCategories(listOf(CategoryEntity("old", "Old", false, "img/old", 1, "flat/old")))
-        db.getCollectionDao().fetchDomain(CacheHandlerEntity("CategoryEntity", "en")) // written under another language
+        db.getCollectionDao().fetchDomain(CacheHandlerEntity("CategoryEntity", "$language-old")) // written under another language
         server.shutdownNow().awaitTermination()
 
         val got = repository.getCategories(CachePolicy.CACHE_FIRST).first()
@@ -120,7 +80,7 @@ class CachedRepositoriesTest {
             EntryPointItemEntity("widget", 1, EntryPointType.LOCKSCREEN_WIDGET, "Widget", "Lock screen", "img/w", true),
         )
         db.getBriefingDao().insert(EntryPointsConfigurationWithItems(EntryPointsConfigurationEntity(1, "Entry points", "Where to read"), items))
-        db.getCollectionDao().fetchDomain(CacheHandlerEntity("EntryPointsConfigurationWithItems", "de"))
+        db.getCollectionDao().fetchDomain(CacheHandlerEntity("EntryPointsConfigurationWithItems", language))
         entryPoints.saveSelections(linkedMapOf("briefings" to true))
         server.shutdownNow().awaitTermination()
 
@@ -130,16 +90,4 @@ class CachedRepositoriesTest {
         assertTrue(model.entryPointsListModel.isBriefingsSelected())
         assertTrue(entryPoints.observeEntryPoints(CachePolicy.FORCE_FETCH).first() is DomainResult.Failure)
     }
-
-    /** An implementation of [type] answering "de" for the language and the return type's empty value otherwise. */
-    private fun <T> defaults(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-        when (val r = method.returnType) {
-            String::class.java -> if (method.name == "getLanguage") "de" else ""
-            Int::class.javaPrimitiveType -> 0
-            Long::class.javaPrimitiveType -> 0L
-            Float::class.javaPrimitiveType -> 0f
-            Boolean::class.javaPrimitiveType -> false
-            else -> r.enumConstants?.first()
-        }
-    })
 }

@@ -1,16 +1,10 @@
 package network.auth
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.core.ConnectionInfoSource
-import app.core.DeviceEnvironment
-import app.core.DeviceInfoSource
-import app.core.DisplayInfo
-import app.device.AdvertisingIdProvider
-import app.network.datasource.RemoteGetCategoriesDataSource
-import app.network.datasource.RemoteSetCategoriesPreferencesDataSource
 import app.network.result.Failure
 import app.network.result.Success
+import app.di2.AppComponent
+import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
 import com.lanvora.contentapp.proto.GetCategoriesRequest
 import com.lanvora.contentapp.proto.GetContentFeedRequest
@@ -19,12 +13,7 @@ import com.lanvora.lib.network.model.OtherError
 import com.lanvora.lib.network.model.Unavailable
 import contentappapi.ContentAppApiServer
 import datastore.categories.CacheSessionDataSource
-import factory.AdvertisingInfoFactory
-import factory.AppContextFactory
-import factory.AppInfoFactory
-import factory.DeviceInfoFactory
 import io.grpc.Server
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ContentApiChannel
@@ -40,19 +29,13 @@ import org.robolectric.RobolectricTestRunner
 /** J03.1: authenticated calls to the content backend (its replacement, reached by the channel setting). */
 @RunWith(RobolectricTestRunner::class)
 class NetworkCallAuthenticatorTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val serverName = context.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS)
+    private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+    private val component = app.generatedComponent() as AppComponent
+    private val serverName = app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS)
     private var server: Server? = ContentAppApiServer.startInProcess(serverName)
-    private val api = ContentApiChannel.createStub(context)
-    private val session = CacheSessionDataSource(context, "session_${System.nanoTime()}")
-    private val appInfo = AppInfoFactory(
-        DeviceInfoFactory(defaults(DeviceEnvironment::class.java), defaults(ConnectionInfoSource::class.java)),
-        defaults(DeviceInfoSource::class.java), AdvertisingInfoFactory(AdvertisingIdProvider(context)), defaults(DisplayInfo::class.java),
-    )
-    private val authenticator = NetworkCallAuthenticator(api, appInfo, session, JwtUtil)
-    private val appContext = AppContextFactory(appInfo, session)
-    private val getCategories = RemoteGetCategoriesDataSource(api, authenticator, appContext)
-    private val setCategories = RemoteSetCategoriesPreferencesDataSource(api, authenticator, appContext)
+    private val session = component.cacheSessionDataSourceSupplier.get()
+    private val getCategories = component.createRemoteGetCategoriesDataSource()
+    private val setCategories = component.createRemoteSetCategoriesPreferencesDataSource()
 
     @After
     fun stop() {
@@ -96,7 +79,7 @@ class NetworkCallAuthenticatorTest {
 
     @Test
     fun readFeedPagesContinueFromTheReturnedSession() = runBlocking {
-        val feed = RemoteReadFeedDataSource(api, authenticator, appContext)
+        val feed = RemoteReadFeedDataSource(component.contentAppApiStubProvider.get(), component.networkCallAuthenticatorSupplier.get(), component.createAppContextFactory())
         val request = GetContentFeedRequest.newBuilder().setCategoryId("news").setItemsCount(2)
         val first = (feed(request.build()) as Success).value
         val second = (feed(request.setUserSession(first.userSession).build()) as Success).value
@@ -107,16 +90,4 @@ class NetworkCallAuthenticatorTest {
         assertEquals("News", second.getFeedItems(0).articleItem.details.category.name)
         assertTrue(!second.hasNextPage)
     }
-
-    /** An implementation of [type] answering every call with the return type's empty value. */
-    private fun <T> defaults(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-        when (val r = method.returnType) {
-            String::class.java -> ""
-            Int::class.javaPrimitiveType -> 0
-            Long::class.javaPrimitiveType -> 0L
-            Float::class.javaPrimitiveType -> 0f
-            Boolean::class.javaPrimitiveType -> false
-            else -> r.enumConstants?.first()
-        }
-    })
 }
