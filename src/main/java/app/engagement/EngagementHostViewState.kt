@@ -10,4 +10,5 @@ data class EngagementHostViewState(
     val evroNoLaunchingState: EngagementLaunchingState,
     val isApplyingBlur: Boolean,
     val engagementConfigurationModel: EngagementConfigurationModel,
+    val isNavigatingToOverlayFromDeeplink: Boolean = false,
 )

@@ -21,7 +21,7 @@ class ContainerInitializer(
             EvroNoOverlayCollector(viewModel).invoke(this)
         }
         viewModel.intent {
-            ShowPrivacyPolicySnackbarCoroutine(viewModel).invoke(this)
+            showPrivacyPolicySnackbar(viewModel)
         }
         viewModel.intent {
             WebViewModelLoader(viewModel).invoke(this)

@@ -1,7 +1,6 @@
 package verticalvideo.viewmodel
 
 import app.navigation.indexOfRoute
-import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
 
 // Intent body: updates the infobar state, then navigates to the stay-informed screen
@@ -23,9 +22,3 @@ class OnEvroNoTriggeredCoroutine :
     }
 }
 
-/**
- * Copies the state with the infobar unchanged, so the reduce produces an equal state.
- */
-private val InfobarShowReducer: IntentContext<VerticalVideoViewState>.() -> VerticalVideoViewState = {
-    state.copy(infobarModel = state.infobarModel)
-}

@@ -11,7 +11,7 @@ import ad.fallback.FallbackItem
 class VerticalVideoFeedAnalytics(
     combinedAnalyticsStrategy: CompositeEventListener,
     deviceInfoUtil: DeviceEnvironment,
-    private val firebaseAnalyticsStrategy: EventListener,
+    internal val firebaseAnalyticsStrategy: EventListener,
     repository: PrivacyPolicySnackbarTrackerImpl,
 ) : BaseAnalyticsTracker<FallbackItem>(
     combinedAnalyticsStrategy,

@@ -23,7 +23,7 @@ import infobar.InfobarState
 import onboarding.EngagementConfigurationModel
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.viewmodel.container
-import ui.obstruction.DefaultObstructionStore
+import ui.obstruction.ObstructionStoreImpl as DefaultObstructionStore
 import ui.obstruction.ObstructionStore
 
 /**
@@ -48,7 +48,7 @@ class VerticalVideoViewModel(
     /**
      * The concrete store is held only through the ObstructionStore interface.
      */
-    private val obstructionStore: ObstructionStore = obstructionStore
+    internal val obstructionStore: ObstructionStore = obstructionStore
 
     /**
      * A missing or absent deeplink argument counts as false, so a plain launch never starts in
@@ -57,22 +57,23 @@ class VerticalVideoViewModel(
      */
     override val container = container<VerticalVideoViewState, FeedPageAction>(
         initialState = VerticalVideoViewState(
-            infobarModel = InfobarState.HiddenInfobar,
+            infobarModel = InfobarState.HiddenInfobar.EMPTY,
             navigationBarModel = NavigationBarModel.EMPTY,
             engagementHostViewState = EngagementHostViewState(
+                evroNoOverlayAllowed = false,
                 isApplyingBlur = false,
                 evroNoLaunchingState = EngagementLaunchingState.Blocked,
                 isNavigatingToOverlayFromDeeplink = savedStateHandle.get<Boolean>("arg_is_navigating_to_overlay_from_deeplink")
                     ?: false,
                 engagementConfigurationModel = EngagementConfigurationModel.DEFAULT,
             ),
-            currentLabel = "",
+            placeholderGifUrl = "",
             dataLoadingStatus = LoadState.INITIAL,
             videoWebViewModel = null,
 
 
             ),
-        onCreate = VerticalVideoOnCreate(this),
+        onCreate = { ContainerInitializer(this@VerticalVideoViewModel).initialize() },
     )
 
     override fun onPageLoaded() {
@@ -85,7 +86,7 @@ class VerticalVideoViewModel(
                     state.navigationBarModel.indexOfRoute("vertical-video").toString()
                 val source = webViewModel.source
                 val streamId = webViewModel.streamId
-                videoInteractor.firebaseAnalyticsStrategy.track(
+                videoInteractor.firebaseAnalyticsStrategy.onEvent(
                     AnalyticsEvent(
                         "c_video_view",
                         mapOf(
@@ -119,7 +120,7 @@ class VerticalVideoViewModel(
     }
 
     override fun onNavBarClicked(destination: String) {
-        videoInteractor.navigateTo(destination)
+        videoInteractor.trackNavbarClick(destination)
     }
 
     override fun onEvroNoTriggered() {
@@ -159,7 +160,7 @@ class VerticalVideoViewModel(
                 state.navigationBarModel.indexOfRoute("vertical-video")
                     .toString()
             val type = direction.toLabel()
-            videoInteractor.firebaseAnalyticsStrategy.track(
+            videoInteractor.firebaseAnalyticsStrategy.onEvent(
                 AnalyticsEvent(
                     "c_video_swipe",
                     buildMap {
@@ -179,7 +180,7 @@ class VerticalVideoViewModel(
 
     override fun openAccount() {
         intent {
-            videoInteractor.openAccount()
+            videoInteractor.trackSettingsClick()
             postSideEffect(Dismiss)
         }
     }
@@ -192,7 +193,7 @@ class VerticalVideoViewModel(
                 state.copy(dataLoadingStatus = LoadState.LOADING)
             }
         }
-        intent(transformer = WebViewModelLoader(this))
+        intent { WebViewModelLoader(this@VerticalVideoViewModel).invoke(this) }
 
     }
 

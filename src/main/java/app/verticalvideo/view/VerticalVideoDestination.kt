@@ -1,15 +1,15 @@
 package app.verticalvideo.view
 
-import F0.X_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import consent.ConsentManager
-import e2.b_2
 import navigation3.NavigationActions
-import pp.a_2
-import ui.obstruction.CollectThrottledSideEffect
+import timber.log.Timber
+import ui.obstruction.collectThrottledSideEffect
 import verticalvideo.viewmodel.Dismiss
 import verticalvideo.viewmodel.MoveToRoute
 import verticalvideo.viewmodel.MoveToEvroNoScreen
@@ -33,38 +33,38 @@ fun VerticalVideoDestination(
 ) {
     // Observed as Compose state, so the screen recomposes whenever the view model's container
     // emits.
-    val container by b_2.a(verticalVideoViewModel.container.a())
+    val container by verticalVideoViewModel.container.stateFlow.collectAsState()
 
     // Read during composition so the consent request in the Retry branch gets a context even
     // though it runs outside composition.
-    val context = X_2.b_5.current
+    val context = LocalContext.current
 
     // The view model serves as both the action and navigation handler for the screen.
     VerticalVideoScreen(
         viewState = container,
         actions = verticalVideoViewModel,
-        navigation = verticalVideoViewModel,
-        navigationActions = navigateBack,
-        dispatchers = verticalVideoViewModel.dispatchers,
+        verticalVideoScreenTracker = verticalVideoViewModel,
+        navigateBack = navigateBack,
+        obstructionStore = verticalVideoViewModel.obstructionStore,
         modifier = modifier
     )
 
     // One-off effects from the view model are collected here, throttled, and turned into
     // navigation or consent calls.
-    ui.obstruction.CollectThrottledSideEffect { effect ->
+    verticalVideoViewModel.collectThrottledSideEffect { effect ->
         when (effect) {
             is MoveToRoute -> verticalVideoNavigation.navigateForResult(effect.url) {
                 // Runs only when navigating to the URL fails; the failure is logged with the URL.
-                a_2.a.k("VerticalVideoScreen")
-                a_2.a.c(it, "Cannot navigate to link: %s", effect.url)
+                Timber.tag("VerticalVideoScreen")
+                Timber.e(it, "Cannot navigate to link: %s", effect.url)
             }
 
             is NavigateToDestination -> {
-                verticalVideoNavigation.navigateTo(effect.route)
+                verticalVideoNavigation.navigateTo(effect.destination)
             }
 
             is MoveToEvroNoScreen -> {
-                verticalVideoNavigation.popUpTo(effect.navBack)
+                verticalVideoNavigation.popUpTo(effect.position)
             }
 
             Dismiss -> verticalVideoNavigation.navigateUp()

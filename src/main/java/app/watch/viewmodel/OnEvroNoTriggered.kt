@@ -1,7 +1,7 @@
 package app.watch.viewmodel
 
 import app.engagement.EngagementLaunchingState
-import app.navigation.toRouteString
+import app.navigation.indexOfRoute
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**
@@ -23,7 +23,7 @@ internal class OnEvroNoTriggered : suspend (Syntax<WatchFeedViewState, WatchActi
         // bar model.
         syntax.postSideEffect(
             MoveToEvroNoScreen(
-                sectionCode = syntax.state.navigationBarModel.toRouteString("watch").toString()
+                position = syntax.state.navigationBarModel.indexOfRoute("watch").toString()
             )
         )
     }

@@ -70,4 +70,14 @@ class WatchIntentsTest {
 
         assertNull(ResetStateReducer(IntentContext(state)).isNetworkConnected)
     }
+
+    @Test
+    fun evroNoTriggerBlursAndOpensTheOverlayWithTheWatchTabPosition() {
+        run(OnEvroNoTriggered())
+        // DEFAULT bar: article feed, then the video feed ("watch") at index 1.
+        assertEquals(MoveToEvroNoScreen("1"), nextSideEffect())
+        val engagement = host.container.stateFlow.value.engagementHostViewState
+        assertEquals(EngagementLaunchingState.Hidden, engagement.evroNoLaunchingState)
+        assertEquals(true, engagement.isApplyingBlur)
+    }
 }
