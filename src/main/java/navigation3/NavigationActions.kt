@@ -1,6 +1,6 @@
 package navigation3
 
-import app.verticalvideo.view.NavigationEffect.LinkErrorHandler
+import app.verticalvideo.view.LinkErrorHandler
 
 /**
  * Navigation operations keyed by route strings, exposed to destination content.

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.core.CustomTabLauncher
 import consent.ConsentManager
-import navigation.WatchNavigation
+import app.navigation4.NavigationCallbacks
 import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.compose.collectSideEffect
 import timber.log.Timber
@@ -16,7 +16,7 @@ import app.watch.viewmodel.BackAction
 import app.watch.viewmodel.MoveToRoute
 import app.watch.viewmodel.MoveToEvroNoScreen
 import app.watch.viewmodel.MoveToVideoPlayer
-import app.watch.viewmodel.NavigateToDestination
+import app.watch.viewmodel.MoveToDestination
 import app.watch.viewmodel.OpenOnCustomTab
 import app.watch.viewmodel.RefreshAction
 import app.watch.viewmodel.RetryAction
@@ -28,7 +28,7 @@ import app.watch.viewmodel.WatchViewModel
 @Composable
 fun WatchDestination(
     cmp: ConsentManager,
-    watchNavigation: WatchNavigation,
+    watchNavigation: NavigationCallbacks,
     modifier: PaddingValues = PaddingValues(),
     viewModel: WatchViewModel = hiltViewModel(),
 ) {
@@ -79,7 +79,7 @@ fun WatchDestination(
             // its consent flow.
             RefreshAction -> {
                 // Request consent on refresh.
-                cmp.requestConsent(context = context)
+                cmp.requestConsent(context)
             }
 
             is MoveToRoute -> {
@@ -87,7 +87,7 @@ fun WatchDestination(
                 // the screen stays where it is.
                 watchNavigation.onArguments(
                     sideEffect.url,
-                    onError = { throwable ->
+                    errorHandler = { throwable ->
                         Timber.tag("WatchScreen")
                         Timber.e(
                             throwable,
@@ -105,7 +105,7 @@ fun WatchDestination(
                 )
             }
 
-            is NavigateToDestination -> {
+            is MoveToDestination -> {
                 watchNavigation.onNavigate(
                     sideEffect.destination
                 )

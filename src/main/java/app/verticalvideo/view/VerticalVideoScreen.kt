@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.lifecycle.Lifecycle
 import app.engagement.EvroNoHostTriggering
-import app.items.indexOfRoute
-import app.ui.components.OnLifecycleEvent
+import app.navigation.indexOfRoute
+import ui.obstruction.OnLifecycleEvent
 import app.ui.components.ErrorState
 import app.ui.shimmer.AccountTopBar
 import app.ui.theme2.ColorTokens
@@ -46,14 +46,14 @@ fun VerticalVideoScreen(
         navigateBack()
     }
     val engagementHostViewState = viewState.engagementHostViewState
-    app.engagement.EvroNoHostTriggering(actions, verticalVideoScreenTracker)
+    app.engagement.EvroNoHostTriggering(engagementHostViewState, actions, verticalVideoScreenTracker)
     // Only ON_RESUME is forwarded; every other lifecycle event is ignored.
-    OnLifecycleEvent { _, event ->
+    OnLifecycleEvent.show(onEvent = { _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> actions.onResume()
             else -> Unit
         }
-    }
+    })
     NotificationPermissionLauncher(
         sinkName = "vertical_video_feed",
         tabIndex = viewState.navigationBarModel.indexOfRoute("vertical-video"),
@@ -73,15 +73,15 @@ fun VerticalVideoScreen(
                 .background(Color.Black)
                 .fillMaxSize(),
         ) {
-            ArticleWebView(
-                link = 2131231398,
+            ArticleWebView.show(
+                data = 2131231398,
                 modifier = Modifier.Companion.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )
             // Declared second inside the box, so the placeholder GIF draws on top of the first
             // image.
-            ArticleWebView(
-                link = viewState.placeholderGifUrl,
+            ArticleWebView.show(
+                data = viewState.placeholderGifUrl,
                 modifier = Modifier.Companion.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )
@@ -120,7 +120,7 @@ fun VerticalVideoContent(
                 _navigationBar = viewState.navigationBarModel,
             )
         },
-        containerColor = ColorTokens.defaultColors.current.background,
+        containerColor = ColorTokens.LocalColorTokens.current.background,
     ) { paddingValues ->
         val contentModifier = Modifier
             .padding(paddingValues)
@@ -128,8 +128,8 @@ fun VerticalVideoContent(
 
         Box(modifier = contentModifier) {
             ErrorState(
-                retry = RetryClickedReference(actions),
-                viewState.errorState,
+                onRetryClicked = RetryClickedReference(actions),
+                viewState.dataLoadingStatus,
             )
 
             // Nothing is rendered for the video when there is no web view model or it has no page
@@ -138,9 +138,9 @@ fun VerticalVideoContent(
                 WebViewContent(
                     url = it,
                     modifier = Modifier.fillMaxSize(),
-                    onScroll = TrackScrollReference(actions),
-                    onPageFinished = remember(actions) { PageLoadedReference(actions) },
-                    enabled = false,
+                    onTouch = TrackScrollReference(actions),
+                    onFinished = remember(actions) { PageLoadedReference(actions) },
+                    mediaPlaybackRequiresUserGesture = false,
                 )
             }
         }

@@ -73,7 +73,7 @@ import androidx.lifecycle.ViewModel
  */
 class WatchViewModel(
     private val feedRepository: GetWatchFeedUseCase,
-    private val feedInteractor: WatchFeedAnalyticsStrategy,
+    internal val feedInteractor: WatchFeedAnalyticsStrategy,
     private val dialogHandler: ErrorClickTracker,
     private val inAppUpdater: InAppUpdater,
     private val connectivityUtil: FeatureFlag,
@@ -82,13 +82,13 @@ class WatchViewModel(
     private val pageTracker: ToolbarHelpers,
     private val adRequestHandler: Ex,
     private val adItemResolver: Dx,
-    private val infobarController: PrivacyPolicySnackbarUseCase,
+    internal val infobarController: PrivacyPolicySnackbarUseCase,
     private val watchScope: CoroutineScope,
 
-    private val feedSink: AdFeedRenderer,
-    private val adPlacementRouter: ObstructionStoreImpl,
+    internal val adComponentProvider: AdFeedRenderer,
+    internal val obstructionStore: ObstructionStoreImpl,
 
-    private val watchFeedRepository: NativeAdTracker,
+    internal val nativeAdTracker: NativeAdTracker,
     private val appConfigurationCacheRepository: AppConfigurationCacheRepository,
     savedStateHandle: SavedStateHandle,
     private val remoteConfig: f4_2,
@@ -237,7 +237,7 @@ class WatchViewModel(
     override fun publishFeedItems() {
         // Takes the pending native ads out of the tracker in one batch. Each ad is processed once
         // here, then turned into renderer configs.
-        val outgoingItems = watchFeedRepository.drainNativeAds(true)
+        val outgoingItems = nativeAdTracker.drainNativeAds(true)
 
         // Each ad's parent id is reported before its config is built, so this runs even for ads
         // that later map to no config.
@@ -388,14 +388,14 @@ class WatchViewModel(
                 }.toSet()
 
         // New configs are handed over before clearAds is called on the renderer.
-        feedSink.setAdConfigs(rendererConfigs)
-        feedSink.clearAds()
+        adComponentProvider.setAdConfigs(rendererConfigs)
+        adComponentProvider.clearAds()
     }
 
     override fun pauseFeed() {
         // Pausing discards whatever the native ad tracker still holds, so those ads are never
         // published.
-        watchFeedRepository.clear()
+        nativeAdTracker.clear()
     }
 
     override fun navigateToFilters() {
@@ -485,7 +485,7 @@ class WatchViewModel(
     }
 
     override fun showResult(feedItem: AdItemModel) {
-        watchFeedRepository.track(feedItem)
+        nativeAdTracker.track(feedItem)
     }
 
     override fun onFilterChanged(item: WatchVideoItemModel) {
