@@ -12,7 +12,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 internal suspend fun Syntax<VerticalVideoViewState, FeedPageAction>.showPrivacyPolicySnackbar(
     viewModel: VerticalVideoViewModel
 ) {
-    viewModel.feedUseCase.observePrivacyPolicySnackbar(PrivacySnackbarScreen.FEED)
+    viewModel.feedUseCase.privacyPolicySnackbarModelFlow(PrivacySnackbarScreen.FEED)
         .collect(
             object : FlowCollector<PrivacyPolicySnackbarModel> {
                 override suspend fun emit(value: PrivacyPolicySnackbarModel) {
