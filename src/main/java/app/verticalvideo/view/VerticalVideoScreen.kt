@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.lifecycle.Lifecycle
 import app.engagement.EvroNoHostTriggering
+import app.navigation.BottomBarAnimatedColumnHost
 import app.navigation.indexOfRoute
 import ui.obstruction.OnLifecycleEvent
 import app.ui.components.ErrorState
@@ -109,7 +110,7 @@ fun VerticalVideoContent(
             }
         },
         bottomBar = {
-            NavBar(
+            BottomBarAnimatedColumnHost(
                 true,
                 viewState.infobarModel,
                 actions as InfobarActions,
