@@ -1,8 +1,8 @@
 package app.watch.viewmodel
 
-import scope.CoroutineScope
-import config.AdSourceResolver
-import config.AppConfigurationCacheRepository
+import kotlinx.coroutines.CoroutineScope
+import repository.AdSourceResolver
+import appconfiguration.AppConfigurationCacheRepository
 import feed.FeedLoadingState
 import app.update.InAppUpdater
 import ad.banner.AdFeedRenderer
@@ -111,7 +111,7 @@ class WatchViewModel(
                 feedLoadingState = FeedLoadingState.LOADED,
                 isPullRefreshing = false,
                 inAppUpdateIsAvailable = false,
-                infobarModel = InfobarState.HiddenInfobar,
+                infobarModel = InfobarState.HiddenInfobar.EMPTY,
                 isErrorBarVisible = false,
                 isNetworkConnected = null,
 
