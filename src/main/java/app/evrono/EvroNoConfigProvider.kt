@@ -13,12 +13,13 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
 import feed.render.CollectionsUtils
 import logging.Logger
+import repository.EngagementRepository
 
 class EvroNoConfigProvider(
     val remoteConfig: CacheSessionDataSource,
     val engagementConfig: EngagementConfigProvider,
     val trackingProvider: AdRequestFactory,
-) : EvroNoConfigSource {
+) : EngagementRepository {
 
     override fun getEvroNoParams(): EngagementConfigurationModel {
         // All stay-informed keys come from the stay-informed reader; only the two
@@ -42,7 +43,7 @@ class EvroNoConfigProvider(
         // A malformed descriptions value is logged and becomes an empty list, so the screen still
         // builds with no descriptions.
         val evroNoDescriptions = runCatching {
-            configReader.gson.fromJson<List<DescriptionComponentResponse>>(
+            configReader.getGson().fromJson<List<DescriptionComponentResponse>>(
                 evroNoDescriptionsJson,
                 object : TypeToken<List<DescriptionComponentResponse>>() {}.type,
             )
@@ -51,7 +52,7 @@ class EvroNoConfigProvider(
         }.getOrNull().orEmpty().map {
             DescriptionModel(
                 title = it.title,
-                body = it.description
+                subtitle = it.description
             )
         }
 
@@ -73,19 +74,19 @@ class EvroNoConfigProvider(
 
         return EngagementConfigurationModel(
             evroNoScreenModel = EvroNoScreenModel(
-                evroNoEnabled = evroNoEnabled,
-                evroNoWaitingTime = evroNoWaitingTime,
-                evroNoImageUrl = evroNoImageUrl,
-                evroNoTitle = evroNoTitle,
-                evroNoDescriptions = evroNoDescriptions,
-                evroNoCtaText = evroNoCtaText,
-                evroNoLoadingThresholdMs = evroNoLoadingText,
-                evroNoPrivacyPolicyEnabled = evroNoPrivacyPolicyEnabled,
+                enabled = evroNoEnabled,
+                delayBeforeVisibleMs = evroNoWaitingTime,
+                headerImageUrl = evroNoImageUrl,
+                headerText = evroNoTitle,
+                sections = evroNoDescriptions,
+                buttonText = evroNoCtaText,
+                loadingThresholdMs = evroNoLoadingText,
+                privacyPolicyEnabled = evroNoPrivacyPolicyEnabled,
             ),
 
             allowNotificationScreenModel = AllowNotificationScreenModel(
-                allowNotificationScreenDelayBeforeVisible = pushNotificationWaitingTime,
-                allowNotificationScreenEnabled = enablePushNotifications,
+                delayBeforeVisibleMs = pushNotificationWaitingTime,
+                enabled = enablePushNotifications,
             ),
         )
     }

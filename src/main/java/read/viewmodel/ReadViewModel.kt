@@ -44,7 +44,7 @@ import com.google.android.gms.common.api.internal.a0_2
 import com.google.android.gms.internal.ads.zf0
 import com.google.android.gms.internal.measurement.m2_2
 import com.google.android.gms.internal.measurement.v4_2
-import com.google.android.gms.internal.pal.f4_2
+import app.domain.onboarding.GetEvroNoConfigUseCase
 import config.AdScreen
 import config.AdsConfigurationRepository
 import config.AppConfigurationCacheRepository
@@ -97,7 +97,7 @@ class ReadViewModel @Inject constructor(
     val feedCache: ReplaceFailedReadFeedAdWithFallbackUseCase,
     val feedSync: ResetReadEntityAdFallbacksUseCase,
     val feedPolicy: PrivacyPolicySnackbarUseCase,
-    val analyticsTracker: f4_2,
+    val analyticsTracker: GetEvroNoConfigUseCase,
     val consentManager: NotificationsPromptUseCase,
     val accountState: v4_2,
     val inAppUpdater: InAppUpdater,

@@ -18,7 +18,7 @@ import app.scroll.ScrollDirection
 import app.scroll.toLabel
 import app.verticalvideo.view.VerticalVideoCallbacks
 import com.google.android.gms.common.api.internal.a0_2
-import com.google.android.gms.internal.pal.f4_2
+import app.domain.onboarding.GetEvroNoConfigUseCase
 import infobar.InfobarState
 import onboarding.EngagementConfigurationModel
 import org.orbitmvi.orbit.ContainerHost
@@ -37,7 +37,7 @@ class VerticalVideoViewModel(
     private val closeInfobarUseCase: PrivacyPolicySnackbarUseCase,
     delegate: OnboardingEventTracker,
     savedStateHandle: SavedStateHandle,
-    internal val configRepository: f4_2,
+    internal val configRepository: GetEvroNoConfigUseCase,
     internal val verticalVideoRepository: VerticalVideoRepository,
     internal val feedUseCase: PrivacyPolicySnackbarUseCase,
     private val watchHistoryStore: a0_2,

@@ -14,8 +14,8 @@ class EvroNoMapCollector(
     override suspend fun emit(value: Boolean) =
         downstream.emit(
             EvroNoConfigurationResponse(
-                shouldShowOverLay = value,
-                engagementConfig = session,
+                shouldShowEvroNoScreen = value,
+                engagementConfigurationModel = session,
             )
         )
 }

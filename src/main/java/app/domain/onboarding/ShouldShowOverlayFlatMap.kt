@@ -17,14 +17,14 @@ class ShouldShowOverlayFlatMap(
     ) {
         // With the stay-informed screen disabled, the result is a single false and no repositories
         // are read.
-        val isEvroNoEnabled = session.evroNoScreenModel.isEnabled
+        val isEvroNoEnabled = session.evroNoScreenModel.enabled
 
         val flow: Flow<Boolean> =
             if (isEvroNoEnabled) {
                 with(dependencies) {
 
-                    val legacyFlag = onboardingHolder.onboardingRepository.legacyOnboardingSeen()
-                    val decoratorFlag = onboardingHolder.onboardingRepository.decoratorOnboardingSeen()
+                    val legacyFlag = onboardingHolder.onboardingRepository.adsConsentFlow
+                    val decoratorFlag = onboardingHolder.onboardingRepository.personalizationFlow
 
                     // combine emits only after both flags have emitted once, then again whenever
                     // either changes.
@@ -40,7 +40,7 @@ class ShouldShowOverlayFlatMap(
                     val engagementStatus =
                         combine(
                             combinedFlag,
-                            engagementRepository.hasEngagement(),
+                            engagementRepository.observeNotificationDialogEnabled(),
                             OverlayEngagementCombiner()::invoke,
                         )
 

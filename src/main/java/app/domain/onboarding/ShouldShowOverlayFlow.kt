@@ -23,8 +23,7 @@ internal class ShouldShowOverlayFlow(
                     // Recording happens before emitting, so the stored engagement can flip the
                     // upstream to true and the next value to false.
                     if (shouldShowOverlay) {
-                        dependencies.engagementRepository
-                            .recordEngagement(session.evroNoScreenModel.engagementType)
+                        dependencies.engagementRepository.enableEvroNo()
                     }
 
                     // Emits the inverse of the upstream value.

@@ -63,7 +63,7 @@ import com.google.android.gms.internal.ads.Dx
 import com.google.android.gms.internal.ads.Ex
 import com.google.android.gms.internal.ads.SV
 import com.google.android.gms.internal.measurement.v4_2
-import com.google.android.gms.internal.pal.f4_2
+import app.domain.onboarding.GetEvroNoConfigUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
@@ -91,7 +91,7 @@ class WatchViewModel(
     internal val nativeAdTracker: NativeAdTracker,
     private val appConfigurationCacheRepository: AppConfigurationCacheRepository,
     savedStateHandle: SavedStateHandle,
-    private val remoteConfig: f4_2,
+    private val remoteConfig: GetEvroNoConfigUseCase,
     private val screenTracker: OnboardingEventTracker,
 ) : ViewModel(),
     ContainerHost<WatchFeedViewState, WatchAction>,
