@@ -743,6 +743,21 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * A new url tracker on each call: tracking urls are called over a plain OkHttp client, and
+     * failures are reported to the analytics listener.
+     */
+    public app.url.tracking.UrlEventTracker createApiClient() {
+        return new app.url.tracking.UrlEventTracker(new app.url.tracking.TrackingUrlClient(new okhttp3.OkHttpClient()), analyticsEventListenerSupplier.get());
+    }
+
+    /**
+     * The scope the url tracking runs in: the common scope, which outlives the screen.
+     */
+    public CoroutineScope createBriefingsScope() {
+        return createCommonScope();
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {

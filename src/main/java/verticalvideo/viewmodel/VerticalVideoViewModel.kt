@@ -17,7 +17,7 @@ import app.privacy.PrivacyPolicySnackbarUseCase
 import app.scroll.ScrollDirection
 import app.scroll.toLabel
 import app.verticalvideo.view.VerticalVideoCallbacks
-import com.google.android.gms.common.api.internal.a0_2
+import app.url.tracking.ItemUrlTracker
 import app.domain.onboarding.GetEvroNoConfigUseCase
 import infobar.InfobarState
 import onboarding.EngagementConfigurationModel
@@ -40,7 +40,7 @@ class VerticalVideoViewModel(
     internal val configRepository: GetEvroNoConfigUseCase,
     internal val verticalVideoRepository: VerticalVideoRepository,
     internal val feedUseCase: PrivacyPolicySnackbarUseCase,
-    private val watchHistoryStore: a0_2,
+    private val watchHistoryStore: ItemUrlTracker,
 
     ) : ViewModel(), ContainerHost<VerticalVideoViewState, FeedPageAction>, VerticalVideoCallbacks,
     VerticalVideoTracker, OnboardingEvents by delegate {
@@ -99,7 +99,7 @@ class VerticalVideoViewModel(
                 )
                 // The stream is recorded in watch history together with its impression URLs, after
                 // the view event.
-                watchHistoryStore.b(streamId, webViewModel.impressionTrackerUrls)
+                watchHistoryStore.trackImpression(streamId, webViewModel.impressionTrackerUrls)
             }
         }
     }
