@@ -59,10 +59,10 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.viewmodel.container
 import onboarding.EngagementConfigurationModel
 import ui.obstruction.ObstructionStoreImpl
-import com.google.android.gms.internal.ads.Dx
-import com.google.android.gms.internal.ads.Ex
+import app.watch.usecase.ResolveWatchAdIdUseCase
+import app.watch.usecase.ResetWatchAdFallbackUseCase
 import com.google.android.gms.internal.ads.SV
-import com.google.android.gms.internal.measurement.v4_2
+import app.category.usecase.CategoriesRepositoryWrapper
 import app.domain.onboarding.GetEvroNoConfigUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -77,11 +77,11 @@ class WatchViewModel(
     private val dialogHandler: ErrorClickTracker,
     private val inAppUpdater: InAppUpdater,
     private val connectivityUtil: FeatureFlag,
-    private val configRepository: v4_2,
+    private val configRepository: CategoriesRepositoryWrapper,
     private val categoriesUseCaseFactory: CategoriesUseCaseFactory,
     private val pageTracker: ToolbarHelpers,
-    private val adRequestHandler: Ex,
-    private val adItemResolver: Dx,
+    private val adRequestHandler: ResetWatchAdFallbackUseCase,
+    private val adItemResolver: ResolveWatchAdIdUseCase,
     internal val infobarController: PrivacyPolicySnackbarUseCase,
     private val watchScope: CoroutineScope,
 
@@ -152,7 +152,7 @@ class WatchViewModel(
      */
     override fun resolveItem(adItem: AdItemModel): AdItemModel? {
         // The ad source decides which of the parent ad or its fallbacks is served.
-        val availableOptionId = (adItemResolver.b as AdSourceResolver).resolve(adItem.parentId)
+        val availableOptionId = adItemResolver(adItem.parentId)
         // A null id from the source means no option is available, so the slot gets no item.
         return if (availableOptionId != null) {
             // The parent ad itself won, so it is returned unchanged.
@@ -242,7 +242,7 @@ class WatchViewModel(
         // Each ad's parent id is reported before its config is built, so this runs even for ads
         // that later map to no config.
         for (ad in outgoingItems) {
-            adRequestHandler.a(ad.parentId, ad.parentId)
+            adRequestHandler(ad.parentId, ad.parentId)
         }
 
         val rendererConfigs =
@@ -470,7 +470,7 @@ class WatchViewModel(
         feedInteractor.trackEvent(item)
     }
 
-    override suspend fun isConfigCached(): Boolean = configRepository.a.isCached()
+    override suspend fun isConfigCached(): Boolean = configRepository.repository.hasCachedCategories()
 
     override fun onVideoSelected(videoId: String) {
         intent(transformer = PlayVideoItemClicked(videoId))
