@@ -246,6 +246,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.AdSourceResolver> watchFeedRepositorySupplier;
     public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
     public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
+    public final Provider<repository.EngagementRepository> engagementRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -374,6 +375,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.watchFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.AdSourceResolver>(self, 184));
         this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
         this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
+        this.engagementRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.EngagementRepository>(self, 240));
     }
 
     /**
@@ -741,6 +743,21 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * A new url tracker on each call: tracking urls are called over a plain OkHttp client, and
+     * failures are reported to the analytics listener.
+     */
+    public app.url.tracking.UrlEventTracker createApiClient() {
+        return new app.url.tracking.UrlEventTracker(new app.url.tracking.TrackingUrlClient(new okhttp3.OkHttpClient()), analyticsEventListenerSupplier.get());
+    }
+
+    /**
+     * The scope the url tracking runs in: the common scope, which outlives the screen.
+     */
+    public CoroutineScope createBriefingsScope() {
+        return createCommonScope();
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -943,6 +960,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 170:
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
+                case 240:
+                    return (T) new app.evrono.EvroNoConfigProvider(appComponent.cacheSessionDataSourceSupplier.get(), new feed.render.EngagementConfigProvider(appComponent.configValueReaderSupplier.get()), new app.ads.request.AdRequestFactory(appComponent.context()));
                 default:
                     throw new AssertionError(id);
             }

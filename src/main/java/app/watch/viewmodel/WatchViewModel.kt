@@ -1,8 +1,8 @@
 package app.watch.viewmodel
 
-import scope.CoroutineScope
-import config.AdSourceResolver
-import config.AppConfigurationCacheRepository
+import kotlinx.coroutines.CoroutineScope
+import repository.AdSourceResolver
+import appconfiguration.AppConfigurationCacheRepository
 import feed.FeedLoadingState
 import app.update.InAppUpdater
 import ad.banner.AdFeedRenderer
@@ -59,11 +59,11 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.viewmodel.container
 import onboarding.EngagementConfigurationModel
 import ui.obstruction.ObstructionStoreImpl
-import com.google.android.gms.internal.ads.Dx
-import com.google.android.gms.internal.ads.Ex
+import app.watch.usecase.ResolveWatchAdIdUseCase
+import app.watch.usecase.ResetWatchAdFallbackUseCase
 import com.google.android.gms.internal.ads.SV
-import com.google.android.gms.internal.measurement.v4_2
-import com.google.android.gms.internal.pal.f4_2
+import app.category.usecase.CategoriesRepositoryWrapper
+import app.domain.onboarding.GetEvroNoConfigUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
@@ -73,25 +73,25 @@ import androidx.lifecycle.ViewModel
  */
 class WatchViewModel(
     private val feedRepository: GetWatchFeedUseCase,
-    private val feedInteractor: WatchFeedAnalyticsStrategy,
+    internal val feedInteractor: WatchFeedAnalyticsStrategy,
     private val dialogHandler: ErrorClickTracker,
     private val inAppUpdater: InAppUpdater,
     private val connectivityUtil: FeatureFlag,
-    private val configRepository: v4_2,
+    private val configRepository: CategoriesRepositoryWrapper,
     private val categoriesUseCaseFactory: CategoriesUseCaseFactory,
     private val pageTracker: ToolbarHelpers,
-    private val adRequestHandler: Ex,
-    private val adItemResolver: Dx,
-    private val infobarController: PrivacyPolicySnackbarUseCase,
+    private val adRequestHandler: ResetWatchAdFallbackUseCase,
+    private val adItemResolver: ResolveWatchAdIdUseCase,
+    internal val infobarController: PrivacyPolicySnackbarUseCase,
     private val watchScope: CoroutineScope,
 
-    private val feedSink: AdFeedRenderer,
-    private val adPlacementRouter: ObstructionStoreImpl,
+    internal val adComponentProvider: AdFeedRenderer,
+    internal val obstructionStore: ObstructionStoreImpl,
 
-    private val watchFeedRepository: NativeAdTracker,
+    internal val nativeAdTracker: NativeAdTracker,
     private val appConfigurationCacheRepository: AppConfigurationCacheRepository,
     savedStateHandle: SavedStateHandle,
-    private val remoteConfig: f4_2,
+    private val remoteConfig: GetEvroNoConfigUseCase,
     private val screenTracker: OnboardingEventTracker,
 ) : ViewModel(),
     ContainerHost<WatchFeedViewState, WatchAction>,
@@ -111,7 +111,7 @@ class WatchViewModel(
                 feedLoadingState = FeedLoadingState.LOADED,
                 isPullRefreshing = false,
                 inAppUpdateIsAvailable = false,
-                infobarModel = InfobarState.HiddenInfobar,
+                infobarModel = InfobarState.HiddenInfobar.EMPTY,
                 isErrorBarVisible = false,
                 isNetworkConnected = null,
 
@@ -152,7 +152,7 @@ class WatchViewModel(
      */
     override fun resolveItem(adItem: AdItemModel): AdItemModel? {
         // The ad source decides which of the parent ad or its fallbacks is served.
-        val availableOptionId = (adItemResolver.b as AdSourceResolver).resolve(adItem.parentId)
+        val availableOptionId = adItemResolver(adItem.parentId)
         // A null id from the source means no option is available, so the slot gets no item.
         return if (availableOptionId != null) {
             // The parent ad itself won, so it is returned unchanged.
@@ -237,12 +237,12 @@ class WatchViewModel(
     override fun publishFeedItems() {
         // Takes the pending native ads out of the tracker in one batch. Each ad is processed once
         // here, then turned into renderer configs.
-        val outgoingItems = watchFeedRepository.drainNativeAds(true)
+        val outgoingItems = nativeAdTracker.drainNativeAds(true)
 
         // Each ad's parent id is reported before its config is built, so this runs even for ads
         // that later map to no config.
         for (ad in outgoingItems) {
-            adRequestHandler.a(ad.parentId, ad.parentId)
+            adRequestHandler(ad.parentId, ad.parentId)
         }
 
         val rendererConfigs =
@@ -388,14 +388,14 @@ class WatchViewModel(
                 }.toSet()
 
         // New configs are handed over before clearAds is called on the renderer.
-        feedSink.setAdConfigs(rendererConfigs)
-        feedSink.clearAds()
+        adComponentProvider.setAdConfigs(rendererConfigs)
+        adComponentProvider.clearAds()
     }
 
     override fun pauseFeed() {
         // Pausing discards whatever the native ad tracker still holds, so those ads are never
         // published.
-        watchFeedRepository.clear()
+        nativeAdTracker.clear()
     }
 
     override fun navigateToFilters() {
@@ -470,7 +470,7 @@ class WatchViewModel(
         feedInteractor.trackEvent(item)
     }
 
-    override suspend fun isConfigCached(): Boolean = configRepository.a.isCached()
+    override suspend fun isConfigCached(): Boolean = configRepository.repository.hasCachedCategories()
 
     override fun onVideoSelected(videoId: String) {
         intent(transformer = PlayVideoItemClicked(videoId))
@@ -485,7 +485,7 @@ class WatchViewModel(
     }
 
     override fun showResult(feedItem: AdItemModel) {
-        watchFeedRepository.track(feedItem)
+        nativeAdTracker.track(feedItem)
     }
 
     override fun onFilterChanged(item: WatchVideoItemModel) {
