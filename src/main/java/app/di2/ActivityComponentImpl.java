@@ -55,7 +55,7 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
         builder.put("filters.viewmodel.FilterViewModel", Boolean.TRUE);
         builder.put("filters2.FiltersGeneratingViewModel", Boolean.TRUE);
         builder.put("app.main.MainActivityViewModel", Boolean.TRUE);
-        builder.put("mb.d", Boolean.TRUE);
+        builder.put("mydata.viewmodel.MyDataViewModel", Boolean.TRUE);
         builder.put("lanvano.LanvaNoViewModel", Boolean.TRUE);
         builder.put("notificationpermission.NotificationPermissionLauncherViewModel", Boolean.TRUE);
         builder.put("notifications.prompt.NotificationsPromptViewModel", Boolean.TRUE);

@@ -246,6 +246,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.AdSourceResolver> watchFeedRepositorySupplier;
     public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
     public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
+    public final Provider<appconfiguration.AppConfigurationCacheRepository> appConfigurationCacheRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -374,6 +375,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.watchFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.AdSourceResolver>(self, 184));
         this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
         this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
+        this.appConfigurationCacheRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<appconfiguration.AppConfigurationCacheRepository>(self, 64));
     }
 
     /**
@@ -741,6 +743,26 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * A new scope on each call, on the main dispatcher: the ad loads that must start on the UI
+     * thread (the bottom banner, the quick preload) run in it.
+     */
+    public CoroutineScope createFirebaseScope() {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    public app.core.StringResolver createStringResolver() {
+        return new app.core.StringResolver(context().getResources());
+    }
+
+    /**
+     * Starts the Taboola SDK with the credentials the Taboola source of case 63 uses.
+     */
+    public app.taboola3.TaboolaInitializer createTaboolaInitializer() {
+        Context context = context();
+        return new app.taboola3.TaboolaInitializer(new app.di.TaboolaConfigProvider(context, new RemoteConfig(FirebaseRemoteConfig.getInstance()), new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id))));
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -943,6 +965,19 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 170:
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
+                case 64:
+                    {
+                        // A missing cached configuration is restored by fetching and storing the
+                        // backend's app configuration again (the app configuration repository, 34).
+                        AppComponent component = appComponent;
+                        appconfiguration.AppConfigurationFallback fallback = new appconfiguration.AppConfigurationFallback() {
+                            @Override
+                            public Object restoreDefaults(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                                return component.appConfigurationRepositorySupplier.get().update(continuation);
+                            }
+                        };
+                        return (T) new appconfig.repository.AppConfigurationCacheRepositoryImpl(fallback, appComponent.createAppConfigurationDaos());
+                    }
                 default:
                     throw new AssertionError(id);
             }

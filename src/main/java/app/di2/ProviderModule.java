@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.Ci_2;
 import com.google.android.gms.internal.ads.Cx;
 import com.google.android.gms.internal.ads.Dx;
 import com.google.android.gms.internal.ads.Ex;
-import com.google.android.gms.internal.ads.bp_2;
 import com.google.android.gms.internal.ads.lj_2;
 import com.google.android.gms.internal.ads.p6_2;
 import com.google.android.gms.internal.ads.sx;
@@ -90,7 +89,7 @@ public final class ProviderModule extends WorkerComponentBase {
    * share loader state.
    */
   public static ad.banner.BottomBannerProvider createSyncCoordinator(ProviderModule owner) {
-    return new ad.banner.BottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepository.get(), new ads.loading.DefaultAdLoader());
+    return new ad.banner.BottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepository.get(), new ads.loading.AdLoadTimerHandle());
   }
 
   /**
@@ -98,7 +97,7 @@ public final class ProviderModule extends WorkerComponentBase {
    * provider, so whether it is shared depends on that provider.
    */
   public static analytics.events.ErrorClickTracker createDataStore(ProviderModule owner) {
-    return new analytics.events.ErrorClickTracker(owner.component.firebaseAnalyticsStrategy.get());
+    return new analytics.events.ErrorClickTracker(owner.component.analyticsEventListenerSupplier.get());
   }
 
   /**
@@ -106,7 +105,7 @@ public final class ProviderModule extends WorkerComponentBase {
    * Case 16 calls this twice for one view model, so it gets two separate instances.
    */
   public static app.privacy.PrivacyPolicySnackbarUseCase createConfigProvider(ProviderModule owner) {
-    return new app.privacy.PrivacyPolicySnackbarUseCase(owner.component.cacheSessionRepository.get(), new zf0(owner.component.readConfigRepository.get()), owner.component.consentManager.get(), owner.createPrivacyCheck());
+    return new app.privacy.PrivacyPolicySnackbarUseCase(owner.component.cacheSessionRepositorySupplier.get(), new zf0(owner.component.readConfigRepository.get()), owner.component.consentManagerSupplier.get(), owner.createPrivacyCheck());
   }
 
   /**
@@ -136,7 +135,7 @@ public final class ProviderModule extends WorkerComponentBase {
     builder.put("filters.viewmodel.FilterViewModel", filterViewModelProvider);
     builder.put("filters2.FiltersGeneratingViewModel", filtersGeneratingViewModelProvider);
     builder.put("app.main.MainActivityViewModel", mainActivityViewModelProvider);
-    builder.put("mb.d", articleViewModelProvider);
+    builder.put("mydata.viewmodel.MyDataViewModel", articleViewModelProvider);
     builder.put("lanvano.LanvaNoViewModel", lanvaNoViewModelProvider);
     builder.put("notificationpermission.NotificationPermissionLauncherViewModel", notificationPermissionViewModelProvider);
     builder.put("notifications.prompt.NotificationsPromptViewModel", notificationsPromptViewModelProvider);
@@ -167,18 +166,17 @@ public final class ProviderModule extends WorkerComponentBase {
   }
 
   /**
-   * Wraps the shared json provider and categories repository in new objects on every call.
+   * The filter settings over the shared filters repository, a new one on every call.
    */
-  public final user.UserRepository createUserRepository() {
-    return new user.UserRepository(new bp_2(component.jsonProvider.get()), new app.category.usecase.TabCategoriesUseCaseFactory(component.categoriesRepository.get()));
+  public final preferences.FilterSettings createUserRepository() {
+    return new preferences.FilterSettings(component.filtersRepositorySupplier.get());
   }
 
   /**
-   * Gets its own new privacy check from createPrivacyCheck, apart from any check the caller
-   * already holds.
+   * The splash's backend step (account, daily privacy check, filters); a new one on every call.
    */
   public final app.configuration.cache.CacheEssentialConfigsUseCase createCacheEssentialConfigsUseCase() {
-    return new app.configuration.cache.CacheEssentialConfigsUseCase(createPrivacyCheck(), new app.domain.onboarding.OnboardingHolder(component.onboardingRepositoryAlt.get()), component.privacyRepository.get());
+    return new app.configuration.cache.CacheEssentialConfigsUseCase(component.accountRepositorySupplier.get(), component.consentRefresherSupplier.get(), component.filtersRepositorySupplier.get());
   }
 
   /**
@@ -186,7 +184,7 @@ public final class ProviderModule extends WorkerComponentBase {
    * service, and case 13 makes two.
    */
   public final usersession.UserSessionService createUserSessionService() {
-    return new usersession.UserSessionService(component.userSessionRepository.get(), component.cacheSessionRepository.get(), component.surveyHandler.get());
+    return component.createUserSessionService();
   }
 
   /** Builds a new view model for its index on every call. */
@@ -295,9 +293,9 @@ public final class ProviderModule extends WorkerComponentBase {
         case 6:
           return (T) new filters2.FiltersGeneratingViewModel(new filtersfeed.FiltersFeedProvider(owner.component.readFeedRepository.get()));
         case 7:
-          return (T) new app.main.MainActivityViewModel(new app.domain.onboarding.IsFirstSplashUseCase(owner.component.accountRepository.get(), owner.component.consentRefresher.get(), owner.createUserRepository()), AppComponent.createUserSessionModule(component), new app.notifications.wakeup.NotificationsStateSender(component.notificationRepository.get(), component.createNotificationManager()), new notificationsettings.NotificationSettingsReader(owner.component.notificationRepository.get()), component.suspendAction.get(), new app.main.EntryPointTracker(owner.component.firebaseAnalyticsStrategy.get(), owner.component.createPushAnalytics()), component.inAppUpdater.get(), new app.main.MainActivityTraces(owner.component.createCommonScope(), new onboarding.OnboardingOrchestrator(owner.component.cacheSessionRepository.get(), owner.component.userSessionRepository.get())), owner.createUserSessionService(), ProviderModule.createDataStore(owner), component.stringResolver.get(), component.startupRepository.get(), component.remoteConfigSyncManager.get(), component.itemVisibilityTracker.get(), ProviderModule.createRequestHandler(owner), component.featureFlagStore.get(), component.adsRepository.get());
+          return (T) new app.main.MainActivityViewModel(owner.createCacheEssentialConfigsUseCase(), AppComponent.createNotificationModule(component), new app.notifications.wakeup.SendNotificationsStateUseCase(component.notificationRepositorySupplier.get(), component.createNotificationManager()), new notificationsettings.NotificationSettingsReader(owner.component.notificationRepositorySupplier.get()), component.entryPointsSwitchSupplier.get(), new app.main.EntryPointTracker(owner.component.analyticsEventListenerSupplier.get(), owner.component.createCacheSessionStore()), component.inAppUpdaterSupplier.get(), new app.main.MainActivityTraces(owner.component.createCommonScope(), new app.domain.onboarding.IsFirstSplashUseCase(owner.component.cacheSessionRepositorySupplier.get(), owner.component.userSessionRepositorySupplier.get())), owner.createUserSessionService(), ProviderModule.createDataStore(owner), component.createStringResolver(), (app.remoteconfig.RemoteConfigRepository) component.updateCheckerSupplier.get(), component.remoteConfigSyncManagerSupplier.get(), component.createTaboolaInitializer(), ProviderModule.createRequestHandler(owner), new screen.session.ScreenIdProvider(component.createSystemClock()), component.appConfigurationCacheRepositorySupplier.get());
         case 8:
-          return (T) new mb.d(new items.ArticleUseCase(owner.component.articleRepository.get()), providers.CoProvider.provide(component.coroutineModule), new mb.ArticleAnalytics(owner.component.firebaseAnalyticsStrategy.get()));
+          return (T) new mydata.viewmodel.MyDataViewModel(component.myDataRepositorySupplier.get(), new dispatch.CoroutineContextProvider(kotlinx.coroutines.Dispatchers.getIO()), new mydata.viewmodel.MyDataScreenModel(owner.component.analyticsEventListenerSupplier.get()));
         case 9:
           return (T) new lanvano.LanvaNoViewModel(owner.savedStateHandle, new app.uri.UriDecoder(), new items.NestedItemUseCase(new account.repository.NestedItemRepositoryImpl(new accountsources.DetailsDataSource(owner.component.accountDetailsDao.get()), new accountsources.AccountSource(owner.component.accountConfigurationDao.get(), owner.component.accountWriter.get()), owner.component.accountEntityDomainMapper.get())), new lanvano.LanvaNoAnalytics(owner.component.firebaseAnalyticsStrategy.get()));
         case 10:
