@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import x.B_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Saved state that carries extra Bundles keyed by string alongside the parent's state.
  */
-public final class ExtendableSavedState extends M1.a_2 {
+public final class ExtendableSavedState extends androidx.customview.view.AbsSavedState {
   public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
       @Override
       public final ExtendableSavedState createFromParcel(Parcel parcel) {
@@ -27,7 +27,7 @@ public final class ExtendableSavedState extends M1.a_2 {
       }
     };
   
-  public final B_2<String, Bundle> states;
+  public final SimpleArrayMap<String, Bundle> states;
   
   /**
    * Reads the layout written by writeToParcel: a count, then that many keys, then that many
@@ -40,7 +40,7 @@ public final class ExtendableSavedState extends M1.a_2 {
     parcel.readStringArray(arrayOfString);
     Bundle[] arrayOfBundle = new Bundle[i];
     parcel.readTypedArray(arrayOfBundle, Bundle.CREATOR);
-    this.states = new B_2<String, Bundle>(i);
+    this.states = new SimpleArrayMap<String, Bundle>(i);
     // Key j pairs with Bundle j; a repeated key keeps only the later Bundle.
     for (int j = 0; j < i; j++)
       this.states.put(arrayOfString[j], arrayOfBundle[j]); 
@@ -54,16 +54,16 @@ public final class ExtendableSavedState extends M1.a_2 {
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
     super.writeToParcel(parcel, flags);
-    B_2<String, Bundle> map = this.states;
-    int size = map.d;
+    SimpleArrayMap<String, Bundle> map = this.states;
+    int size = map.size();
     parcel.writeInt(size);
     String[] arrayOfString = new String[size];
     Bundle[] arrayOfBundle = new Bundle[size];
     // Flattens the map into two parallel arrays indexed alike, matching what the constructor
     // expects.
     for (int j = 0; j < size; j++) {
-      arrayOfString[j] = map.f(j);
-      arrayOfBundle[j] = map.j(j);
+      arrayOfString[j] = map.keyAt(j);
+      arrayOfBundle[j] = map.valueAt(j);
     } 
     parcel.writeStringArray(arrayOfString);
     parcel.writeTypedArray(arrayOfBundle, 0);
