@@ -4,7 +4,7 @@ import analytics3.AnalyticsEvent
 import analytics3.EventListener
 
 internal class NotificationPermissionAnalytics(
-  private val firebaseAnalyticsStrategy: EventListener
+  internal val firebaseAnalyticsStrategy: EventListener
 ) {
   fun logDialogClicked(
     title: String,

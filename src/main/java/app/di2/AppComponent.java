@@ -763,6 +763,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The notifications permission controller the prompts ask through; its denied flag is kept in
+     * the cached session.
+     */
+    public app.activity.hooks.ActivityActionHandler createActivityActionHandler() {
+        return new app.notifications.NotificationsPermissionControllerImpl(context(), cacheSessionDataSourceSupplier.get());
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {

@@ -1,11 +1,10 @@
 package notifications.prompt
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
-internal suspend fun SimpleSyntax<NotificationsPromptViewState, PermissionEvent>.loadNotificationsPromptConfiguration(viewModel: NotificationsPromptViewModel) {
+internal suspend fun Syntax<NotificationsPromptViewState, PermissionEvent>.loadNotificationsPromptConfiguration(viewModel: NotificationsPromptViewModel) {
     // When the repository yields null, state is left unchanged and the defaults stay in place.
-    val notificationsPrompt = viewModel.readConfigurationRepository.load() ?: return
+    val notificationsPrompt = viewModel.readConfigurationRepository.readEngagementSheetConfig() ?: return
 
     reduce {
         state.copy(

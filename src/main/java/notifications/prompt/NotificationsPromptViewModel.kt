@@ -4,16 +4,13 @@ import app.analytics4.AccountRefresher
 import analytics3.AnalyticsEvent
 import android.app.Activity
 import androidx.lifecycle.ViewModel
-import datastore.DataStoreProvider
 import app.activity.hooks.ActivityActionHandler
-import notificationpermission.AnalyticsTracker
+import notificationpermission.NotificationPermissionAnalytics as AnalyticsTracker
 import notifications5.NotificationsOptInOption
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
-import readconfig.ReadConfigRepository
-import readconfig.ReadConfigStore
+import repository.NotificationRepository
+import repository.ReadConfigurationRepository as ReadConfigRepository
 import app.usecase.NotificationUseCase
 import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase
 
@@ -34,11 +31,11 @@ import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase
  * @param notificationScheduler subscribes to wake-up topics
  */
 internal class NotificationsPromptViewModel(
-    private val readConfigurationRepository: ReadConfigRepository,
+    internal val readConfigurationRepository: ReadConfigRepository,
     private val optInRepository: NotificationUseCase,
-    private val dataStoreProvider: DataStoreProvider,
-    private val analyticsTracker: AnalyticsTracker,
-    private val notificationsPermissionController: ActivityActionHandler,
+    private val dataStoreProvider: NotificationRepository,
+    internal val analyticsTracker: AnalyticsTracker,
+    internal val notificationsPermissionController: ActivityActionHandler,
     private val reminderScheduler: AccountRefresher,
     private val notificationScheduler: SubscribeToWakeupTopicsUseCase,
 ) : ViewModel(), ContainerHost<NotificationsPromptViewState, PermissionEvent>, PromptActions {
@@ -57,8 +54,7 @@ internal class NotificationsPromptViewModel(
 
     private fun loadConfiguration() {
         intent {
-            val model = readConfigurationRepository.getNotificationsPromptModel()
-            reduce { state.copy(model = model) }
+            loadNotificationsPromptConfiguration(this@NotificationsPromptViewModel)
         }
     }
 
@@ -68,7 +64,7 @@ internal class NotificationsPromptViewModel(
      */
     private fun getPermissionDenialCount() {
         intent {
-            (dataStoreProvider.dataStore as ReadConfigStore).permissionDenialCount().collect { count ->
+            dataStoreProvider.getPermissionDenialCount().collect { count ->
                 reduce { state.copy(permissionDenialCount = count) }
             }
         }
@@ -79,10 +75,10 @@ internal class NotificationsPromptViewModel(
             // Reads whatever model is in state now; if the configuration has not loaded yet, the
             // tracked header and message come from the default state.
             val model = state.model
-            analyticsTracker.analytics.track(
+            analyticsTracker.firebaseAnalyticsStrategy.onEvent(
                 AnalyticsEvent(
-                    event = "c_overlay_view",
-                    properties = mapOf(
+                    "c_overlay_view",
+                    mapOf(
                         "screen" to "article_feed:all",
                         "layout_type" to "notifications galdefen prompt",
                         "header" to model.title,
@@ -95,7 +91,7 @@ internal class NotificationsPromptViewModel(
 
     override fun onNotificationOptInOptionSelected(notificationsOptInOption: NotificationsOptInOption) {
         intent {
-            reduce { state.copy(selectedOptionKey = notificationsOptInOption.key) }
+            reduce { state.copy(selectedNotificationsOptInOptionKey = notificationsOptInOption.key) }
         }
     }
 
@@ -103,7 +99,7 @@ internal class NotificationsPromptViewModel(
         intent {
             // Denial disables notifications before the controller is prepared and the schedulers
             // are refreshed.
-            analyticsTracker.trackAction("Don't allow", null, null)
+            analyticsTracker.logDialogClicked("Don't allow", null, null)
             optInRepository.disableNotifications()
             notificationsPermissionController.prepare()
             // Refresh and wake-up subscription run on both denial and grant, so each path ends in
@@ -116,13 +112,13 @@ internal class NotificationsPromptViewModel(
     override fun showPermissionRequest(activity: Activity, title: String) {
         intent {
             // The title parameter is not passed on; only the activity is used.
-            notificationsPermissionController.requestPermission(activity)
+            onTurnOnNotificationsClicked(this@NotificationsPromptViewModel, activity)
         }
     }
 
     override fun onNotificationPermissionGranted() {
         intent {
-            analyticsTracker.trackAction("Allow", null, null)
+            analyticsTracker.logDialogClicked("Allow", null, null)
             reminderScheduler.refresh()
             notificationScheduler.subscribeToWakeupTopics()
         }
@@ -135,6 +131,6 @@ internal class NotificationsPromptViewModel(
 
     override fun onSkip() {
         // Runs directly, outside intent, so it is tracked synchronously on the caller's thread.
-        analyticsTracker.trackSkip(null, null)
+        analyticsTracker.logDialogViewed(null, null)
     }
 }

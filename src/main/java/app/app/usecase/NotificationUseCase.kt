@@ -3,6 +3,8 @@ package app.usecase
 import repository.NotificationRepository
 
 /**
- * Holds a NotificationRepository; no members are declared here.
+ * The notifications opt-in answer: a denial is counted in the repository.
  */
-class NotificationUseCase(private val notificationRepository: NotificationRepository)
+class NotificationUseCase(private val notificationRepository: NotificationRepository) {
+    suspend fun disableNotifications() = notificationRepository.increaseNotificationsPermissionDenialCount()
+}
