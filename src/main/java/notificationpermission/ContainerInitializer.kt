@@ -1,6 +1,6 @@
 package notificationpermission
 
-class ContainerInitializer(
+internal class ContainerInitializer(
     private val viewModel: NotificationPermissionLauncherViewModel,
 ) {
     /**

@@ -1,15 +1,14 @@
 package notificationpermission
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
-class ListenForNotificationDialog(
+internal class ListenForNotificationDialog(
     private val viewModel: NotificationPermissionLauncherViewModel,
 ) {
-    suspend fun run(syntax: SimpleSyntax<NotificationPermissionState, Any>) {
+    suspend fun run(syntax: Syntax<NotificationPermissionLauncherViewState, Any>) {
         // This suspends for as long as the flow runs, and each value emitted overwrites the
         // granted state.
-        permissionDialogFlow(viewModel.dialogDependencies).collect { granted ->
+        permissionDialogFlow(viewModel.tracker).collect { granted ->
             syntax.reduce(SetPermissionStateReducer(granted)::reduce)
         }
     }

@@ -15,9 +15,9 @@ import permissions.isNotificationPermissionDenied
 import timber.log.Timber
 
 @Composable
-fun NotificationPermissionLauncher(
-    source: String,
-    requestCode: Int,
+internal fun NotificationPermissionLauncher(
+    sinkName: String,
+    tabIndex: Int,
     viewModel: NotificationPermissionLauncherViewModel = viewModel(),
 ) {
     val context = LocalContext.current
@@ -31,27 +31,27 @@ fun NotificationPermissionLauncher(
         val denied = isNotificationPermissionDenied(currentActivity)
         if (denied) {
             viewModel.onNotificationPermissionDenied(
-                source,
-                requestCode,
+                sinkName,
+                tabIndex,
             )
         } else if (permissionGranted) {
             viewModel.onNotificationPermissionGranted(
-                source,
-                requestCode,
+                sinkName,
+                tabIndex,
             )
         }
     }
 
-    // This reruns only when state.granted changes, so the request is made once for each change to
+    // This reruns only when state.notificationsDialogAllowed changes, so the request is made once for each change to
     // true.
-    LaunchedEffect(state.granted) {
+    LaunchedEffect(state.notificationsDialogAllowed) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request.
-        if (state.granted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (state.notificationsDialogAllowed && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
             Timber.d("Requesting notifications permission.")
 
-            viewModel.onPermissionRequested(source, requestCode)
+            viewModel.onPermissionRequested(sinkName, tabIndex)
         }
     }
 }

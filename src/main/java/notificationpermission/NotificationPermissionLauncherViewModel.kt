@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.google.android.gms.internal.ads.lj_2
 import app.domain.onboarding.PermissionDialogDependencies
 import app.playback.contracts.SuspendAction
-import notifications.NotificationRepository
+import repository.NotificationRepository
 import analytics.onboarding.OnboardingEventTracker
 import analytics.onboarding.OnboardingEvents
 import org.orbitmvi.orbit.Container
@@ -19,16 +19,16 @@ import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase
  * Orbit container host whose onboarding tracking calls are forwarded to the injected tracker.
  */
 internal class NotificationPermissionLauncherViewModel(
-  private val notificationsPermissionController: ActivityActionHandler,
+  internal val notificationsPermissionController: ActivityActionHandler,
   internal val analytics: NotificationPermissionAnalytics,
-  private val notificationRepository: NotificationRepository,
-  private val resetNotificationsUseCase: ResetNotificationsUseCase,
-  private val entryPointsSwitch: SuspendAction,
+  internal val notificationRepository: NotificationRepository,
+  internal val resetNotificationsUseCase: ResetNotificationsUseCase,
+  internal val entryPointsSwitch: SuspendAction,
   internal val adsClient: lj_2,
-  private val accountRefresher: AccountRefresher,
+  internal val accountRefresher: AccountRefresher,
   screenTracker: OnboardingEventTracker,
-  private val tracker: PermissionDialogDependencies,
-  private val navigator: SubscribeToWakeupTopicsUseCase
+  internal val tracker: PermissionDialogDependencies,
+  internal val navigator: SubscribeToWakeupTopicsUseCase
 ) : ViewModel(),
   ContainerHost<NotificationPermissionLauncherViewState, Any>,
   OnboardingEvents {
@@ -43,7 +43,25 @@ internal class NotificationPermissionLauncherViewModel(
    * reduced.
    */
   override val container: Container<NotificationPermissionLauncherViewState, Any> =
-    container(NotificationPermissionLauncherViewState.DEFAULT)
+    container(NotificationPermissionLauncherViewState.DEFAULT) {
+      ContainerInitializer(this@NotificationPermissionLauncherViewModel).initialize()
+    }
+
+  fun listenForNotificationDialog() {
+    intent { ListenForNotificationDialog(this@NotificationPermissionLauncherViewModel).run(this) }
+  }
+
+  fun onPermissionRequested(source: String, requestCode: Int) {
+    intent { notificationPermissionRequestCoroutine(source, requestCode) }
+  }
+
+  fun onNotificationPermissionGranted(source: String, requestCode: Int) {
+    intent { OnNotificationPermissionGranted(this@NotificationPermissionLauncherViewModel, source, requestCode).run() }
+  }
+
+  fun onNotificationPermissionDenied(source: String, requestCode: Int) {
+    intent { OnNotificationPermissionDenied(this@NotificationPermissionLauncherViewModel, source, requestCode).run() }
+  }
 
   /**
    * Each tracking override forwards unchanged to screenTracker, so this class emits no events

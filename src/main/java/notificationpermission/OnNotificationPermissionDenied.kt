@@ -1,6 +1,6 @@
 package notificationpermission
 
-class OnNotificationPermissionDenied(
+internal class OnNotificationPermissionDenied(
     private val viewModel: NotificationPermissionLauncherViewModel,
     private val source: String,
     private val requestCode: Int,
@@ -8,19 +8,19 @@ class OnNotificationPermissionDenied(
     suspend fun run() {
         // This runs before analytics and before the stored state changes, unlike in the grant
         // path.
-        viewModel.activityActionHandler.prepare()
-        viewModel.analytics.log("Don't allow", source, requestCode.toString())
-        viewModel.recordSource(
+        viewModel.notificationsPermissionController.prepare()
+        viewModel.analytics.logDialogClicked("Don't allow", source, requestCode.toString())
+        viewModel.trackFinish(
             source,
             requestCode.toString(),
         )
 
         // The denied state is stored before the suspend action runs, while the grant path stores
         // it after that action.
-        viewModel.notificationRepository.updatePermissionState(false)
+        viewModel.notificationRepository.sendNotificationStatus(false)
 
-        viewModel.suspendAction.execute()
+        viewModel.entryPointsSwitch.execute()
         viewModel.accountRefresher.refresh()
-        viewModel.wakeupTopics.subscribeToWakeupTopics()
+        viewModel.navigator.subscribeToWakeupTopics()
     }
 }

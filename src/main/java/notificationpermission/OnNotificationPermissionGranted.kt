@@ -1,21 +1,21 @@
 package notificationpermission
 
-class OnNotificationPermissionGranted(
+internal class OnNotificationPermissionGranted(
     private val viewModel: NotificationPermissionLauncherViewModel,
     private val source: String,
     private val requestCode: Int,
 ) {
     suspend fun run() {
-        viewModel.analytics.log("Allow", source, requestCode.toString())
-        viewModel.recordSource(
+        viewModel.analytics.logDialogClicked("Allow", source, requestCode.toString())
+        viewModel.trackFinish(
             source,
             requestCode.toString(),
         )
         // Notifications are cleared before the action runs and before the granted state is stored.
-        viewModel.resetNotifications.clearNotifications()
-        viewModel.suspendAction.execute()
-        viewModel.notificationRepository.updatePermissionState(true)
+        viewModel.resetNotificationsUseCase.clearNotifications()
+        viewModel.entryPointsSwitch.execute()
+        viewModel.notificationRepository.sendNotificationStatus(true)
         viewModel.accountRefresher.refresh()
-        viewModel.wakeupTopics.subscribeToWakeupTopics()
+        viewModel.navigator.subscribeToWakeupTopics()
     }
 }

@@ -1,13 +1,13 @@
 package notificationpermission
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.IntentContext
 
-class SetPermissionStateReducer(private val granted: Boolean) {
+internal class SetPermissionStateReducer(private val granted: Boolean) {
     /**
      * This replaces the whole state, so any other fields fall back to their defaults.
      */
-    fun reduce(context: SimpleContext<NotificationPermissionState>) =
-        NotificationPermissionState(
-            granted = granted,
+    fun reduce(context: IntentContext<NotificationPermissionLauncherViewState>) =
+        NotificationPermissionLauncherViewState(
+            notificationsDialogAllowed = granted,
         )
 }
