@@ -247,6 +247,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
     public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
     public final Provider<repository.EngagementRepository> engagementRepositorySupplier;
+    public final Provider<appconfiguration.AppConfigurationCacheRepository> appConfigurationCacheRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -376,6 +377,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
         this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
         this.engagementRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.EngagementRepository>(self, 240));
+        this.appConfigurationCacheRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<appconfiguration.AppConfigurationCacheRepository>(self, 64));
     }
 
     /**
@@ -758,6 +760,34 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * A new scope on each call, on the main dispatcher: the ad loads that must start on the UI
+     * thread (the bottom banner, the quick preload) run in it.
+     */
+    public CoroutineScope createFirebaseScope() {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    public app.core.StringResolver createStringResolver() {
+        return new app.core.StringResolver(context().getResources());
+    }
+
+    /**
+     * Starts the Taboola SDK with the credentials the Taboola source of case 63 uses.
+     */
+    public app.taboola3.TaboolaInitializer createTaboolaInitializer() {
+        Context context = context();
+        return new app.taboola3.TaboolaInitializer(new app.di.TaboolaConfigProvider(context, new RemoteConfig(FirebaseRemoteConfig.getInstance()), new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id))));
+    }
+
+    /**
+     * The notifications permission controller the prompts ask through; its denied flag is kept in
+     * the cached session.
+     */
+    public app.activity.hooks.ActivityActionHandler createActivityActionHandler() {
+        return new app.notifications.NotificationsPermissionControllerImpl(context(), cacheSessionDataSourceSupplier.get());
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -962,6 +992,19 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
                 case 240:
                     return (T) new app.evrono.EvroNoConfigProvider(appComponent.cacheSessionDataSourceSupplier.get(), new feed.render.EngagementConfigProvider(appComponent.configValueReaderSupplier.get()), new app.ads.request.AdRequestFactory(appComponent.context()));
+                case 64:
+                    {
+                        // A missing cached configuration is restored by fetching and storing the
+                        // backend's app configuration again (the app configuration repository, 34).
+                        AppComponent component = appComponent;
+                        appconfiguration.AppConfigurationFallback fallback = new appconfiguration.AppConfigurationFallback() {
+                            @Override
+                            public Object restoreDefaults(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                                return component.appConfigurationRepositorySupplier.get().update(continuation);
+                            }
+                        };
+                        return (T) new appconfig.repository.AppConfigurationCacheRepositoryImpl(fallback, appComponent.createAppConfigurationDaos());
+                    }
                 default:
                     throw new AssertionError(id);
             }
