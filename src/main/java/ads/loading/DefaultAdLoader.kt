@@ -1,6 +1,6 @@
 package ads.loading
 
 /**
- * Adds nothing beyond ArticleCategory.
+ * Adds nothing beyond AdLoadTimerHandle.
  */
-class DefaultAdLoader : ArticleCategory()
+class DefaultAdLoader : AdLoadTimerHandle()

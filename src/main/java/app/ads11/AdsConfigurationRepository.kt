@@ -2,9 +2,9 @@ package app.ads11
 
 import ad.items.AdItemModel
 import ad.items.GoogleBannerAdItemModel
-import ad.items.NimbusAdItemModel
-import ad.items.ValuationEnginePlaceholderAdItem
-import ad.mapping.AdItemMapper
+import ad.items.NimbusAdItem
+import ad.items.ValuationEnginePlaceholderAdItemModel
+import ad.mapping.toAdViewType
 import ads.config.AdFormat
 import ads.config.AdSdk
 import app.ads.config4.AdProviderEntity
@@ -12,12 +12,11 @@ import app.ads.config4.AdProviderType
 import app.ads11.AdsContracts.AdPlacement
 import app.ads11.AdsContracts.RetractableBannerRepository
 import app.banner.ViewType
-import app.feed.model2.ContentParams
+import app.feed.model2.ValuationEngineGetContentParams
 import app.feed.model2.ItemKind
 import banner.retractable.RetractableBannerAdConfiguration
 import database.appconfig.AppConfigurationDaos
 import kotlinx.coroutines.flow.first
-import preload.PreloadLogger
 
 class AdsConfigurationRepository(
     private val dependencies: AppConfigurationDaos
@@ -35,9 +34,10 @@ class AdsConfigurationRepository(
             // The placement always comes from the first provider, even when a later one is active,
             // so every fallback reports the same placement. An empty list never gets here because
             // no provider can be current.
-            val parentPlacementId = adProviders.firstOrNull()?.adPlacement ?: ""
+            val parentPlacementId = adProviders.firstOrNull()?.lanvoraAdPlacement ?: ""
             return toAdConfig(
                 adProvider = activeAdProvider,
+                parentId = adProviders.first().id,
                 adPlacement = parentPlacementId,
                 refreshInterval = refreshingTimeSeconds,
                 screen = screen,
@@ -59,7 +59,8 @@ class AdsConfigurationRepository(
                     .mapNotNull {
                         toAdConfig(
                             adProvider = it,
-                            adPlacement = adProvider.adPlacement,
+                            parentId = adProvider.id,
+                            adPlacement = adProvider.lanvoraAdPlacement.orEmpty(),
                             refreshInterval = refreshInterval,
                             screen = screen,
                             adProviders = emptyList()
@@ -71,6 +72,7 @@ class AdsConfigurationRepository(
 
         private fun toAdConfig(
             adProvider: AdProviderEntity,
+            parentId: String,
             adPlacement: String,
             refreshInterval: Long?,
             screen: String,
@@ -82,40 +84,45 @@ class AdsConfigurationRepository(
                 AdProviderType.ADMOB -> {
                     GoogleBannerAdItemModel(
                         id = adProvider.id,
+                        parentId = parentId,
+                        index = null,
                         adPlacement = adPlacement,
-                        adUnitId = adProvider.adUnitId,
-                        adNetworkType = AdSdk.ADMOB_SDK,
-                        sdkFallback = buildNestedAds(adProviders, adProvider, refreshInterval, screen),
-                        viewType = adProvider.viewType?.let { AdItemMapper.toViewType(it)} ?: ViewType.VIEW_TYPE_UNSPECIFIED
+                        adUnitId = adProvider.adUnitId.orEmpty(),
+                        provider = AdSdk.ADMOB_SDK,
+                        fallbackItems = buildNestedAds(adProviders, adProvider, refreshInterval, screen),
+                        viewType = adProvider.viewType?.toAdViewType() ?: ViewType.VIEW_TYPE_UNSPECIFIED
                     )
                 }
 
                 AdProviderType.GAM -> {
                     GoogleBannerAdItemModel(
                         id = adProvider.id,
+                        parentId = parentId,
+                        index = null,
                         adPlacement = adPlacement,
-                        adUnitId = adProvider.adUnitId,
-                        adNetworkType = AdSdk.GAM_SDK,
-                        sdkFallback = buildNestedAds(
+                        adUnitId = adProvider.adUnitId.orEmpty(),
+                        provider = AdSdk.GAM_SDK,
+                        fallbackItems = buildNestedAds(
                             adProviders,
                             adProvider,
                             refreshInterval,
                             screen
                         ),
-                        viewType = adProvider.viewType?.let {AdItemMapper.toViewType(it) }?: ViewType.VIEW_TYPE_UNSPECIFIED
+                        viewType = adProvider.viewType?.toAdViewType() ?: ViewType.VIEW_TYPE_UNSPECIFIED
 
                     )
                 }
 
                 AdProviderType.NIMBUS -> {
-                    NimbusAdItemModel(
+                    NimbusAdItem(
                         id = adProvider.id,
+                        parentId = parentId,
                         adPlacement = adPlacement,
-                        adUnitId = adProvider.adUnitId,
-                        adFormat = AdFormat.BANNER,
+                        adUnitId = adProvider.adUnitId.orEmpty(),
+                        index = null,
+                        adType = AdFormat.BANNER,
                         refreshInterval = refreshInterval,
-                        isImmediate = null,
-                        sdkFallback = buildNestedAds(
+                        fallbackItems = buildNestedAds(
                             adProviders,
                             adProvider,
                             refreshInterval,
@@ -130,17 +137,20 @@ class AdsConfigurationRepository(
                     // active provider.
                     val position = adProvider.position?.toInt() ?: return null
                     val clientId = adProvider.layoutTypeId?.toInt() ?: return null
-                    ValuationEnginePlaceholderAdItem(
+                    ValuationEnginePlaceholderAdItemModel(
                         id = adProvider.id,
+                        parentId = parentId,
+                        index = null,
                         adPlacement = adPlacement,
-                        adUnitId = adProvider.adUnitId,
-                        adFormat = AdFormat.BANNER,
-                        contentParams = ContentParams(
-                            contentId = clientId,
-                            clientId = position,
-                            token = adProvider.adUnitId,
-                            country = screen
-                        )
+                        adUnitId = adProvider.adUnitId.orEmpty(),
+                        adType = AdFormat.BANNER,
+                        fetchingContentParams = ValuationEngineGetContentParams(
+                            layoutItemTypeValue = clientId,
+                            positionValue = position,
+                            adSlotId = adProvider.adUnitId.orEmpty(),
+                            screen = screen
+                        ),
+                        fallbackItems = emptyList()
                     )
                 }
             }
@@ -155,7 +165,6 @@ class AdsConfigurationRepository(
         return when (screen) {
             AdPlacement.READ -> {
                 val entity = dependencies.homeRetractableBannerAdConfigurationDao.getConfiguration().first() ?: return null
-                PreloadLogger.log(entity.refreshingTimeSeconds)
                 val adItem = findActiveAdConfig(
                     refreshingTimeSeconds = entity.refreshingTimeSeconds,
                     screen = ItemKind.READ.toString(),
@@ -163,14 +172,13 @@ class AdsConfigurationRepository(
                 )
                 RetractableBannerAdConfiguration(
                     adItem = adItem,
-                    isRetractableBannerShow = entity.showRetractableBanner,
+                    shouldShowRetractableBanner = entity.showRetractableBanner,
                     refreshingTimeSeconds = entity.refreshingTimeSeconds
                 )
             }
 
             AdPlacement.BRIEFING -> {
                 val entity = dependencies.briefingRetractableBannerAdConfigurationDao.getConfiguration().first() ?: return null
-                PreloadLogger.log(entity.refreshingTimeSeconds)
                 val adItem = findActiveAdConfig(
                     refreshingTimeSeconds = entity.refreshingTimeSeconds,
                     screen = ItemKind.BRIEFING.toString(),
@@ -178,7 +186,7 @@ class AdsConfigurationRepository(
                 )
                 RetractableBannerAdConfiguration(
                     adItem = adItem,
-                    isRetractableBannerShow = entity.showRetractableBanner,
+                    shouldShowRetractableBanner = entity.showRetractableBanner,
                     refreshingTimeSeconds = entity.refreshingTimeSeconds
                 )
             }
@@ -186,7 +194,6 @@ class AdsConfigurationRepository(
             AdPlacement.GARRETIX -> {
                 val entity =
                     dependencies.garretixRetractableBannerAdConfigurationDao.getConfiguration().first() ?: return null
-                PreloadLogger.log(entity.refreshingTimeSeconds)
                 val adItem = findActiveAdConfig(
                     refreshingTimeSeconds = entity.refreshingTimeSeconds,
                     screen = ItemKind.GARRETIX.toString(),
@@ -194,14 +201,13 @@ class AdsConfigurationRepository(
                 )
                 RetractableBannerAdConfiguration(
                     adItem = adItem,
-                    isRetractableBannerShow = entity.showRetractableBanner,
+                    shouldShowRetractableBanner = entity.showRetractableBanner,
                     refreshingTimeSeconds = entity.refreshingTimeSeconds
                 )
             }
 
             AdPlacement.ARTICLE -> {
                 val entity = dependencies.retractableBannerAdConfigurationDao.getConfiguration().first() ?: return null
-                PreloadLogger.log(entity.refreshingTimeSeconds)
                 val adItem = findActiveAdConfig(
                     refreshingTimeSeconds = entity.refreshingTimeSeconds,
                     screen = ItemKind.ARTICLE.toString(),
@@ -209,7 +215,7 @@ class AdsConfigurationRepository(
                 )
                 RetractableBannerAdConfiguration(
                     adItem = adItem,
-                    isRetractableBannerShow = entity.showRetractableBanner,
+                    shouldShowRetractableBanner = entity.showRetractableBanner,
                     refreshingTimeSeconds = entity.refreshingTimeSeconds
                 )
             }
@@ -224,7 +230,7 @@ class AdsConfigurationRepository(
         entity.adProviders.forEachIndexed { index, it ->
             it.isCurrentItem = index == 0
         }
-        dependencies.garretixRetractableBannerAdConfigurationDao.saveConfiguration(entity)
+        dependencies.garretixRetractableBannerAdConfigurationDao.insert(entity)
     }
 
     override suspend fun getBriefingsRetractableBannerProviderCount(placementId: String): Int {
@@ -251,7 +257,7 @@ class AdsConfigurationRepository(
         adProviders.getOrNull(index + 1)?.isCurrentItem = true
         // The flags are mutated in place on the loaded entity, so saving it is what persists the
         // move; skipping the save loses it.
-        dependencies.garretixRetractableBannerAdConfigurationDao.saveConfiguration(entity)
+        dependencies.garretixRetractableBannerAdConfigurationDao.insert(entity)
         return true
     }
 
@@ -260,7 +266,7 @@ class AdsConfigurationRepository(
         entity.adProviders.forEachIndexed { index, it ->
             it.isCurrentItem = index == 0
         }
-        dependencies.briefingRetractableBannerAdConfigurationDao.saveConfiguration(entity)
+        dependencies.briefingRetractableBannerAdConfigurationDao.insert(entity)
     }
 
     /**
@@ -278,7 +284,7 @@ class AdsConfigurationRepository(
 
         //Setup active status for next provider
         adProviders.getOrNull(index + 1)?.isCurrentItem = true
-        dependencies.retractableBannerAdConfigurationDao.saveConfiguration(entity)
+        dependencies.retractableBannerAdConfigurationDao.insert(entity)
     }
 
     override suspend fun resetRetractableBannerFallbacks() {
@@ -286,7 +292,7 @@ class AdsConfigurationRepository(
         entity.adProviders.forEachIndexed { index, it ->
             it.isCurrentItem = index == 0
         }
-        dependencies.retractableBannerAdConfigurationDao.saveConfiguration(entity)
+        dependencies.retractableBannerAdConfigurationDao.insert(entity)
     }
 
     override suspend fun resetHomeRetractableBannerFallbacks() {
@@ -294,7 +300,7 @@ class AdsConfigurationRepository(
         entity.adProviders.forEachIndexed { index, it ->
             it.isCurrentItem = index == 0
         }
-        dependencies.homeRetractableBannerAdConfigurationDao.saveConfiguration(entity)
+        dependencies.homeRetractableBannerAdConfigurationDao.insert(entity)
     }
 
     override suspend fun moveToNextBriefingRetractableBannerFallbackIfExist(placementId: String): Boolean {
@@ -308,7 +314,7 @@ class AdsConfigurationRepository(
 
         //Setup active status for next provider
         adProviders.getOrNull(index + 1)?.isCurrentItem = true
-        dependencies.briefingRetractableBannerAdConfigurationDao.saveConfiguration(entity)
+        dependencies.briefingRetractableBannerAdConfigurationDao.insert(entity)
         return true
     }
 
@@ -323,7 +329,7 @@ class AdsConfigurationRepository(
 
         //Setup active status for next provider
         adProviders.getOrNull(index + 1)?.isCurrentItem = true
-        dependencies.homeRetractableBannerAdConfigurationDao.saveConfiguration(entity)
+        dependencies.homeRetractableBannerAdConfigurationDao.insert(entity)
         return true
     }
 
