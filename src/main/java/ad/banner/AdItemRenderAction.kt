@@ -18,17 +18,17 @@ import ads.config.ValuationEngineMpuConfig
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.SponsoredBannerAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEngineBannerAdItem
-import ad.items.ValuationEngineMpuAdItem
-import ad.items.ValuationEngineNativeAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
 import app.banner.ViewType
-import app.banner.toCornerPosition
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import banner.retractable.RetractableBannerAdConfiguration
 import ui.obstruction.ScreenInteractionStore
 import kotlin.jvm.internal.Lambda
@@ -98,7 +98,7 @@ internal class AdItemRenderAction(
                     )
                 }
 
-                is ValuationEngineBannerAdItem -> ValuationEngineBannerConfig(
+                is ValuationEngineBannerAdItemModel -> ValuationEngineBannerConfig(
                     adItem.id,
                     adItem.adUnitId,
                     adItem.adPlacement,
@@ -108,7 +108,7 @@ internal class AdItemRenderAction(
                     adItem.width
                 )
 
-                is ValuationEngineMpuAdItem -> ValuationEngineMpuConfig(
+                is ValuationEngineMpuAdItemModel -> ValuationEngineMpuConfig(
                     adItem.height,
                     adItem.width,
                     adItem.id,
@@ -117,7 +117,7 @@ internal class AdItemRenderAction(
                     adItem.markup
                 )
 
-                is ValuationEngineNativeAdItem -> NativeAdConfig(
+                is ValuationEngineNativeAdItemModel -> NativeAdConfig(
                     adItem.id,
                     adItem.adUnitId,
                     adItem.adPlacement,
@@ -155,14 +155,14 @@ internal class AdItemRenderAction(
                     adItem.clickTrackerUrls
                 )
 
-                is ValuationEnginePlaceholderAdItem -> PlaceholderAdConfig(
+                is ValuationEnginePlaceholderAdItemModel -> PlaceholderAdConfig(
                     adItem.id,
                     adItem.adUnitId,
                     adItem.adPlacement,
                     adItem.adType
                 )
 
-                is NimbusAdItemModel -> NimbusAdConfig(
+                is NimbusAdItem -> NimbusAdConfig(
                     adItem.id,
                     adItem.adUnitId,
                     adItem.adPlacement,
@@ -189,21 +189,21 @@ internal class AdItemRenderAction(
             // still notified.
             if (adConfig != null) {
                 // Removing the cached holder forces a fresh load the next time this ad is shown.
-                AdHolderCache.remove(setOf(adConfig))
+                AdHolderCache.removeAdHolders(setOf(adConfig))
                 // Clear the interactions recorded for this ad
                 rootComponent.componentProvider.screenInteractionStore.removeInteraction(
                     adConfig.id,
-                    ScreenInteractionStore.InteractionType.IMPRESSION
+                    ScreenInteractionStore.Type.IMPRESSION
                 )
                 // Opportunity views are keyed by placement, not ad id, so this clears the record
                 // for every ad in that slot.
                 rootComponent.componentProvider.screenInteractionStore.removeInteraction(
                     adConfig.adPlacement,
-                    ScreenInteractionStore.InteractionType.OPPORTUNITY_VIEW
+                    ScreenInteractionStore.Type.OPPORTUNITY_VIEW
                 )
                 rootComponent.componentProvider.screenInteractionStore.removeInteraction(
                     adConfig.id,
-                    ScreenInteractionStore.InteractionType.VIEW
+                    ScreenInteractionStore.Type.VIEW
                 )
             }
         }

@@ -5,8 +5,23 @@ import ads.config.AdConfig
 import ads.listeners.AdListenerConfig
 import app.ads.request.AdRequestFactory
 import app.callbacks.FiltersView
+import ui.obstruction.ScreenInteractionStore
 
 interface AdLoader {
+
+	/** The interactions (views, impressions) already reported for the ads this loader renders. */
+	val screenInteractionStore: ScreenInteractionStore
+
+	/**
+	 * Loads one ad item (a banner's), reporting its analytics under the group; the filters view
+	 * gets the result.
+	 */
+	fun loadAd(
+		adItemModel: AdItemModel,
+		analyticsGroup: String?,
+		afterAdLoadAction: FiltersView,
+		targeting: Map<String, String> = mapOf()
+	)
 
 	fun bindAdItems(
 		adItems: List<AdItemModel>,

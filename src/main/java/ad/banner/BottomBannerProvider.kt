@@ -1,11 +1,11 @@
 package ad.banner
 
-import ad.action.AfterAdLoadAction
-import ad.config.AdPlacement
-import ad.config.AdsConfigurationRepository
+import app.ads11.AdsConfigurationRepository
+import app.ads11.AdsContracts.AdPlacement
+import app.callbacks.FiltersView
 import ad.items.AdItemModel
 import ad.items.BaseAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.ValuationEngineAdItem
 import ads.loading.AdLoadTimerHandle
 import ads.loading.AdLoadTimerStartContinuation
@@ -23,14 +23,14 @@ class BottomBannerProvider(
    * Starts as a no-op so a refresh that fires before any valuation-engine banner is shown changes
    * nothing; provideBanner swaps in the real handler.
    */
-  internal var onAdStateChanged: (AdItemModel) -> Unit = IgnoreAdCallback
-  private lateinit var componentProvider: AdLoader
+  internal var onAdStateChanged: (AdItemModel?) -> Unit = IgnoreAdCallback
+  internal lateinit var componentProvider: AdLoader
 
   suspend fun isItemBottomBannerAd(
     adPlacement: AdPlacement,
     adItem: AdItemModel
   ): Boolean {
-    val bannerConfig = adsConfigurationRepository.getRetractableBannerConfig(adPlacement)
+    val bannerConfig = adsConfigurationRepository.getRetractableBannerAdConfigByScreen(adPlacement)
     val bannerAdPlacement = bannerConfig?.adItem?.adPlacement
 
     return bannerAdPlacement == adItem.adPlacement
@@ -40,14 +40,14 @@ class BottomBannerProvider(
     bannerScreen: AdPlacement,
     adComponentProvider: AdLoader,
     analyticsGroup: String? = null,
-    afterAdLoadAction: AfterAdLoadAction,
+    afterAdLoadAction: FiltersView,
     onItemResult: (adItem: AdItemModel?, isNimbusAd: Boolean) -> Unit,
     onShowLoadingPlaceholder: () -> Unit,
     targeting: Map<String, String> = mapOf()
   ) {
     componentProvider = adComponentProvider
     scope.launch {
-      val config = adsConfigurationRepository.getRetractableBannerConfig(bannerScreen)
+      val config = adsConfigurationRepository.getRetractableBannerAdConfigByScreen(bannerScreen)
 
       // A missing config or a disabled banner ends quietly with no callback, while a config
       // without an item reports null so the caller can clear its slot.
@@ -88,7 +88,7 @@ class BottomBannerProvider(
           }
           onItemResult(adItem, false)
         }
-        is NimbusAdItemModel -> {
+        is NimbusAdItem -> {
           // Only this branch reports true for isNimbusAd; nothing is loaded here.
           onItemResult(adItem, true)
         }
@@ -99,7 +99,7 @@ class BottomBannerProvider(
 
   fun requestBannerRefresh(bannerScreen: AdPlacement) {
     scope.launch {
-      val config = adsConfigurationRepository.getRetractableBannerConfig(bannerScreen)
+      val config = adsConfigurationRepository.getRetractableBannerAdConfigByScreen(bannerScreen)
       // Refresh applies only to valuation-engine items, so calls for other item types return
       // without touching the timer.
       if (config == null || !config.shouldShowRetractableBanner || config.adItem !is ValuationEngineAdItem) return@launch

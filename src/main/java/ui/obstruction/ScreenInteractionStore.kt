@@ -10,4 +10,7 @@ interface ScreenInteractionStore {
     data class ScreenInteraction(val id: String, val type: Type)
 
     enum class Type { VIEW, VISIBLE, OPPORTUNITY_VIEW, IMPRESSION }
+
+    /** Forgets that the item had this interaction, so that it is reported again. */
+    fun removeInteraction(id: String, type: Type)
 }

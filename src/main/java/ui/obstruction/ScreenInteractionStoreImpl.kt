@@ -5,4 +5,8 @@ package ui.obstruction
  */
 class ScreenInteractionStoreImpl : ScreenInteractionStore {
     val viewedInteractions = HashMap<Int, HashSet<String>>()
+
+    override fun removeInteraction(id: String, type: ScreenInteractionStore.Type) {
+        viewedInteractions[type.ordinal]?.remove(id)
+    }
 }

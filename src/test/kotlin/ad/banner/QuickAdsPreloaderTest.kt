@@ -33,6 +33,8 @@ class QuickAdsPreloaderTest {
         override fun bindAdItems(adItems: List<AdItemModel>, cacheKey: String, filters: FiltersView, extras: Map<String, Any>?, adRequestFactory: AdRequestFactory?) {}
         override fun bindAdItem(adItem: AdItemModel, cacheKey: String, filters: FiltersView, extras: Map<String, Any>?, onAdError: ((Any?) -> Unit)?) {}
         override fun setAdConfigs(adConfigs: Set<*>) { active = adConfigs }
+        override val screenInteractionStore: ui.obstruction.ScreenInteractionStore = ui.obstruction.ScreenInteractionStoreImpl()
+        override fun loadAd(adItemModel: AdItemModel, analyticsGroup: String?, afterAdLoadAction: FiltersView, targeting: Map<String, String>) {}
     }
 
     private fun preloader(enabled: Boolean, loader: AdLoader) = QuickAdsPreloader(
