@@ -1,12 +1,11 @@
 package ad.banner
 
-import ads.client.MainThreadAssert
-import app.dynamic.WebViewHolder
 import android.os.RemoteException
+import android.util.Log
 import android.webkit.WebView
 import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.ads.Uk_2
-import logging.AdsLog
 
 object WebViewQueryInfoRegistrar {
 
@@ -14,7 +13,7 @@ object WebViewQueryInfoRegistrar {
     fun registerWebView(webView: WebView) {
         // Both checks require the main thread; either one fails when called from a background
         // thread.
-        MainThreadAssert.assertMainThread()
+        Preconditions.checkMainThread()
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.")
 
         val ctx = webView.getContext()
@@ -22,12 +21,12 @@ object WebViewQueryInfoRegistrar {
         // A null generator is only logged, so the WebView stays unregistered without any error
         // reaching the caller.
         if (gen == null) {
-            AdsLog.warn("Internal error, query info generator is null.")
+            Log.w("Ads", "Internal error, query info generator is null.")
         } else {
             try {
-                gen.L(WebViewHolder(webView))
+                gen.L(ObjectWrapper.wrap(webView))
             } catch (e: RemoteException) {
-                AdsLog.error("", e)
+                Log.e("Ads", "", e)
             }
         }
     }

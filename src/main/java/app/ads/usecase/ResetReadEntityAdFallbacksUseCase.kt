@@ -18,10 +18,10 @@ internal class ResetReadEntityAdFallbacksUseCase(
      */
     operator fun invoke(entities: Set<AdItemModel>) {
         scope.launch {
-            // Runs one reset per entity, in order. Entities sharing a parentUuid reset that parent
+            // Runs one reset per entity, in order. Entities sharing a parentId reset that parent
             // more than once.
             entities.forEach { adItem ->
-                readFeedRepository.resetAdFallbacks(adItem.parentUuid)
+                readFeedRepository.resetReadFeedAdFallbacks(adItem.parentId)
             }
         }
     }
