@@ -3,9 +3,10 @@ package ads.briefings
 import ad.banner.AdLoader
 import ad.items.AdItemModel
 import ad.items.BaseAdItemModel
+import ad.fallback.FallbackItem
 import ads.loading.AdLoadTimerHandle
-import ads.placement.AdsConfigurationRepository
-import feed.FeedItem
+import ads.loading.NativeAdTracker
+import app.ads11.AdsConfigurationRepository
 import kotlinx.coroutines.CoroutineScope
 
 class BriefingsBottomBannerProvider(
@@ -13,7 +14,7 @@ class BriefingsBottomBannerProvider(
     val ioScope: CoroutineScope,
     val adsConfigurationRepository: AdsConfigurationRepository,
     val adCache: AdLoadTimerHandle,
-    val briefingFailedAdItemsCollector: AdsConfigurationDaoContract
+    val briefingFailedAdItemsCollector: NativeAdTracker
 ) {
     lateinit var componentProvider: AdLoader
     /**
@@ -26,26 +27,26 @@ class BriefingsBottomBannerProvider(
      */
     internal suspend fun fillFailedAds(
         item: AdItemModel
-    ): FeedItem {
-        val failedAdItems = briefingFailedAdItemsCollector.getFailedAdItems(false)
-        var adItem: FeedItem = item
+    ): FallbackItem {
+        val failedAdItems = briefingFailedAdItemsCollector.getAdItems(false)
+        var adItem: FallbackItem = item
         if (failedAdItems.contains(adItem) && adItem is BaseAdItemModel) {
-            val backupItems = adItem.getFallbackItems()
+            val backupItems = adItem.fallbackItems
             adItem = when {
                 backupItems.isEmpty() -> adItem
                 // First fallback not yet failed: mark the primary and use that fallback.
                 !failedAdItems.contains(backupItems.first()) -> {
-                    adsConfigurationRepository.markFailed(adItem.id)
+                    adsConfigurationRepository.moveToNextBriefingRetractableBannerFallbackIfExist(adItem.id)
                     backupItems.first()
                 }
                 else -> {
                     // The count is read before markFailed, so it excludes this failure.
-                    val failureCount = adsConfigurationRepository.getFailureCount(adItem.id)
-                    adsConfigurationRepository.markFailed(adItem.id)
+                    val failureCount = adsConfigurationRepository.getBriefingsRetractableBannerProviderCount(adItem.id)
+                    adsConfigurationRepository.moveToNextBriefingRetractableBannerFallbackIfExist(adItem.id)
                     // Mark the fallbacks that already had their turn as failed too
                     for (index in 0 until failureCount - 2) {
                         val backupItem = backupItems.getOrNull(index) ?: continue
-                        adsConfigurationRepository.markFailed(backupItem.id ?: continue)
+                        adsConfigurationRepository.moveToNextBriefingRetractableBannerFallbackIfExist(backupItem.id ?: continue)
                     }
                     // Once the first fallback has failed, the last fallback is always used.
                     backupItems.last()
