@@ -247,6 +247,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
     public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
     public final Provider<app.ads11.AdsConfigurationRepository> adsConfigurationRepositorySupplier;
+    public final Provider<ads.repository.AdsPreloadConfigCacheRepository> adsPreloadConfigCacheRepositorySupplier;
+    public final Provider<ads.repository.AdsRemoteConfigRepository> adsRemoteConfigRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -376,6 +378,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
         this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
         this.adsConfigurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<app.ads11.AdsConfigurationRepository>(self, 141));
+        this.adsPreloadConfigCacheRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.repository.AdsPreloadConfigCacheRepository>(self, 142));
+        this.adsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.repository.AdsRemoteConfigRepository>(self, 143));
     }
 
     /**
@@ -743,6 +747,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The screens' ad loader: one per view model, with its own record of reported interactions.
+     */
+    public ad.banner.AdFeedRenderer createAdFeedRenderer() {
+        return new ad.banner.AdFeedRenderer(new ui.obstruction.ScreenInteractionStoreImpl());
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -948,6 +959,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 141:
                     // The retractable banner's configuration per screen, from the stored app configuration.
                     return (T) new app.ads11.AdsConfigurationRepository(appComponent.createAppConfigurationDaos());
+                case 142:
+                    // The Google ad items the stored app configuration lists for preloading.
+                    return (T) new ads.repository.AdsPreloadConfigCacheRepositoryImpl(appComponent.contentAppDatabaseSupplier.get().getMetadataDao());
+                case 143:
+                    {
+                        // The quick ad preload switch, read from remote config at each call.
+                        app.ads.config.AdsConfigLoader loader = new app.ads.config.AdsConfigLoader(appComponent.configValueReaderSupplier.get());
+                        return (T) (ads.repository.AdsRemoteConfigRepository) () -> loader.getAdConfig(kotlin.Unit.INSTANCE).getQuickPreloadAdsEnabled();
+                    }
                 default:
                     throw new AssertionError(id);
             }

@@ -2,20 +2,20 @@ package app.ads.config
 
 import app.config.remote.ConfigValueReader
 import app.ads.config2.AdsConfigResponse
-import app.config.base.BaseConfigLoader
-import app.logging.Logger
+import readers.ReaderBase
+import logging.Logger
 import com.google.gson.reflect.TypeToken
 import com.lanvora.lib.remoteconfig.datasource.ads.BriefingAdPreloadStrategyResponse
 import com.lanvora.lib.remoteconfig.datasource.ads.TorroZaPixelConfigResponse
-import H9.q_2
+import errors.RemoteConfigParseException
 
 /**
  * Reads the ads config from remote storage, parsing its JSON values.
  * A JSON value that fails to parse is logged and read as null.
  */
-class AdsConfigLoader(
+internal class AdsConfigLoader(
     private val remoteStorage: ConfigValueReader,
-) : BaseConfigLoader(0) {
+) : ReaderBase(0) {
 
     /**
      * The params argument is unused; every value is read fresh from remote storage.
@@ -38,7 +38,7 @@ class AdsConfigLoader(
             )
         }.getOrElse {
             // The failing key and value are both logged to tell which remote entry is broken.
-            Logger.e(q_2("Error parsing JSON from Remote Config with key=$MEDIA_OCEAN_PIXEL_CONFIG and value $torroZaPixelConfigJson"))
+            Logger.e(RemoteConfigParseException("Error parsing JSON from Remote Config with key=$MEDIA_OCEAN_PIXEL_CONFIG and value $torroZaPixelConfigJson"))
             null
         }
         val briefingAdPreloadStrategyJson = remoteStorage.getString(BRIEFING_AD_PRELOAD_STRATEGY)
@@ -50,17 +50,17 @@ class AdsConfigLoader(
                 object : TypeToken<BriefingAdPreloadStrategyResponse>() {}.type
             )
         }.getOrElse {
-            Logger.e(q_2("Error parsing JSON from Remote Config with key=$BRIEFING_AD_PRELOAD_STRATEGY and value $briefingAdPreloadStrategyJson"))
+            Logger.e(RemoteConfigParseException("Error parsing JSON from Remote Config with key=$BRIEFING_AD_PRELOAD_STRATEGY and value $briefingAdPreloadStrategyJson"))
             null
         }
         // Either JSON-backed field may be null; consumers must handle a missing config.
         return AdsConfigResponse(
             briefingsBannerPreloadAdsOnLockEnabled = briefingsBannerPreloadAdsOnLockEnabled,
-            isQuickPreloadAdsEnabled = quickPreloadAdsEnabled,
-            isInterstitialUseCounterFromCache = interstitialUseCounterFromCache,
-            isAdaptiveAdsUseFullScreenWidth = adaptiveAdsUseFullScreenWidth,
+            quickPreloadAdsEnabled = quickPreloadAdsEnabled,
+            interstitialUseCounterFromCache = interstitialUseCounterFromCache,
+            adaptiveAdsUseFullScreenWidth = adaptiveAdsUseFullScreenWidth,
             torroZaPixelConfigResponse = torroZaPixelConfigResponse,
-            briefingAdPreloadStrategyResponse = briefingAdPreloadStrategyResponse
+            briefingsAdPreloadStrategy = briefingAdPreloadStrategyResponse
         )
     }
 }
