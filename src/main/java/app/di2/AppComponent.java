@@ -248,6 +248,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
     public final Provider<repository.EngagementRepository> engagementRepositorySupplier;
     public final Provider<appconfiguration.AppConfigurationCacheRepository> appConfigurationCacheRepositorySupplier;
+    public final Provider<app.ads11.AdsConfigurationRepository> adsConfigurationRepositorySupplier;
+    public final Provider<ads.repository.AdsPreloadConfigCacheRepository> adsPreloadConfigCacheRepositorySupplier;
+    public final Provider<ads.repository.AdsRemoteConfigRepository> adsRemoteConfigRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -378,6 +381,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
         this.engagementRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.EngagementRepository>(self, 240));
         this.appConfigurationCacheRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<appconfiguration.AppConfigurationCacheRepository>(self, 64));
+        this.adsConfigurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<app.ads11.AdsConfigurationRepository>(self, 141));
+        this.adsPreloadConfigCacheRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.repository.AdsPreloadConfigCacheRepository>(self, 142));
+        this.adsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.repository.AdsRemoteConfigRepository>(self, 143));
     }
 
     /**
@@ -788,6 +794,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The screens' ad loader: one per view model, with its own record of reported interactions.
+     */
+    public ad.banner.AdFeedRenderer createAdFeedRenderer() {
+        return new ad.banner.AdFeedRenderer(new ui.obstruction.ScreenInteractionStoreImpl());
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -1004,6 +1017,17 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                             }
                         };
                         return (T) new appconfig.repository.AppConfigurationCacheRepositoryImpl(fallback, appComponent.createAppConfigurationDaos());
+                case 141:
+                    // The retractable banner's configuration per screen, from the stored app configuration.
+                    return (T) new app.ads11.AdsConfigurationRepository(appComponent.createAppConfigurationDaos());
+                case 142:
+                    // The Google ad items the stored app configuration lists for preloading.
+                    return (T) new ads.repository.AdsPreloadConfigCacheRepositoryImpl(appComponent.contentAppDatabaseSupplier.get().getMetadataDao());
+                case 143:
+                    {
+                        // The quick ad preload switch, read from remote config at each call.
+                        app.ads.config.AdsConfigLoader loader = new app.ads.config.AdsConfigLoader(appComponent.configValueReaderSupplier.get());
+                        return (T) (ads.repository.AdsRemoteConfigRepository) () -> loader.getAdConfig(kotlin.Unit.INSTANCE).getQuickPreloadAdsEnabled();
                     }
                 default:
                     throw new AssertionError(id);
