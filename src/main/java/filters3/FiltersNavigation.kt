@@ -7,13 +7,13 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 
 import app.settings.ui2.FilterDestination
-import deeplink.DeeplinkProvider
-import feed.render.CollectionsUtils
+import deeplink.DeeplinkUriBuilder
 import filters.generating.FiltersGeneratingFeedDestination
 
-fun NavGraphBuilder.addFiltersGraph(
+fun addFiltersGraph(
     navController: NavHostController,
-    deeplinkBuilder: DeeplinkProvider,
+    graph: NavGraphBuilder,
+    deeplinkBuilder: DeeplinkUriBuilder,
     onBack: () -> Unit,
     goBackWithResult: (FiltersResult) -> Unit
 ) {
@@ -26,7 +26,7 @@ fun NavGraphBuilder.addFiltersGraph(
 
     // Start destination uses the same template as the first composable below, so they must stay in
     // step.
-    navigation(
+    graph.navigation(
         startDestination = deeplinkBuilder.buildPathTemplate(
             "filters",
             "source",
@@ -43,7 +43,7 @@ fun NavGraphBuilder.addFiltersGraph(
                 "source",
                 "applySystemBarsPadding"
             ),
-            arguments = CollectionsUtils.toNavArguments(listOf("source", "applySystemBarsPadding")),
+            arguments = listOf("source", "applySystemBarsPadding").map { navArgument(it, NavArgStringLambda) },
             enterTransition = EnterTransitionSpec,
             exitTransition = ExitTransitionSpec,
         ) {
@@ -53,9 +53,9 @@ fun NavGraphBuilder.addFiltersGraph(
                 navController.navigate(feedback)
             }
             FilterDestination(
-                goBack = onBack,
-                openGeneratingFeed = onFinishedOnboarding,
-                goBackWithResult = goBackWithResult,
+                navigateBack = onBack,
+                navigateToGeneratingFeed = onFinishedOnboarding,
+                onResult = goBackWithResult,
             )
         }
 
@@ -76,16 +76,27 @@ fun NavGraphBuilder.addFiltersGraph(
 /**
  * Passes filtersSource.name, the enum constant name, not trackingName, as the source argument.
  */
-fun NavHostController.navigateToFilters(
-    deeplinkBuilder: DeeplinkProvider,
+fun DeeplinkUriBuilder.navigateToFilters(
+    navController: NavHostController,
     filtersSource: FiltersSource,
     applySystemBarsPadding: Boolean = false
 ) {
-    navigate(
-        deeplinkBuilder.buildEncodedPathString(
+    navController.navigate(
+        buildEncodedPathString(
             "filters-graph",
             "source" to filtersSource.name,
             "applySystemBarsPadding" to applySystemBarsPadding.toString()
         )
     )
 }
+
+/**
+ * The nav host's filters graph: the screens under it take the saved choice from the repository, so
+ * the result is dropped.
+ */
+fun FiltersNavigationGraph(
+    navController: NavHostController,
+    graph: NavGraphBuilder,
+    deeplinkBuilder: DeeplinkUriBuilder,
+    onBack: () -> Unit,
+) = addFiltersGraph(navController, graph, deeplinkBuilder, onBack, NoOpConsumer)

@@ -246,6 +246,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.AdSourceResolver> watchFeedRepositorySupplier;
     public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
     public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
+    public final Provider<repository.ReadFeedRepository> readFeedRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -374,6 +375,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.watchFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.AdSourceResolver>(self, 184));
         this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
         this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
+        this.readFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ReadFeedRepository>(self, 220));
     }
 
     /**
@@ -943,6 +945,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 170:
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
+                case 220:
+                    return (T) appComponent.createReadFeedRepository(appComponent.taboolaSdkProviderSupplier.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -282,18 +282,13 @@ public final class ProviderModule extends WorkerComponentBase {
           return (T) new entrypointsviewmodel.EntryPointsViewModel(new app.entrypoints.EntryPointsCache(owner.component.entryPointsRepository.get()), owner.savedStateHandle, new app.entrypoints.EntryPointsHolder(owner.component.entryPointsRepository.get()), new Yb.ContainerAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.stringResolver.get(), component.suspendAction.get(), component.createCrossSellDataStore());
         case 5:
           {
-            filterstate.FilterStateHolder filterStateHolder = new filterstate.FilterStateHolder(new app.uri.UriDecoder());
-            user.UserRepository userRepository = owner.createUserRepository();
-            app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepository.get());
-            filters.viewmodel.FilterAnalyticsTracker analyticsTracker = new filters.viewmodel.FilterAnalyticsTracker(owner.component.compositeEventListener.get(), owner.component.firebaseAnalyticsStrategy.get());
-            Context context = owner.component.contextHolder.context;
-            // Same guard as case 3, so this case also needs the context to be set before it
-            // builds.
-            checks.NullGuard.checkNotNullFromProvides(context);
-            return (T) new filters.viewmodel.FilterViewModel(owner.savedStateHandle, filterStateHolder, userRepository, categoriesWrapper, analyticsTracker, new app.strings.ContextHolder(context));
+            app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepositorySupplier.get());
+            filters.viewmodel.AnalyticsTracker analyticsTracker = new filters.viewmodel.AnalyticsTracker(owner.component.compositeEventListener.get(), owner.component.analyticsEventListenerSupplier.get());
+            Context context = owner.component.context();
+            return (T) new filters.viewmodel.FilterViewModel(owner.savedStateHandle, new app.uri.UriDecoder(), new preferences.FilterSettings(owner.component.filtersRepositorySupplier.get()), categoriesWrapper, analyticsTracker, new app.strings.ContextHolder(context));
           }
         case 6:
-          return (T) new filters2.FiltersGeneratingViewModel(new filtersfeed.FiltersFeedProvider(owner.component.readFeedRepository.get()));
+          return (T) new filters2.FiltersGeneratingViewModel(new filtersfeed.FiltersFeedProvider(owner.component.readFeedRepositorySupplier.get()));
         case 7:
           return (T) new app.main.MainActivityViewModel(new app.domain.onboarding.IsFirstSplashUseCase(owner.component.accountRepository.get(), owner.component.consentRefresher.get(), owner.createUserRepository()), AppComponent.createUserSessionModule(component), new app.notifications.wakeup.NotificationsStateSender(component.notificationRepository.get(), component.createNotificationManager()), new notificationsettings.NotificationSettingsReader(owner.component.notificationRepository.get()), component.suspendAction.get(), new app.main.EntryPointTracker(owner.component.firebaseAnalyticsStrategy.get(), owner.component.createPushAnalytics()), component.inAppUpdater.get(), new app.main.MainActivityTraces(owner.component.createCommonScope(), new onboarding.OnboardingOrchestrator(owner.component.cacheSessionRepository.get(), owner.component.userSessionRepository.get())), owner.createUserSessionService(), ProviderModule.createDataStore(owner), component.stringResolver.get(), component.startupRepository.get(), component.remoteConfigSyncManager.get(), component.itemVisibilityTracker.get(), ProviderModule.createRequestHandler(owner), component.featureFlagStore.get(), component.adsRepository.get());
         case 8:

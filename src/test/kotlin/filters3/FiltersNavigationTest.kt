@@ -1,0 +1,62 @@
+package filters3
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import androidx.test.core.app.ApplicationProvider
+import app.di2.AppComponent
+import com.lanvora.content.ContentApplication
+import com.lanvora.content.R
+import contentappapi.ContentAppApiServer
+import filters2.Defaults
+import filters2.FiltersGeneratingViewModel
+import filtersfeed.FiltersFeedProvider
+import kotlinx.coroutines.flow.first
+import network.ContentApiChannel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.settle
+
+/** J04.3's filters graph as the nav host registers it, and its generating-feed step from the component. */
+@RunWith(RobolectricTestRunner::class)
+class FiltersNavigationTest {
+    private val host = ApplicationProvider.getApplicationContext<Context>()
+    private val component = (host as ContentApplication).generatedComponent() as AppComponent
+
+    @Test
+    fun readScreenOpensTheFiltersScreenWithItsSource() {
+        val builder = component.createStringResolverRepository()
+        val navController = NavHostController(host).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+        navController.graph = navController.createGraph(startDestination = "read") {
+            composable("read") {}
+            FiltersNavigationGraph(navController, this, builder, {})
+        }
+
+        builder.navigateToFilters(navController, FiltersSource.READ)
+
+        val entry = navController.currentBackStackEntry!!
+        assertEquals(builder.buildPathTemplate("filters", "source", "applySystemBarsPadding"), entry.destination.route)
+        assertEquals("READ", entry.arguments?.getString("source"))
+        assertEquals("false", entry.arguments?.getString("applySystemBarsPadding"))
+        navController.navigate("filters/generating")
+        navController.popBackStack(builder.buildPathTemplate("filters-graph", "source", "applySystemBarsPadding"), true)
+        assertEquals("read", navController.currentDestination?.route)
+    }
+
+    @Test
+    fun generatingStepSignalsOnceTheFeedIsFetched() {
+        val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        try {
+            // ProviderModule's case 6.
+            val viewModel = FiltersGeneratingViewModel(FiltersFeedProvider(component.readFeedRepositorySupplier.get()))
+            assertEquals(Defaults, settle(10_000) { viewModel.container.sideEffectFlow.first() })
+        } finally {
+            server.shutdownNow()
+        }
+    }
+}
