@@ -1,29 +1,26 @@
 package navigation2
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import app.read.ReadDestination
 import consent.ConsentManager
-import F.B0_2
-import i2.h_2
-import X.l
 
 /**
- * Composable content for the read destination, passing the consent manager, callbacks and modifier
- * through.
+ * Composable content for the read destination, passing the consent manager, callbacks and content
+ * padding through.
  */
-class NavHostContent(
-    private val stateHolder: ConsentManager,
-    private val onNavigate: () -> Unit,
-    private val actions: FeedNavigationActions,
-    private val modifier: B0_2,
-) : Function4<z.C_2, h_2, l, Int, Unit> {
-    override fun invoke(p1: z.C_2, p2: h_2, p3: l, p4: Int) = ReadDestination(
+fun NavHostContent(
+    stateHolder: ConsentManager,
+    onNavigate: () -> Unit,
+    actions: FeedNavigationActions,
+    modifier: PaddingValues,
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    ReadDestination(
         stateHolder,
         onNavigate,
         actions,
         modifier,
-        null,
-        p3,
-        8,
-        16
     )
 }

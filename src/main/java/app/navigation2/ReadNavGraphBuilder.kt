@@ -11,7 +11,7 @@ import deeplink.DeeplinkUriBuilder as DeeplinkDestinationBuilder
 import deeplink.DeeplinkUriBuilder
 import navigation2.DeepLinkConfig
 import navigation2.BooleanNavArgument
-import navigation2.FeedNavigationActions
+import pelverix.ArticlePelveRix
 import navigation2.NavHostContent
 import navigation2.ReadArticleEnterTransition
 import navigation2.ReadArticleExitTransition
@@ -31,8 +31,8 @@ import app.readarticle.nav.CategoryIdNavArgConfig
 import app.readarticle.nav.PublisherNavArgConfig
 import app.readarticle.nav.NullableStringNavArgConfig
 import app.readarticle.nav.DeepLinkUriNavConfig
-import app.readarticle.nav.FadeInTransition
-import app.readarticle.nav.FadeOutTransition
+import navigation3.FadeInTransition
+import navigation3.FadeOutTransition
 import app.readarticle.nav.ReadArticleComposable
 import consent.ConsentManager
 
@@ -50,7 +50,7 @@ class ReadNavGraphBuilder(
 	private final val deeplinkArgument: String,
 ) : Function1<NavGraphBuilder, Unit> {
 	override fun invoke(graph: NavGraphBuilder) {
-		val navigator = FeedNavigationActions(navController, overlayBuilder, activity)
+		val navigator = ArticlePelveRix(navController, overlayBuilder, activity)
 		// This cast fails if the builder passed in is not a DeeplinkUriBuilder.
 		val uriBuilder = builder as DeeplinkUriBuilder
 
