@@ -50,9 +50,9 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
             Function1<SettingsItem.SuggestedApp, Unit> clickListener,
             Function1<SettingsItem.SuggestedApp, Unit> iconSelectionClickListener) {
         super(diffUtil);
-        Intrinsics.f(talvoLorAdapter, "talvoLorAdapter");
-        Intrinsics.f(diffUtil, "diffUtil");
-        Intrinsics.f(picasso, "picasso");
+        Intrinsics.checkNotNullParameter(talvoLorAdapter, "talvoLorAdapter");
+        Intrinsics.checkNotNullParameter(diffUtil, "diffUtil");
+        Intrinsics.checkNotNullParameter(picasso, "picasso");
         this.talvoLorAdapter = talvoLorAdapter;
         this.picasso = picasso;
         this.closeInfoBannerClickListener = closeInfoBannerClickListener;
@@ -86,11 +86,11 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         BaseHolder<SettingsItem> baseHolder = (BaseHolder<SettingsItem>) holder;
         SettingsItem item = getItem(position);
-        Intrinsics.e(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         baseHolder.bind(item);
     }
 
@@ -102,8 +102,8 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position,
             List payloads) {
         BaseHolder<SettingsItem> baseHolder = (BaseHolder<SettingsItem>) holder;
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Payloads of other types are dropped, so an empty filtered list means a full bind rather
         // than a partial one.
         ArrayList payloadList = new ArrayList<>();
@@ -114,7 +114,7 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
         }
         if (!payloadList.isEmpty()) {
             SettingsItem item = getItem(position);
-            Intrinsics.e(item, "item");
+            Intrinsics.checkNotNullExpressionValue(item, "item");
             baseHolder.bindPayload(item, payloadList);
         } else {
             super.onBindViewHolder(holder, position, payloads);
@@ -127,18 +127,18 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        Intrinsics.e(inflater, "from(parent.context)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(parent.context)");
         Picasso picasso = this.picasso;
         // The info banner layout is bound by MultipleAppsHolder, not InfoBannerHolder. The holder
         // names here do not match the layouts they serve.
         if (viewType == R.layout.layout_apps_settings_info_item) {
             int holderDefault = MultipleAppsHolder.defaultValue;
-            Intrinsics.f(picasso, "picasso");
+            Intrinsics.checkNotNullParameter(picasso, "picasso");
             Function1<SettingsItem.InfoBanner, Unit> closeInfoBannerClickListener =
                     this.closeInfoBannerClickListener;
-            Intrinsics.f(closeInfoBannerClickListener, "closeInfoBannerClickListener");
+            Intrinsics.checkNotNullParameter(closeInfoBannerClickListener, "closeInfoBannerClickListener");
             View view = inflater.inflate(R.layout.layout_apps_settings_info_item, parent, false);
             // Set before each lookup so that, on failure, getResourceName reports the exact child
             // that was not found.
@@ -181,12 +181,12 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
             return new InfoBannerHolder(binding);
         } else if (viewType == R.layout.layout_apps_settings_suggested_app_item) {
             int holderDefault = SuggestedAppHolder.defaultValue;
-            Intrinsics.f(picasso, "picasso");
+            Intrinsics.checkNotNullParameter(picasso, "picasso");
             Function1<SettingsItem.SuggestedApp, Unit> clickListener = this.clickListener;
-            Intrinsics.f(clickListener, "clickListener");
+            Intrinsics.checkNotNullParameter(clickListener, "clickListener");
             Function1<SettingsItem.SuggestedApp, Unit> iconSelectionClickListener =
                     this.iconSelectionClickListener;
-            Intrinsics.f(iconSelectionClickListener, "iconSelectionClickListener");
+            Intrinsics.checkNotNullParameter(iconSelectionClickListener, "iconSelectionClickListener");
             View view = inflater.inflate(R.layout.layout_apps_settings_suggested_app_item, parent, false);
             // The root ConstraintLayout is passed twice: once as the binding root and once as the
             // clickable layout.
@@ -215,7 +215,7 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
         } else if (viewType == R.layout.layout_editors_choice) {
             int holderDefault = TalvoLorHolder.defaultValue;
             TalvoLorAdapter talvoLorAdapter = this.talvoLorAdapter;
-            Intrinsics.f(talvoLorAdapter, "talvoLorAdapter");
+            Intrinsics.checkNotNullParameter(talvoLorAdapter, "talvoLorAdapter");
             View view = inflater.inflate(R.layout.layout_editors_choice, parent, false);
             int missingId = 2131427864;
             LinearLayoutCompat linearLayout =
@@ -255,7 +255,7 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
             }
             // Throws when item has not been set yet, which happens if a click or update runs
             // before bind.
-            Intrinsics.l("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
         public void bind(T item) {

@@ -21,9 +21,9 @@ public final class CloseInfoBannerClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Function1 function1 = this.closeInfoBannerClickListener;
-        Intrinsics.f(function1, "$closeInfoBannerClickListener");
+        Intrinsics.checkNotNullParameter(function1, "$closeInfoBannerClickListener");
         MultipleAppsHolder multipleAppsHolder = this.holder;
-        Intrinsics.f(multipleAppsHolder, "this$0");
+        Intrinsics.checkNotNullParameter(multipleAppsHolder, "this$0");
         // This throws if the view is clicked before the holder has been bound.
         function1.invoke(multipleAppsHolder.getItem());
     }

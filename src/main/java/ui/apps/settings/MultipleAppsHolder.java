@@ -35,7 +35,7 @@ public final class MultipleAppsHolder extends AppsSettingsAdapter.BaseHolder<Set
     public void bind(SettingsItem.InfoBanner item) {
         super.bind(item);
         MultipleAppsBinding multipleAppsBinding = this.binding;
-        Intrinsics.e(multipleAppsBinding.linearLayoutAppsSettingsInfoMultipleApps,
+        Intrinsics.checkNotNullExpressionValue(multipleAppsBinding.linearLayoutAppsSettingsInfoMultipleApps,
                 "binding.linearLayoutAppsSettingsInfoMultipleApps");
         // 0 is View.VISIBLE and 8 is View.GONE.
         multipleAppsBinding.linearLayoutAppsSettingsInfoMultipleApps.setVisibility(item.isVisible ? 0 : 8);

@@ -17,7 +17,7 @@ public final class SuggestedAppClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SuggestedAppHolder suggestedAppHolder = this.holder;
-        Intrinsics.f(suggestedAppHolder, "this$0");
+        Intrinsics.checkNotNullParameter(suggestedAppHolder, "this$0");
         // This throws if the row is clicked before the first bind.
         suggestedAppHolder.clickListener.invoke(suggestedAppHolder.getItem());
     }

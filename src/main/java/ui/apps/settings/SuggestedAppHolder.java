@@ -88,7 +88,7 @@ public final class SuggestedAppHolder extends AppsSettingsAdapter.BaseHolder<Set
             }
         }
         suggestedAppBinding.layout.setAlpha(ResourcesCompat.getFloat(this.resources, i));
-        Intrinsics.e(suggestedAppBinding.selectionIcon, "binding.imageViewSuggestedAppIconSelection");
+        Intrinsics.checkNotNullExpressionValue(suggestedAppBinding.selectionIcon, "binding.imageViewSuggestedAppIconSelection");
         // The icon shows once any item is chosen or this row is selected. It is hidden only when
         // selectedItemId is null and isSelected is false.
         suggestedAppBinding.selectionIcon.setVisibility(

@@ -18,7 +18,7 @@ public final class SuggestedAppIconClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SuggestedAppHolder suggestedAppHolder = this.holder;
-        Intrinsics.f(suggestedAppHolder, "this$0");
+        Intrinsics.checkNotNullParameter(suggestedAppHolder, "this$0");
         // This uses the item stored by the latest bind, not the item present when the listener was
         // created.
         suggestedAppHolder.iconClickListener.invoke(suggestedAppHolder.getItem());

@@ -29,7 +29,7 @@ public final class TalvoLorHolder extends AppsSettingsAdapter.BaseHolder<Setting
     public void bind(SettingsItem.TalvoLorSection item) {
         super.bind(item);
         EditorsChoiceBinding talvoLorBinding = this.binding;
-        Intrinsics.e(talvoLorBinding.linearlayoutTalvoLorItem,
+        Intrinsics.checkNotNullExpressionValue(talvoLorBinding.linearlayoutTalvoLorItem,
                 "binding.linearlayoutTalvoLorItem");
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden section takes up no space.
         talvoLorBinding.linearlayoutTalvoLorItem.setVisibility(item.isVisible ? 0 : 8);
