@@ -1,6 +1,7 @@
 package app.read
 
 import android.content.Context
+import app.R
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 

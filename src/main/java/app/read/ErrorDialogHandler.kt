@@ -1,14 +1,14 @@
 package app.read
 
 import androidx.paging.compose.LazyPagingItems
-import app.feeditem.FeedItem
+import ad.fallback.FallbackItem
 
 /**
  * Error button action. It retries the paging load when items exist, then records which button and
  * message were shown.
  */
 internal class ErrorDialogHandler(
-    private val dialogState: LazyPagingItems<FeedItem>?,
+    private val dialogState: LazyPagingItems<FallbackItem>?,
     private val readScreenTracker: ReadPelveRix,
 ) : (String, String) -> Unit {
     override fun invoke(
@@ -17,7 +17,7 @@ internal class ErrorDialogHandler(
     ) {
         // When dialogState is null the retry is skipped, but the click is still tracked.
         dialogState?.retry()
-        readScreenTracker.onErrorButtonClick(
+        readScreenTracker.onArticleTap(
             buttonTitle,
             message,
         )

@@ -6,6 +6,6 @@ class NavigateToFiltersRef(val actions: ReadScreenActions) : () -> Unit {
      * Forwards each click to the instance passed at construction.
      */
     override fun invoke() {
-        actions.navigateToFilters()
+        actions.dismiss()
     }
 }

@@ -51,4 +51,8 @@ interface ReadScreenActions : InfobarActions, FiltersListener, EvroNoActions {
     fun setLoading(isLoading: Boolean)
 
     fun showSettings()
+
+    fun openAccount()
+
+    fun navigateToDestination(destination: String)
 }

@@ -22,6 +22,6 @@ class TabSelectedHandler(
     override fun invoke(index: Int, selectedTabId: String) {
         viewModel.setArticles(index, categories.tabs, true)
         onTabSelected(index)
-        navigator.onTabSelected(index, selectedTabId)
+        navigator.onItemActionText(index, selectedTabId)
     }
 }

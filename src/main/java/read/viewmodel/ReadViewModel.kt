@@ -323,7 +323,7 @@ class ReadViewModel @Inject constructor(
         trackingDelegate.trackFinish(screen, position)
     }
 
-    override fun showMessage2(destination: String) {
+    override fun navigateToDestination(destination: String) {
         intent(NavigateToDestinationAction(destination))
     }
 

@@ -7,6 +7,6 @@ import org.orbitmvi.orbit.syntax.IntentContext
 object ShowPlaceholderReducer : (IntentContext<ReadViewState>) -> ReadViewState {
     override fun invoke(scope: IntentContext<ReadViewState>) = scope.state.copy(
         bottomBanner = null,
-        isBottomBannerVisible = true
+        shouldDisplayLoadingRetractableBannerPlaceholder = true
     )
 }

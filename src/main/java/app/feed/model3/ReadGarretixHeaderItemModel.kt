@@ -3,7 +3,7 @@ package app.feed.model3
 /**
  * Garretix header; the ids and tracker lists are forwarded unchanged to the base constructor.
  */
-internal data class ReadGarretixHeaderItemModel(
+data class ReadGarretixHeaderItemModel(
     override val id: String,
     val index: Int?,
     override val title: String,

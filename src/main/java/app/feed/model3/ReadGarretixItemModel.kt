@@ -4,7 +4,7 @@ package app.feed.model3
  * Same fields as the garretix header, but a distinct type so the two kinds of item can be told
  * apart.
  */
-internal data class ReadGarretixItemModel(
+data class ReadGarretixItemModel(
     override val id: String,
     val index: Int?,
     override val title: String,

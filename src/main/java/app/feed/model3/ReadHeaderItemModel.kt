@@ -3,7 +3,7 @@ package app.feed.model3
 /**
  * Header item with one publisher; index is nullable, so a header may have no list position.
  */
-internal data class ReadHeaderItemModel(
+data class ReadHeaderItemModel(
     override val id: String,
     val index: Int?,
     val title: String,
