@@ -27,7 +27,7 @@ internal class ReadLoadStateHandler(
         // transition.
         if (updatedState == viewState.feedLoadingState) return
 
-        actions.setFeedLoadingState(updatedState)
+        actions.onFeedLoadingStateChange(updatedState)
         val currentCategoryId = viewState.currentCategoryId
         when (updatedState) {
             FeedLoadingState.REFRESHING -> {

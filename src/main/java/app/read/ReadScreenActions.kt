@@ -36,7 +36,7 @@ interface ReadScreenActions : InfobarActions, FiltersListener, EvroNoActions {
 
     fun openPublisher(url: String)
 
-    fun showBanner(msg: FeedLoadingState)
+    fun onFeedLoadingStateChange(feedLoadingState: FeedLoadingState)
 
     fun openCategory(categoryId: String)
 
@@ -55,4 +55,6 @@ interface ReadScreenActions : InfobarActions, FiltersListener, EvroNoActions {
     fun openAccount()
 
     fun navigateToDestination(destination: String)
+
+    fun onNotificationsPromptDisposed()
 }

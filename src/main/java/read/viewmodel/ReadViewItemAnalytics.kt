@@ -37,17 +37,17 @@ class ReadViewItemAnalytics(
      */
     private val itemViewEvent: String = "c_dynamic_item_view"
     private val itemClickEvent: String = "c_dynamic_item_click"
-    private val feedScreenName: String = "article_feed"
+    val feedScreenName: String = "article_feed"
     /**
      * Sections are always reported as "all", because nothing in this class reassigns the value.
      */
-    private var defaultCategory = "all"
+    var defaultCategory = "all"
 
     override fun listEventName(): String {
         return itemViewEvent
     }
 
-    override fun screenName(): String {
+    public override fun screenName(): String {
         return feedScreenName
     }
 

@@ -38,7 +38,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import banner.ViewType
 import banner.toCornerPosition
-import bottombanner.BottomBannerState
+import categories.Categories
 import app.category.usecase.CategoriesUseCaseFactory
 import com.google.android.gms.common.api.internal.a0_2
 import com.google.android.gms.internal.ads.zf0
@@ -136,13 +136,13 @@ class ReadViewModel @Inject constructor(
      */
     override val container: Container<ReadViewState, ReadViewAction> = container(
         ReadViewState(
-            emptyList(),
+            emptyMap(),
             FeedLoadingState.LOADED,
             false,
             false,
             false,
             InfobarState.Hidden,
-            NavigationBarModel(emptySet()),
+            Categories(emptyList()),
             false,
             "all",
             null,
@@ -150,7 +150,7 @@ class ReadViewModel @Inject constructor(
             false,
             null,
             false,
-            BottomBannerState.NONE,
+            NavigationBarModel.EMPTY,
             EngagementHostViewState(
                 false,
                 EngagementLaunchingState.Idle,
@@ -163,7 +163,7 @@ class ReadViewModel @Inject constructor(
     )
 
     fun reloadCategory(categoryId: String) {
-        intent(ReloadCategoryAction(this, categoryId))
+        intent(transformer = ReloadCategoryAction(this, categoryId))
     }
 
     override fun onItemActionText(position: Int, categoryId: String) {
@@ -185,7 +185,7 @@ class ReadViewModel @Inject constructor(
         navigator.a(item.clickTrackerUrls)
     }
 
-    override fun onInfobarShow() {
+    override fun onInfobarShown() {
         intent { feedInteractor.loadTopStories() }
     }
 
@@ -217,7 +217,7 @@ class ReadViewModel @Inject constructor(
         feedItemStore.reloadAds()
         // The tab change is sent as an intent after the ad work, so ads are reset before the
         // category state moves.
-        intent(SelectCategoryTabAction(categoryTabs, selectedIndex, this, fromUser))
+        intent(transformer = SelectCategoryTabAction(categoryTabs, selectedIndex, this, fromUser))
     }
 
     override fun onInfobarPrimaryCtaClick() {
@@ -231,7 +231,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun refresh() {
-        intent(RefreshFeedAction(this))
+        intent(transformer = RefreshFeedAction(this))
     }
 
     override fun onTopicSelected(itemTitle: String) {
@@ -254,7 +254,7 @@ class ReadViewModel @Inject constructor(
      * With resetFallbacks false, only the drain and config swap happen: fallbacks, ad reload,
      * sponsored ads and the remote ad configuration are left unchanged.
      */
-    override fun destroyAndResetFallbacks(resetFallbacks: Boolean) {
+    override fun setLoading(resetFallbacks: Boolean) {
         val nextAds = bookmarkStore.drainNativeAds(true)
         val nextConfigs = nextAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
         feedItemStore.setAdConfigs(nextConfigs)
@@ -274,11 +274,11 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun showMessage(url: String) {
-        intent(OpenAdUrlAction(url))
+        intent(transformer = OpenAdUrlAction(url))
     }
 
     override fun openArticle(articleId: String, categoryId: String, url: String, publisher: String) {
-        intent(OpenReadItemDetailsAction(articleId, categoryId, url, publisher))
+        intent(transformer = OpenReadItemDetailsAction(articleId, categoryId, url, publisher))
     }
 
     override fun onPollClick(item: ReadGarretixItemModel) {
@@ -287,19 +287,19 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun onInfobarLinkOpened(url: String, linkText: String) {
-        intent(InfobarLinkClickAction(url, this, linkText))
+        intent(transformer = InfobarLinkClickAction(url, this, linkText))
     }
 
     override fun openUrl(categoryId: String) {
-        intent(LoadFeedCategoryAction(this, categoryId))
+        intent(transformer = LoadFeedCategoryAction(this, categoryId))
     }
 
-    override fun onDestinationSelected(destination: String) {
+    override fun onNavBarClicked(destination: String) {
         feedInteractor.trackNavigation(destination)
     }
 
     override fun openPublisher(garretixId: String) {
-        intent(OpenGarretixAction(garretixId))
+        intent(transformer = OpenGarretixAction(garretixId))
     }
 
     override fun onCategorySelected(categoryId: String) {
@@ -315,8 +315,8 @@ class ReadViewModel @Inject constructor(
         trackingDelegate.trackFinishIfEnabled(screen, position)
     }
 
-    override fun onFeedVisible() {
-        intent(EvroNoTriggeredAction())
+    override fun onEvroNoTriggered() {
+        intent(transformer = EvroNoTriggeredAction())
     }
 
     override fun trackFinish(screen: String, position: String) {
@@ -324,7 +324,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun navigateToDestination(destination: String) {
-        intent(NavigateToDestinationAction(destination))
+        intent(transformer = NavigateToDestinationAction(destination))
     }
 
     override fun onInfobarLinkClick(linkText: String) {
@@ -362,7 +362,7 @@ class ReadViewModel @Inject constructor(
 
     override fun dismiss() {
         feedInteractor.trackSettingsChange()
-        intent(NavigateToFiltersAction())
+        intent(transformer = NavigateToFiltersAction())
     }
 
     override fun onCardDismiss(item: ReadGarretixHeaderItemModel) {
@@ -407,10 +407,10 @@ class ReadViewModel @Inject constructor(
         currentItemId: String,
         fallbackItems: List<FallbackItem>,
         currentAdPlacement: String,
-        adConfig: AdConfig?
+        adConfig: AdConfig
     ) {
         intent(
-            LoadNextAdFallbackAction(
+            transformer = LoadNextAdFallbackAction(
                 this,
                 currentItemId,
                 adConfig,
@@ -429,7 +429,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun setRefreshing(isRefreshing: Boolean) {
-        intent(SetPullRefreshingState(isRefreshing))
+        intent(transformer = SetPullRefreshingState(isRefreshing))
     }
 
     override fun onVideoClick(item: ReadHeaderItemModel) {
@@ -453,7 +453,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun setOffline(isVisible: Boolean) {
-        intent(SetErrorBarVisibility(isVisible))
+        intent(transformer = SetErrorBarVisibility(isVisible))
     }
 
     override fun onPageChanged(scrollDelta: Int) {
@@ -484,7 +484,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun onResume() {
-        intent(ResumeAction())
+        intent(transformer = ResumeAction())
     }
 
     override fun onNotificationsPromptDisposed() {
@@ -516,7 +516,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun onFeedLoadingStateChange(feedLoadingState: FeedLoadingState) {
-        intent(SetFeedLoadingState(feedLoadingState))
+        intent(transformer = SetFeedLoadingState(feedLoadingState))
     }
 
     override fun onPollVote(item: ReadGarretixItemModel) {
@@ -528,15 +528,15 @@ class ReadViewModel @Inject constructor(
         interstitialAdProvider.showAd(AdTrigger.OnFeed, ScreenType.ReadFeed)
     }
 
-    override fun onCategoryChange(categoryId: String) {
+    override fun openCategory(categoryId: String) {
         feedInteractor.onCategoryChanged(categoryId)
     }
 
     override fun loadNext() {
-        intent(PageOfItemsLoadedAction())
+        intent(transformer = PageOfItemsLoadedAction())
     }
 
-    override fun addAdConfig(feedItem: AdItemModel) {
+    override fun showResult(feedItem: AdItemModel) {
         // The launch runs in a coroutine because isSponsored is awaited before the item is stored.
         m2_2.f(this).launch {
             // Sponsored placements on the READ screen go to the sponsored store and all others to
@@ -561,7 +561,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun reloadFeed() {
-        intent(InvalidateNetworkConnectionAction())
+        intent(transformer = InvalidateNetworkConnectionAction())
     }
 
     override fun onItemVisible(item: ItemModel, position: Int) {
