@@ -251,6 +251,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<app.ads11.AdsConfigurationRepository> adsConfigurationRepositorySupplier;
     public final Provider<ads.repository.AdsPreloadConfigCacheRepository> adsPreloadConfigCacheRepositorySupplier;
     public final Provider<ads.repository.AdsRemoteConfigRepository> adsRemoteConfigRepositorySupplier;
+    public final Provider<repository.ReadFeedRepository> readFeedRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -384,6 +385,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.adsConfigurationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<app.ads11.AdsConfigurationRepository>(self, 141));
         this.adsPreloadConfigCacheRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.repository.AdsPreloadConfigCacheRepository>(self, 142));
         this.adsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.repository.AdsRemoteConfigRepository>(self, 143));
+        this.readFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ReadFeedRepository>(self, 220));
     }
 
     /**
@@ -1029,6 +1031,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         app.ads.config.AdsConfigLoader loader = new app.ads.config.AdsConfigLoader(appComponent.configValueReaderSupplier.get());
                         return (T) (ads.repository.AdsRemoteConfigRepository) () -> loader.getAdConfig(kotlin.Unit.INSTANCE).getQuickPreloadAdsEnabled();
                     }
+                case 220:
+                    return (T) appComponent.createReadFeedRepository(appComponent.taboolaSdkProviderSupplier.get());
                 default:
                     throw new AssertionError(id);
             }

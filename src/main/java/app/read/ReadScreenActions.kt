@@ -36,7 +36,7 @@ interface ReadScreenActions : InfobarActions, FiltersListener, EvroNoActions {
 
     fun openPublisher(url: String)
 
-    fun showBanner(msg: FeedLoadingState)
+    fun onFeedLoadingStateChange(feedLoadingState: FeedLoadingState)
 
     fun openCategory(categoryId: String)
 
@@ -51,4 +51,10 @@ interface ReadScreenActions : InfobarActions, FiltersListener, EvroNoActions {
     fun setLoading(isLoading: Boolean)
 
     fun showSettings()
+
+    fun openAccount()
+
+    fun navigateToDestination(destination: String)
+
+    fun onNotificationsPromptDisposed()
 }
