@@ -1019,6 +1019,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                             }
                         };
                         return (T) new appconfig.repository.AppConfigurationCacheRepositoryImpl(fallback, appComponent.createAppConfigurationDaos());
+                    }
                 case 141:
                     // The retractable banner's configuration per screen, from the stored app configuration.
                     return (T) new app.ads11.AdsConfigurationRepository(appComponent.createAppConfigurationDaos());
