@@ -1,11 +1,18 @@
 package app.entrypoints
 
+import app.entrypoints.model.EntryPointsModel
+import domain.result.CachePolicy
+import domain.result.DomainResult
+import kotlinx.coroutines.flow.Flow
 import repository.EntryPointsRepository
 
 /**
- * Holds the repository only; exposes no members yet.
+ * Reads the entry points configuration through the repository's cache.
  */
 class EntryPointsCache(
     private val entryPointsRepository: EntryPointsRepository,
 
-    )
+    ) {
+    operator fun invoke(fetchPolicy: CachePolicy): Flow<DomainResult<EntryPointsModel>> =
+        entryPointsRepository.observeEntryPoints(fetchPolicy)
+}

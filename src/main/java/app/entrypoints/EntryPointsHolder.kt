@@ -3,9 +3,12 @@ package app.entrypoints
 import repository.EntryPointsRepository
 
 /**
- * Holds the repository only; exposes no members yet.
+ * Stores the user's entry point selections.
  */
 class EntryPointsHolder(
     private val entryPointsRepository: EntryPointsRepository,
 
-)
+) {
+    suspend operator fun invoke(selections: LinkedHashMap<String, Boolean>) =
+        entryPointsRepository.saveSelections(selections)
+}

@@ -5,7 +5,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Modifier
 import app.entrypoints.model.EntryPointsListModel
-import uicomponents.clickableModifier
+import androidx.compose.foundation.layout.wrapContentSize
+import app.ui.components.clickableModifier
 import kotlin.jvm.internal.Lambda
 
 // Content of the entry points list: a title row followed by one card per entry point.
@@ -21,7 +22,7 @@ internal class EntryListBuilder(
         with(lazyListScope) {
             item {
                 Title(
-                    text = title,
+                    title = title,
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -31,13 +32,12 @@ internal class EntryListBuilder(
             // cards rather than moving them.
             items(items) { item ->
                 EntryPointCard(
-                    modifier = androidx.compose.foundation.layout.i_2.m(Modifier)
+                    modifier = Modifier.wrapContentSize()
                         .fillMaxWidth()
                         .clickableModifier(
-                            appHaptic = true,
                             onClick = { callbacks.onEntryClick(item.id, item.type) },
                         ),
-                    model = item,
+                    item = item,
                 )
             }
         }

@@ -10,4 +10,5 @@ interface EntryPointsCallbacks {
     fun onEntryClick(id: String, type: EntryPointType)
     fun onBackClick()
     fun onRetryClick()
+    fun onSaveSelections()
 }

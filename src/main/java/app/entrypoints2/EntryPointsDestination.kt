@@ -9,7 +9,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import mvi.collectSideEffect
+import org.orbitmvi.orbit.compose.collectSideEffect
 import entrypointsviewmodel.EntryPointsEvent
 import entrypointsviewmodel.EntryPointsViewModel
 
@@ -24,7 +24,7 @@ fun EntryPointsDestination(navigateBack: () -> Unit, viewModel: EntryPointsViewM
     EntryPointsScreen(
         state = state,
         snackbarHostState = snackbarHostState,
-        callbacks = viewModel,
+        entryPointsScreenActions = viewModel,
     )
 
     viewModel.collectSideEffect { event ->

@@ -1,10 +1,12 @@
 package app.entrypoints2
 
-import F.g1_2
-import G.a_2
 import app.entrypoints.state.UiState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.animation.ExperimentalAnimationApi
+import com.lanvora.content.R
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -22,11 +24,13 @@ import androidx.compose.ui.res.stringResource
 import app.entrypoints.model.EntryPointsListModel
 import app.ui.components.TextButton
 import app.ui.components.animatedPanel
+import app.ui.components.SuccessSnackbar
 import app.ui.theme2.ColorTokens
 import app.ui.theme2.Spacings
-import app.ui.topbar.showBackTopBar
+import app.ui.topbar.Back
 import kotlinx.coroutines.delay
 
+@OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun EntryPointsScreen(
     state: UiState,
@@ -47,18 +51,18 @@ fun EntryPointsScreen(
     // The back handler hides the bottom panel before forwarding the click, so the panel animates
     // out while the screen is leaving.
     Scaffold(
-        modifier = g1_2.e(modifier),
+        modifier = modifier.systemBarsPadding(),
         topBar = {
-            showBackTopBar(
+            Back(
                 title = state.entryPointsModel.appBarTitle,
-                onBackClick = {
+                onBack = {
                     isVisible = false
                     entryPointsScreenActions.onBackClick()
                 }
             )
         },
         bottomBar = {
-            animatedPanel(isVisible) {
+            animatedPanel(isVisible, {
                 // The button stays disabled while state.checked is false; enabling it routes
                 // clicks to onSaveSelections.
                 ActionButton(
@@ -66,15 +70,15 @@ fun EntryPointsScreen(
                     isEnabled = state.checked,
                     onClick = entryPointsScreenActions::onSaveSelections
                 )
-            }
+            })
         },
         snackbarHost = {
             SnackbarHost(
                 hostState = snackbarHostState,
-                snackbar = EntryPointsSingletons.snackbarHostLambda
+                snackbar = { SuccessSnackbar(it) }
             )
         },
-        containerColor = ColorTokens.LocalColorScheme.current.background,
+        containerColor = ColorTokens.LocalColorTokens.current.background,
         content = { padding ->
             EntryPointItem(
                 headerText = state.entryPointsModel.headerText,
@@ -100,13 +104,13 @@ fun EntryPointItem(
 ) {
     // Scaffold's inner padding is passed as content padding so the list clears the top and bottom
     // bars.
-    a_2.a(
+    LazyColumn(
         modifier = modifier,
         contentPadding = padding,
         content = EntryListBuilder(
-            entryPointsListModel = entryPointsListModel,
-            headerText = headerText,
-            itemActions = actions
+            content = entryPointsListModel,
+            title = headerText,
+            callbacks = actions
         )
     )
 }
@@ -123,7 +127,7 @@ fun ActionButton(
     // area too and covers list content behind the panel.
     val modifier = modifier
         .fillMaxWidth()
-        .background(ColorTokens.LocalColorScheme.current.background, RectangleShape)
+        .background(ColorTokens.LocalColorTokens.current.background, RectangleShape)
         .padding(horizontal = spacing.large, vertical = spacing.medium)
     TextButton(title, onClick, modifier = modifier, enabled = isEnabled)
 }

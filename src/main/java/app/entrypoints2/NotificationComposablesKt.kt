@@ -30,13 +30,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.entrypoints.model.EntryPointItemModel
 import app.ui.components.SolidColorPainter
-import app.ui.components.debugSemantics
-import app.ui.components.drawableResId
-import app.ui.theme2.LocalAppColorScheme
-import app.ui.theme2.LocalAppShapes
-import app.ui.theme2.LocalAppTypography
-import app.ui.theme2.LocalSpacings
-import app.ui.theme2.iconTint
+import androidx.compose.ui.semantics.semantics
+import app.ui.components.drawableId
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColorScheme
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalAppShapes
+import app.ui.theme2.TypographyDefaults.LocalTypography as LocalAppTypography
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
+import app.ui.theme2.iconTintColor
 import coil.compose.AsyncImage
 
 @Composable
@@ -57,7 +57,7 @@ fun StatusIcon(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(LocalSpacings.current.small)
-                .debugSemantics { drawableResId = iconRes },
+                .semantics { drawableId = iconRes },
             tint = iconTint
         )
     }
@@ -158,7 +158,7 @@ fun EntryPointName(
         model = item.imageUrl,
         contentDescription = stringResource(2132017437),
         modifier = modifier.clip(LocalAppShapes.current.medium),
-        error = SolidColorPainter(LocalAppColorScheme.current.iconTint())
+        error = SolidColorPainter(LocalAppColorScheme.current.iconTintColor)
     )
 }
 
