@@ -1,12 +1,11 @@
 package lanvano
 
-import mvi.factory.ContainerFactory
-import app.navigation.Navigator
+import items.NestedItemUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import account.navigation.LanvaNoArgs
 import account.lanvano.view.LanvaNoActions
-import analytics.ScreenTracker
+import app.analytics.settings.SettingsAnalytics
 import app.account.model.AccountInAppDestinationItem
 import app.account.model.AccountNestedItemModel
 import app.account.model.AccountNestedSectionItemModel
@@ -14,9 +13,9 @@ import app.account.model.AccountWebViewItemModel
 import app.account.model.InAppDestinationType
 import app.account.model.ItemKind
 import app.uri.UriDecoder
-import mvi.ContainerHost
-import mvi.syntax.intent
-import mvi.syntax.postSideEffect
+import domain.result.DomainResult
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.viewmodel.container
 
 /**
  * Screen state holds the menu title and items; side effects drive navigation, which the screen
@@ -25,8 +24,8 @@ import mvi.syntax.postSideEffect
 class LanvaNoViewModel(
 	savedStateHandle: SavedStateHandle,
 	uriDecoder: UriDecoder,
-	private val navigator: Navigator,
-	private val actions: AdProvider,
+	private val navigator: NestedItemUseCase,
+	private val actions: LanvaNoAnalytics,
 ) : ViewModel(), ContainerHost<LanvaNoViewState, GoogleItemEntity>, LanvaNoActions {
 	/**
 	 * Arguments are decoded once at construction from the saved state, so they survive process
@@ -35,31 +34,34 @@ class LanvaNoViewModel(
 	private val stateHolder = LanvaNoArgs(savedStateHandle, uriDecoder)
 
 	// Starts empty; the real title and items are loaded once the container is created
-	override val container = ContainerFactory.container(
-		this,
-		initialState = LanvaNoViewState.EMPTY,
-		onCreate = { loadInitialState(stateHolder, navigator) },
-	)
+	override val container = container<LanvaNoViewState, GoogleItemEntity>(LanvaNoViewState.EMPTY) {
+		// Each stored change re-emits; a missing menu leaves the state as it is.
+		navigator(stateHolder.nestedItemId, stateHolder.type).collect { result ->
+			if (result is DomainResult.Success.WithValue) {
+				reduce { LanvaNoViewState(result.value.nestedItem.title, result.value.items) }
+			}
+		}
+	}
 
 	override fun navigateBack() {
 		intent {
 			// Close tracking is skipped while the title is still null, before the initial load
 			// completes; the back effect is posted regardless.
 			state.title?.lowercase()?.let {
-				actions.onClose(it, ScreenTracker.CloseType.BACK)
+				actions.onClose(it, SettingsAnalytics.CloseType.BACK)
 			}
-			postSideEffect(NavigateBackEffect)
+			postSideEffect(NavigateBackEvent)
 		}
 	}
 
-	override fun onInAppDestinationClicked(item: AccountInAppDestinationItem) {
+	override fun onActionClicked(item: AccountInAppDestinationItem) {
 		intent {
 			actions.onItemSelected(state, item.title)
 			// Only reset-my-data and privacy-settings map to an effect; any other destination type
 			// is tracked but posts nothing.
 			when (item.type) {
-				InAppDestinationType.RESET_MY_DATA -> ResetMyDataEffect
-				InAppDestinationType.PRIVACY_SETTINGS -> PrivacySettingsEffect
+				InAppDestinationType.RESET_MY_DATA -> MyDataEvent
+				InAppDestinationType.PRIVACY_SETTINGS -> ConsentEvent
 				else -> null
 			}?.let {
 				postSideEffect(it)
@@ -67,37 +69,37 @@ class LanvaNoViewModel(
 		}
 	}
 
-	override fun onAccountNestedSectionItemClicked(item: AccountNestedSectionItemModel) {
+	override fun onToggleClicked(item: AccountNestedSectionItemModel) {
 		intent {
 			actions.onItemSelected(state, item.title)
 			// Sections and action items open the same child effect, distinguished only by kind.
-			val child = ArticleCategory(
-				id = item.id,
-				kind = ItemKind.SECTION,
+			val child = NestedItemEvent(
+				title = item.id,
+				domain = ItemKind.SECTION,
 			)
 			postSideEffect(child)
 		}
 	}
 
-	override fun onAccountNestedActionItemClicked(item: AccountNestedItemModel) {
+	override fun onSwitchClicked(item: AccountNestedItemModel) {
 		intent {
 			actions.onItemSelected(state, item.title)
-			val child = ArticleCategory(
-				id = item.id,
-				kind = ItemKind.ACTION_ITEM,
+			val child = NestedItemEvent(
+				title = item.id,
+				domain = ItemKind.ACTION_ITEM,
 			)
 			postSideEffect(child)
 		}
 	}
 
-	override fun onWebViewItemClicked(item: AccountWebViewItemModel) {
+	override fun onNestedItemClicked(item: AccountWebViewItemModel) {
 		intent {
 			actions.onItemSelected(state, item.title)
 			// The web view child carries the item's own dark-theme flag rather than deriving it.
-			val child = FeedItemDao(
+			val child = WebViewEvent(
 				title = item.title,
 				url = item.url,
-				isDarkTheme = item.darkTheme,
+				internalScheme = item.isDarkTheme,
 			)
 			postSideEffect(child)
 		}

@@ -1,6 +1,7 @@
 package account.config
 
 import app.account.settings.AccountNestedItemEntity
+import app.account.settings.AccountNestedWithActionItems
 import kotlinx.coroutines.flow.Flow
 
 interface DetailWriter {
@@ -9,5 +10,5 @@ interface DetailWriter {
      */
     suspend fun saveDetails(item: AccountNestedItemEntity)
 
-    fun observeNestedItemById(id: String): Flow<AccountNestedItemEntity?>
+    fun observeNestedItemById(id: String): Flow<AccountNestedWithActionItems?>
 }

@@ -279,7 +279,7 @@ public final class ProviderModule extends WorkerComponentBase {
         case 4:
           // Two holders are built over the same entry points repository; only the wrappers are
           // new.
-          return (T) new entrypointsviewmodel.EntryPointsViewModel(new app.entrypoints.EntryPointsCache(owner.component.entryPointsRepository.get()), owner.savedStateHandle, new app.entrypoints.EntryPointsHolder(owner.component.entryPointsRepository.get()), new Yb.ContainerAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.stringResolver.get(), component.suspendAction.get(), component.createCrossSellDataStore());
+          return (T) new entrypointsviewmodel.EntryPointsViewModel(new app.entrypoints.EntryPointsCache(owner.component.entryPointsRepositorySupplier.get()), owner.savedStateHandle, new app.entrypoints.EntryPointsHolder(owner.component.entryPointsRepositorySupplier.get()), new app.analytics.settings.SettingsAnalytics(owner.component.analyticsEventListenerSupplier.get()), new app.core.StringResolver(component.context().getResources()), component.entryPointsSwitchSupplier.get(), component.createAccountRefresher());
         case 5:
           {
             filterstate.FilterStateHolder filterStateHolder = new filterstate.FilterStateHolder(new app.uri.UriDecoder());
@@ -299,7 +299,7 @@ public final class ProviderModule extends WorkerComponentBase {
         case 8:
           return (T) new mb.d(new items.ArticleUseCase(owner.component.articleRepository.get()), providers.CoProvider.provide(component.coroutineModule), new mb.ArticleAnalytics(owner.component.firebaseAnalyticsStrategy.get()));
         case 9:
-          return (T) new lanvano.LanvaNoViewModel(owner.savedStateHandle, new app.uri.UriDecoder(), new items.NestedItemUseCase(new account.repository.NestedItemRepositoryImpl(new accountsources.DetailsDataSource(owner.component.accountDetailsDao.get()), new accountsources.AccountSource(owner.component.accountConfigurationDao.get(), owner.component.accountWriter.get()), owner.component.accountEntityDomainMapper.get())), new lanvano.LanvaNoAnalytics(owner.component.firebaseAnalyticsStrategy.get()));
+          return (T) new lanvano.LanvaNoViewModel(owner.savedStateHandle, new app.uri.UriDecoder(), new items.NestedItemUseCase(new account.repository.NestedItemRepositoryImpl(new accountsources.DetailsDataSource(owner.component.contentAppDatabaseSupplier.get().getAdDao()), new accountsources.AccountSource(owner.component.contentAppDatabaseSupplier.get().getAdDao()), new app.account.mappers.AccountEntityDomainMapper(owner.component.consentManagerSupplier.get()))), new lanvano.LanvaNoAnalytics(owner.component.analyticsEventListenerSupplier.get()));
         case 10:
           // createPrivacyCheck is called twice, so the use case and its conditions each hold their
           // own check.
