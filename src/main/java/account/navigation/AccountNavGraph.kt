@@ -3,7 +3,7 @@ package account.navigation
 import account.ui.AccountDestination
 import arguments.toNavArguments
 import consent.ConsentManager
-import deeplink.UriBuilderContract
+import deeplink.DeeplinkUriBuilder as UriBuilderContract
 import account.lanvano.view.LanvaNoDestination
 import app.navigation2.NotificationDismisser
 import app.navigation2.OpenLinkHandler
@@ -11,6 +11,7 @@ import app.navigation2.RegisterEntryPointsRoute
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
 
 /**
  * Registers the account, nested menu and my-data screens on a navigation graph builder; instances
@@ -42,8 +43,8 @@ class AccountNavGraph(
       // will not be parsed from the route.
       builder.composable(
          route = uriBuilder.buildPathTemplate(
-            path = "account/nested-menu",
-            arguments = arrayOf("nested_item_id", "nested_item_type"),
+            baseRoute = "account/nested-menu",
+            pathVariables = *arrayOf("nested_item_id", "nested_item_type"),
          ),
          arguments = toNavArguments(arrayOf("nested_item_id", "nested_item_type").toList()),
          enterTransition = LanvaNoEnter,
@@ -57,5 +58,32 @@ class AccountNavGraph(
       // Adds the "account/my-data" route that navigateToMyData targets; without it that navigation
       // has no destination.
       builder.addMyDataScreen(navigateBack)
+   }
+}
+
+/**
+ * Registers the account graph ("account-graph", which NavHostController.accountGraph opens) with the
+ * account menu as its start, its nested menus and my data.
+ */
+fun NavGraphBuilder.settings(
+   navigateBack: () -> Unit,
+   navigateToEntryPoints: RegisterEntryPointsRoute,
+   onRestart: () -> Unit,
+   openNotificationsSettings: NotificationDismisser,
+   destinationBuilder: UriBuilderContract,
+   navController: NavHostController,
+   cmp: ConsentManager,
+) {
+   navigation(startDestination = "account", route = "account-graph") {
+      AccountNavGraph(
+         navigateBack,
+         navigateToEntryPoints,
+         NavigateToNestedItem(navController, destinationBuilder),
+         OpenLinkHandler(navController, destinationBuilder, navController.context as android.app.Activity),
+         openNotificationsSettings,
+         destinationBuilder,
+         navController,
+         cmp,
+      )(this)
    }
 }

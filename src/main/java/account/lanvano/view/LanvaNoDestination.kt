@@ -6,8 +6,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
-import ui.obstruction.CollectThrottledSideEffect
+import androidx.hilt.navigation.compose.hiltViewModel
+import ui.obstruction.collectThrottledSideEffect
 import consent.ConsentManager
 import app.account.model.ItemKind
 import lanvano.LanvaNoViewModel
@@ -21,15 +21,15 @@ import lanvano.WebViewEvent
 fun LanvaNoDestination(
     navigateBack: () -> Unit,
     navigateToNestedItemScreen: (String, ItemKind) -> Unit,
-    navigateToWebView: (url: String, internalScheme: Boolean, title: String) -> Unit,
+    navigateToWebView: (title: String, internalScheme: Boolean, url: String) -> Unit,
     navigateToMyData: () -> Unit,
     cmp: ConsentManager,
-    viewModel: LanvaNoViewModel = viewModel()
+    viewModel: LanvaNoViewModel = hiltViewModel()
 ) {
     // Read here in composition so the ConsentEvent branch below has a context to pass to the
     // consent manager.
     val context = LocalContext.current
-    val viewState by viewModel.state.collectAsState()
+    val viewState by viewModel.container.stateFlow.collectAsState()
 
     LanvaNoScreen(
         viewState = viewState,
@@ -38,10 +38,10 @@ fun LanvaNoDestination(
 
     // Each one-shot event from the view model is mapped to exactly one navigation callback; the
     // when must stay exhaustive over the event types this collector receives.
-    CollectThrottledSideEffect(viewModel = viewModel) { event ->
+    viewModel.collectThrottledSideEffect { event ->
         when (event) {
             NavigateBackEvent -> navigateBack()
-            is WebViewEvent -> navigateToWebView(event.url, event.internalScheme, event.title)
+            is WebViewEvent -> navigateToWebView(event.title, event.internalScheme, event.url)
             is NestedItemEvent -> navigateToNestedItemScreen(event.title, event.domain)
             is MyDataEvent -> navigateToMyData()
             is ConsentEvent -> cmp.requestConsent(context)
