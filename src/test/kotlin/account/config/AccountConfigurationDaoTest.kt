@@ -25,7 +25,7 @@ class AccountConfigurationDaoTest {
 
         override fun observeConfiguration(): Flow<List<AccountSectionWithItems>> = emptyFlow()
         override fun observeSectionById(id: String): Flow<AccountSectionWithItems?> = emptyFlow()
-        override fun observeNestedItemById(id: String): Flow<AccountNestedItemEntity?> = emptyFlow()
+        override fun observeNestedItemById(id: String): Flow<AccountNestedWithActionItems?> = emptyFlow()
         override suspend fun load(section: AccountSectionEntity) { writes += "section:${section.sectionId}" }
         override suspend fun saveOption(item: AccountLinkItemEntity) { writes += "link:${item.itemId}" }
         override suspend fun saveItem(item: AccountInAppDestinationItemEntity) { writes += "dest:${item.itemId}" }
