@@ -1,23 +1,21 @@
 package app.privacy
 
-import com.google.android.gms.internal.ads.V80
-import com.google.android.gms.internal.ads.zf0
-import com.google.android.gms.internal.pal.c4_2
+import app.domain.onboarding.GetEngagementConfigurationUseCase
+import app.usecase.GetReadConfigurationUseCase
 import consent.ConsentManager
 import domain.result.DomainResult
-import flow.CombinedArrayFlow
-import flow.CombinedFlow
-import flow.Flow
-import flow.Flow2
-import onboarding.PrivacySnackbarModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import onboarding.PrivacyPolicySnackbarModel
 import repository.CacheSessionRepository
-import repository.ReadConfigRepository
 
 class PrivacyPolicySnackbarUseCase(
     private val cacheSessionRepository: CacheSessionRepository,
-    private val remoteConfigRepository: zf0,
+    private val remoteConfigRepository: GetReadConfigurationUseCase,
     private val cmp: ConsentManager,
-    private val userAdPersonalizationConsentProvider: c4_2
+    private val userAdPersonalizationConsentProvider: GetEngagementConfigurationUseCase
 ) {
 
     /**
@@ -25,10 +23,10 @@ class PrivacyPolicySnackbarUseCase(
      */
     suspend fun getDisclaimerText(): String {
         return when (val result =
-            V80.h((remoteConfigRepository.b as ReadConfigRepository).getReadConfiguration())) {
-            is DomainResult.Loading, is DomainResult.Completed.Failure -> ""
-            is DomainResult.Completed.Success -> {
-                val config = result.data
+            remoteConfigRepository.readConfigurationRepository.readConfigurationFlow().first()) {
+            is DomainResult.Success.Empty, is DomainResult.Failure -> ""
+            is DomainResult.Success.WithValue -> {
+                val config = result.value
                 // When consent is required the CCPA variant of the disclaimer is chosen over the
                 // general one.
                 if (cmp.isConsentRequired()) {
@@ -44,30 +42,30 @@ class PrivacyPolicySnackbarUseCase(
         cacheSessionRepository.refreshSession()
     }
 
-    fun observeSnackbarConfig(
-        target: PrivacySnackbarScreen
-    ): Flow2<PrivacySnackbarModel> {
+    fun privacyPolicySnackbarModelFlow(
+        screen: PrivacySnackbarScreen
+    ): Flow<PrivacyPolicySnackbarModel> {
         val repository = cacheSessionRepository
-        return when (target) {
+        return when (screen) {
             PrivacySnackbarScreen.FEED -> {
                 val shownFlow = repository.hasShownPrivacySnackbar()
                 val sessionFlow = repository.isSessionActive()
                 // Visible only while the session is active and the snackbar has not been shown
                 // yet.
-                val visibilityFlow = CombinedFlow(shownFlow, sessionFlow) { hasShown, sessionActive ->
+                val visibilityFlow = combine(shownFlow, sessionFlow) { hasShown, sessionActive ->
                     !hasShown && sessionActive
                 }
                 // Reads the configuration once per collection, so the text does not follow later
                 // config changes.
-                val textFlow = Flow { collector ->
+                val textFlow = flow {
                     val text = getDisclaimerText()
-                    collector.emit(text)
+                    emit(text)
                 }
                 // Hidden when the text is empty, even if the visibility flow says visible.
-                CombinedFlow(visibilityFlow, textFlow) { visible, text ->
-                    PrivacySnackbarModel(
-                        isVisible = visible && text.isNotEmpty(),
-                        text = text
+                combine(visibilityFlow, textFlow) { visible, text ->
+                    PrivacyPolicySnackbarModel(
+                        isSnackbarVisible = visible && text.isNotEmpty(),
+                        disclaimerText = text
                     )
                 }
             }
@@ -75,36 +73,35 @@ class PrivacyPolicySnackbarUseCase(
             PrivacySnackbarScreen.STAY_INFORMED_OVERLAY -> {
                 val shownFlow = repository.hasShownPrivacySnackbar()
                 val sessionFlow = repository.isSessionActive()
-                val visibilityFlow = CombinedFlow(shownFlow, sessionFlow) { hasShown, sessionActive ->
+                val visibilityFlow = combine(shownFlow, sessionFlow) { hasShown, sessionActive ->
                     !hasShown && sessionActive
                 }
                 // Visibility here is decided by the mapper from session state, overlay state and
                 // ad personalization consent together; the text is not loaded in this branch.
-                val overlayFlow = Flow(
-                    PrivacySnackbarOverlayCollector(this)
-                )
-                val consentFlow = userAdPersonalizationConsentProvider.a()
-                CombinedArrayFlow(
-                    arrayOf(visibilityFlow, overlayFlow, consentFlow),
-                    PrivacySnackbarVisibilityMapper()
-                )
+                val overlayFlow = flow {
+                    PrivacySnackbarOverlayCollector(this@PrivacyPolicySnackbarUseCase).collect(this)
+                }
+                val consentFlow = userAdPersonalizationConsentProvider()
+                combine(visibilityFlow, overlayFlow, consentFlow) { visible, text, engagement ->
+                    PrivacySnackbarVisibilityMapper(visible, text).map(engagement)
+                }
             }
 
             // Briefings ignore whether the snackbar was shown before and depend only on the active
             // session and non-empty text.
             PrivacySnackbarScreen.BRIEFINGS -> {
                 val sessionFlow = repository.isSessionActive()
-                val textFlow = Flow { collector ->
+                val textFlow = flow {
                     val text = getDisclaimerText()
-                    collector.emit(text)
+                    emit(text)
                 }
-                CombinedFlow(
+                combine(
                     sessionFlow,
                     textFlow
                 ) { session, text ->
-                    PrivacySnackbarModel(
-                        isVisible = session && text.isNotEmpty(),
-                        text = text
+                    PrivacyPolicySnackbarModel(
+                        isSnackbarVisible = session && text.isNotEmpty(),
+                        disclaimerText = text
                     )
                 }
             }

@@ -3,7 +3,7 @@ package app.privacy
 import kotlinx.coroutines.flow.FlowCollector
 
 class PrivacySnackbarOverlayCollector(
-    private val evroNoRepository: GetPrivacyPolicySnackbarConfigurationUseCase,
+    private val evroNoRepository: PrivacyPolicySnackbarUseCase,
 ) {
     /**
      * Reads the disclaimer once and emits it as a single value; the collector never completes a

@@ -13,12 +13,12 @@ class PrivacySnackbarVisibilityMapper(
         val shouldShowPrivacyPolicy =
             isEvroNoEnabled &&
                 privacyPolicyUrl.isNotEmpty() &&
-                engagementConfigurationModel.evroNoScreenModel.isEnabled
+                engagementConfigurationModel.evroNoScreenModel.privacyPolicyEnabled
 
         // The URL is passed through even when the snackbar is hidden.
         return PrivacyPolicySnackbarModel(
-            shouldShowSnackbar = shouldShowPrivacyPolicy,
-            privacyPolicyUrl = privacyPolicyUrl,
+            isSnackbarVisible = shouldShowPrivacyPolicy,
+            disclaimerText = privacyPolicyUrl,
         )
     }
 }

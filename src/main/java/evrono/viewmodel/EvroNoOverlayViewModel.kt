@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.uri.UriDecoder
 import com.google.android.gms.internal.pal.c4_2
-import consent.CheckAppReadyUseCase
+import consent.PrivacyConsentChecker
 import mvi.Container
 import mvi.ContainerHost
 import mvi.syntax.launch
@@ -20,7 +20,7 @@ import ui.obstruction.ObstructionStoreImpl
 
 class EvroNoOverlayViewModel internal constructor(
     private val pal: c4_2,
-    private val consentManager: CheckAppReadyUseCase,
+    private val consentManager: PrivacyConsentChecker,
     interactor: EvroNoInteractorImpl,
     screenTracker: OnboardingEvents,
     obstructionStore: ObstructionStoreImpl,
