@@ -12,7 +12,7 @@ import mvi.ContainerHost
 import mvi.syntax.launch
 import mvi.syntax.postSideEffect
 import mvi.viewmodel.ContainerFactory
-import evrono.viewmodel.EvroNoRepositoryImpl
+import app.privacy.PrivacyPolicySnackbarUseCase
 import evrono.navigation.EvroNoArgs
 import evrono.view.EvroNoOverlayActions
 import ui.obstruction.ObstructionStore
@@ -24,7 +24,7 @@ class EvroNoOverlayViewModel internal constructor(
     interactor: EvroNoInteractorImpl,
     screenTracker: OnboardingEvents,
     obstructionStore: ObstructionStoreImpl,
-    private val evroNoRepository: EvroNoRepositoryImpl,
+    private val evroNoRepository: PrivacyPolicySnackbarUseCase,
     savedStateHandle: SavedStateHandle,
     uriDecoder: UriDecoder,
 ) :

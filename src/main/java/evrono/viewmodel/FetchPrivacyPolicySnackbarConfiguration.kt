@@ -14,7 +14,7 @@ suspend fun SimpleSyntax<EvroNoOverlayViewState, OverlayEvent>.FetchPrivacyPolic
     // collect never returns while the flow stays open, so this intent keeps running for the
     // collection's lifetime.
     viewModel.evroNoRepository
-        .observeSnackbar(PrivacySnackbarScreen.STAY_INFORMED_OVERLAY)
+        .privacyPolicySnackbarModelFlow(PrivacySnackbarScreen.STAY_INFORMED_OVERLAY)
         .collect { config ->
             val infobarState = InfobarState.LinkInfobar(
                 isVisible = config.isSnackbarVisible,
