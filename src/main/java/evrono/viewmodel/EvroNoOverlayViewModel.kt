@@ -6,13 +6,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.uri.UriDecoder
 import com.google.android.gms.internal.pal.c4_2
-import consent.CheckAppReadyUseCase
+import consent.PrivacyConsentChecker
 import mvi.Container
 import mvi.ContainerHost
 import mvi.syntax.launch
 import mvi.syntax.postSideEffect
 import mvi.viewmodel.ContainerFactory
-import evrono.viewmodel.EvroNoRepositoryImpl
+import app.privacy.PrivacyPolicySnackbarUseCase
 import evrono.navigation.EvroNoArgs
 import evrono.view.EvroNoOverlayActions
 import ui.obstruction.ObstructionStore
@@ -20,11 +20,11 @@ import ui.obstruction.ObstructionStoreImpl
 
 class EvroNoOverlayViewModel internal constructor(
     private val pal: c4_2,
-    private val consentManager: CheckAppReadyUseCase,
+    private val consentManager: PrivacyConsentChecker,
     interactor: EvroNoInteractorImpl,
     screenTracker: OnboardingEvents,
     obstructionStore: ObstructionStoreImpl,
-    private val evroNoRepository: EvroNoRepositoryImpl,
+    private val evroNoRepository: PrivacyPolicySnackbarUseCase,
     savedStateHandle: SavedStateHandle,
     uriDecoder: UriDecoder,
 ) :
