@@ -12,5 +12,5 @@ import java.util.LinkedHashMap;
 public interface BackendEventsDataSource {
     Object flush(Continuation<? super Unit> continuation);
 
-    Object logEvent(String str, LinkedHashMap linkedHashMap, Continuation continuation);
+    Object logEvent(String str, LinkedHashMap<String, String> linkedHashMap, Continuation<? super Unit> continuation);
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.Parser;
 
 public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceInfo2.DeviceInfoBuilder> implements MessageLiteOrBuilder {
     public static final int BRAND_FIELD_NUMBER = 2;
+    public static final int MANUFACTURER_FIELD_NUMBER = 13;
     public static final int CARRIER_FIELD_NUMBER = 9;
     private static final DeviceInfo2 DEFAULT_INSTANCE;
     public static final int LANGUAGE_FIELD_NUMBER = 1;
@@ -21,6 +22,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
     public static final int TYPE_FIELD_NUMBER = 5;
     public static final int USER_AGENT_FIELD_NUMBER = 11;
     private String brand_ = "";
+    private String manufacturer_ = "";
     private String carrier_ = "";
     private String language_ = "";
     private String locale_ = "";
@@ -42,11 +44,136 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         public DeviceInfoBuilder() {
             super(DeviceInfo2.getDefaultInstance());
         }
+
+        public DeviceInfoBuilder setBrand(String value) {
+            copyOnWrite();
+            DeviceInfo2.setBrand(instance, value);
+            return this;
+        }
+
+        public String getBrand() {
+            return instance.getBrand();
+        }
+
+        public DeviceInfoBuilder setManufacturer(String value) {
+            copyOnWrite();
+            DeviceInfo2.setManufacturer(instance, value);
+            return this;
+        }
+
+        public String getManufacturer() {
+            return instance.getManufacturer();
+        }
+
+        public DeviceInfoBuilder setLocale(String value) {
+            copyOnWrite();
+            DeviceInfo2.setLocale(instance, value);
+            return this;
+        }
+
+        public String getLocale() {
+            return instance.getLocale();
+        }
+
+        public DeviceInfoBuilder setModel(String value) {
+            copyOnWrite();
+            DeviceInfo2.setModel(instance, value);
+            return this;
+        }
+
+        public String getModel() {
+            return instance.getModel();
+        }
+
+        public DeviceInfoBuilder setNetwork(NetworkType value) {
+            copyOnWrite();
+            DeviceInfo2.setNetwork(instance, value);
+            return this;
+        }
+
+        public NetworkType getNetwork() {
+            return instance.getNetwork();
+        }
+
+        public DeviceInfoBuilder setOperatingSystemVersion(String value) {
+            copyOnWrite();
+            DeviceInfo2.setOperatingSystemVersion(instance, value);
+            return this;
+        }
+
+        public String getOperatingSystemVersion() {
+            return instance.getOperatingSystemVersion();
+        }
+
+        public DeviceInfoBuilder setOperatingSystem(OperatingSystem value) {
+            copyOnWrite();
+            DeviceInfo2.setOperatingSystem(instance);
+            return this;
+        }
+
+        public OperatingSystem getOperatingSystem() {
+            return instance.getOperatingSystem();
+        }
+
+        public DeviceInfoBuilder setType(DeviceType value) {
+            copyOnWrite();
+            DeviceInfo2.setType(instance, value);
+            return this;
+        }
+
+        public DeviceType getType() {
+            return instance.getType();
+        }
+
+        public DeviceInfoBuilder setUserAgent(String value) {
+            copyOnWrite();
+            DeviceInfo2.setUserAgent(instance, value);
+            return this;
+        }
+
+        public String getUserAgent() {
+            return instance.getUserAgent();
+        }
+
+        public DeviceInfoBuilder setCarrier(String value) {
+            copyOnWrite();
+            DeviceInfo2.setCarrier(instance, value);
+            return this;
+        }
+
+        public String getCarrier() {
+            return instance.getCarrier();
+        }
+
+        public DeviceInfoBuilder setSim(String value) {
+            copyOnWrite();
+            DeviceInfo2.setSim(instance, value);
+            return this;
+        }
+
+        public String getSim() {
+            return instance.getSim();
+        }
+
+        public DeviceInfoBuilder setScreenLayout(String value) {
+            copyOnWrite();
+            DeviceInfo2.setScreenLayout(instance, value);
+            return this;
+        }
+
+        public String getScreenLayout() {
+            return instance.getScreenLayout();
+        }
     }
 
     public static void setBrand(DeviceInfo2 deviceInfo, String brand) {
         brand.getClass();
         deviceInfo.brand_ = brand;
+    }
+
+    public static void setManufacturer(DeviceInfo2 deviceInfo, String manufacturer) {
+        manufacturer.getClass();
+        deviceInfo.manufacturer_ = manufacturer;
     }
 
     public static void setCarrier(DeviceInfo2 deviceInfo, String carrier) {
@@ -101,6 +228,55 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         deviceInfo.userAgent_ = userAgent;
     }
 
+    public String getBrand() {
+        return brand_;
+    }
+
+    public String getManufacturer() {
+        return manufacturer_;
+    }
+
+    public String getLocale() {
+        return locale_;
+    }
+
+    public String getModel() {
+        return model_;
+    }
+
+    public NetworkType getNetwork() {
+        return NetworkType.forNumber(network_) == null ? NetworkType.UNRECOGNIZED : NetworkType.forNumber(network_);
+    }
+
+    public String getOperatingSystemVersion() {
+        return operatingSystemVersion_;
+    }
+
+    // The only operating system the message names ("android").
+    public OperatingSystem getOperatingSystem() {
+        return OperatingSystem.ANDROID;
+    }
+
+    public DeviceType getType() {
+        return DeviceType.forNumber(type_) == null ? DeviceType.UNRECOGNIZED : DeviceType.forNumber(type_);
+    }
+
+    public String getUserAgent() {
+        return userAgent_;
+    }
+
+    public String getCarrier() {
+        return carrier_;
+    }
+
+    public String getSim() {
+        return sim_;
+    }
+
+    public String getScreenLayout() {
+        return screenLayout_;
+    }
+
     public static DeviceInfoBuilder newBuilder() {
         return (DeviceInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -113,7 +289,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
             case NEW_BUILDER:
                 return new DeviceInfo2.DeviceInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u000c\u0005\u000c\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208\n\u0208\u000b\u0208\u000c\u0208", new Object[]{"language_", "brand_", "model_", "network_", "type_", "locale_", "operatingSystem_", "operatingSystemVersion_", "carrier_", "sim_", "userAgent_", "screenLayout_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u000c\u0005\u000c\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208\n\u0208\u000b\u0208\u000c\u0208\r\u0208", new Object[]{"language_", "brand_", "model_", "network_", "type_", "locale_", "operatingSystem_", "operatingSystemVersion_", "carrier_", "sim_", "userAgent_", "screenLayout_", "manufacturer_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -137,6 +313,9 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
                 throw new UnsupportedOperationException();
         }
     }
+
+    /** The operating system the message sends: always Android. */
+    public enum OperatingSystem { ANDROID }
 
     public enum DeviceType implements Internal.EnumLite {
         UNKNOWN(0), PHONE(1), TABLET(2), UNRECOGNIZED(-1);

@@ -33,6 +33,14 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
         eventBatch.bitField0_ |= 1;
     }
 
+    public List<LogEvent2> getEventsList() {
+        return events_;
+    }
+
+    public LogEvent getAppContext() {
+        return appContext_ == null ? LogEvent.getDefaultInstance() : appContext_;
+    }
+
     public static EventBatch getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -96,6 +104,22 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
             implements MessageLiteOrBuilder {
         public Builder() {
             super(EventBatch.getDefaultInstance());
+        }
+
+        public Builder addAllEvents(Iterable<? extends LogEvent2> values) {
+            copyOnWrite();
+            EventBatch.addAllEvents(instance, (List) values);
+            return this;
+        }
+
+        public Builder setAppContext(LogEvent value) {
+            copyOnWrite();
+            EventBatch.setAppContext(instance, value);
+            return this;
+        }
+
+        public LogEvent getAppContext() {
+            return instance.getAppContext();
         }
     }
 }

@@ -27,6 +27,7 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
     public static final int PSEUDO_ID_FIELD_NUMBER = 12;
     public static final int REMOTE_ADDRESS_FIELD_NUMBER = 15;
     public static final int LANVORA_ID_FIELD_NUMBER = 9;
+    public static final int INSTALLER_FIELD_NUMBER = 20;
     private int bitField0_;
     private String appPackageName_ = "";
     private String appVersion_ = "";
@@ -46,6 +47,7 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
     private String pseudoId_ = "";
     private String remoteAddress_ = "";
     private String lanvoraId_ = "";
+    private String installer_ = "";
 
     static {
         DEFAULT_INSTANCE = new LogEvent();
@@ -55,6 +57,156 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
     public static final class LogEventBuilder extends GeneratedMessageLite.Builder<LogEvent, LogEvent.LogEventBuilder> implements MessageLiteOrBuilder {
         public LogEventBuilder() {
             super(LogEvent.getDefaultInstance());
+        }
+
+        public LogEventBuilder setAppPackageName(String value) {
+            copyOnWrite();
+            LogEvent.setAppPackageName(instance, value);
+            return this;
+        }
+
+        public String getAppPackageName() {
+            return instance.getAppPackageName();
+        }
+
+        public LogEventBuilder setAppVersion(String value) {
+            copyOnWrite();
+            LogEvent.setAppVersion(instance, value);
+            return this;
+        }
+
+        public String getAppVersion() {
+            return instance.getAppVersion();
+        }
+
+        public LogEventBuilder setInstaller(String value) {
+            copyOnWrite();
+            LogEvent.setInstaller(instance, value);
+            return this;
+        }
+
+        public String getInstaller() {
+            return instance.getInstaller();
+        }
+
+        public LogEventBuilder setGoogleAdvertisingId(String value) {
+            copyOnWrite();
+            LogEvent.setGoogleAdvertisingId(instance, value);
+            return this;
+        }
+
+        public String getGoogleAdvertisingId() {
+            return instance.getGoogleAdvertisingId();
+        }
+
+        public LogEventBuilder setImei(String value) {
+            copyOnWrite();
+            LogEvent.setImei(instance, value);
+            return this;
+        }
+
+        public String getImei() {
+            return instance.getImei();
+        }
+
+        public LogEventBuilder setPhoneNumber(String value) {
+            copyOnWrite();
+            LogEvent.setPhoneNumber(instance, value);
+            return this;
+        }
+
+        public String getPhoneNumber() {
+            return instance.getPhoneNumber();
+        }
+
+        public LogEventBuilder setPseudoId(String value) {
+            copyOnWrite();
+            LogEvent.setPseudoId(instance, value);
+            return this;
+        }
+
+        public String getPseudoId() {
+            return instance.getPseudoId();
+        }
+
+        public LogEventBuilder setFirebaseId(String value) {
+            copyOnWrite();
+            LogEvent.setFirebaseId(instance, value);
+            return this;
+        }
+
+        public String getFirebaseId() {
+            return instance.getFirebaseId();
+        }
+
+        public LogEventBuilder setInstallationId(String value) {
+            copyOnWrite();
+            LogEvent.setInstallationId(instance, value);
+            return this;
+        }
+
+        public String getInstallationId() {
+            return instance.getInstallationId();
+        }
+
+        public LogEventBuilder setLanvoraId(String value) {
+            copyOnWrite();
+            LogEvent.setLanvoraId(instance, value);
+            return this;
+        }
+
+        public String getLanvoraId() {
+            return instance.getLanvoraId();
+        }
+
+        public LogEventBuilder setProfileId(String value) {
+            copyOnWrite();
+            LogEvent.setProfileId(instance, value);
+            return this;
+        }
+
+        public String getProfileId() {
+            return instance.getProfileId();
+        }
+
+        public LogEventBuilder setFirstInstallMillis(Timestamp value) {
+            copyOnWrite();
+            LogEvent.setFirstInstallMillis(instance, value);
+            return this;
+        }
+
+        public Timestamp getFirstInstallMillis() {
+            return instance.getFirstInstallMillis();
+        }
+
+        public LogEventBuilder setLastUpdateTime(Timestamp value) {
+            copyOnWrite();
+            LogEvent.setLastUpdateTime(instance, value);
+            return this;
+        }
+
+        public Timestamp getLastUpdateTime() {
+            return instance.getLastUpdateTime();
+        }
+
+        public LogEventBuilder setLogTimestamp(Timestamp value) {
+            copyOnWrite();
+            LogEvent.setLogTimestamp(instance, value);
+            return this;
+        }
+
+        public Timestamp getLogTimestamp() {
+            return instance.getLogTimestamp();
+        }
+
+        public LogEventBuilder setDeviceInfo(DeviceInfo2 value) {
+            copyOnWrite();
+            LogEvent.setDeviceInfo(instance, value);
+            return this;
+        }
+
+        public DeviceInfo2 getDeviceInfo() {
+            return instance.getDeviceInfo();
         }
     }
 
@@ -131,9 +283,74 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
         logEvent.pseudoId_ = pseudoId;
     }
 
+    public static void setInstaller(LogEvent logEvent, String installer) {
+        installer.getClass();
+        logEvent.installer_ = installer;
+    }
+
     public static void setLanvoraId(LogEvent logEvent, String lanvoraId) {
         lanvoraId.getClass();
         logEvent.lanvoraId_ = lanvoraId;
+    }
+
+    public String getAppPackageName() {
+        return appPackageName_;
+    }
+
+    public String getAppVersion() {
+        return appVersion_;
+    }
+
+    public String getInstaller() {
+        return installer_;
+    }
+
+    public String getGoogleAdvertisingId() {
+        return googleAdvertisingId_;
+    }
+
+    public String getImei() {
+        return imei_;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber_;
+    }
+
+    public String getPseudoId() {
+        return pseudoId_;
+    }
+
+    public String getFirebaseId() {
+        return firebaseId_;
+    }
+
+    public String getInstallationId() {
+        return installationId_;
+    }
+
+    public String getLanvoraId() {
+        return lanvoraId_;
+    }
+
+    public String getProfileId() {
+        return profileId_;
+    }
+
+    public Timestamp getFirstInstallMillis() {
+        return firstInstallMillis_ == null ? Timestamp.getDefaultInstance() : firstInstallMillis_;
+    }
+
+    public Timestamp getLastUpdateTime() {
+        return lastUpdateTime_ == null ? Timestamp.getDefaultInstance() : lastUpdateTime_;
+    }
+
+    public Timestamp getLogTimestamp() {
+        return logTimestamp_ == null ? Timestamp.getDefaultInstance() : logTimestamp_;
+    }
+
+    public DeviceInfo2 getDeviceInfo() {
+        return deviceInfo_ == null ? DeviceInfo2.getDefaultInstance() : deviceInfo_;
     }
 
     public static LogEvent getDefaultInstance() {
@@ -152,7 +369,7 @@ public final class LogEvent extends GeneratedMessageLite<LogEvent, LogEvent.LogE
             case NEW_BUILDER:
                 return new LogEvent.LogEventBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0012\u0000\u0001\u0002\u0013\u0012\u0000\u0000\u0000\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208\n\u0208\u000b\u0208\u000c\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u1009\u0001\u0011\u1009\u0002\u0012\u1009\u0003\u0013\u1009\u0004", new Object[]{ "bitField0_", "appPackageName_", "appVersion_", "logTimestamp_", "deviceId_", "imei_", "iccid_", "phoneNumber_", "lanvoraId_", "profileId_", "googleAdvertisingId_", "pseudoId_", "firebaseId_", "installationId_", "remoteAddress_", "deviceInfo_", "metadata_", "firstInstallMillis_", "lastUpdateTime_" });
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0013\u0000\u0001\u0002\u0014\u0013\u0000\u0000\u0000\u0002\u0208\u0003\u0208\u0004\u1009\u0000\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208\n\u0208\u000b\u0208\u000c\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u1009\u0001\u0011\u1009\u0002\u0012\u1009\u0003\u0013\u1009\u0004\u0014\u0208", new Object[]{ "bitField0_", "appPackageName_", "appVersion_", "logTimestamp_", "deviceId_", "imei_", "iccid_", "phoneNumber_", "lanvoraId_", "profileId_", "googleAdvertisingId_", "pseudoId_", "firebaseId_", "installationId_", "remoteAddress_", "deviceInfo_", "metadata_", "firstInstallMillis_", "lastUpdateTime_", "installer_" });
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

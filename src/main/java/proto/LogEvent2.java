@@ -36,6 +36,18 @@ public final class LogEvent2 extends GeneratedMessageLite<LogEvent2, LogEvent2.B
         logEvent.bitField0_ |= 1;
     }
 
+    public String getName() {
+        return name_;
+    }
+
+    public Struct getParams() {
+        return params_ == null ? Struct.getDefaultInstance() : params_;
+    }
+
+    public Timestamp getTimestamp() {
+        return timestamp_ == null ? Timestamp.getDefaultInstance() : timestamp_;
+    }
+
     public static LogEvent2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -95,6 +107,24 @@ public final class LogEvent2 extends GeneratedMessageLite<LogEvent2, LogEvent2.B
             implements MessageLiteOrBuilder {
         public Builder() {
             super(LogEvent2.getDefaultInstance());
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            LogEvent2.setName(instance, value);
+            return this;
+        }
+
+        public Builder setParams(Struct value) {
+            copyOnWrite();
+            LogEvent2.setParams(instance, value);
+            return this;
+        }
+
+        public Builder setTimestamp(Timestamp value) {
+            copyOnWrite();
+            LogEvent2.setTimestamp(instance, value);
+            return this;
         }
     }
 }

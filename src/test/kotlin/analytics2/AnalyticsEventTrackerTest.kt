@@ -24,7 +24,7 @@ class AnalyticsEventTrackerTest {
         val sent = CompletableDeferred<Pair<String, Map<*, *>>>()
         val backend = object : BackendEventsDataSource {
             override suspend fun flush() = Unit
-            override suspend fun logEvent(str: String, linkedHashMap: LinkedHashMap<*, *>) {
+            override suspend fun logEvent(str: String, linkedHashMap: LinkedHashMap<String, String>) {
                 sent.complete(str to linkedHashMap)
             }
         }

@@ -51,6 +51,11 @@ interface DeviceEnvironment {
     fun getCountryCode(): String
 
     /**
+     * Gets the phone number of the SIM, empty when it is not readable.
+     */
+    fun getMsisdn(): String
+
+    /**
      * Gets a locale identifier combining language and country (e.g., "en-us").
      * @return The locale string
      */

@@ -246,6 +246,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<repository.AdSourceResolver> watchFeedRepositorySupplier;
     public final Provider<app.briefings.api.BriefingsApi> taboolaSdkProviderSupplier;
     public final Provider<briefing.validator.BriefingPendingStateHolder> briefingPendingStateHolderSupplier;
+    public final Provider<analytics2.BackendEventsDataSource> backendEventsRepositorySupplier;
+    public final Provider<analytics3.CompositeEventListener> compositeEventListenerSupplier;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> periodicEventsRecoveryWorkerFactorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -374,6 +377,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.watchFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.AdSourceResolver>(self, 184));
         this.taboolaSdkProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.api.BriefingsApi>(self, 63));
         this.briefingPendingStateHolderSupplier = DoubleCheck.provider(new ProviderSwitch<briefing.validator.BriefingPendingStateHolder>(self, 170));
+        this.backendEventsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<analytics2.BackendEventsDataSource>(self, 203));
+        this.compositeEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.CompositeEventListener>(self, 204));
+        this.periodicEventsRecoveryWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 205));
     }
 
     /**
@@ -483,6 +489,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         map.put(InstallingUpdateWorker.class.getName(), installingUpdateWorkerFactorySupplier);
         map.put(EntryPointsRestartWorker.class.getName(), entryPointsRestartWorkerFactorySupplier);
         map.put(com.lanvora.content.workers.DailyWorker.class.getName(), dailyWorkerFactorySupplier);
+        map.put(com.lanvora.analytics.backend.worker.PeriodicEventsRecoveryWorker.class.getName(), periodicEventsRecoveryWorkerFactorySupplier);
         return Collections.unmodifiableMap(map);
     }
 
@@ -741,6 +748,20 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The backend events source: each event is sent at once to the events backend (the channel of
+     * the setting events_api_address), with the app context of AnalyticsEventMapper; a failed one
+     * waits in the events database for the periodic recovery.
+     */
+    public app.events.EventRecoveryWorker createBackendEventsRepository() {
+        Context context = context();
+        DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
+        time.EventTimeUtil eventTimeUtil = new time.EventTimeUtil();
+        analytics.backend.BackendAnalyticsContextUtilImpl contextUtil = new analytics.backend.BackendAnalyticsContextUtilImpl(deviceInfoSourceSupplier.get(), new app.util3.FirebaseAppInstanceInfo(context, deviceEnvironment), deviceEnvironment, new app.device.AdvertisingIdProvider(context), connectionInfoSourceSupplier.get(), new app.util3.CachedValueSource(cacheSessionDataSourceSupplier.get()));
+        app.events2.EventPublisher publisher = new app.events2.EventPublisher(new eventapi.EventServiceApi(network.ContentApiChannel.INSTANCE.createChannel(context.getString(com.lanvora.content.R.string.events_api_address))), new app.analytics2.AnalyticsEventMapper(contextUtil, new app.analytics2.DeviceInfoMapper()));
+        return new app.events.EventRecoveryWorker(new cache.EventsCache(eventsDatabaseSupplier.get().eventsDao(), eventTimeUtil), publisher, new lostdata.LostDataReporter(kotlin.LazyKt.lazy(com.google.gson.Gson::new), eventTimeUtil), eventTimeUtil);
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -943,6 +964,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 170:
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
+                case 203:
+                    return (T) appComponent.createBackendEventsRepository();
+                case 204:
+                    // As RemoteConfigModule.provideAnalyticsRouter combines them: Firebase, then the backend.
+                    return (T) new app.core2.AnalyticsStrategyPair(appComponent.analyticsEventListenerSupplier.get(), appComponent.createBackendAnalyticsStrategy(appComponent.backendEventsRepositorySupplier.get()));
+                case 205:
+                    return (T) new PeriodicEventsRecoveryWorkerFactory(this);
                 default:
                     throw new AssertionError(id);
             }

@@ -1,12 +1,12 @@
 package app.events
 
 import analytics2.BackendEventsDataSource
-import backend.EventBackend
+import app.events2.EventPublisher
 import cache.EventsCache
 import converter.EventConverter
 import logging.Logger
 import lostdata.LostDataReporter
-import model.EventEntity
+import entity.AnalyticsEvent
 import time.EventTimeUtil
 
 /**
@@ -15,7 +15,7 @@ import time.EventTimeUtil
  */
 class EventRecoveryWorker(
     private val cache: EventsCache,
-    private val backend: EventBackend,
+    private val backend: EventPublisher,
     private val lostDataReporter: LostDataReporter,
     private val eventTimeUtil: EventTimeUtil
 ) : BackendEventsDataSource {
@@ -32,11 +32,11 @@ class EventRecoveryWorker(
 
         val backendEvents = events.map(EventConverter::convert)
 
-        runCatching { backend.send(backendEvents) }
+        runCatching { backend.publishEvents(backendEvents) }
             .onSuccess {
                 // The last cached event's timestamp is the cutoff for counting omitted events in
                 // reportLostEvents.
-                reportLostEvents(events.last().timestamp)
+                reportLostEvents(events.last().timeStampInSeconds)
 
                 Logger.info("EVENTS_RECOVER_WORKER - successfully sent ${events.size} events")
             }
@@ -50,16 +50,16 @@ class EventRecoveryWorker(
     }
 
     override suspend fun logEvent(name: String, params: LinkedHashMap<String, String>) {
-        val event = EventEntity(
+        val event = AnalyticsEvent(
             id = 0,
-            name = name,
-            timestamp = eventTimeUtil.getCurrentTime(),
-            parameters = params
+            eventName = name,
+            timeStampInSeconds = eventTimeUtil.getCurrentTime(),
+            params = params
         )
 
         val backendEvent = EventConverter.convert(event)
 
-        runCatching { backend.send(listOf(backendEvent)) }
+        runCatching { backend.publishEvents(listOf(backendEvent)) }
             .onSuccess {
                 Logger.info(
                     "BACKEND_EVENT - backend send event: $name " +
@@ -91,12 +91,12 @@ class EventRecoveryWorker(
             val params = linkedMapOf<String, String>()
 
             if (omittedEvents.isNotEmpty()) {
-                params["omitted_first_event_timestamp"] = omittedEvents.first().timestamp.toString()
-                params["omitted_last_event_timestamp"] = omittedEvents.last().timestamp.toString()
+                params["omitted_first_event_timestamp"] = omittedEvents.first().timeStampInSeconds.toString()
+                params["omitted_last_event_timestamp"] = omittedEvents.last().timeStampInSeconds.toString()
             }
             if (expiredEvents.isNotEmpty()) {
-                params["expired_first_event_timestamp"] = expiredEvents.first().timestamp.toString()
-                params["expired_last_event_timestamp"] = expiredEvents.last().timestamp.toString()
+                params["expired_first_event_timestamp"] = expiredEvents.first().timeStampInSeconds.toString()
+                params["expired_last_event_timestamp"] = expiredEvents.last().timeStampInSeconds.toString()
             }
 
             // Both counts are always present, even when zero; the timestamp pairs appear only for
@@ -111,11 +111,11 @@ class EventRecoveryWorker(
             // Keys come from the first spelling of each name, but counts match names ignoring
             // case. With "Open", "open" and "Open", this gives one key "Open" with a count of 3
             // and a key "open" with a count of 2, so the counts can exceed the event total.
-            events.distinctBy { it.name }.forEach {
-                rawParams[it.name] =
+            events.distinctBy { it.eventName }.forEach {
+                rawParams[it.eventName] =
                     events.filter { event ->
-                        event.name.equals(
-                            it.name,
+                        event.eventName.equals(
+                            it.eventName,
                             ignoreCase = true
                         )
                     }.size.toString()
@@ -123,15 +123,15 @@ class EventRecoveryWorker(
             val lostEventsParams = lostDataReporter.gson.value.toJson(rawParams)
             params["lost_events"] = lostEventsParams
 
-            val event = EventEntity(
+            val event = AnalyticsEvent(
                 id = 0,
-                name = "c_lost_data_event",
-                timestamp = lostDataReporter.eventTimeUtil.getCurrentTime(),
-                parameters = params
+                eventName = "c_lost_data_event",
+                timeStampInSeconds = lostDataReporter.eventTimeUtil.getCurrentTime(),
+                params = params
             )
             val backendEvent = EventConverter.convert(event)
 
-            runCatching { backend.send(listOf(backendEvent)) }
+            runCatching { backend.publishEvents(listOf(backendEvent)) }
                 .onSuccess {
                     Logger.info("Lost Data event successfully sent")
                 }.onFailure {

@@ -6,6 +6,7 @@ import android.graphics.Point
 import android.media.AudioManager
 import android.os.Build
 import android.provider.Settings
+import android.telephony.TelephonyManager
 import android.view.WindowManager
 import android.webkit.WebSettings
 import app.core.DeviceEnvironment
@@ -77,6 +78,10 @@ internal class DeviceInfo2(
 
     override fun getCountryCode(): String =
             Build.MODEL
+
+    // Reading the number needs a phone permission the app does not hold: empty then.
+    override fun getMsisdn(): String =
+            runCatching { (context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).line1Number }.getOrNull().orEmpty()
 
     override fun getTimeZone(): ZoneId =
             ZoneId.systemDefault()
