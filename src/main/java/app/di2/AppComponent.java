@@ -249,6 +249,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<analytics2.BackendEventsDataSource> backendEventsRepositorySupplier;
     public final Provider<analytics3.CompositeEventListener> compositeEventListenerSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> periodicEventsRecoveryWorkerFactorySupplier;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> firebaseWorkerFactorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -380,6 +381,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.backendEventsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<analytics2.BackendEventsDataSource>(self, 203));
         this.compositeEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.CompositeEventListener>(self, 204));
         this.periodicEventsRecoveryWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 205));
+        this.firebaseWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 206));
     }
 
     /**
@@ -490,6 +492,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         map.put(EntryPointsRestartWorker.class.getName(), entryPointsRestartWorkerFactorySupplier);
         map.put(com.lanvora.content.workers.DailyWorker.class.getName(), dailyWorkerFactorySupplier);
         map.put(com.lanvora.analytics.backend.worker.PeriodicEventsRecoveryWorker.class.getName(), periodicEventsRecoveryWorkerFactorySupplier);
+        map.put(com.lanvora.lib.notifications.ContentFirebaseMessagingWorker.class.getName(), firebaseWorkerFactorySupplier);
         return Collections.unmodifiableMap(map);
     }
 
@@ -971,6 +974,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new app.core2.AnalyticsStrategyPair(appComponent.analyticsEventListenerSupplier.get(), appComponent.createBackendAnalyticsStrategy(appComponent.backendEventsRepositorySupplier.get()));
                 case 205:
                     return (T) new PeriodicEventsRecoveryWorkerFactory(this);
+                case 206:
+                    return (T) new FirebaseWorkerFactory(this);
                 default:
                     throw new AssertionError(id);
             }

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import app.core.ActivityClassProvider
 import app.wakeup.IntentFactory
-import com.lanvora.content.MainActivity
-import com.lanvora.content.features.briefings.launcher.view.BriefingsActivity
 
 class DefaultIntentFactory(
     private val context: Context,
@@ -18,7 +16,8 @@ class DefaultIntentFactory(
      * Starts MainActivity as the root of a fresh task, clearing any existing one.
      */
     override fun createIntent(): Intent {
-        val intent = Intent(context, MainActivity::class.java)
+        // By name: MainActivity is not in this part's build (README part-03g).
+        val intent = Intent().setClassName(context, "com.lanvora.content.MainActivity")
         intent.action = Intent.ACTION_VIEW
         // Assigning flags replaces any set earlier; CLEAR_TASK only takes effect together with
         // NEW_TASK.
@@ -30,7 +29,7 @@ class DefaultIntentFactory(
      * Opens BriefingsActivity in a fresh task with the caller's bundle as extras.
      */
     override fun createIntentWithBundle(bundle: Bundle): Intent {
-        val intent = Intent(context, BriefingsActivity::class.java)
+        val intent = Intent().setClassName(context, "com.lanvora.content.features.briefings.launcher.view.BriefingsActivity")
 
 
         // addFlags ORs into existing flags; NO_ANIMATION suppresses the transition.

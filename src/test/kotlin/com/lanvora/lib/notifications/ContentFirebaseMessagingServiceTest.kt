@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.di2.AppComponent
 import app.notification.NotificationTrackingModel
 import app.notification4.NotificationChannelModel
@@ -64,6 +65,17 @@ class ContentFirebaseMessagingServiceTest {
         assertEquals("https://example.org/a-7", message.articleUrl)
         assertEquals("Headline", message.contentTitle)
         assertEquals("news", message.firebaseExtraData.channelId)
+    }
+
+    @Test
+    fun thePushWorkerFromTheAppsWorkerFactoryPostsTheArticleNotification() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        receive(article)
+
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(pushWork().single().id)
+        val titles = settle { shadowOf(notificationManager).allNotifications.map { shadowOf(it).contentTitle }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Headline"), titles)
+        assertEquals(WorkInfo.State.SUCCEEDED, pushWork().single().state)
     }
 
     @Test
