@@ -1,10 +1,10 @@
 package selletia
 
-import typeref.TypeReference
+import com.google.gson.reflect.TypeToken
 
 import com.lanvora.lib.remoteconfig.model.briefings.BriefingsChipResponse
 
 /**
  * Gives Gson the full list type of the chip responses.
  */
-class BriefingsChipsListType : TypeReference<List<BriefingsChipResponse>>()
+internal class BriefingsChipsListType : TypeToken<List<BriefingsChipResponse>>()

@@ -1,10 +1,10 @@
 package selletia
 
-import typeref.TypeReference
+import com.google.gson.reflect.TypeToken
 
 import com.lanvora.lib.remoteconfig.model.briefings.FullScreenValidatorResponse
 
 /**
  * Gives Gson the full type of the validator response.
  */
-class FullScreenValidatorResponseType : TypeReference<FullScreenValidatorResponse>()
+internal class FullScreenValidatorResponseType : TypeToken<FullScreenValidatorResponse>()

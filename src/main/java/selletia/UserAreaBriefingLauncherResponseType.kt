@@ -1,11 +1,11 @@
 package selletia
 
-import typeref.TypeReference
+import com.google.gson.reflect.TypeToken
 
 import com.lanvora.lib.remoteconfig.model.briefings.UserAreaBriefingLauncherResponse
 
 /**
  * Gives Gson the full type of the launcher response.
  */
-class UserAreaBriefingLauncherResponseType :
-    TypeReference<UserAreaBriefingLauncherResponse>()
+internal class UserAreaBriefingLauncherResponseType :
+    TypeToken<UserAreaBriefingLauncherResponse>()
