@@ -75,7 +75,7 @@ class ContentFirebaseMessagingServiceTest {
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(pushWork().single().id)
         val titles = settle { shadowOf(notificationManager).allNotifications.map { shadowOf(it).contentTitle }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Headline"), titles)
-        assertEquals(WorkInfo.State.SUCCEEDED, pushWork().single().state)
+        settle { pushWork().single().state.takeIf { it == WorkInfo.State.SUCCEEDED } }
     }
 
     @Test
