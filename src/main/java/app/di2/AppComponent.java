@@ -252,6 +252,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<ads.repository.AdsPreloadConfigCacheRepository> adsPreloadConfigCacheRepositorySupplier;
     public final Provider<ads.repository.AdsRemoteConfigRepository> adsRemoteConfigRepositorySupplier;
     public final Provider<repository.ReadFeedRepository> readFeedRepositorySupplier;
+    public final Provider<analytics2.BackendEventsDataSource> backendEventsRepositorySupplier;
+    public final Provider<analytics3.CompositeEventListener> compositeEventListenerSupplier;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> periodicEventsRecoveryWorkerFactorySupplier;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> firebaseWorkerFactorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -386,6 +390,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.adsPreloadConfigCacheRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.repository.AdsPreloadConfigCacheRepository>(self, 142));
         this.adsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.repository.AdsRemoteConfigRepository>(self, 143));
         this.readFeedRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ReadFeedRepository>(self, 220));
+        this.backendEventsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<analytics2.BackendEventsDataSource>(self, 203));
+        this.compositeEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.CompositeEventListener>(self, 204));
+        this.periodicEventsRecoveryWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 205));
+        this.firebaseWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 206));
     }
 
     /**
@@ -495,6 +503,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         map.put(InstallingUpdateWorker.class.getName(), installingUpdateWorkerFactorySupplier);
         map.put(EntryPointsRestartWorker.class.getName(), entryPointsRestartWorkerFactorySupplier);
         map.put(com.lanvora.content.workers.DailyWorker.class.getName(), dailyWorkerFactorySupplier);
+        map.put(com.lanvora.analytics.backend.worker.PeriodicEventsRecoveryWorker.class.getName(), periodicEventsRecoveryWorkerFactorySupplier);
+        map.put(com.lanvora.lib.notifications.ContentFirebaseMessagingWorker.class.getName(), firebaseWorkerFactorySupplier);
         return Collections.unmodifiableMap(map);
     }
 
@@ -803,6 +813,20 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The backend events source: each event is sent at once to the events backend (the channel of
+     * the setting events_api_address), with the app context of AnalyticsEventMapper; a failed one
+     * waits in the events database for the periodic recovery.
+     */
+    public app.events.EventRecoveryWorker createBackendEventsRepository() {
+        Context context = context();
+        DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
+        time.EventTimeUtil eventTimeUtil = new time.EventTimeUtil();
+        analytics.backend.BackendAnalyticsContextUtilImpl contextUtil = new analytics.backend.BackendAnalyticsContextUtilImpl(deviceInfoSourceSupplier.get(), new app.util3.FirebaseAppInstanceInfo(context, deviceEnvironment), deviceEnvironment, new app.device.AdvertisingIdProvider(context), connectionInfoSourceSupplier.get(), new app.util3.CachedValueSource(cacheSessionDataSourceSupplier.get()));
+        app.events2.EventPublisher publisher = new app.events2.EventPublisher(new eventapi.EventServiceApi(network.ContentApiChannel.INSTANCE.createChannel(context.getString(com.lanvora.content.R.string.events_api_address))), new app.analytics2.AnalyticsEventMapper(contextUtil, new app.analytics2.DeviceInfoMapper()));
+        return new app.events.EventRecoveryWorker(new cache.EventsCache(eventsDatabaseSupplier.get().eventsDao(), eventTimeUtil), publisher, new lostdata.LostDataReporter(kotlin.LazyKt.lazy(com.google.gson.Gson::new), eventTimeUtil), eventTimeUtil);
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -1034,6 +1058,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 220:
                     return (T) appComponent.createReadFeedRepository(appComponent.taboolaSdkProviderSupplier.get());
+                case 203:
+                    return (T) appComponent.createBackendEventsRepository();
+                case 204:
+                    // As RemoteConfigModule.provideAnalyticsRouter combines them: Firebase, then the backend.
+                    return (T) new app.core2.AnalyticsStrategyPair(appComponent.analyticsEventListenerSupplier.get(), appComponent.createBackendAnalyticsStrategy(appComponent.backendEventsRepositorySupplier.get()));
+                case 205:
+                    return (T) new PeriodicEventsRecoveryWorkerFactory(this);
+                case 206:
+                    return (T) new FirebaseWorkerFactory(this);
                 default:
                     throw new AssertionError(id);
             }
