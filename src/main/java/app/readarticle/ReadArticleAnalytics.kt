@@ -44,6 +44,46 @@ class ReadArticleAnalytics(
         )
     }
 
+    fun trackArticleRequest(article: ArticleModel, origin: String?) {
+        sendEvent("c_article_request", createEventParams(article, origin))
+    }
+
+    fun trackArticleLoadFinished(article: ArticleModel, origin: String?, isNotificationBell: Boolean) {
+        sendEvent("c_article_loadfinish", createEventParams(article, origin, isNotificationBell))
+    }
+
+    fun trackArticleView(article: ArticleModel, origin: String?, isNotificationBell: Boolean) {
+        sendEvent("c_article_view", createEventParams(article, origin, isNotificationBell))
+    }
+
+    /**
+     * The close goes out with the article parameters and the way the screen was left as its type.
+     */
+    fun trackReadArticleScreenClose(article: ArticleModel, source: String?, navigationType: NavigationAction) {
+        val params = ReadArticleEventParams.EventParamsMapper.toMap(createEventParams(article, source))
+        combinedAnalyticsStrategy.onEvent(
+            AnalyticsEvent("c_article_close", params + ("type" to navigationType.name.lowercase())),
+        )
+    }
+
+    fun trackConnectionError(error: ConnectionError) {
+        firebaseAnalyticsStrategy.onEvent(
+            AnalyticsEvent("c_page_error", mapOf("screen" to "article", "message" to error.name.lowercase())),
+        )
+    }
+
+    /**
+     * Same params as the onboarding click, without a title.
+     */
+    fun trackArticleScreenOnboardingDialog() {
+        firebaseAnalyticsStrategy.onEvent(
+            AnalyticsEvent(
+                "c_onboard_view",
+                mapOf("screen" to "onboarding:notification dialog:article", "type" to "text"),
+            ),
+        )
+    }
+
     data class ReadArticleEventParams(
         val id: String,
         val screenType: ReadArticleScreenType,

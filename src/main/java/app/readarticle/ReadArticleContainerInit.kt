@@ -1,31 +1,30 @@
 package app.readarticle
 
 import ads.analytics.ScreenType
-import ads.interstitial.InterstitialTrigger
-import ads.placement.AdPlacement
+import ad.config.AdPlacement
 
 suspend fun ReadArticleViewModel.readArticleContainerInit() {
-    adsLoader.loadAds(
-        placement = AdPlacement.ARTICLE,
-        controller = adsController,
-        recyclerName = "article",
-        retryScope = this,
-        onAdCallback = { adItem, isFirstView ->
+    adsLoader.provideBanner(
+        bannerScreen = AdPlacement.ARTICLE,
+        adComponentProvider = adsController,
+        analyticsGroup = "article",
+        afterAdLoadAction = this,
+        onItemResult = { adItem, _ ->
             if (adItem != null) {
                 // A loaded ad is inserted into the feed before the state records that an ad
                 // exists.
-                feedRepository.insert(adItem)
+                feedRepository.add(adItem)
             }
-            intent { reduce { state.copy(hasLoadedAd = adItem != null, isFirstView = isFirstView) } }
+            intent { updateBannerContinuation(adItem, false) }
         },
-        onShowPlaceholder = { intent { reduce { state.copy(hasLoadedAd = false) } } },
+        onShowLoadingPlaceholder = ShowLoadingPlaceholderAction(this),
     )
 
     // Reset runs before show so the article-opened trigger starts from a fresh provider state.
     interstitialAdProvider.reset()
 
     interstitialAdProvider.show(
-        placement = InterstitialTrigger.OnArticleOpened,
+        placement = app.ads13.AdPlacement.OnArticleOpened,
         screenType = ScreenType.ReadArticle,
     )
 
@@ -35,5 +34,5 @@ suspend fun ReadArticleViewModel.readArticleContainerInit() {
         reduce { state.copy(galdefenConfigModel = config) }
     }
 
-    inAppSurveyManager.prefetch()
+    inAppSurvey.notifyArticleOpen()
 }

@@ -18,7 +18,7 @@ import ad.items.ValuationEngineMpuAdItem
 import ad.items.ValuationEngineNativeAdItem
 import ad.items.ValuationEnginePlaceholderAdItem
 import app.banner.ViewType
-import ad.layout.toCornerPosition
+import app.banner.ViewTypeMappingKt
 import ads.config.AdConfig
 import ads.config.GoogleAdaptiveBannerConfig
 import ads.config.GoogleBannerConfig
@@ -60,41 +60,40 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import galdefen.ArticleGaldefenConfigModel
-import repositories.AdPlacement
-import repositories.AdsConfigurationRepository
-import repositories.NotificationRepository
-import repositories.ReengagementRepository
-import scopes.ApplicationScope
+import ad.config.AdPlacement
+import ad.config.AdsConfigurationRepository
+import repository.NotificationRepository
+import domain.ArticleReengagementConfigProvider
 import survey.SurveyHandler
 
 class ReadArticleViewModel(
     savedStateHandle: SavedStateHandle,
     uriDecoder: UriDecoder,
-    private val navigator: ReadArticleAnalytics,
+    internal val navigator: ReadArticleAnalytics,
     private val feedbackSender: ErrorClickTracker,
     adFeedRenderer: AdFeedRenderer,
-    private val feedRepository: NativeAdTracker,
-    private val inAppSurvey: SurveyHandler,
-    private val interstitialAdProvider: AdController,
-    private val onboardingStateProvider: QuickAdsPreloader,
+    internal val feedRepository: NativeAdTracker,
+    internal val inAppSurvey: SurveyHandler,
+    internal val interstitialAdProvider: AdController,
+    internal val onboardingStateProvider: QuickAdsPreloader,
     private val adsConfigurationRepository: AdsConfigurationRepository,
-    private val notificationsPermissionController: ActivityActionHandler,
+    internal val notificationsPermissionController: ActivityActionHandler,
     private val stringResolver: StringResolver,
-    private val galdefenRepository: ReengagementRepository,
+    internal val galdefenRepository: ArticleReengagementConfigProvider,
     private val notificationRepository: NotificationRepository,
     private val analyticsSettings: AndroidVersionHolder,
-    applicationScope: ApplicationScope,
-    private val adsLoader: BottomBannerProvider,
+    applicationScope: CoroutineScope,
+    internal val adsLoader: BottomBannerProvider,
     private val entryPointsSwitch: SuspendAction,
     private val ratingPrompt: AccountRefresher,
     private val appSettingsStore: SubscribeToWakeupTopicsUseCase,
 ) : ViewModel(),
-    ContainerHost<ReadArticleViewState, GoogleItemEntity>,
+    ContainerHost<ReadArticleViewState, ReadArticleViewAction>,
     WebScreenActions,
     ArticleTrackingListener,
     FiltersListener {
 
-    private val adsController: AdsController = adFeedRenderer
+    internal val adsController: AdsController = adFeedRenderer
     private val scope: CoroutineScope = applicationScope
     private val args = ReadArticleArgs(savedStateHandle, uriDecoder)
 
@@ -103,27 +102,31 @@ class ReadArticleViewModel(
      * Permission state starts inactive and galdefen starts from the default config, until the
      * collector and the init intent update them.
      */
-    override val container = container<ReadArticleViewState, GoogleItemEntity>(
+    override val container = container<ReadArticleViewState, ReadArticleViewAction>(
         initialState = ReadArticleViewState(
             article = ArticleModel(
                 id = args.articleId,
                 publisher = args.articlePublisher,
                 url = args.articleUrl,
                 provider = args.articleProvider ?: "",
+                title = null,
+                branding = null,
+                categoryName = null,
                 categoryId = args.categoryId
             ),
+            bottomBannerAdItem = null,
+            shouldDisplayLoadingRetractableBannerPlaceholder = false,
             notificationsPermissionState = SessionStatus.Inactive,
             shouldShowNotificationRequestIcon = false,
-            isNotificationPermissionGranted = false,
-            galdefenConfig = ArticleGaldefenConfigModel.DEFAULT
+            galdefenConfigModel = ArticleGaldefenConfigModel.DEFAULT
         ),
-        onCreate = ReadArticleCollector(this)
+        onCreate = { readArticleCollector(this@ReadArticleViewModel) }
     )
 
     init {
         // This runs once per view model instance, right after the container is built, so it sees
         // the initial state defined above.
-        intent(transformer = ReadArticleContainerInit(this))
+        intent { readArticleContainerInit() }
     }
 
     override fun onArticleVisible() {
@@ -136,43 +139,56 @@ class ReadArticleViewModel(
      * the entry points, the account refresh and the topic subscription updated. The click is
      * tracked outside the intent, so it does not wait for those steps.
      */
-    override fun onNotitificationPermissionGranted(activity: Activity) {
+    override fun onActivityStarted(activity: Activity) {
         intent {
-            postSideEffect(ShowMessage(stringResolver.getStringById(2132017340)))
+            postSideEffect(ConfirmationSnackbar(stringResolver.getStringById(2132017340)))
             requestNotificationPermission(activity)
-            notificationRepository.updateNotificationPermission(true)
+            notificationRepository.sendNotificationStatus(true)
             entryPointsSwitch.execute()
             ratingPrompt.refresh()
             appSettingsStore.subscribeToWakeupTopics()
         }
-        navigator.trackOnboardingClick(ReadArticleAnalytics.OnboardingAction.ALLOW)
+        navigator.trackOnboardingClick(ReadArticleAnalytics.PermissionChoice.ALLOW)
     }
 
     /**
      * This mirrors the granted path but stores false and shows no message. It prepares the
      * permission controller before launching the request.
      */
-    override fun onNotificationPermissionDeclined(activity: Activity) {
+    override fun onActivityStopped(activity: Activity) {
         intent {
             notificationsPermissionController.prepare()
             requestNotificationPermission(activity)
-            notificationRepository.updateNotificationPermission(false)
+            notificationRepository.sendNotificationStatus(false)
             entryPointsSwitch.execute()
             ratingPrompt.refresh()
             appSettingsStore.subscribeToWakeupTopics()
         }
-        navigator.trackOnboardingClick(ReadArticleAnalytics.OnboardingAction.DONT_ALLOW)
+        navigator.trackOnboardingClick(ReadArticleAnalytics.PermissionChoice.DONT_ALLOW)
     }
 
     /**
      * Whatever state the controller returns after launching for the activity replaces the state
      * held by this screen. The galdefen click then branches on it.
      */
-    private suspend fun Syntax<ReadArticleViewState, GoogleItemEntity>.requestNotificationPermission(
+    private suspend fun Syntax<ReadArticleViewState, ReadArticleViewAction>.requestNotificationPermission(
         activity: Activity
     ) {
         val permissionState = notificationsPermissionController.launchForActivity(activity)
         reduce { state.copy(notificationsPermissionState = permissionState) }
+    }
+
+    /**
+     * The permission state is read again for the given activity and reduced with the galdefen
+     * config; without an activity nothing changes.
+     */
+    internal suspend fun requestNotificationPermissionState(
+        syntax: Syntax<ReadArticleViewState, ReadArticleViewAction>,
+        activity: Activity?,
+    ) {
+        if (activity == null) return
+        val permissionState = notificationsPermissionController.launchForActivity(activity)
+        syntax.reduce(permissionStateReducer(permissionState))
     }
 
     override fun trackArticleStartedLoading() {
@@ -193,12 +209,12 @@ class ReadArticleViewModel(
             navigator.trackArticleLoadFinished(
                 state.article,
                 args.articleOriginId,
-                state.isNotificationPermissionGranted
+                state.shouldShowNotificationRequestIcon
             )
             navigator.trackArticleView(
                 state.article,
                 args.articleOriginId,
-                state.isNotificationPermissionGranted
+                state.shouldShowNotificationRequestIcon
             )
         }
     }
@@ -208,11 +224,11 @@ class ReadArticleViewModel(
     }
 
     override fun trackRetryClicked(buttonTitle: String, message: String) {
-        feedbackSender.trackErrorClick(buttonTitle = buttonTitle, message = message, screen = "article")
+        feedbackSender.trackErrorClick(buttonTitle = buttonTitle, message = message, screenName = "article")
     }
 
     override fun showMessage(url: String) {
-        intent(transformer = OpenAdUrlCoroutine(url))
+        intent { openAdUrlCoroutine(url) }
     }
 
     override fun showResult(feedItem: AdItemModel) {}
@@ -221,7 +237,7 @@ class ReadArticleViewModel(
      * The close is tracked and the survey check is awaited before navigating back, so the survey
      * decision happens while the screen is still present.
      */
-    override fun navigateBack(navigationType: ReadArticleAnalytics.NavigationAction) {
+    override fun onUiEvent(navigationType: ReadArticleAnalytics.NavigationAction) {
         intent {
             navigator.trackReadArticleScreenClose(
                 article = state.article,
@@ -229,9 +245,9 @@ class ReadArticleViewModel(
                 navigationType = navigationType
             )
 
-            inAppSurvey.maybeShowSurvey()
+            inAppSurvey.engage()
 
-            postSideEffect(NavigateBack)
+            postSideEffect(ArticleOpenedSignal)
         }
     }
 
@@ -239,17 +255,17 @@ class ReadArticleViewModel(
      * Only the active and expired states post a side effect. Inactive deliberately does nothing,
      * though the dialog click is still tracked first.
      */
-    override fun onGaldefenClick() {
+    override fun onSessionClosed() {
         intent {
             navigator.trackArticleScreenOnboardingDialog()
 
             val currentState = state.notificationsPermissionState
             when {
                 currentState == SessionStatus.Active -> {
-                    postSideEffect(AnimateItem)
+                    postSideEffect(ReadArticleIdleEvent)
                 }
                 currentState == SessionStatus.Expired -> {
-                    postSideEffect(ArticleCategory)
+                    postSideEffect(SnackbarDismissed)
                 }
                 currentState == SessionStatus.Inactive -> {}
             }
@@ -263,10 +279,10 @@ class ReadArticleViewModel(
      * several items were built from it. Models of any type not listed here map to null and are
      * left out of the set.
      */
-    override fun destroyAds() {
+    override fun onBackPressed() {
         // Map the drained ad items back to their configs
         val adConfigs =
-            feedRepository.drainNativeAds(true).mapNotNullTo(LinkedHashSet<AdConfig>()) { model ->
+            feedRepository.getAdItems(true).mapNotNullTo(LinkedHashSet<AdConfig>()) { model ->
                 when (model) {
                     is GoogleBannerAdItemModel -> when (model.viewType) {
                         // These six Google banner view types keep their view type by becoming an
@@ -300,7 +316,7 @@ class ReadArticleViewModel(
                         model.adPlacement,
                         model.provider,
                         model.viewType,
-                        model.viewType.toCornerPosition()
+                        ViewTypeMappingKt.toCornerPosition(model.viewType)
                     )
                     is ValuationEngineBannerAdItem -> ValuationEngineBannerConfig(
                         id = model.itemId,
@@ -395,31 +411,30 @@ class ReadArticleViewModel(
         }
     }
 
-    override fun cancelBannerRefresh() {
+    fun cancelBannerRefresh() {
         adsLoader.cancelBannerRefresh()
     }
 
-    override fun loadNextAdFallbackItem(
+    override fun onFiltersApplied(
         parentAdId: String,
         currentItemId: String,
         fallbackItems: List<FallbackItem>,
         currentAdPlacement: String,
-        adConfig: AdConfig?
+        adConfig: AdConfig
     ) {
         // The fallback is prepared for the current item before a new article banner is requested.
         // The other arguments of this method are not used by these two calls. The view model
-        // itself serves as the result listener, and its wrappers serve as the banner and loading
-        // callbacks.
+        // itself serves as the result listener; the banner result updates the bottom banner, and
+        // the loading wrapper shows the placeholder.
         intent {
             adsConfigurationRepository.prepareNextAdFallback(currentItemId)
             adsLoader.provideBanner(
-                adPlacement = AdPlacement.ARTICLE,
-                adsController = adsController,
-                screenName = "article",
-                resultListener = this@ReadArticleViewModel,
-                bannerObserver = ArticleAdCallback(this@ReadArticleViewModel),
-                onStartLoading = ShowLoadingPlaceholderAction(this@ReadArticleViewModel),
-                nimbusListener = null,
+                bannerScreen = AdPlacement.ARTICLE,
+                adComponentProvider = adsController,
+                analyticsGroup = "article",
+                afterAdLoadAction = this@ReadArticleViewModel,
+                onItemResult = { adItem, _ -> intent { updateBannerContinuation(adItem, false) } },
+                onShowLoadingPlaceholder = ShowLoadingPlaceholderAction(this@ReadArticleViewModel),
             )
         }
     }

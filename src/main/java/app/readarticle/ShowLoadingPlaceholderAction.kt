@@ -1,6 +1,6 @@
 package app.readarticle
 
-import placement.AdPlacement
+import ad.config.AdPlacement
 
 /**
  * Implements a no-arg function type, so it can be passed where a plain callback is expected.
@@ -17,7 +17,7 @@ class ShowLoadingPlaceholderAction(private val viewModel: ReadArticleViewModel) 
 
       // Requested only after the reduce, so the placeholder state is already set before loading
       // begins.
-      viewModel.adsLoader.load(AdPlacement.ARTICLE)
+      viewModel.adsLoader.requestBannerRefresh(AdPlacement.ARTICLE)
     }
   }
 }

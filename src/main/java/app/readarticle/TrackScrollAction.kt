@@ -14,7 +14,7 @@ class TrackScrollAction(
     private val length: Float,
 ) : suspend (Syntax<ReadArticleViewState, ReadArticleViewAction>) -> Unit {
     override suspend fun invoke(scope: Syntax<ReadArticleViewState, ReadArticleViewAction>) {
-        val analytics = viewModel.analytics
+        val analytics = viewModel.navigator
         val currentState = scope.state
         val article = currentState.article
 

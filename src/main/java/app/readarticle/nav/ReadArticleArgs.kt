@@ -6,11 +6,11 @@ import app.uri.UriDecoder
 
 data class ReadArticleArgs(
     val articleId: String,
-    val url: String,
-    val publisher: String,
-    val provider: String?,
+    val articleUrl: String,
+    val articlePublisher: String,
+    val articleProvider: String?,
     val categoryId: String?,
-    val origin: String?,
+    val articleOriginId: String?,
 ) {
     /**
      * Every key is read through the decoder because the values arrive URI-encoded in the route;
@@ -18,10 +18,10 @@ data class ReadArticleArgs(
      */
     constructor(savedStateHandle: SavedStateHandle, uriDecoder: UriDecoder) : this(
         articleId = uriDecoder.getStringFromState(savedStateHandle, "article_id"),
-        url = uriDecoder.getStringFromState(savedStateHandle, "article_url"),
-        publisher = uriDecoder.getStringFromState(savedStateHandle, "article_publisher"),
-        provider = uriDecoder.getStringFromState(savedStateHandle, "article_provider"),
+        articleUrl = uriDecoder.getStringFromState(savedStateHandle, "article_url"),
+        articlePublisher = uriDecoder.getStringFromState(savedStateHandle, "article_publisher"),
+        articleProvider = uriDecoder.getStringFromState(savedStateHandle, "article_provider"),
         categoryId = uriDecoder.getStringFromState(savedStateHandle, "category_id"),
-        origin = uriDecoder.getStringFromState(savedStateHandle, "article_origin_id"),
+        articleOriginId = uriDecoder.getStringFromState(savedStateHandle, "article_origin_id"),
     )
 }

@@ -14,5 +14,5 @@ internal fun ReadArticleComposable(
         // An origin already in the arguments wins; the fallback is written only when none is set.
         it.getString("article_origin_id") == null
     }?.putString("article_origin_id", articleOriginId)
-    ReadArticleDestination(onBack = onBack, content = content)
+    ReadArticleDestination(navigateBack = onBack, navigateToWebviewScreen = content)
 }

@@ -16,29 +16,30 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import java.lang.ref.WeakReference
 import app.core.CustomTabLauncher
-import app.core.openNotificationSettings
-import app.flow.debounce
-import app.notifications.areNotificationsEnabled
+import androidx.core.app.NotificationManagerCompat
+import app.core.ConsentFormHandler.Companion.openNotificationSettings
+import kotlinx.coroutines.flow.debounce
 import app.readarticle.ArticleOpenedSignal
 import app.readarticle.ConfirmationSnackbar
-import app.readarticle.OpenNotificationsSettings
+import app.readarticle.SnackbarDismissed
 import app.readarticle.OpenOnCustomTabs
 import app.readarticle.OpenWebviewScreen
 import app.readarticle.ReadArticleViewModel
-import app.readarticle.RequestNotificationPermissions
+import app.readarticle.ReadArticleIdleEvent
+import app.readarticle.onResumeCoroutine
 import ads.analytics.ScreenType
 import ui.obstruction.OnLifecycleEvent
 import melvalio.InterstitialTrigger
-import app.drawable.AdPlacement
+import ad.config.AdPlacement
 import kotlinx.coroutines.launch
 
 @Composable
 internal fun ReadArticleDestination(
     navigateBack: () -> Unit,
-    navigateToWebviewScreen: (String?, Boolean, Boolean, String?) -> Unit,
+    navigateToWebviewScreen: (String, Boolean, Boolean, String) -> Unit,
     viewModel: ReadArticleViewModel = hiltViewModel()
 ) {
-    val viewState by viewModel.adsConfigurationRepository.stateFlow.collectAsStateWithLifecycle()
+    val viewState by viewModel.container.stateFlow.collectAsStateWithLifecycle()
 
     val context = LocalContext.current
     // Assumes this composable is hosted directly in an Activity; a wrapped context would fail this
@@ -48,10 +49,10 @@ internal fun ReadArticleDestination(
     // The system notification state is checked before the result, so notifications that are
     // already enabled take priority over a bare grant.
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (areNotificationsEnabled(activity)) {
-            viewModel.onNotificationsEnabled(activity)
+        if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
+            viewModel.onActivityStarted(activity)
         } else if (granted) {
-            viewModel.onNotificationPermissionGranted(activity)
+            viewModel.onActivityStopped(activity)
         }
     }
 
@@ -70,36 +71,36 @@ internal fun ReadArticleDestination(
 
     ReadArticleScreen(
         viewState = viewState,
-        eventSink = viewModel,
-        interstitialActions = viewModel,
-        feedRepository = viewModel.feedRepository,
-        snackbarHost = snackbarHost
+        articleActions = viewModel,
+        articleTracking = viewModel,
+        adComponentProvider = viewModel.adsController,
+        snackbarHostState = snackbarHost
     )
 
     // A constant key runs this collector once for the composition's lifetime and cancels it when
     // the composition leaves.
     LaunchedEffect(null) {
-        viewModel.adsConfigurationRepository.eventFlow
+        viewModel.container.sideEffectFlow
             .debounce(1000L)
             .collect { event ->
                 when (event) {
                     is ArticleOpenedSignal -> {
                         // The interstitial is requested before navigating back. A WeakReference
                         // keeps the provider from holding the Activity alive.
-                        viewModel.interstitialAdProvider.show(InterstitialTrigger.OnReturnToFeed, WeakReference(activity), ScreenType.ReadArticle)
+                        viewModel.interstitialAdProvider.load(InterstitialTrigger.OnReturnToFeed, WeakReference(activity), ScreenType.ReadArticle)
                         navigateBack()
                     }
 
-                    is OpenWebviewScreen -> navigateToWebviewScreen(null, false, true, null)
+                    is OpenWebviewScreen -> navigateToWebviewScreen(event.title ?: "", event.isDarkTheme, true, event.url ?: "")
 
                     is OpenOnCustomTabs -> CustomTabLauncher.openCustomTab(
                         activity,
                         event.url
                     )
 
-                    OpenNotificationsSettings -> openNotificationSettings(context)
+                    SnackbarDismissed -> context.openNotificationSettings()
 
-                    RequestNotificationPermissions -> {
+                    ReadArticleIdleEvent -> {
                         // The POST_NOTIFICATIONS runtime permission exists only from Android 13.
                         permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                     }
@@ -109,19 +110,19 @@ internal fun ReadArticleDestination(
             }
     }
 
-    OnLifecycleEvent({ _, event ->
+    OnLifecycleEvent.show({ _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
                 // Runs on every resume, including returns from settings or the permission dialog.
-                viewModel.openArticleInTts(activity)
+                viewModel.intent { viewModel.onResumeCoroutine(this, activity) }
 
                 // The ad is loaded on resume and released on pause, so it is held only while the
                 // screen is in the foreground.
-                viewModel.adsLoader.load(AdPlacement.ARTICLE)
+                viewModel.adsLoader.requestBannerRefresh(AdPlacement.ARTICLE)
             }
 
             Lifecycle.Event.ON_PAUSE -> {
-                viewModel.adsLoader.release()
+                viewModel.cancelBannerRefresh()
             }
 
             else -> Unit

@@ -3,7 +3,7 @@ package app.readarticle.view
 import ad.banner.AdComponentProvider
 import ad.banner.AdPlaceholder
 import ad.banner.AdPlaceholderType
-import ad.banner.WebViewRegistry
+import ad.banner.WebViewQueryInfoRegistrar
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,8 +28,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.readarticle.ReadArticleAnalytics
 import app.readarticle.ReadArticleViewState
-import app.ui.theme2.LocalAppColorScheme
-import app.ui.theme2.LocalSpacing
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColorScheme
+import app.ui.theme2.Spacings.LocalSpacing
 
 @Composable
 fun ReadArticleScreen(
@@ -100,7 +100,7 @@ fun ReadArticleScreen(
             SnackbarHost(
                 snackbarHostState,
             ) {
-                SnackbarContent()
+                SnackbarContent(it)
             }
         },
         backgroundColor = LocalAppColorScheme.current.background,
@@ -115,23 +115,23 @@ fun ReadArticleScreen(
         val url = article.branding ?: article.publisher
         Box {
             WebViewScreen(
-                padding = paddingValues,
+                innerPadding = paddingValues,
                 title = title,
                 url = url,
-                onClose = {
+                navigateBack = {
                     articleActions.onUiEvent(ReadArticleAnalytics.NavigationAction.CLOSE)
                 },
                 onRetryClicked = articleTracking::trackRetryClicked,
-                registerWebView = WebViewRegistry::registerWebView,
-                onGaldefenClick = articleActions::onGaldefenClick,
-                shouldShowNotificationRequestIcon = viewState.shouldShowNotificationRequestIcon,
-                galdefenText = viewState.galdefenConfigModel.text,
+                registerWebView = WebViewQueryInfoRegistrar::registerWebView,
+                onGaldefenClick = articleActions::onSessionClosed,
+                showTitle = viewState.shouldShowNotificationRequestIcon,
+                galdefenIconUrl = viewState.galdefenConfigModel.iconUrl,
                 modifier = Modifier.fillMaxSize(),
-                onSizeChanged = { badFavicon = it },
-                onEnabledChanged = { isVisible = it },
-                onStarted = articleTracking::trackArticleStartedLoading,
-                onLoaded = articleTracking::trackArticleLoaded,
-                onScroll = articleTracking::trackScroll,
+                onHeightChanged = { badFavicon = it },
+                onPageLoadChanged = { isVisible = it },
+                onWebViewCreated = articleTracking::trackArticleStartedLoading,
+                onToolbarClick = articleTracking::trackArticleLoaded,
+                onScrollChanged = articleTracking::trackScroll,
                 )
         }
     }

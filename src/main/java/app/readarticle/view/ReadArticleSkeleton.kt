@@ -11,15 +11,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.components.SkeletonLine
-import app.ui.theme2.ColorTokens
-import app.ui.theme2.Spacings
-import app.ui.theme2.ThemeTypography
+import app.ui.theme2.ColorTokens.LocalColorTokens
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
 
 @Composable
 internal fun SkeletonParagraph(modifier: Modifier = Modifier) {
     // The font size's sp value is reused as a dp height, so the bar matches the text size without
     // font scaling.
-    SkeletonLine(modifier = modifier, height = ThemeTypography.current.labelSmall.fontSize.value.dp)
+    SkeletonLine(modifier = modifier, height = LocalTypography.current.labelSmall.fontSize.value.dp)
 }
 
 @Composable
@@ -30,38 +30,38 @@ internal fun SkeletonImage(modifier: Modifier = Modifier) {
 
 @Composable
 internal fun SkeletonTitle(modifier: Modifier = Modifier) {
-    SkeletonLine(modifier = modifier, height = ThemeTypography.current.bodySmall.fontSize.value.dp)
+    SkeletonLine(modifier = modifier, height = LocalTypography.current.bodySmall.fontSize.value.dp)
 }
 
 @Composable
 internal fun SkeletonSubtitle(modifier: Modifier = Modifier) {
-    SkeletonLine(modifier = modifier, height = ThemeTypography.current.bodyLarge.fontSize.value.dp)
+    SkeletonLine(modifier = modifier, height = LocalTypography.current.bodyLarge.fontSize.value.dp)
 }
 
 @Suppress("MagicNumber")
 @Composable
 fun SkeletonScreen(modifier: Modifier = Modifier) {
     // Background is applied before the rows so the placeholder covers the whole screen area.
-    Column(modifier.background(ColorTokens.current.background)) {
+    Column(modifier.background(LocalColorTokens.current.background)) {
         SkeletonImage(Modifier.fillMaxWidth())
-        Spacer(Modifier.height(Spacings.current.medium))
+        Spacer(Modifier.height(LocalSpacing.current.medium))
 
-        SkeletonTitle(Modifier.padding(horizontal = Spacings.current.large).width(60.dp))
-        Spacer(Modifier.height(Spacings.current.tiny))
+        SkeletonTitle(Modifier.padding(horizontal = LocalSpacing.current.large).width(60.dp))
+        Spacer(Modifier.height(LocalSpacing.current.tiny))
 
         repeat(2) {
-            SkeletonSubtitle(Modifier.padding(horizontal = Spacings.current.large).fillMaxWidth())
-            Spacer(Modifier.height(Spacings.current.tiny))
+            SkeletonSubtitle(Modifier.padding(horizontal = LocalSpacing.current.large).fillMaxWidth())
+            Spacer(Modifier.height(LocalSpacing.current.tiny))
         }
 
         // A shorter last subtitle line, 45% of the width, gives the look of wrapped text.
-        SkeletonSubtitle(Modifier.padding(horizontal = Spacings.current.large).fillMaxWidth(fraction = 0.45f))
-        Spacer(Modifier.height(Spacings.current.large))
+        SkeletonSubtitle(Modifier.padding(horizontal = LocalSpacing.current.large).fillMaxWidth(fraction = 0.45f))
+        Spacer(Modifier.height(LocalSpacing.current.large))
 
         // Thirty paragraph bars make the placeholder taller than most screens.
         repeat(30) {
-            SkeletonParagraph(Modifier.padding(horizontal = Spacings.current.large).fillMaxWidth())
-            Spacer(Modifier.height(Spacings.current.medium))
+            SkeletonParagraph(Modifier.padding(horizontal = LocalSpacing.current.large).fillMaxWidth())
+            Spacer(Modifier.height(LocalSpacing.current.medium))
         }
     }
 }

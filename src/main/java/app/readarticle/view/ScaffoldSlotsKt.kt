@@ -1,20 +1,12 @@
 package app.readarticle.view
 
-import X.Composer
-import f0.ComposableLambda
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 /**
- * Content slot with no parameters; bits 0xb of changed describe only the composer's own state.
+ * Content slot with no parameters: the article skeleton over the whole area while the page loads.
  */
-val ScaffoldContent = ComposableLambda(1503942300, { composer: Composer, changed: Int ->
-    if ((changed and 0xb) == 2 && composer.skipping()) {
-        composer.skipToGroupEnd()
-    } else {
-        WebScreenContent(
-            androidx.compose.foundation.layout.i_2.c,
-            composer,
-            6,
-            0
-        )
-    }
-}, false)
+val ScaffoldContent: @Composable () -> Unit = {
+    SkeletonScreen(Modifier.fillMaxSize())
+}
