@@ -106,13 +106,13 @@ fun ReadArticleScreen(
         backgroundColor = LocalAppColorScheme.current.background,
     ) { paddingValues ->
         val article = viewState.article
-        // Remembered without a key, so the first article's url stays the title even if
+        // Remembered without a key, so the first article's url stays loaded even if
         // viewState.article later changes.
-        val title = remember {
+        val url = remember {
             article.url
         }
         // Falls back to publisher only when branding is null; an empty branding is still used.
-        val url = article.branding ?: article.publisher
+        val title = article.branding ?: article.publisher
         Box {
             WebViewScreen(
                 innerPadding = paddingValues,
