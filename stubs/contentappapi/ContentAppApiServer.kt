@@ -2,7 +2,7 @@
 // cannot reach: a small in-process or loopback server answering the calls it serves from the
 // categories in categories.json, the articles, filter settings and briefing settings in feed.json,
 // the vertical video page in video.json and from what the app sent before (the category choices,
-// push token and push preference of each user, the feed sessions). Auth tokens are JWTs
+// push token and push preference of each user, the feed and briefing sessions). Auth tokens are JWTs
 // (user_id, profile_id, exp) signed with a key of this server instance, so a token of another
 // instance is refused with UNAUTHENTICATED. Calls it does not serve answer UNIMPLEMENTED, as the
 // generated base does.
@@ -85,6 +85,8 @@ class ContentAppApiServer(
     private val usersByDevice = ConcurrentHashMap<String, String>()
     /** Feed sessions: the next article index of each session the feed handed out. */
     private val feedSessions = ConcurrentHashMap<String, Int>()
+    /** Briefing deduplication sessions: the article ids each session already handed out. */
+    private val briefingSessions = ConcurrentHashMap<String, MutableSet<String>>()
     /** The push token and the push preference each user sent. */
     private val pushTokens = ConcurrentHashMap<String, String>()
     private val pushEnabled = ConcurrentHashMap<String, Boolean>()
@@ -112,6 +114,18 @@ class ContentAppApiServer(
         return GetContentFeedResponse.newBuilder().setUserSession(session)
             .setHasNextPage(from + page.size < articles.size)
             .addAllFeedItems(page.map { feedItem(it) }).build()
+    }
+
+    /** The newest articles of the user's chosen categories (all without a choice), none twice in one deduplication session. */
+    override suspend fun getBriefingsFeed(request: com.lanvora.contentapp.proto.GetBriefingsFeedRequest): com.lanvora.contentapp.proto.GetBriefingsFeedResponse {
+        val wanted = chosenCategories[knownToken(request.appContext.authToken)].orEmpty()
+        val session = request.deduplicationSession.ifEmpty { UUID.randomUUID().toString() }
+        val seen = briefingSessions.computeIfAbsent(session) { ConcurrentHashMap.newKeySet() }
+        val items = feed.articles.filter { (wanted.isEmpty() || it.category in wanted) && it.id !in seen }
+            .sortedByDescending { it.publishTime }.take(request.itemsCount.takeIf { it > 0 } ?: DEFAULT_PAGE_SIZE)
+        seen += items.map { it.id }
+        return com.lanvora.contentapp.proto.GetBriefingsFeedResponse.newBuilder().setDeduplicationSession(session)
+            .addAllFeedItems(items.map { feedItem(it) }).build()
     }
 
     /** The videos of the category (all without one), by priority first when asked; pages continue a session as the content feed's do. */

@@ -4,12 +4,15 @@ import ads.config.AdSdk
 import ad.items.BaseAdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
-import ad.mapping.AdItemMapper
+import ad.items.ValuationEnginePlaceholderAdItemModel
+import ad.mapping.createGoogleAd
+import ad.mapping.toAdFormat
+import ad.mapping.toViewType
 import app.briefings.api.BriefingsApi
+import briefings3.Article
 import briefings3.ArticleItem
 import briefings3.BriefingItemType
 import briefings3.Category
@@ -25,7 +28,7 @@ import com.lanvora.contentapp.proto.GoogleLayoutType
 import com.lanvora.contentapp.proto.GoogleViewType
 import com.lanvora.contentapp.proto.NimbusItem
 import com.taboola.android.tblnative.TBLRecommendationItem
-import app.feed.model2.ContentParams
+import app.feed.model2.ValuationEngineGetContentParams
 import app.feed.model2.ItemKind
 import layoutmapping.toAdLayout
 import ad.fallback.FallbackItem
@@ -47,7 +50,7 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
         val slug = category?.name ?: ""
         val hex = category?.hex ?: ""
 
-        return Category(title = title, slug = slug, hex = hex)
+        return Category(id = slug, title = title, backgroundColor = hex)
     }
 
     private fun extractPublisherImageUrls(articleInfos: List<FeedItem.Garretix.ArticleInfo>): ArrayList<String> {
@@ -59,7 +62,7 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
     private suspend fun fetchBriefingsOrNull(id: String): TBLRecommendationItem? {
         // The placement name is fixed, so every sponsored briefing item asks for the same
         // placement. Only the item id differs between calls.
-        return taboolaSdkProvider.fetchBriefings(id, "briefing_interstitial")
+        return taboolaSdkProvider.fetchBriefings(id, "briefing_interstitial") as TBLRecommendationItem?
     }
 
     suspend fun mapFeedItem(index: Int, articleCount : Int, item: FeedItem, feedItems : List<FeedItem>): FallbackItem? {
@@ -84,8 +87,8 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
                             url = it.details.itemUrl,
                             thumbnailUrl = it.details.imageUrl,
                             publisher = Publisher(
-                                name = it.details.publisher.name,
-                                imageUrl = it.details.publisher.imageUrl
+                                title = it.details.publisher.name,
+                                iconUrl = it.details.publisher.imageUrl
                             ),
                             description = it.details.body,
                             title = it.details.title
@@ -103,12 +106,12 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
                         FeedItem.Garretix.LayoutType.LAYOUT_TYPE_HERO -> {
                             GarretixHeaderItem(
                                 id = item.id,
-                                position = index,
+                                index = index,
                                 impressionTrackerUrls = item.impressionTrackerUrlsList,
                                 clickTrackerUrls = item.clickTrackerUrlsList,
-                                headerTitle = it.title,
-                                thumbnailUrl = it.primaryImageUrl,
-                                headerPublisherImageUrls = extractPublisherImageUrls(it.articleInfosList),
+                                title = it.title,
+                                featuredImageUrl = it.primaryImageUrl,
+                                publisherIcons = extractPublisherImageUrls(it.articleInfosList),
                                 category = mapCategory(it.category)
                             )
                         }
@@ -116,13 +119,23 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
                         FeedItem.Garretix.LayoutType.LAYOUT_TYPE_THUMBNAIL -> {
                             ArticleItem(
                                 id = item.id,
-                                position = index,
+                                index = index,
                                 impressionTrackerUrls = item.impressionTrackerUrlsList,
                                 clickTrackerUrls = item.clickTrackerUrlsList,
-                                publisherImageUrls = extractPublisherImageUrls(it.articleInfosList),
-                                title = it.title,
-                                thumbnailUrl = it.primaryImageUrl,
-                                category = mapCategory(it.category)
+                                layoutType = BriefingItemType.ARTICLE,
+                                provider = it.provider,
+                                article = Article(
+                                    deepLink = it.articleInfosList.firstOrNull()?.articleUrl.orEmpty(),
+                                    featuredImageUrl = it.primaryImageUrl,
+                                    publisher = Publisher(
+                                        title = it.articleInfosList.firstOrNull()?.publisher?.name.orEmpty(),
+                                        iconUrl = it.articleInfosList.firstOrNull()?.publisher?.imageUrl.orEmpty()
+                                    ),
+                                    description = it.subtitle,
+                                    title = it.title
+                                ),
+                                category = mapCategory(it.category),
+                                counterValue = articleCount
                             )
                         }
 
@@ -141,27 +154,27 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
                             FeedItem.SponsoredItem.LayoutType.LAYOUT_TYPE_MPU -> {
                                 TaboolaSdkMpuAdItem(
                                     id = item.id,
-                                    impressionId = item.id,
-                                    position = index,
-                                    ad = briefings,
-                                    source = it.source.name,
-                                    adSlotId = it.adUnitId,
+                                    parentId = item.id,
+                                    index = index,
+                                    recommendationItem = briefings,
+                                    provider = it.source.name,
+                                    adUnitId = it.adUnitId,
                                     adPlacement = it.lanvoraAdPlacement,
                                     // true only when a previous item exists and it is not sponsored
-                                    isFirstFeedItem = feedItems.getOrNull(index - 1)?.hasSponsoredItem() == false
+                                    showGroupLabel = feedItems.getOrNull(index - 1)?.hasSponsoredItem() == false
                                 )
                             }
 
                             FeedItem.SponsoredItem.LayoutType.LAYOUT_TYPE_THUMBNAIL -> {
                                 TaboolaSdkBannerAdItem(
                                     id = item.id,
-                                    impressionId = item.id,
-                                    position = index,
-                                    ad = briefings,
-                                    source = it.source.name ,
-                                    adSlotId = it.adUnitId,
+                                    parentId = item.id,
+                                    index = index,
+                                    recommendationItem = briefings,
+                                    provider = it.source.name ,
+                                    adUnitId = it.adUnitId,
                                     adPlacement = it.lanvoraAdPlacement,
-                                    isFirstFeedItem = feedItems.getOrNull(index - 1)?.hasSponsoredItem() == false
+                                    showGroupLabel = feedItems.getOrNull(index - 1)?.hasSponsoredItem() == false
                                 )
                             }
 
@@ -204,18 +217,18 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
             // Valuation engine placeholders are never given fallback items. The trailing argument
             // is always an empty list.
             ItemCase.VALUATION_ENGINE_ITEM -> {
-                ValuationEnginePlaceholderAdItem(
+                ValuationEnginePlaceholderAdItemModel(
                     id = item.id,
-                    impressionId = item.id,
-                    position = index,
+                    parentId = item.id,
+                    index = index,
                     adPlacement = item.valuationEngineItem.lanvoraAdPlacement,
-                    adSlotId = item.valuationEngineItem.lanvoraAdSlotId,
-                    layoutType = item.valuationEngineItem.layout.toAdLayout(),
-                    contentParams = ContentParams(
-                        layout =  item.valuationEngineItem.layoutValue,
-                        position = item.valuationEngineItem.positionValue,
+                    adUnitId = item.valuationEngineItem.lanvoraAdSlotId,
+                    adType = item.valuationEngineItem.layout.toAdLayout(),
+                    fetchingContentParams = ValuationEngineGetContentParams(
+                        layoutItemTypeValue =  item.valuationEngineItem.layoutValue,
+                        positionValue = item.valuationEngineItem.positionValue,
                         adSlotId =  item.valuationEngineItem.lanvoraAdSlotId,
-                        screenContent = ItemKind.BRIEFING.toString()
+                        screen = ItemKind.BRIEFING.toString()
                     ),
                     emptyList()
                 )
@@ -269,13 +282,13 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
         return when (layout) {
             GoogleLayoutType.GOOGLE_LAYOUT_TYPE_MPU -> {
                 GoogleMpuAdItemModel(
-                    AdSdk.ADMOB_SDK,
-                    index,
-                    itemId,
-                    impressionId,
-                    lanvoraAdPlacement,
-                    adUnitId,
-                    mapFeedItemList(fallbackFeedItems)
+                    provider = AdSdk.ADMOB_SDK,
+                    index = index,
+                    id = itemId,
+                    parentId = impressionId,
+                    adPlacement = lanvoraAdPlacement,
+                    adUnitId = adUnitId,
+                    fallbackItems = mapFeedItemList(fallbackFeedItems)
                 )
             }
 
@@ -288,13 +301,12 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
                     adUnitId,
                     AdSdk.ADMOB_SDK,
                     mapFeedItemList(fallbackFeedItems),
-                    AdItemMapper.mapBannerViewType(viewType)
+                    viewType.toViewType()
                 )
             }
 
             GoogleLayoutType.GOOGLE_LAYOUT_TYPE_NATIVE -> {
-                AdItemMapper.mapGoogleNativeItem(
-                    viewType,
+                viewType.createGoogleAd(
                     itemId,
                     impressionId,
                     adUnitId,
@@ -327,13 +339,13 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
         return when (layout) {
             GoogleLayoutType.GOOGLE_LAYOUT_TYPE_MPU -> {
                 GoogleMpuAdItemModel(
-                    AdSdk.GAM_SDK,
-                    index,
-                    itemId,
-                    impressionId,
-                    lanvoraAdPlacement,
-                    adUnitId,
-                    mapFeedItemList(fallbackFeedItems)
+                    provider = AdSdk.GAM_SDK,
+                    index = index,
+                    id = itemId,
+                    parentId = impressionId,
+                    adPlacement = lanvoraAdPlacement,
+                    adUnitId = adUnitId,
+                    fallbackItems = mapFeedItemList(fallbackFeedItems)
                 )
             }
 
@@ -346,13 +358,12 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
                     adUnitId,
                     AdSdk.GAM_SDK,
                     mapFeedItemList(fallbackFeedItems),
-                    AdItemMapper.mapBannerViewType(viewType)
+                    viewType.toViewType()
                 )
             }
 
             GoogleLayoutType.GOOGLE_LAYOUT_TYPE_NATIVE -> {
-                AdItemMapper.mapGoogleNativeItem(
-                    viewType,
+                viewType.createGoogleAd(
                     itemId,
                     impressionId,
                     adUnitId,
@@ -373,7 +384,7 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
         impressionId: String,
         index: Int,
         fallbackFeedItems: List<FeedItem>
-    ): NimbusAdItemModel? {
+    ): NimbusAdItem? {
         // Nimbus items have no layout branch. Every layout is handed to mapNimbusLayout, and only
         // a blank ad unit id drops the item.
         if (adUnitId.isNullOrBlank()) {
@@ -382,13 +393,13 @@ class BriefingsFeedItemMapper (val taboolaSdkProvider: BriefingsApi) {
             return null
         }
         // The final argument is passed as null for every Nimbus item built here.
-        return NimbusAdItemModel(
+        return NimbusAdItem(
             itemId,
             impressionId,
             lanvoraAdPlacement,
             adUnitId,
             index,
-            AdItemMapper.mapNimbusLayout(layout),
+            layout.toAdFormat(),
             mapFeedItemList(fallbackFeedItems),
             null
         )

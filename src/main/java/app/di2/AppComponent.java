@@ -343,8 +343,6 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.briefingsDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<BriefingsDataSource>(self, 163));
         this.onboardingRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<OnboardingRepository>(self, 164));
         this.briefingValidationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingValidationRepository>(self, 165));
-        // BriefingsNewsRepositoryImpl is not in the build yet (its feed item mapper waits on the ad
-        // items), so case 166 is missing; only the cache repository's fetch would ask for it.
         this.briefingsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingsRepository>(self, 166));
         this.analyticsEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.EventListener>(self, 200));
         this.configValueReaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.config.remote.ConfigValueReader>(self, 201));
@@ -943,6 +941,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 170:
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
+                case 166:
+                    // The briefings feed from the backend, kept in the briefings table and mapped with the
+                    // Taboola briefings source; blocked ads give way to their fallbacks.
+                    return (T) new briefings5.BriefingsNewsRepositoryImpl(appComponent.deduplicationSessionSourceSupplier.get(), new app.network.briefings.RemoteBriefingsDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.briefings.datasource.BriefingsDataSource(appComponent.contentAppDatabaseSupplier.get().getDraftDao()), new norbedor.BriefingsFeedItemMapper(appComponent.taboolaSdkProviderSupplier.get()), appComponent.cacheSessionDataSourceSupplier.get(), ads.briefings.IdleBannerState.INSTANCE);
                 default:
                     throw new AssertionError(id);
             }
