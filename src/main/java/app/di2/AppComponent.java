@@ -739,6 +739,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * Starts the Taboola SDK with the credentials the briefings source reads: the remote
+     * configuration's or, where it gives none, the app's own.
+     */
+    public app.taboola3.Initializer createTaboolaSdkInitializer() {
+        Context context = context();
+        return new app.taboola3.TaboolaInitializer(new app.di.TaboolaConfigProvider(context, new RemoteConfig(FirebaseRemoteConfig.getInstance()), new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id))));
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {

@@ -222,9 +222,9 @@ public final class ProviderModule extends WorkerComponentBase {
           // here.
           return (T) new account2.AccountViewModel(new Ci_2(owner.component.accountRepository.get()), AppComponent.createUserSessionModule(component), component.inAppUpdater.get(), component.deviceEnvironment.get(), providers.CoProvider.provide(component.coroutineModule), new account2.AccountAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.createCrossSellDataStore(), component.createResourcesLoader(), component.callbackAdRenderer.get(), component.suspendAction.get(), AppComponent.createNotificationModule(component));
         case 1:
-          return (T) new app.briefings.viewmodel.BriefingsActivityViewModel(component.createToolbarPresenter(), component.campaignIdSource.get(), component.itemVisibilityTracker.get(), component.createCommonScope(), component.remoteConfigSyncManager.get(), component.briefingPendingStateHolder.get(), component.createSyncWorkerFactory());
+          return (T) new app.briefings.viewmodel.BriefingsActivityViewModel(component.createBriefingEventsTracker(), component.campaignIdSourceSupplier.get(), component.createTaboolaSdkInitializer(), component.createCommonScope(), component.remoteConfigSyncManagerSupplier.get(), component.briefingPendingStateHolderSupplier.get(), new work.WorkManagerHolder(component.workManagerSupplier.get()));
         case 2:
-          return (T) new app.briefings.onboarding.BriefingsOnboardingViewModel(new Ab.OnboardingAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.onboardingRepository.get());
+          return (T) new app.briefings.onboarding.BriefingsOnboardingViewModel(new app.briefings.onboarding.OnboardingAnalytics(owner.component.analyticsEventListenerSupplier.get()), component.onboardingRepositorySupplier.get());
         case 3:
           {
             // Dependencies are pulled into locals in argument order so the long constructor call

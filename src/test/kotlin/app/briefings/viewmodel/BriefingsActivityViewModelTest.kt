@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.settle
+import timber.log.Timber
 import work.WorkManagerHolder
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -53,5 +54,24 @@ class BriefingsActivityViewModelTest {
         viewModel.onBriefingsClosed()
         settle { syncs.lastOrNull()?.takeIf { it.startsWith("fetchAndActivate") } }
         assertEquals(listOf("activateAndFetch", "fetchAndActivate:false"), syncs.toList())
+    }
+
+    /** As ProviderModule's case 1 builds it: the creation event goes to Firebase Analytics under the new campaign; closing clears the pending briefing. */
+    @Test
+    fun builtFromTheComponent() {
+        val component = ApplicationProvider.getApplicationContext<ContentApplication>().generatedComponent() as AppComponent
+        val logged = CopyOnWriteArrayList<String>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        })
+        val pending = component.briefingPendingStateHolderSupplier.get()
+        runBlocking { pending.setBriefingPending(true) }
+        val viewModel = BriefingsActivityViewModel(component.createBriefingEventsTracker(), component.campaignIdSourceSupplier.get(), component.createTaboolaSdkInitializer(), component.createCommonScope(), component.remoteConfigSyncManagerSupplier.get(), component.briefingPendingStateHolderSupplier.get(), WorkManagerHolder(component.workManagerSupplier.get()))
+        viewModel.onBriefingCreate()
+        val campaign = component.campaignIdSourceSupplier.get().id
+        assertEquals(true, settle { logged.firstOrNull { "'c_briefing_create'" in it } }.contains("campaign_id=$campaign"))
+        viewModel.onBriefingsClosed()
+        settle { runBlocking { pending.isBriefingPending() }.takeIf { !it } }
+        Timber.uprootAll()
     }
 }
