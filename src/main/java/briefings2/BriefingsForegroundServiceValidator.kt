@@ -4,7 +4,7 @@ import app.core.DisplayInfo
 import app.entrypoints.model.EntryPointsConfigurationModel
 import app.playback.contracts.EntryPointsActivationStrategy
 import briefings5.BriefingsHolder
-import pp.Logger
+import timber.log.Timber as Logger
 
 internal class BriefingsForegroundServiceValidator(
     private val entryPointsActivationStrategy: EntryPointsActivationStrategy,
@@ -60,7 +60,7 @@ internal class BriefingsForegroundServiceValidator(
             settings.getBoolean("briefings_persistent_notification_system_area_enabled")
         val isUserEnabled =
             settings.getBoolean("briefings_persistent_notification_user_area_enabled")
-        val isSystemApp = systemAppUtil.isVisible()
+        val isSystemApp = systemAppUtil.isVisible
         // Parsed as (isSystemApp && isSystemEnabled) || (!isSystemApp && isUserEnabled), so a
         // visible display with the user flag on still yields false.
         return isSystemApp && isSystemEnabled || !isSystemApp && isUserEnabled

@@ -12,7 +12,7 @@ public final class AppUpdateResultListener implements OnSuccessListener {
 
     public final Function1 callback;
 
-    public AppUpdateResultListener(AppUpdateResultCallback listener) {
+    public AppUpdateResultListener(Function1 listener) {
         this.callback = listener;
 
     }

@@ -13,7 +13,7 @@ public final class AppUpdateSuccessListener implements OnSuccessListener {
 
     public final Function1 callback;
 
-    public AppUpdateSuccessListener(AppUpdateSuccessCallback function) {
+    public AppUpdateSuccessListener(Function1 function) {
         this.callback = function;
     }
 
