@@ -739,10 +739,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
-     * Starts the Taboola SDK with the credentials the briefings source reads: the remote
-     * configuration's or, where it gives none, the app's own.
+     * Starts the Taboola SDK with the credentials the Taboola source of case 63 uses.
      */
-    public app.taboola3.Initializer createTaboolaSdkInitializer() {
+    public app.taboola3.TaboolaInitializer createTaboolaInitializer() {
         Context context = context();
         return new app.taboola3.TaboolaInitializer(new app.di.TaboolaConfigProvider(context, new RemoteConfig(FirebaseRemoteConfig.getInstance()), new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id))));
     }

@@ -222,7 +222,7 @@ public final class ProviderModule extends WorkerComponentBase {
           // here.
           return (T) new account2.AccountViewModel(new Ci_2(owner.component.accountRepository.get()), AppComponent.createUserSessionModule(component), component.inAppUpdater.get(), component.deviceEnvironment.get(), providers.CoProvider.provide(component.coroutineModule), new account2.AccountAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.createCrossSellDataStore(), component.createResourcesLoader(), component.callbackAdRenderer.get(), component.suspendAction.get(), AppComponent.createNotificationModule(component));
         case 1:
-          return (T) new app.briefings.viewmodel.BriefingsActivityViewModel(component.createBriefingEventsTracker(), component.campaignIdSourceSupplier.get(), component.createTaboolaSdkInitializer(), component.createCommonScope(), component.remoteConfigSyncManagerSupplier.get(), component.briefingPendingStateHolderSupplier.get(), new work.WorkManagerHolder(component.workManagerSupplier.get()));
+          return (T) new app.briefings.viewmodel.BriefingsActivityViewModel(component.createBriefingEventsTracker(), component.campaignIdSourceSupplier.get(), component.createTaboolaInitializer(), component.createCommonScope(), component.remoteConfigSyncManagerSupplier.get(), component.briefingPendingStateHolderSupplier.get(), new work.WorkManagerHolder(component.workManagerSupplier.get()));
         case 2:
           return (T) new app.briefings.onboarding.BriefingsOnboardingViewModel(new app.briefings.onboarding.OnboardingAnalytics(owner.component.analyticsEventListenerSupplier.get()), component.onboardingRepositorySupplier.get());
         case 3:

@@ -66,7 +66,7 @@ class BriefingsActivityViewModelTest {
         })
         val pending = component.briefingPendingStateHolderSupplier.get()
         runBlocking { pending.setBriefingPending(true) }
-        val viewModel = BriefingsActivityViewModel(component.createBriefingEventsTracker(), component.campaignIdSourceSupplier.get(), component.createTaboolaSdkInitializer(), component.createCommonScope(), component.remoteConfigSyncManagerSupplier.get(), component.briefingPendingStateHolderSupplier.get(), WorkManagerHolder(component.workManagerSupplier.get()))
+        val viewModel = BriefingsActivityViewModel(component.createBriefingEventsTracker(), component.campaignIdSourceSupplier.get(), component.createTaboolaInitializer(), component.createCommonScope(), component.remoteConfigSyncManagerSupplier.get(), component.briefingPendingStateHolderSupplier.get(), WorkManagerHolder(component.workManagerSupplier.get()))
         viewModel.onBriefingCreate()
         val campaign = component.campaignIdSourceSupplier.get().id
         assertEquals(true, settle { logged.firstOrNull { "'c_briefing_create'" in it } }.contains("campaign_id=$campaign"))
