@@ -34,57 +34,50 @@ import adloading.BannerAdLoader
 import adloading.BriefingsForegroundAdsLoader
 import adprovider.AdComponentProvider
 import adprovider.AdComponentProviderImpl
-import adregistry.AdRegistry
-import adview.AppAdViewProvider
 import adviewtype.AdViewType
 import adviewtype.adViewSizeOf
-import analytics.BriefingsAnalytics
+import briefing.events.BriefingEventsTracker
 import androidx.lifecycle.ViewModel
-import appscope.ApplicationScope
 import briefingsads.BriefingsAdConfigHolder
-import campaign.BriefingsCampaignIdProvider
+import briefing.state.CampaignIdSource
 import com.google.android.gms.common.api.internal.a0_2
-import com.google.android.gms.internal.measurement.m2_2
+import androidx.lifecycle.viewModelScope
 import config.AdsConfigurationRepository
 import config.BannerScreen
-import config.BriefingsConfigurationRepository
+import repository.BriefingConfigurationRepository
 import config.BriefingsEnabledRepository
-import config.BriefingsOnboardingRepository
+import repository.OnboardingRepository
 import config.RemoteConfigRepository
 import consent.ConsentManager
 import destination.BriefingsCurrentScreenDestination
-import entrypoints.EntryPointsSwitch
+import app.playback.contracts.SuspendAction
 import features.FeatureFlags
 import feed.FeedCache
-import feed.FeedRepository
-import feed.FeedRepositoryImpl
-import feeditem.FeedItem
-import filters.FiltersRepository
+import briefings5.BriefingsRepository
+import ad.fallback.FallbackItem
+import repository.FiltersRepository
 import filters3.FiltersResult
-import infobar.InfobarRepository
-import infobartracking.InfobarTracker
-import infobartracking.InfobarTrackerImpl
+import app.privacy.PrivacyPolicySnackbarUseCase
+import app.analytics.snackbar.PrivacyPolicySnackbarTracker
+import app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl
 import infobar.InfobarState
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import launcher.BriefingLauncherStrategy
+import display.DisplayTypeHolder
 import links.LinkHandler
 import briefings3.ArticleItem
-import model.BriefingsChip
+import briefings3.BriefingsChip
 import model.DefaultDestination
-import model.PopupConfigurationModel
-import model.SmarticleHeader
+import briefings3.BriefingsPopupConfigurationModel
+import briefings3.GarretixHeaderItem
 import briefings3.GarretixItem
-import notifications.NotificationsRepository
+import repository.NotificationRepository
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import briefing.validator.BriefingPendingStateHolder
 import preferences.UserPreferences
@@ -92,59 +85,61 @@ import reminders.ReminderScheduler
 import remoteconfig.RemoteConfigRepositoryImpl
 import routing.BriefingsRouter
 import startup.StartupTimer
-import taboola.TaboolaSdkProvider
+import app.briefings.api.BriefingsApi
 import timber.log.Timber
 import analytics3.AnalyticsEvent
-import util.AppInfoUtil
-import util.DateTimeUtil
+import app.core.DeviceInfoSource
+import app.core.DateFormatter
+import ads.loading.NativeAdTracker
+import app.ads2.CallbackAdRenderer
 import app.core.StringResolver
 
 @Suppress("TooManyFunctions", "LongParameterList", "LargeClass")
-class BriefingsViewModel(
-    feedRepository: FeedRepositoryImpl,
+class BriefingsViewModel internal constructor(
+    feedRepository: BriefingsRepository,
     internal val briefingsEnabledRepository: BriefingsEnabledRepository,
-    briefingsConfigurationRepository: BriefingsConfigurationRepository,
+    briefingsConfigurationRepository: BriefingConfigurationRepository,
     internal val feedCache: FeedCache,
-    internal val analytics: BriefingsAnalytics,
-    infobarTracker: InfobarTrackerImpl,
+    internal val analytics: BriefingEventsTracker,
+    infobarTracker: PrivacyPolicySnackbarTrackerImpl,
     internal val userPreferences: UserPreferences,
     internal val startupTimer: StartupTimer,
     internal val filtersRepository: FiltersRepository,
     remoteConfigRepository: RemoteConfigRepositoryImpl,
     internal val consentManager: ConsentManager,
-    internal val infobarRepository: InfobarRepository,
+    internal val infobarRepository: PrivacyPolicySnackbarUseCase,
     internal val linkHandler: LinkHandler,
     adComponentProvider: AdComponentProviderImpl,
     internal val briefingsForegroundAdsLoader: BriefingsForegroundAdsLoader,
-    internal val taboolaSdkProvider: TaboolaSdkProvider,
-    internal val performanceTracker: BriefingsPerformanceTracker,
-    internal val notificationsRepository: NotificationsRepository,
-    appInfoUtil: AppInfoUtil,
-    dateTimeUtil: DateTimeUtil,
-    internal val adRegistry: AdRegistry,
+    internal val taboolaSdkProvider: BriefingsApi,
+    internal val performanceTracker: DefaultState,
+    internal val notificationsRepository: NotificationRepository,
+    appInfoUtil: DeviceInfoSource,
+    dateTimeUtil: DateFormatter,
+    internal val adRegistry: NativeAdTracker,
     internal val articleClickTracker: a0_2,
-    appScope: ApplicationScope,
+    appScope: CoroutineScope,
     internal val adsConfigurationRepository: AdsConfigurationRepository,
     internal val bannerAdLoader: BannerAdLoader,
-    internal val briefingLauncherStrategy: BriefingLauncherStrategy,
+    internal val briefingLauncherStrategy: DisplayTypeHolder,
     internal val stringResolver: StringResolver,
-    internal val entryPointsSwitch: EntryPointsSwitch,
+    internal val entryPointsSwitch: SuspendAction,
     internal val reminderScheduler: ReminderScheduler,
-    internal val briefingsOnboardingRepository: BriefingsOnboardingRepository,
-    briefingsCampaignIdProvider: BriefingsCampaignIdProvider,
+    internal val briefingsOnboardingRepository: OnboardingRepository,
+    briefingsCampaignIdProvider: CampaignIdSource,
     internal val briefingsRouter: BriefingsRouter,
     internal val briefingPendingStateHolder: BriefingPendingStateHolder,
     internal val briefingsCurrentScreenDestination: BriefingsCurrentScreenDestination,
     internal val briefingsAdConfigHolder: BriefingsAdConfigHolder,
     internal val featureFlags: FeatureFlags,
-    internal val appAdViewProvider: AppAdViewProvider
-) : BriefingsAdActions, BriefingsActions, ContainerHost<BriefingsState, BriefingsSideEffect>, ViewModel() {
+    internal val appAdViewProvider: CallbackAdRenderer
+) : BriefingsAdActions, BriefingsActions, ContainerHost<BriefingsViewState, ScreenState>, ViewModel() {
 
     internal var isTracked = false
 
-    internal val feedRepository: FeedRepository = feedRepository
+    internal val feedRepository: BriefingsRepository = feedRepository
 
-    internal val infobarTracker: InfobarTracker = infobarTracker
+    internal val infobarTracker: PrivacyPolicySnackbarTracker = infobarTracker
 
     internal val remoteConfigRepository: RemoteConfigRepository = remoteConfigRepository
 
@@ -152,19 +147,19 @@ class BriefingsViewModel(
 
     internal val appScope: CoroutineScope = appScope
 
-    internal val campaignId = briefingsCampaignIdProvider.getId()
+    internal val campaignId = briefingsCampaignIdProvider.id
 
     internal var lastTrackedId = ""
 
     init {
         // Initial loading is launched at construction, independent of any intent sent by the
         // screen.
-        m2_2.f(this).launch(block = InitialLoadCoroutine(this))
+        viewModelScope.launch(block = InitialLoadCoroutine(this))
     }
 
     // The initial state shows LOADING with no items; salutation and header are filled in before
     // the container is created, so the first state the screen sees already carries them.
-    override val container: Container<BriefingsState, BriefingsSideEffect> = run {
+    override val container: Container<BriefingsViewState, ScreenState> = run {
         val briefingsConfiguration = briefingsConfigurationRepository.getConfiguration()
         val infobar = BriefingsState(
             hasGuestPrivileges = briefingsConfiguration.hasGuestPrivileges,
@@ -190,7 +185,7 @@ class BriefingsViewModel(
         // The header is today's date in the US short style with English names; if formatting
         // throws, the header is left empty and the screen still opens.
         val headerText = try {
-            SimpleDateFormat(DateTimeUtil.DateStyle.US_SHORT.pattern, Locale.ENGLISH).format(calendar.time)
+            SimpleDateFormat(DateFormatter.DateFormatPattern.US_SHORT.pattern, Locale.ENGLISH).format(calendar.time)
         } catch (e: Exception) {
             Timber.e(e, "Error converting date string to proper format")
             ""
@@ -206,14 +201,14 @@ class BriefingsViewModel(
 
     // The state is moved to the error form before the toast is tracked and posted, so the toast
     // appears over the error screen.
-    internal suspend fun showLoadingError(syntax: SimpleSyntax<BriefingsState, BriefingsSideEffect>) {
+    internal suspend fun showLoadingError(syntax: Syntax<BriefingsViewState, ScreenState>) {
         syntax.reduce(LoadingErrorReducer)
-        analytics.onToastShown(stringResolver.getString(2132017506))
-        syntax.postSideEffect(ShowToast(false, 2132017506))
+        analytics.trackLoadError(stringResolver.getStringById(2132017506))
+        syntax.postSideEffect(DisplaySnackBar(false, 2132017506))
     }
 
     internal suspend fun loadContent() {
-        val tracer = performanceTracker.tracer
+        val tracer = performanceTracker.state
         val traces = tracer.traces
         // A trace left under this name from an earlier load is dropped first, so the new start
         // time measures only this load and is not mixed with a stale one.
@@ -238,13 +233,13 @@ class BriefingsViewModel(
         startupTimer.stop()
         // Only a notification launch counts as coming from a notification; every other launch type
         // passes false to the load.
-        val fromNotification = briefingLauncherStrategy.type == BriefingLauncherStrategy.LaunchType.NOTIFICATION
+        val fromNotification = briefingLauncherStrategy.type == DisplayTypeHolder.DisplayType.NOTIFICATION
         intent(transformer = LoadBriefingsAction(this, fromNotification))
     }
 
-    internal fun markItemsRendered(items: List<FeedItem>) {
+    internal fun markItemsRendered(items: List<FallbackItem>) {
         filterBriefingItems(items).forEachIndexed { index, item ->
-            analytics.eventTracker.track(
+            analytics.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_dynamic_item_loadfinish",
                     analytics.itemParams(item, index.toString())
@@ -253,12 +248,12 @@ class BriefingsViewModel(
         }
         // The trace started in loadContent ends here, after the loadfinish events for every
         // article have been sent.
-        performanceTracker.tracer.stopTrace("briefings_screen_to_content_rendered", false)
+        performanceTracker.state.stopTrace("briefings_screen_to_content_rendered", false)
     }
 
-    internal fun requestItemsLoaded(items: List<FeedItem>) {
+    internal fun requestItemsLoaded(items: List<FallbackItem>) {
         filterBriefingItems(items).forEachIndexed { index, item ->
-            analytics.eventTracker.track(
+            analytics.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_dynamic_item_request",
                     analytics.itemParams(item, index.toString())
@@ -269,7 +264,7 @@ class BriefingsViewModel(
 
     // Only article items are tracked, so the index sent with analytics events counts articles
     // alone; ads, chips and headers do not shift positions.
-    internal fun filterBriefingItems(items: List<FeedItem>) = items.filterIsInstance<ArticleItem>()
+    internal fun filterBriefingItems(items: List<FallbackItem>) = items.filterIsInstance<ArticleItem>()
 
     override fun onItemsScrolled(position: Int) {
         analytics.onItemsScrolled(position)
@@ -277,7 +272,7 @@ class BriefingsViewModel(
 
     override fun onInfobarShow() {
         intent {
-            infobarTracker.onInfobarShown("briefing_interstitial")
+            infobarTracker.trackSnackbarShown("briefing_interstitial")
         }
     }
 
@@ -288,16 +283,16 @@ class BriefingsViewModel(
             val currentState = state
             // The tooltip view is tracked only when content is shown and the tooltip is flagged
             // visible; otherwise nothing is sent.
-            if (currentState.loadState == BriefingsLoadState.CONTENT && currentState.isSettingsTooltipVisible) {
-                val popupConfigurationModel = state.popupConfiguration
-                analytics.eventTracker.track(
+            if (currentState.contentState == LoadingState.CONTENT && currentState.isSettingsTooltipVisible) {
+                val popupConfigurationModel = state.popupConfigurationModel
+                analytics.analyticsTracker.onEvent(
                     AnalyticsEvent(
                         "c_tooltip_view",
                         mapOf(
                             "screen" to "briefing_interstitial",
                             "layout_type" to "briefings onboarding",
-                            "header" to popupConfigurationModel.header,
-                            "message" to popupConfigurationModel.message
+                            "header" to popupConfigurationModel.title,
+                            "message" to popupConfigurationModel.subtitle
                         )
                     )
                 )
@@ -308,8 +303,8 @@ class BriefingsViewModel(
     override fun onRetryClicked() {
         // The retry and the reload are two separate intents, queued in this order on the
         // container.
-        intent(transformer = RetryCoroutine(2))
-        analytics.eventTracker.track(
+        intent(transformer = RetryCoroutine())
+        analytics.analyticsTracker.onEvent(
             AnalyticsEvent(
                 "c_error_click",
                 mapOf(
@@ -326,35 +321,35 @@ class BriefingsViewModel(
 
     override fun onBriefingsFiltersIconClicked() {
         intent {
-            analytics.eventTracker.track(
+            analytics.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_settings_click",
                     mapOf(
                         "screen" to "briefing_interstitial",
                         "type" to "icon",
                         "title" to "filter",
-                        "campaign_id" to analytics.campaignIdProvider.getId()
+                        "campaign_id" to analytics.campaignIdProvider.id
                     )
                 )
             )
-            postSideEffect(OpenFilters)
+            postSideEffect(BriefingsToFilters)
         }
     }
 
     override fun onBriefingsMoreNewsClicked(title: String) {
         intent {
-            analytics.eventTracker.track(
+            analytics.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_briefing_click",
                     mapOf(
                         "screen" to "briefing_interstitial",
                         "title" to title.lowercase(Locale.ROOT).replace(" ", "_", false),
                         "type" to "button",
-                        "campaign_id" to analytics.campaignIdProvider.getId()
+                        "campaign_id" to analytics.campaignIdProvider.id
                     )
                 )
             )
-            postSideEffect(OpenMoreNews())
+            postSideEffect(BriefingsToRead())
         }
     }
 
@@ -388,7 +383,7 @@ class BriefingsViewModel(
         intent(transformer = InfobarLinkCoroutine(this, linkText, url))
     }
 
-    override fun onGarretixHeaderClicked(item: SmarticleHeader) {
+    override fun onGarretixHeaderClicked(item: GarretixHeaderItem) {
         intent(transformer = GarretixHeaderClickCoroutine(item, this))
     }
 
@@ -398,25 +393,25 @@ class BriefingsViewModel(
 
     override fun onBriefingsSettingsCogClicked() {
         intent {
-            analytics.eventTracker.track(
+            analytics.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_settings_click",
                     mapOf(
                         "screen" to "briefing_interstitial",
                         "type" to "icon",
                         "title" to "settings_cog",
-                        "campaign_id" to analytics.campaignIdProvider.getId()
+                        "campaign_id" to analytics.campaignIdProvider.id
                     )
                 )
             )
-            postSideEffect(OpenSettings())
+            postSideEffect(BriefingsToEntryPoints())
         }
     }
 
     override fun onInfobarLinkClick(linkText: String) {
         intent {
             linkHandler.onLinkClicked()
-            infobarTracker.onInfobarLinkClicked("briefing_interstitial", linkText)
+            infobarTracker.trackSnackbarClicked("briefing_interstitial", linkText)
             postSideEffect(InfobarLinkOpened)
         }
     }
@@ -425,7 +420,7 @@ class BriefingsViewModel(
         // Ads still held by the registry are converted and handed back to the provider before
         // release, so the provider frees those as well; configs that map to no component are
         // skipped.
-        val adComponents = adRegistry.drainAds(true).mapNotNullTo(LinkedHashSet()) { it.toAdComponent() }
+        val adComponents = adRegistry.getAdItems(true).mapNotNullTo(LinkedHashSet()) { it.toAdComponent() }
         adComponentProvider.addComponents(adComponents)
         adComponentProvider.release()
         // Repository cleanup runs on the application scope because this is also reached while the
@@ -444,7 +439,7 @@ class BriefingsViewModel(
     override fun onCleared() {
         // The items last held in state are passed on so the Taboola provider can free what those
         // items use.
-        val items = container.stateFlow.value.items
+        val items = container.stateFlow.value.briefingsFeedItems
         taboolaSdkProvider.releaseItems(items)
         val jobHolder = bannerAdLoader.jobHolder
         jobHolder.job?.cancel(null)
@@ -458,22 +453,22 @@ class BriefingsViewModel(
             // The position is taken from the article-only list to match the index used in the
             // request and loadfinish events; it is -1 if the item is no longer in the current
             // state.
-            val position = filterBriefingItems(state.items).indexOf(articleItem)
-            analytics.eventTracker.track(
+            val position = filterBriefingItems(state.briefingsFeedItems).indexOf(articleItem)
+            analytics.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_dynamic_item_click",
                     analytics.itemParams(articleItem, position.toString())
                 )
             )
-            val source = articleItem.source
-            postSideEffect(OpenArticle(articleItem.id, source.name, source.logo.url, articleItem.url))
+            val article = articleItem.article
+            postSideEffect(BriefingsToArticle(articleItem.id, article.deepLink, article.publisher.title, articleItem.provider))
         }
     }
 
     override fun loadNextAdFallbackItem(
         parentAdId: String,
         currentItemId: String,
-        fallbackItems: List<FeedItem>,
+        fallbackItems: List<FallbackItem>,
         currentAdPlacement: String,
         adComponent: AdComponent?
     ) {
@@ -484,18 +479,18 @@ class BriefingsViewModel(
 
     override fun onBriefingsCloseClicked() {
         intent {
-            analytics.eventTracker.track(
+            analytics.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_briefing_click",
                     mapOf(
                         "screen" to "briefing_interstitial",
                         "type" to "button",
                         "title" to "close",
-                        "campaign_id" to analytics.campaignIdProvider.getId()
+                        "campaign_id" to analytics.campaignIdProvider.id
                     )
                 )
             )
-            postSideEffect(CloseBriefings)
+            postSideEffect(BriefingsClose)
         }
     }
 
@@ -534,9 +529,9 @@ class BriefingsViewModel(
 
     override fun onInfobarClose() {
         intent {
-            infobarTracker.onInfobarClosed("briefing_interstitial")
+            infobarTracker.trackSnackbarDismissed("briefing_interstitial")
             // The close is tracked before the infobar is dismissed.
-            infobarRepository.dismiss()
+            infobarRepository.refreshCacheSession()
         }
     }
 
@@ -544,7 +539,7 @@ class BriefingsViewModel(
         intent(transformer = BriefingsItemVisibleAction(position, this))
     }
 
-    override fun onSettingsTooltipClicked(isAccepted: Boolean, popupConfigurationModel: PopupConfigurationModel) {
+    override fun onSettingsTooltipClicked(isAccepted: Boolean, popupConfigurationModel: BriefingsPopupConfigurationModel) {
         intent(transformer = SettingsTooltipCoroutine(isAccepted, this, popupConfigurationModel))
     }
 

@@ -2,6 +2,6 @@ package briefings
 
 suspend fun BriefingsViewModel.onCreate() {
     // Marks the briefing pending until onResume clears it.
-    pendingStateHolder.setBriefingPending(true)
+    briefingPendingStateHolder.setBriefingPending(true)
     entryPointsSwitch.execute()
 }

@@ -15,7 +15,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
-import app.briefings.viewmodel.BriefingsClose
+import briefings.BriefingsClose
 import app.briefings.viewmodel.BriefingsNavigate
 import app.briefings.viewmodel.BriefingsOpenExternal
 import app.briefings.viewmodel.BriefingsShowConsent
@@ -23,7 +23,7 @@ import app.briefings.viewmodel.BriefingsShowMessage
 import briefings.BriefingsToArticle
 import app.briefings.viewmodel.BriefingsToArticle2
 import briefings.BriefingsToEntryPoints
-import app.briefings.viewmodel.BriefingsToFilters
+import briefings.BriefingsToFilters
 import briefings.BriefingsToRead
 import briefings.BriefingsViewModel
 import app.browser.openExternalUrl

@@ -230,51 +230,47 @@ public final class ProviderModule extends WorkerComponentBase {
             // Dependencies are pulled into locals in argument order so the long constructor call
             // below stays readable. Reordering the locals changes nothing, but the argument order
             // at the call must match the constructor.
-            briefings.BriefingsModule briefingsModule = AppComponent.createBriefingsModule(component);
-            repository.FeedRepository feedRepository = component.feedRepository.get();
-            repository.BriefingConfigurationRepository configurationRepository = component.briefingConfigurationRepository.get();
-            selletia.BriefingsChipsProvider chipsProvider = new selletia.BriefingsChipsProvider(owner.component.configValueReader.get());
+            briefings5.BriefingsRepository feedRepository = component.briefingsRepositorySupplier.get();
+            repository.FeedRepository briefingsEnabledRepository = component.feedRepository.get();
+            repository.BriefingConfigurationRepository configurationRepository = component.briefingConfigurationRepositorySupplier.get();
+            selletia.BriefingsChipsProvider chipsProvider = new selletia.BriefingsChipsProvider(component.configValueReaderSupplier.get());
             // The stub provider is read twice, once here and once for the chips fetcher. If that
             // provider is not scoped, the two objects hold different stubs.
             ContentAppAPIGrpcKt.ContentAppAPICoroutineStub stub = owner.component.contentAppApiStubProvider.get();
             requests.RequestFactory requestFactory = owner.component.createRequestFactory();
-            chipsremote.RemoteChipsFetcher chipsFetcher = new chipsremote.RemoteChipsFetcher<>(owner.component.contentAppApiStubProvider.get(), owner.component.createRequestConfig(), owner.component.cacheSessionDataSource.get(), new chipsremote.ChipsResponseMapper());
+            chipsremote.RemoteChipsFetcher chipsFetcher = new chipsremote.RemoteChipsFetcher<>(owner.component.contentAppApiStubProvider.get(), owner.component.createRequestConfig(), owner.component.cacheSessionDataSourceSupplier.get(), new chipsremote.ChipsResponseMapper());
             app.network.briefings.RemoteBriefingsChipsDataSource remoteDataSource = new app.network.briefings.RemoteBriefingsChipsDataSource(stub, chipsFetcher, requestFactory);
-            briefings.BriefingsCacheRepository cacheRepository = new briefings.BriefingsCacheRepository(chipsProvider, remoteDataSource, new app.briefings.datasource.ChipsDetailsDataSource(owner.component.chipDetailsDao.get()), owner.component.cacheSessionDataSource.get());
-            toolbar.ToolbarPresenter toolbarPresenter = component.createToolbarPresenter();
-            cmp.CmpAdapter cmpAdapter = component.createCmpAdapter();
-            app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepository.get());
-            notificationsettings.NotificationSettingsReader notificationSettingsReader = new notificationsettings.NotificationSettingsReader(owner.component.notificationRepository.get());
-            filters.viewmodel.FilterAnalyticsTracker analyticsTracker = new filters.viewmodel.FilterAnalyticsTracker(owner.component.compositeEventListener.get(), owner.component.firebaseAnalyticsStrategy.get());
+            briefings5.BriefingsChipsRepository cacheRepository = new briefings5.BriefingsChipsRepository(chipsProvider, remoteDataSource, new app.briefings.datasource.ChipsDetailsDataSource(owner.component.contentAppDatabaseSupplier.get().getBookmarkDao()), owner.component.cacheSessionDataSourceSupplier.get());
+            briefing.events.BriefingEventsTracker analytics = component.createBriefingEventsTracker();
+            app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl infobarTracker = new app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get());
+            app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepositorySupplier.get());
+            notificationsettings.NotificationSettingsReader notificationSettingsReader = new notificationsettings.NotificationSettingsReader(owner.component.notificationRepositorySupplier.get());
+            repository.FiltersRepository filtersRepository = component.filtersRepositorySupplier.get();
             dedup.DeduplicationStore deduplicationStore = component.createDeduplicationStore();
-            browser.BrowserToolbar browserToolbar = new browser.BrowserToolbar(new browser.ToolbarHelpers());
+            consent.ConsentManager consentManager = component.consentManagerSupplier.get();
             // Same factory used by cases 13, 15, 16 and 18, so each of those view models gets its
             // own snackbar use case.
             app.privacy.PrivacyPolicySnackbarUseCase snackbarUseCase = ProviderModule.createConfigProvider(owner);
             consent.PrivacyConsentChecker consentChecker = new consent.PrivacyConsentChecker(owner.component.privacyRepository.get());
             ad.banner.AdFeedRenderer adFeedRenderer = component.createAdFeedRenderer();
             ads.briefings.BriefingsAdsLoader adsLoader = component.briefingsAdsLoader.get();
-            app.briefings.api.BriefingsApi briefingsApi = component.briefingsApi.get();
-            Cb.DefaultState defaultState = new Cb.DefaultState();
-            app.uri.UriDecoder uriDecoder = new app.uri.UriDecoder();
-            app.core.DeviceInfoSource deviceInfoSource = component.deviceInfoSource.get();
-            Context context = owner.component.contextHolder.context;
-            // Throws if the context holder has no context yet, so this case fails at build time,
-            // not later inside the formatter.
-            checks.NullGuard.checkNotNullFromProvides(context);
-            app.core.DateFormatter dateFormatter = new app.core.DateFormatter(context, new J4_2(2));
+            app.briefings.api.BriefingsApi briefingsApi = component.taboolaSdkProviderSupplier.get();
+            briefings.DefaultState defaultState = new briefings.DefaultState();
+            repository.NotificationRepository notificationRepository = component.notificationRepositorySupplier.get();
+            app.core.DeviceInfoSource deviceInfoSource = component.deviceInfoSourceSupplier.get();
+            app.core.DateFormatter dateFormatter = new app.core.DateFormatter(component.context(), component.createSystemClock());
             ads.loading.NativeAdTracker nativeAdTracker = new ads.loading.NativeAdTracker();
             a0_2 urlTracking = new a0_2(new urltracking.UrlTrackingCoordinator(owner.component.createApiClient(), owner.component.createBriefingsScope()));
-            concurrency.Dispatcher commonScope = component.createCommonScope();
+            kotlinx.coroutines.CoroutineScope commonScope = component.createCommonScope();
             repository.AdsConfigurationRepository adsConfigurationRepository = component.adsConfigurationRepository.get();
             // Built inline, not through createSyncCoordinator, because it is a different provider
             // type that also takes the idle banner state.
             ads.briefings.BriefingsBottomBannerProvider bottomBannerProvider = new ads.briefings.BriefingsBottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepository.get(), new ads.loading.DefaultAdLoader(), owner.component.idleBannerState.get());
-            display.DisplayTypeHolder displayTypeHolder = component.displayTypeHolder.get();
+            display.DisplayTypeHolder displayTypeHolder = configurationRepository.getConfig().getUserAreaBriefingLauncher();
             app.core.StringResolver stringResolver = component.stringResolver.get();
-            app.playback.contracts.SuspendAction suspendAction = component.suspendAction.get();
-            counters.ViewCounterProvider viewCounterProvider = new counters.ViewCounterProvider(new app.briefings.datasource.ViewsCountDataSource(component.viewsCountDao.get()), component.briefingConfigurationRepository.get(), component.createDeviceInfoUtil(), component.counterTypeHolder.get());
-            return (T) new briefings.BriefingsViewModel(briefingsModule, feedRepository, configurationRepository, cacheRepository, toolbarPresenter, cmpAdapter, categoriesWrapper, notificationSettingsReader, analyticsTracker, deduplicationStore, browserToolbar, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, uriDecoder, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, suspendAction, viewCounterProvider, component.onboardingRepository.get(), component.campaignIdSource.get(), component.createConnectionUtil(), component.briefingPendingStateHolder.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.callbackAdRenderer.get());
+            app.playback.contracts.SuspendAction entryPointsSwitch = component.entryPointsSwitchSupplier.get();
+            counters.ViewCounterProvider viewCounterProvider = new counters.ViewCounterProvider(new app.briefings.datasource.ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository, component.createDeviceInfoUtil(), configurationRepository.getConfig().getFullScreenValidator());
+            return (T) new briefings.BriefingsViewModel(feedRepository, briefingsEnabledRepository, configurationRepository, cacheRepository, analytics, infobarTracker, categoriesWrapper, notificationSettingsReader, filtersRepository, deduplicationStore, consentManager, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, notificationRepository, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, entryPointsSwitch, viewCounterProvider, component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), component.createConnectionUtil(), component.briefingPendingStateHolderSupplier.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.adViewProviderSupplier.get());
           }
         case 4:
           // Two holders are built over the same entry points repository; only the wrappers are
