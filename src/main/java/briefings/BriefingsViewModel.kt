@@ -52,7 +52,7 @@ import consent.ConsentManager
 import destination.BriefingsCurrentScreenDestination
 import app.playback.contracts.SuspendAction
 import features.FeatureFlags
-import feed.FeedCache
+import briefings5.BriefingsChipsRepository
 import briefings5.BriefingsRepository
 import ad.fallback.FallbackItem
 import repository.FiltersRepository
@@ -80,7 +80,7 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import briefing.validator.BriefingPendingStateHolder
-import preferences.UserPreferences
+import app.category.usecase.CategoriesRepositoryWrapper
 import reminders.ReminderScheduler
 import remoteconfig.RemoteConfigRepositoryImpl
 import routing.BriefingsRouter
@@ -99,10 +99,10 @@ class BriefingsViewModel internal constructor(
     feedRepository: BriefingsRepository,
     internal val briefingsEnabledRepository: BriefingsEnabledRepository,
     briefingsConfigurationRepository: BriefingConfigurationRepository,
-    internal val feedCache: FeedCache,
+    internal val feedCache: BriefingsChipsRepository,
     internal val analytics: BriefingEventsTracker,
     infobarTracker: PrivacyPolicySnackbarTrackerImpl,
-    internal val userPreferences: UserPreferences,
+    internal val userPreferences: CategoriesRepositoryWrapper,
     internal val startupTimer: StartupTimer,
     internal val filtersRepository: FiltersRepository,
     remoteConfigRepository: RemoteConfigRepositoryImpl,
@@ -165,7 +165,7 @@ class BriefingsViewModel internal constructor(
             hasGuestPrivileges = briefingsConfiguration.hasGuestPrivileges,
             salutationText = "",
             headerText = "",
-            loadState = BriefingsLoadState.LOADING,
+            loadState = LoadingState.LOADING,
             items = emptyList(),
             displayMagazineHeader = briefingsConfiguration.displayMagazineHeader,
             isSettingsTooltipVisible = false,
@@ -177,7 +177,7 @@ class BriefingsViewModel internal constructor(
             articleCategory = null,
             isOnboardingPopupShowing = false,
             popupConfigurations = briefingsConfiguration.popupConfigurations,
-            infobar = InfobarState.Hidden,
+            infobar = InfobarState.HiddenInfobar.EMPTY,
             briefingPill = briefingsConfiguration.briefingPill
         )
         val salutationText = appInfoUtil.getDisplayName()
