@@ -1,9 +1,9 @@
 package briefings
 
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.IntentContext
 
 /**
- * Sets only loadingState; items and config stay as they are.
+ * Sets only contentState; the items and configuration stay as they are.
  */
-val ContentStatusReducer: SimpleContext<BriefingsState>.() -> BriefingsState =
-    { state.copy(loadingState = LoadingState.CONTENT) }
+val ContentStatusReducer: IntentContext<BriefingsViewState>.() -> BriefingsViewState =
+    { state.copy(contentState = LoadingState.CONTENT) }

@@ -1,11 +1,10 @@
 package briefings
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
-class RetryCoroutine : suspend (SimpleSyntax<ScreenState, BriefingsEvent>) -> Unit {
+class RetryCoroutine : suspend (Syntax<BriefingsViewState, ScreenState>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<ScreenState, BriefingsEvent>) {
-        syntax.reduce { state.copy(status = ScreenStatus.LOADING) }
+    override suspend fun invoke(syntax: Syntax<BriefingsViewState, ScreenState>) {
+        syntax.reduce { state.copy(contentState = LoadingState.LOADING) }
     }
 }

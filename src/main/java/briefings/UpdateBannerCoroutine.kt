@@ -1,10 +1,9 @@
 package briefings
 
 import ad.items.AdItemModel
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
-suspend fun SimpleSyntax<BriefingsViewState, ScreenState>.updateBannerCoroutine(
+suspend fun Syntax<BriefingsViewState, ScreenState>.updateBannerCoroutine(
     bottomBannerAdItem: AdItemModel?,
     shouldDisplayLoadingRetractableBannerPlaceholder: Boolean,
 ) {
