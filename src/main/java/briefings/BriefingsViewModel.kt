@@ -239,12 +239,7 @@ class BriefingsViewModel internal constructor(
 
     internal fun markItemsRendered(items: List<FallbackItem>) {
         filterBriefingItems(items).forEachIndexed { index, item ->
-            analytics.analyticsTracker.onEvent(
-                AnalyticsEvent(
-                    "c_dynamic_item_loadfinish",
-                    analytics.itemParams(item, index.toString())
-                )
-            )
+            analytics.trackArticleClick("c_dynamic_item_loadfinish", item, index)
         }
         // The trace started in loadContent ends here, after the loadfinish events for every
         // article have been sent.
@@ -253,12 +248,7 @@ class BriefingsViewModel internal constructor(
 
     internal fun requestItemsLoaded(items: List<FallbackItem>) {
         filterBriefingItems(items).forEachIndexed { index, item ->
-            analytics.analyticsTracker.onEvent(
-                AnalyticsEvent(
-                    "c_dynamic_item_request",
-                    analytics.itemParams(item, index.toString())
-                )
-            )
+            analytics.trackArticleClick("c_dynamic_item_request", item, index)
         }
     }
 
@@ -454,12 +444,7 @@ class BriefingsViewModel internal constructor(
             // request and loadfinish events; it is -1 if the item is no longer in the current
             // state.
             val position = filterBriefingItems(state.briefingsFeedItems).indexOf(articleItem)
-            analytics.analyticsTracker.onEvent(
-                AnalyticsEvent(
-                    "c_dynamic_item_click",
-                    analytics.itemParams(articleItem, position.toString())
-                )
-            )
+            analytics.trackArticleClick("c_dynamic_item_click", articleItem, position)
             val article = articleItem.article
             postSideEffect(BriefingsToArticle(articleItem.id, article.deepLink, article.publisher.title, articleItem.provider))
         }

@@ -1,21 +1,20 @@
 package briefings
 
 import briefings3.GarretixHeaderItem
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.Syntax
 
 class GarretixHeaderClickCoroutine(
     private val item: GarretixHeaderItem,
     private val viewModel: BriefingsViewModel,
-) : suspend (SimpleSyntax<ScreenState, BriefingsEvent>) -> Unit {
+) : suspend (Syntax<BriefingsViewState, ScreenState>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<ScreenState, BriefingsEvent>) {
-        val index = syntax.state.feedItems
+    override suspend fun invoke(syntax: Syntax<BriefingsViewState, ScreenState>) {
+        val index = syntax.state.briefingsFeedItems
             .filterIsInstance<GarretixHeaderItem>()
             .indexOf(item)
 
-        viewModel.eventsTracker.trackGarretixHeaderEvent("c_dynamic_item_click", item, index)
-        viewModel.articleOpener.trackClicks(item.clickTrackerUrls)
-        syntax.postSideEffect(OpenArticleEvent(item.id))
+        viewModel.analytics.trackHeroClick("c_dynamic_item_click", item, index)
+        viewModel.articleClickTracker.trackClicks(item.clickTrackerUrls)
+        syntax.postSideEffect(OpenGarretix(item.id))
     }
 }

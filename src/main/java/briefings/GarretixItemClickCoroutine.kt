@@ -1,21 +1,20 @@
 package briefings
 
 import briefings3.GarretixItem
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.Syntax
 
 class GarretixItemClickCoroutine(
     private val garretixItem: GarretixItem,
     private val viewModel: BriefingsViewModel,
-) : suspend (SimpleSyntax<ScreenState, BriefingsEvent>) -> Unit {
+) : suspend (Syntax<BriefingsViewState, ScreenState>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<ScreenState, BriefingsEvent>) {
-        val index = syntax.state.feedItems
+    override suspend fun invoke(syntax: Syntax<BriefingsViewState, ScreenState>) {
+        val index = syntax.state.briefingsFeedItems
             .filterIsInstance<GarretixItem>()
             .indexOf(garretixItem)
 
         viewModel.eventsTracker.trackGarretixEvent("c_dynamic_item_click", garretixItem, index)
-        viewModel.articleOpener.trackClicks(garretixItem.clickTrackerUrls)
-        syntax.postSideEffect(OpenArticleEvent(garretixItem.id))
+        viewModel.articleClickTracker.trackClicks(garretixItem.clickTrackerUrls)
+        syntax.postSideEffect(OpenGarretix(garretixItem.id))
     }
 }
