@@ -74,7 +74,7 @@ import model.DefaultDestination
 import briefings3.BriefingsPopupConfigurationModel
 import briefings3.GarretixHeaderItem
 import briefings3.GarretixItem
-import repository.NotificationRepository
+import app.uri.UriDecoder
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
@@ -102,7 +102,7 @@ class BriefingsViewModel internal constructor(
     internal val feedCache: BriefingsChipsRepository,
     internal val analytics: BriefingEventsTracker,
     infobarTracker: PrivacyPolicySnackbarTrackerImpl,
-    internal val userPreferences: CategoriesRepositoryWrapper,
+    internal val categoriesRepositoryWrapper: CategoriesRepositoryWrapper,
     internal val startupTimer: StartupTimer,
     internal val filtersRepository: FiltersRepository,
     remoteConfigRepository: RemoteConfigRepositoryImpl,
@@ -113,7 +113,7 @@ class BriefingsViewModel internal constructor(
     internal val briefingsForegroundAdsLoader: BriefingsForegroundAdsLoader,
     internal val taboolaSdkProvider: BriefingsApi,
     internal val performanceTracker: DefaultState,
-    internal val notificationsRepository: NotificationRepository,
+    internal val uriDecoder: UriDecoder,
     appInfoUtil: DeviceInfoSource,
     dateTimeUtil: DateFormatter,
     internal val adRegistry: NativeAdTracker,

@@ -2,23 +2,22 @@ package briefings
 
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.Syntax
 
 class InfobarLinkCoroutine(
     private val viewModel: BriefingsViewModel,
     private val infobarId: String,
     private val infobarUrl: String,
-) : suspend (SimpleSyntax<ScreenState, BriefingsEvent>) -> Unit {
+) : suspend (Syntax<BriefingsViewState, ScreenState>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<ScreenState, BriefingsEvent>) {
+    override suspend fun invoke(syntax: Syntax<BriefingsViewState, ScreenState>) {
         viewModel.adsInitializer.initialize()
         viewModel.foregroundAdsLoader.showInterstitial("briefing_interstitial", infobarId)
 
         // Query parameters of the link, values URL-decoded
         val query = infobarUrl.substringAfter('?', infobarUrl)
-        val params = query.split(*charArrayOf())
-            .map { it.split(*charArrayOf()) }
+        val params = query.split('&')
+            .map { it.split('=') }
             .associateBy(
                 { it[0] },
                 { URLDecoder.decode(it[1], StandardCharsets.UTF_8.toString()) },
@@ -30,6 +29,6 @@ class InfobarLinkCoroutine(
         val isBackArrowButton = params["isBackArrowButton"]?.toBoolean() ?: true
         val isDarkTheme = params["isDarkTheme"]?.toBoolean() ?: true
 
-        syntax.postSideEffect(OpenWebViewEvent(title, isDarkTheme, url, isBackArrowButton, null))
+        syntax.postSideEffect(OpenWebviewScreen(title, isDarkTheme, url, isBackArrowButton, null))
     }
 }

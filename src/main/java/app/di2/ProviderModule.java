@@ -256,7 +256,7 @@ public final class ProviderModule extends WorkerComponentBase {
             ads.briefings.BriefingsAdsLoader adsLoader = component.briefingsAdsLoader.get();
             app.briefings.api.BriefingsApi briefingsApi = component.taboolaSdkProviderSupplier.get();
             briefings.DefaultState defaultState = new briefings.DefaultState();
-            repository.NotificationRepository notificationRepository = component.notificationRepositorySupplier.get();
+            app.uri.UriDecoder uriDecoder = new app.uri.UriDecoder();
             app.core.DeviceInfoSource deviceInfoSource = component.deviceInfoSourceSupplier.get();
             app.core.DateFormatter dateFormatter = new app.core.DateFormatter(component.context(), component.createSystemClock());
             ads.loading.NativeAdTracker nativeAdTracker = new ads.loading.NativeAdTracker();
@@ -270,7 +270,7 @@ public final class ProviderModule extends WorkerComponentBase {
             app.core.StringResolver stringResolver = component.stringResolver.get();
             app.playback.contracts.SuspendAction entryPointsSwitch = component.entryPointsSwitchSupplier.get();
             counters.ViewCounterProvider viewCounterProvider = new counters.ViewCounterProvider(new app.briefings.datasource.ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository, component.createDeviceInfoUtil(), configurationRepository.getConfig().getFullScreenValidator());
-            return (T) new briefings.BriefingsViewModel(feedRepository, briefingsEnabledRepository, configurationRepository, cacheRepository, analytics, infobarTracker, categoriesWrapper, notificationSettingsReader, filtersRepository, deduplicationStore, consentManager, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, notificationRepository, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, entryPointsSwitch, viewCounterProvider, component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), component.createConnectionUtil(), component.briefingPendingStateHolderSupplier.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.adViewProviderSupplier.get());
+            return (T) new briefings.BriefingsViewModel(feedRepository, briefingsEnabledRepository, configurationRepository, cacheRepository, analytics, infobarTracker, categoriesWrapper, notificationSettingsReader, filtersRepository, deduplicationStore, consentManager, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, uriDecoder, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, entryPointsSwitch, viewCounterProvider, component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), component.createConnectionUtil(), component.briefingPendingStateHolderSupplier.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.adViewProviderSupplier.get());
           }
         case 4:
           // Two holders are built over the same entry points repository; only the wrappers are
