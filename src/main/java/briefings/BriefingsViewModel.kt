@@ -290,7 +290,7 @@ class BriefingsViewModel internal constructor(
         }
     }
 
-    override fun onRetryClicked() {
+    override fun onRetry() {
         // The retry and the reload are two separate intents, queued in this order on the
         // container.
         intent(transformer = RetryCoroutine())
@@ -377,7 +377,7 @@ class BriefingsViewModel internal constructor(
         intent(transformer = GarretixHeaderClickCoroutine(item, this))
     }
 
-    override fun onBriefingChipVisible(position: Int) {
+    override fun onChipVisible(position: Int) {
         intent(transformer = BriefingChipVisibleAction(position, this))
     }
 
