@@ -353,8 +353,6 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.briefingsDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<BriefingsDataSource>(self, 163));
         this.onboardingRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<OnboardingRepository>(self, 164));
         this.briefingValidationRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingValidationRepository>(self, 165));
-        // BriefingsNewsRepositoryImpl is not in the build yet (its feed item mapper waits on the ad
-        // items), so case 166 is missing; only the cache repository's fetch would ask for it.
         this.briefingsRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<BriefingsRepository>(self, 166));
         this.analyticsEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.EventListener>(self, 200));
         this.configValueReaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.config.remote.ConfigValueReader>(self, 201));
