@@ -1065,6 +1065,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new PeriodicEventsRecoveryWorkerFactory(this);
                 case 206:
                     return (T) new FirebaseWorkerFactory(this);
+                case 166:
+                    // The briefings feed from the backend, kept in the briefings table and mapped with the
+                    // Taboola briefings source; blocked ads give way to their fallbacks.
+                    return (T) new briefings5.BriefingsNewsRepositoryImpl(appComponent.deduplicationSessionSourceSupplier.get(), new app.network.briefings.RemoteBriefingsDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.briefings.datasource.BriefingsDataSource(appComponent.contentAppDatabaseSupplier.get().getDraftDao()), new norbedor.BriefingsFeedItemMapper(appComponent.taboolaSdkProviderSupplier.get()), appComponent.cacheSessionDataSourceSupplier.get(), ads.briefings.IdleBannerState.INSTANCE);
                 default:
                     throw new AssertionError(id);
             }
