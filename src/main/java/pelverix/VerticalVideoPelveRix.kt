@@ -3,9 +3,9 @@ package pelverix
 import account.navigation.accountGraph
 import app.navigation2.navigateSingleTop
 import app.verticalvideo.view.LinkErrorHandler
-import deeplink.AdsConfigurationDaoContract
+import deeplink.DeeplinkUriBuilder as AdsConfigurationDaoContract
 import feed.openFeedPosition
-import i2.u_2
+import androidx.navigation.NavHostController as u_2
 import navigation.navigateSafely
 import navigation3.NavigationActions
 

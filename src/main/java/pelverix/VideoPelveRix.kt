@@ -4,12 +4,12 @@ import account.navigation.accountGraph
 import app.navigation2.navigateSingleTop
 import app.watch.NavigationErrorHandler
 import app.navigation4.NavigationCallbacks
-import deeplink.AdsConfigurationDaoContract
+import deeplink.DeeplinkUriBuilder as AdsConfigurationDaoContract
 import deeplink.DeeplinkUriBuilder
 import feed.openFeedPosition
 import filters3.FiltersSource
 import filters3.navigateToFilters
-import i2.u_2
+import androidx.navigation.NavHostController as u_2
 import navigation.navigateSafely
 
 /**
@@ -36,10 +36,10 @@ class VideoPelveRix(
      * The cast fails at runtime if the tracker is not a DeeplinkUriBuilder; the route is
      * "video-player" with a videoId query.
      */
-    override fun onRoute(videoId: String) = navController.j(
+    override fun onRoute(videoId: String) = navController.navigate(
         (tracker as DeeplinkUriBuilder).buildEncodedPathString("video-player", "videoId" to videoId)
     )
 
-    override fun onArguments(url: String, nextScreen: NavigationErrorHandler) =
-        navController.navigateSafely(url, nextScreen)
+    override fun onArguments(url: String, nextScreen: NavigationErrorHandler?) =
+        navController.navigateSafely(url, nextScreen ?: {})
 }
