@@ -70,7 +70,7 @@ class VerticalVideoViewModelTest {
         return VerticalVideoViewModel(
             ObstructionStoreImpl(), component.appConfigurationCacheRepositorySupplier.get(),
             VerticalVideoFeedAnalytics(combined, component.deviceEnvironmentSupplier.get(), component.analyticsEventListenerSupplier.get(), PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get())),
-            snackbarUseCase(), OnboardingEventTracker(component.analyticsEventListenerSupplier.get(), AndroidVersionChecker.INSTANCE), SavedStateHandle(),
+            snackbarUseCase(), OnboardingEventTracker(component.analyticsEventListenerSupplier.get(), AndroidVersionChecker), SavedStateHandle(),
             GetEvroNoConfigUseCase(GetEngagementConfigurationUseCase(engagement), OverlayUseCaseDependencies(GetEngagementConfigurationUseCase(engagement), OnboardingHolder(ConsentFlagsProvider(component.cacheSessionDataSourceSupplier.get())), engagement)),
             component.verticalVideoRepositorySupplier.get(), snackbarUseCase(),
             ItemUrlTracker(ImpressionTracker(component.createApiClient(), component.createBriefingsScope())),
