@@ -21,14 +21,14 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import buttons.TextButton
+import app.ui.components.TextButton
 import coil.compose.AsyncImage
 import onboarding.EvroNoScreenModel
-import paragraph.headerParagraph
-import theme.LocalColors
-import theme.LocalSpacing
-import theme.LocalTypography
-import util.ScreenOrientationUtil
+import ui.content.HeaderParagraph
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import app.ui.theme2.ScreenOrientationUtil
 
 @Composable
 fun EvroNoButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
@@ -50,9 +50,9 @@ fun EvroNoContent(
     var offset by remember { mutableStateOf(0.dp) }
     // Negated so the column moves up by a share of the image height.
     val scrollOffset = -offset.value
-    val isCompactHeight = ScreenOrientationUtil.isCompact(LocalConfiguration.current.screenWidthDp)
+    val isCompactHeight = !ScreenOrientationUtil.isWideScreen(LocalConfiguration.current.screenWidthDp)
 
-    // When ScreenOrientationUtil.isCompact holds for the screen width the shift is 30% of the
+    // When the screen width is not a wide screen's the shift is 30% of the
     // image height, otherwise 5%; a 200dp image moves the column up 60dp or 10dp.
     Column(
         modifier = modifier
@@ -70,7 +70,7 @@ fun EvroNoContent(
                 .onGloballyPositioned { coordinates ->
                     offset = with(density) { coordinates.size.height.toDp() }
                 },
-            contentScale = ContentScale.c,
+            contentScale = ContentScale.FillHeight,
         )
 
         Spacer(Modifier.height(LocalSpacing.current.large))
@@ -84,16 +84,16 @@ fun EvroNoContent(
         ) {
             Text(
                 text = model.headerText,
-                color = LocalColors.current.f(),
-                style = LocalTypography.current.a,
+                color = LocalColors.current.secondary,
+                style = LocalTypography.current.displayLarge,
             )
 
             Spacer(Modifier.height(LocalSpacing.current.medium))
 
             model.sections.forEachIndexed { index, paragraph ->
-                headerParagraph(
-                    header = paragraph.title,
-                    body = paragraph.subtitle
+                HeaderParagraph(
+                    headerText = paragraph.title,
+                    paragraphText = paragraph.subtitle
                 )
                 // Spacers go only between sections, never after the last; an empty list adds none.
                 if (index != model.sections.lastIndex) {

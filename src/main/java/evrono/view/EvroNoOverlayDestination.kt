@@ -12,6 +12,7 @@ import evrono.viewmodel.CloseOverlay
 import evrono.viewmodel.DismissOverlay
 import evrono.viewmodel.MoveToRoute
 import evrono.viewmodel.EvroNoOverlayViewModel
+import evrono.viewmodel.MarkEvroNoAsSeenAndClose
 
 @Composable
 internal fun EvroNoOverlayDestination(
@@ -22,25 +23,25 @@ internal fun EvroNoOverlayDestination(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so state emitted in the background
     // is picked up on return.
-    val viewState by viewModel.container.uiState.collectAsStateWithLifecycle()
+    val viewState by viewModel.container.stateFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current
 
     // Keyed on Unit so the event collector starts once per composition and is not restarted on
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.container.events.collect { event ->
+        viewModel.container.sideEffectFlow.collect { event ->
             when (event) {
                 CloseOverlay -> navigateBack()
                 // Dismissing hands off to the consent flow instead of closing the overlay.
                 DismissOverlay -> cmp.requestConsent(context)
-                is MoveToRoute -> navigateToRoute(event.route) { }
+                is MoveToRoute -> navigateToRoute(event.route, NavigationErrorHandler(event))
             }
         }
     }
 
     // System back records the overlay as seen before closing, unlike a plain navigateBack.
     BackHandler {
-        viewModel.intent { markEvroNoSeenAndClose() }
+        viewModel.intent { MarkEvroNoAsSeenAndClose(viewModel) }
     }
 
     EvroNoOverlayScreen(

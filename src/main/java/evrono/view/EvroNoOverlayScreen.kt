@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.material3.Scaffold
 import evrono.viewmodel.EvroNoOverlayViewState
-import com.lanvora.lib.ui.infobar.InfobarActions
+import infobar.InfobarActions
 import infobar.InfobarHost
 import ui.obstruction.ObstructionStore
-import theme.LocalColorScheme
-import theme.LocalDimens
-import window.isCompactWidth
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
+import theme.LocalDimensions as LocalDimens
+import app.ui.theme2.ScreenOrientationUtil
 import android.os.Build
 import androidx.compose.ui.graphics.Color
 
@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.Color
 internal fun EvroNoOverlayScreen(
     viewState: EvroNoOverlayViewState,
     obstructionStore: ObstructionStore,
-    actions: EvroNoOverlayActions,
+    actions: OverlayActions,
     modifier: Modifier = Modifier,
 ) {
     // Runs once when the screen enters composition, not on each recomposition, so one impression
@@ -40,9 +40,9 @@ internal fun EvroNoOverlayScreen(
         modifier = modifier,
         bottomBar = {
             Column {
-                optionsOverlayInfobarHost(
-                    viewState.content.exploreLabel,
-                    actions::onExploreClicked,
+                EvroNoButton(
+                    viewState.evroNoScreenModel.buttonText,
+                    actions::onContinue,
                     Modifier.fillMaxWidth().padding(bottom = LocalDimens.current.buttonBottomPadding),
                 )
 
@@ -51,7 +51,6 @@ internal fun EvroNoOverlayScreen(
                         obstructionStore,
                         viewState.infobarModel,
                         actions as InfobarActions,
-                        isOverlay = true,
                     )
                 } else {
                     Spacer(modifier = Modifier.height(LocalDimens.current.infobarPlaceholderHeight))
@@ -62,7 +61,7 @@ internal fun EvroNoOverlayScreen(
                     // Compact width and wider screens use different dimension values for the
                     // navigation bar area.
                     val navigationBarHeight =
-                        if (isCompactWidth(LocalConfiguration.current.screenWidthDp)) {
+                        if (!ScreenOrientationUtil.isWideScreen(LocalConfiguration.current.screenWidthDp)) {
                             LocalDimens.current.navigationBarHeightCompact
                         } else {
                             LocalDimens.current.navigationBarHeightExpanded
@@ -84,7 +83,7 @@ internal fun EvroNoOverlayScreen(
             Column(
                 modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(paddingValues),
             ) {
-                evroNoContent(viewState.content)
+                EvroNoContent(viewState.evroNoScreenModel)
             }
         },
     )

@@ -1,104 +1,99 @@
 package evrono.viewmodel
 
-import analytics.onboarding.OnboardingEventTracker
 import analytics.onboarding.OnboardingEvents
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.uri.UriDecoder
-import com.google.android.gms.internal.pal.c4_2
+import app.domain.onboarding.GetEngagementConfigurationUseCase
 import consent.PrivacyConsentChecker
-import mvi.Container
-import mvi.ContainerHost
-import mvi.syntax.launch
-import mvi.syntax.postSideEffect
-import mvi.viewmodel.ContainerFactory
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.viewmodel.container
 import app.privacy.PrivacyPolicySnackbarUseCase
 import evrono.navigation.EvroNoArgs
-import evrono.view.EvroNoOverlayActions
+import evrono.view.OverlayActions
 import ui.obstruction.ObstructionStore
 import ui.obstruction.ObstructionStoreImpl
 
 class EvroNoOverlayViewModel internal constructor(
-    private val pal: c4_2,
-    private val consentManager: PrivacyConsentChecker,
-    interactor: EvroNoInteractorImpl,
+    internal val eventLogger: GetEngagementConfigurationUseCase,
+    internal val consentManager: PrivacyConsentChecker,
+    interactor: EvroNoRepositoryImpl,
     screenTracker: OnboardingEvents,
     obstructionStore: ObstructionStoreImpl,
-    private val evroNoRepository: PrivacyPolicySnackbarUseCase,
+    internal val evroNoRepository: PrivacyPolicySnackbarUseCase,
     savedStateHandle: SavedStateHandle,
     uriDecoder: UriDecoder,
 ) :
     ViewModel(),
     ContainerHost<EvroNoOverlayViewState, OverlayEvent>,
-    EvroNoInteractor by interactor,
-    OnboardingEventTracker by screenTracker,
-    EvroNoOverlayActions {
-    private val obstructionStore: ObstructionStore = obstructionStore
+    EvroNoRepository by interactor,
+    OnboardingEvents by screenTracker,
+    OverlayActions {
+    internal val router: ObstructionStore = obstructionStore
 
     /**
      * Source and position come from the saved navigation arguments, so they survive process
      * recreation and stay the same for every event.
      */
-    private val infobarState: EvroNoArgs = EvroNoArgs(savedStateHandle, uriDecoder)
+    internal val infobarState: EvroNoArgs = EvroNoArgs(savedStateHandle, uriDecoder)
 
     override val container: Container<EvroNoOverlayViewState, OverlayEvent> =
-        ContainerFactory.createContainer(
-            this,
-            EvroNoOverlayViewState.initial,
-            EvroNoContainerInit(this),
-        )
+        container(EvroNoOverlayViewState.initial, onCreate = { EvroNoContainerInit(this@EvroNoOverlayViewModel) })
 
-    override fun onInfobarShow() {
-        launch {
+    override fun onInfobarShown() {
+        intent {
             markSeen(infobarState.source)
         }
     }
     /**
      * Dismissal needs no work here.
      */
-    override fun onDismissed(): Unit = Unit
+    override fun onDismiss(): Unit = Unit
+
+    /**
+     * The overlay's infobar is a link infobar only: it has no primary call to action.
+     */
+    override fun onInfobarPrimaryCtaClick(): Unit = Unit
 
     override fun trackInfobarImpression() {
         trackView(source = infobarState.source, position = infobarState.position)
     }
 
-    override fun onExploreClicked() {
-        launch {
+    override fun onContinue() {
+        intent {
             // The button text is read from the current state when the click happens.
-            val buttonText = state().evroNoScreenModel.buttonText
+            val buttonText = state.evroNoScreenModel.buttonText
             trackClick(
                 buttonText = buttonText,
                 source = infobarState.source,
                 position = infobarState.position,
             )
-            // markDismissed runs in a nested launch, so the click is tracked first and the
-            // dismissal does not hold up the outer block.
-            launch {
-                markDismissed(infobarState.source)
-            }
+            // The click is tracked first, then the dismissal.
+            markDismissed(infobarState.source)
         }
     }
-    override fun openLink(url: String, linkText: String) {
-        launch {
+    override fun onInfobarLinkOpened(url: String, linkText: String) {
+        intent {
             // Engagement is recorded and the link is posted only after consent is awaited; if
             // consent never comes, neither happens.
             consentManager.awaitConsent()
             recordEngagement(linkText, infobarState.source)
             // The URL is handed to the view as a side effect rather than held in state.
-            postSideEffect(LinkInfobar(url))
+            postSideEffect(MoveToRoute(url))
         }
     }
 
     override fun onInfobarLinkClick(linkText: String) {
-        launch {
+        intent {
             consentManager.awaitConsent()
             recordEngagement(linkText, infobarState.source)
-            postSideEffect(InfobarLinkClicked)
+            postSideEffect(DismissOverlay)
         }
     }
 
     override fun onInfobarClose() {
-        launch {
+        intent {
             // The cache session is refreshed before the infobar is marked dismissed, so the
             // dismissal lands in the refreshed session.
             evroNoRepository.refreshCacheSession()

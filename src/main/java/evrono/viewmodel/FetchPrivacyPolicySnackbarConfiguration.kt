@@ -2,13 +2,12 @@ package evrono.viewmodel
 
 import app.privacy.PrivacySnackbarScreen
 import infobar.InfobarState
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Observes the continuous snackbar flow to react to dynamic changes.
  */
-suspend fun SimpleSyntax<EvroNoOverlayViewState, OverlayEvent>.FetchPrivacyPolicySnackbarConfiguration(
+suspend fun Syntax<EvroNoOverlayViewState, OverlayEvent>.FetchPrivacyPolicySnackbarConfiguration(
     viewModel: EvroNoOverlayViewModel,
 ) {
     // collect never returns while the flow stays open, so this intent keeps running for the
@@ -17,8 +16,8 @@ suspend fun SimpleSyntax<EvroNoOverlayViewState, OverlayEvent>.FetchPrivacyPolic
         .privacyPolicySnackbarModelFlow(PrivacySnackbarScreen.STAY_INFORMED_OVERLAY)
         .collect { config ->
             val infobarState = InfobarState.LinkInfobar(
-                isVisible = config.isSnackbarVisible,
-                disclaimerText = config.disclaimerText,
+                visible = config.isSnackbarVisible,
+                message = config.disclaimerText,
             )
             // Each emission replaces the previous infobar state; none are merged.
             reduce(ReducePrivacySnackbarConfig(infobarState))

@@ -1,17 +1,17 @@
 package evrono.viewmodel
 
 import onboarding.EngagementConfigurationModel
-import org.orbitmvi.orbit.syntax.simple.SimpleContext
+import org.orbitmvi.orbit.syntax.IntentContext
 
 /**
  * Injects the screen configuration model into the state.
  */
 class ReduceEngagementConfig(
     private val engagementConfig: EngagementConfigurationModel,
-) : (SimpleContext<EvroNoOverlayViewState>) -> EvroNoOverlayViewState {
+) : (IntentContext<EvroNoOverlayViewState>) -> EvroNoOverlayViewState {
     /**
      * Replaces only the screen model; all other state fields are kept by copy.
      */
-    override fun invoke(context: SimpleContext<EvroNoOverlayViewState>): EvroNoOverlayViewState =
+    override fun invoke(context: IntentContext<EvroNoOverlayViewState>): EvroNoOverlayViewState =
         context.state.copy(evroNoScreenModel = engagementConfig.evroNoScreenModel)
 }
