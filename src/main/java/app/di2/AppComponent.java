@@ -256,6 +256,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<analytics3.CompositeEventListener> compositeEventListenerSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> periodicEventsRecoveryWorkerFactorySupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> firebaseWorkerFactorySupplier;
+    public final Provider<repository.SmarticleRepository> garretixRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -392,6 +393,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.compositeEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.CompositeEventListener>(self, 204));
         this.periodicEventsRecoveryWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 205));
         this.firebaseWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 206));
+        this.garretixRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.SmarticleRepository>(self, 230));
     }
 
     /**
@@ -1069,6 +1071,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     // The briefings feed from the backend, kept in the briefings table and mapped with the
                     // Taboola briefings source; blocked ads give way to their fallbacks.
                     return (T) new briefings5.BriefingsNewsRepositoryImpl(appComponent.deduplicationSessionSourceSupplier.get(), new app.network.briefings.RemoteBriefingsDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.briefings.datasource.BriefingsDataSource(appComponent.contentAppDatabaseSupplier.get().getDraftDao()), new norbedor.BriefingsFeedItemMapper(appComponent.taboolaSdkProviderSupplier.get()), appComponent.cacheSessionDataSourceSupplier.get(), ads.briefings.IdleBannerState.INSTANCE);
+                case 230:
+                    // The Garretix repository: the garretix rows of read_item, the backend's content by id.
+                    return (T) new app.garretix.GarretixRepositoryImpl(new app.norrivan.GarretixLocalStore(appComponent.contentAppDatabaseSupplier.get().getFavoriteDao()), new api.ContentApiClient(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.items.ReadFeedGarretixItemMapper(appComponent.taboolaSdkProviderSupplier.get()), app.items.ReadItemMapper.INSTANCE);
                 default:
                     throw new AssertionError(id);
             }

@@ -40,12 +40,10 @@ class GarretixFlow(
 			// Without a stored item the remote result is emitted as it is returned
 			val domainResult =
 				if (entity == null || garretixItem == null) {
-					repository.getGarretixFromRemote(garretixId)
+					repository.loadGarretix(garretixId)
 				} else {
 					DomainResult.Success.WithValue(
-						repository.localStore.toGarretixModel(
-							entity = garretixItem
-						)
+						repository.localStore.asGarretixModel(garretixItem)
 					)
 				}
 

@@ -1,23 +1,25 @@
 package app.garretix
 
-import ad.mapping.AdItemFactory
-import ad.mapping.AdItemMapper
+import ad.mapping.isFallbackEnabled
+import ad.mapping.withDefaultFlags
+import ad.mapping.withFallbackAdId
 import api.ContentApiClient
 import com.lanvora.contentapp.proto.GetContentByIDRequest
 import com.lanvora.lib.domain.core.DomainResultFailureReason
 import app.garretix.model.GarretixModel
 import domain.result.DomainResult
-import entity.ItemType
+import app.entity.ItemType
 import app.entity.ReadItemEntity
 import ad.fallback.FallbackItem
-import app.placeholder.FeedItemMapper
+import app.placeholder.mapGarretix
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex
 import logging.Logger
 import app.items.ReadFeedGarretixItemMapper
 import app.items.ReadItemMapper
-import model.ComponentType
-import app.network.result.NetworkResult
+import app.feed.model.ItemType as ComponentType
+import app.network.result.Failure
+import app.network.result.Success
 import repository.SmarticleRepository
 import app.norrivan.GarretixLocalStore
 import util.FeedController
@@ -25,7 +27,7 @@ import util.FeedController
 class GarretixRepositoryImpl(
     private val cache: GarretixLocalStore,
     private val contentApi: ContentApiClient,
-    private val localStore: ReadFeedGarretixItemMapper,
+    internal val localStore: ReadFeedGarretixItemMapper,
     private val mapper: ReadItemMapper,
 ): SmarticleRepository {
 
@@ -41,40 +43,41 @@ class GarretixRepositoryImpl(
             .build()
 
         return when (val result = contentApi.getContentById(request)) {
-            is NetworkResult.Failure -> {
+            is Failure -> {
                 Logger.instance.error(
                     exception = Exception(result.failureReason.toString()),
                     message = "Garretix get content by id: $garretixId network failed exception"
                 )
                 // The underlying network failure is only logged and does not reach the caller,
                 // which always receives NetworkError with code 0.
-                DomainResult.Failure(domainResultFailureReason = DomainResultFailureReason.NetworkError(0))
+                DomainResult.Failure(failureReason = DomainResultFailureReason.NetworkError(0))
             }
-            is NetworkResult.Success -> {
+            is Success -> {
                 // A standalone garretix has no feed ad configuration, so the ad index limit,
                 // placements and ad components are all passed as empty or zero.
-                val garretixItem = FeedItemMapper.mapGarretix(
-                    item = result.value.garretix,
-                    articleId = garretixId,
+                val fetchTimestampInMillis = System.currentTimeMillis()
+                val garretixItem = mapGarretix(
+                    garretix = result.value.garretix,
+                    garretixId = garretixId,
+                    userSession = "",
                     categoryId = "",
-                    categoryName = result.value.garretix.category.name,
-                    adIndexLimit = 0L,
-                    feedAdPlacements = emptyList(),
-                    adComponents = emptyList()
+                    entityId = fetchTimestampInMillis,
+                    impressionTrackerUrls = emptyList(),
+                    clickTrackerUrls = emptyList()
                 )
                 val garretixModel = localStore.asGarretixModel(garretixItem)
-                // The current time in milliseconds serves as the entity id. The lookups elsewhere
-                // go by garretix id rather than by this value.
+                // The current time in milliseconds is the row's fetch time, as buildGarretixItem
+                // sets it. The lookups elsewhere go by garretix id.
                 val readItemEntity = ReadItemEntity(
-                    entityId = System.currentTimeMillis(),
+                    fetchTimestampInMillis = fetchTimestampInMillis,
                     garretixItem = garretixItem,
                     type = ItemType.GARRETIX_ITEM,
-                    categoryId = garretixItem.category.id,
+                    categoryId = "",
                     userSession = ""
                 )
                 // The result is persisted before it is returned, so that observers of
                 // observeGarretix receive the fresh item from the cache.
-                cache.garretixDao.upsert(readItemEntity)
+                cache.garretixDao.insert(readItemEntity)
                 DomainResult.Success.WithValue(garretixModel)
             }
         }
@@ -86,14 +89,14 @@ class GarretixRepositoryImpl(
         return GarretixFlow(
             repository = this,
             garretixId = garretixId,
-            source = cache.garretixDao.observeById(garretixId)
+            source = cache.garretixDao.getByGarretixId(garretixId)
         )
     }
 
     override suspend fun resetGarretixFeedAdFallbacks(garretixId: String) {
         // firstOrNull takes one emission of the observed row and stops collecting it, so this is a
         // one-shot read and not a subscription.
-        val readItemEntity = cache.garretixDao.observeById(garretixId).firstOrNull() ?: return
+        val readItemEntity = cache.garretixDao.getByGarretixId(garretixId).firstOrNull() ?: return
         val garretixItem = readItemEntity.garretixItem ?: return
         val adComponents = garretixItem.componentList.filter {
             (it.googleItemEntity != null
@@ -114,7 +117,7 @@ class GarretixRepositoryImpl(
                         googleItemEntity = component.googleItemEntity.copy(
                             isCurrentItem = true,
                             fallbackItems = component.googleItemEntity.fallbackItems?.map { item ->
-                                AdItemMapper.withDefaultFlags(item)
+                                item.withDefaultFlags()
                             } ?: emptyList()
                         )
                     )
@@ -125,7 +128,7 @@ class GarretixRepositoryImpl(
                         nimbusItemEntity = component.nimbusItemEntity.copy(
                             isCurrentItem = true,
                             fallbackItems = component.nimbusItemEntity.fallbackItems?.map { item ->
-                                AdItemMapper.withDefaultFlags(item)
+                                item.withDefaultFlags()
                             } ?: emptyList()
                         )
                     )
@@ -136,7 +139,7 @@ class GarretixRepositoryImpl(
                         valuationEngineContentItemEntity = component.valuationEngineContentItemEntity.copy(
                             isCurrentItem = true,
                             fallbackItems = component.valuationEngineContentItemEntity.fallbackItems?.map { item ->
-                                AdItemMapper.withDefaultFlags(item)
+                                item.withDefaultFlags()
                             } ?: emptyList(),
                         )
                     )
@@ -147,7 +150,7 @@ class GarretixRepositoryImpl(
             }
         }
         cache.garretixDao.update(
-            item = readItemEntity.copy(
+            readItem = readItemEntity.copy(
                 garretixItem = garretixItem.copy(componentList = updatedComponents)
             )
         )
@@ -165,7 +168,7 @@ class GarretixRepositoryImpl(
         try {
             // A missing entity, an entity without a garretix item or an unknown adItemId makes
             // this a silent no-op. The finally block still releases the lock.
-            val readItemEntity = cache.garretixDao.observeById(garretixId).firstOrNull() ?: return
+            val readItemEntity = cache.garretixDao.getByGarretixId(garretixId).firstOrNull() ?: return
             val garretixItem = readItemEntity.garretixItem ?: return
             val adComponent = garretixItem.componentList.firstOrNull {
                 it.googleItemEntity?.id == adItemId
@@ -187,12 +190,12 @@ class GarretixRepositoryImpl(
                     val adItems = googleItemEntity?.fallbackItems?.map { item ->
                         if (adComponent.googleItemEntity!!.id == adItemId) {
                             isCurrentItem = false
-                            AdItemMapper.withFallbackAdId(item, newFallbackAdId)
+                            item.withFallbackAdId(newFallbackAdId)
                         } else {
                             // This branch runs only when the matched component's id differs from
                             // adItemId. The match was made on any of the three entity ids, so the
                             // entity read here for the type may not be the one that matched.
-                            isCurrentItem = AdItemFactory.isFallbackEnabled(item)
+                            isCurrentItem = item.isFallbackEnabled()
                             item
                         }
                     } ?: emptyList()
@@ -209,9 +212,9 @@ class GarretixRepositoryImpl(
                     val adItems = nimbusItemEntity?.fallbackItems?.map { item ->
                         if (adComponent.nimbusItemEntity!!.id == adItemId) {
                             isCurrentItem = false
-                            AdItemMapper.withFallbackAdId(item, newFallbackAdId)
+                            item.withFallbackAdId(newFallbackAdId)
                         } else {
-                            isCurrentItem = AdItemFactory.isFallbackEnabled(item)
+                            isCurrentItem = item.isFallbackEnabled()
                             item
                         }
                     } ?: emptyList()
@@ -228,9 +231,9 @@ class GarretixRepositoryImpl(
                     val adItems = valuationEngineContentItemEntity?.fallbackItems?.map { item ->
                         if (adComponent.valuationEngineContentItemEntity!!.id == adItemId) {
                             isCurrentItem = false
-                            AdItemMapper.withFallbackAdId(item, newFallbackAdId)
+                            item.withFallbackAdId(newFallbackAdId)
                         } else {
-                            isCurrentItem = AdItemFactory.isFallbackEnabled(item)
+                            isCurrentItem = item.isFallbackEnabled()
                             item
                         }
                     } ?: emptyList()
@@ -252,7 +255,7 @@ class GarretixRepositoryImpl(
             )
 
             cache.garretixDao.update(
-                item = readItemEntity.copy(
+                readItem = readItemEntity.copy(
                     garretixItem = garretixItem.copy(componentList = updatedComponents.toList())
                 )
             )
@@ -267,7 +270,7 @@ class GarretixRepositoryImpl(
         currentAdId: String,
         adPlacement: String,
     ): FallbackItem? {
-        val readItemEntity = cache.garretixDao.observeById(garretixId).firstOrNull() ?: return null
+        val readItemEntity = cache.garretixDao.getByGarretixId(garretixId).firstOrNull() ?: return null
         val garretixItem = readItemEntity.garretixItem ?: return null
         val adComponent = garretixItem.componentList.firstOrNull {
             // This when lists every ComponentType without an else branch, so adding a new type

@@ -3,6 +3,6 @@ package app.norrivan
 import app.readitem2.ReadItemDao
 
 /**
- * Holds a ReadItemDao as its only state and declares no members.
+ * Holds the ReadItemDao of the garretix rows, which GarretixRepositoryImpl reads and writes.
  */
-class GarretixLocalStore(private val garretixDao: ReadItemDao)
+class GarretixLocalStore(val garretixDao: ReadItemDao)

@@ -18,7 +18,7 @@ internal class ResetGarretixEntityAdFallbacksUseCase(
      */
     operator fun invoke(parentGarretixUuid: String) {
         scope.launch {
-            garretixRepository.resetAdFallbacks(parentGarretixUuid)
+            garretixRepository.resetGarretixFeedAdFallbacks(parentGarretixUuid)
         }
     }
 }
