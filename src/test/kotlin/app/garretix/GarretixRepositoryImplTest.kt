@@ -31,8 +31,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testutil.settle
 
-/** The Garretix repository (AppComponent id 230) on the started app's database and backend. */
+/** The Garretix repository (AppComponent id 230) on the started app's database and backend, and case 14's reset use case. */
 @RunWith(RobolectricTestRunner::class)
 class GarretixRepositoryImplTest {
     private val host = ApplicationProvider.getApplicationContext<Context>()
@@ -75,9 +76,10 @@ class GarretixRepositoryImplTest {
         assertEquals("Money", model.categoryName)
         assertEquals("Daily", model.articleInfos.single().publisher.name)
 
-        repository.resetGarretixFeedAdFallbacks("g1")
-        assertTrue(storedAd().isCurrentItem)
-        assertEquals(false, storedAd().fallbackItems.single().googleAdItem!!.isCurrentItem)
+        // As ProviderModule's case 14 builds the view model's reset use case.
+        app.ads.usecase.ResetGarretixEntityAdFallbacksUseCase(component.garretixRepositorySupplier.get(), component.createCommonScope())("g1")
+        val ad = settle { storedAd().takeIf { it.isCurrentItem } }
+        assertEquals(false, ad.fallbackItems.single().googleAdItem!!.isCurrentItem)
     }
 
     @Test
