@@ -17,6 +17,8 @@ fun Context.getLayoutInflater(): LayoutInflater {
   return LayoutInflater.from(this)
 }
 
+/** The fallback lookup the view models hold (case 16 builds it with no arguments). */
+class ToolbarHelpers {
 /**
  * 在 fallbackItems 中找到 id 为 currentItemId 的项，返回其后一项对应的广告；
  * 若找不到该项，则使用第一项。没有对应项时返回 null。
@@ -34,6 +36,7 @@ fun findNextFallbackAd(
     // An unknown id falls back to the first item; an empty list gives null.
     fallbackItems.firstOrNull()?.let { SV.a(it, fallbackItems, currentAdPlacement) }
   }
+}
 }
 
 /**

@@ -59,6 +59,7 @@ import navigation.toRouteString
 import ui.obstruction.ObstructionStore
 import theme.LocalAppColors
 import app.watch.viewmodel.WatchFeedViewState
+import app.watch.FeedListener
 import app.watch2.WatchHeaderItemModel
 import app.watch2.WatchVideoItemModel
 
@@ -98,7 +99,7 @@ fun WatchScreen(
     innerPadding: PaddingValues,
     watchViewState: WatchFeedViewState,
     watchScreenActions: WatchScreenActions,
-    watchScreenTracker: WatchScreenTracker,
+    watchScreenTracker: FeedListener,
     adComponentProvider: AdComponentProvider,
     adsCollector: AdsCollector,
     obstructionStore: ObstructionStore,
@@ -297,7 +298,7 @@ fun WatchContent(
     scrollBehavior: TopAppBarScrollBehavior,
     watchViewState: WatchFeedViewState,
     pagingItems: LazyPagingItems<WatchItemBase>,
-    watchScreenTracker: WatchScreenTracker,
+    watchScreenTracker: FeedListener,
     systemUiController: SystemUiController,
     obstructionStore: ObstructionStore,
     watchScreenActions: WatchScreenActions,

@@ -16,4 +16,18 @@ interface FeedListener {
     fun onFilterChanged(watchVideoItemModel: WatchVideoItemModel)
 
     fun onLinkOpened(buttonTitle: String, message: String)
+
+    fun trackRefresh(query: String?)
+
+    fun trackScrollDepth(position: Int)
+
+    fun trackVideoImpression(item: WatchVideoItemModel)
+
+    fun trackHeaderImpression(item: WatchHeaderItemModel)
+
+    fun trackFeedEnd()
+
+    fun onNavBarClicked(destination: String)
+
+    fun pauseFeed()
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class WatchButtonMessageHandler(
     private val lazyPagingItems: b_2<FeedItem>,
-    private val watchScreenTracker: WatchScreenTracker
+    private val watchScreenTracker: FeedListener
 ) : Lambda<Unit>(2), Function2<String, String, Unit> {
 
     /**
@@ -16,7 +16,7 @@ internal class WatchButtonMessageHandler(
      */
     override fun invoke(buttonTitle: String, message: String): Unit {
         lazyPagingItems.g()
-        watchScreenTracker.onErrorButtonClicked(buttonTitle, message)
+        watchScreenTracker.onLinkOpened(buttonTitle, message)
         return Unit
     }
 }

@@ -18,7 +18,7 @@ internal class WatchInfobarContent(
     private val viewState: WatchFeedViewState,
     private val visibleState: v1_2<Boolean>,
     private val watchScreenActions: WatchScreenActions,
-    private val watchScreenTracker: WatchScreenTracker,
+    private val watchScreenTracker: FeedListener,
     private val obstructionStore: ObstructionStore,
     private val changedFlags: Int,
     private val snackbarState: S0_2,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * List body of the watch feed: one keyed row per paged item, then at most one trailing item chosen
  * by loading state.
  */
-internal class WatchLazyColumnContent(private val viewState: WatchFeedViewState, private val lazyPagingItems: b_2<FeedItem>, private val watchScreenActions: WatchScreenActions, private val watchScreenTracker: WatchScreenTracker, private val adComponentProvider: AdComponentProvider) : Lambda<Unit>(1), Function1<H_2, Unit> {
+internal class WatchLazyColumnContent(private val viewState: WatchFeedViewState, private val lazyPagingItems: b_2<FeedItem>, private val watchScreenActions: WatchScreenActions, private val watchScreenTracker: FeedListener, private val adComponentProvider: AdComponentProvider) : Lambda<Unit>(1), Function1<H_2, Unit> {
 
     override fun invoke(lazyListScope: H_2): Unit {
         val itemCount = lazyPagingItems.d()

@@ -31,7 +31,7 @@ internal class WatchScreenContent(
     private val viewState: WatchFeedViewState,
     private val lazyPagingItems: b_2<FeedItem>,
     private val watchScreenActions: WatchScreenActions,
-    private val watchScreenTracker: WatchScreenTracker,
+    private val watchScreenTracker: FeedListener,
     private val adComponentProvider: AdComponentProvider,
     private val bitFlags: Int
 ) : Lambda<Unit>(3), Function3<B0_2, l, Int, Unit> {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
  * Restart lambda for WatchScreen: re-invokes it with the same arguments when its scope is
  * invalidated.
  */
-internal class WatchScreenHost(private val scaffoldState: w1_2, private val viewState: WatchFeedViewState, private val lazyPagingItems: b_2<FeedItem>, private val watchScreenTracker: WatchScreenTracker, private val screenController: e5.b_2, private val obstructionStore: ObstructionStore, private val watchScreenActions: WatchScreenActions, private val visibleState: v1_2<Boolean>, private val snackbarState: S0_2, private val listState: K_2, private val outerPadding: B0_2, private val scrollState: T.g_2, private val adComponentProvider: AdComponentProvider, private val modifier: Modifier, private val changedFlags: Int, private val changedFlags2: Int, private val changedFlags3: Int) : Lambda<Unit>(2), Function2<l, Int, Unit> {
+internal class WatchScreenHost(private val scaffoldState: w1_2, private val viewState: WatchFeedViewState, private val lazyPagingItems: b_2<FeedItem>, private val watchScreenTracker: FeedListener, private val screenController: e5.b_2, private val obstructionStore: ObstructionStore, private val watchScreenActions: WatchScreenActions, private val visibleState: v1_2<Boolean>, private val snackbarState: S0_2, private val listState: K_2, private val outerPadding: B0_2, private val scrollState: T.g_2, private val adComponentProvider: AdComponentProvider, private val modifier: Modifier, private val changedFlags: Int, private val changedFlags2: Int, private val changedFlags3: Int) : Lambda<Unit>(2), Function2<l, Int, Unit> {
 
     override fun invoke(composer: l, changed: Int): Unit {
         WatchScreen(

@@ -5,6 +5,7 @@ import ad.items.BaseAdItemModel
 import ad.fallback.FallbackItem
 import kotlin.random.Random
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**
@@ -26,19 +27,19 @@ internal class LoadNextAdFallbackItem(
             // Launched in the view model scope, so invoke returns without waiting for the ad to
             // load.
             viewModel.viewModelScope.launch {
-                viewModel.adLoader.load(requestedItem = nextAd, screen = "video_feed", viewModel)
+                viewModel.adComponentProvider.loadAd(nextAd, "video_feed", viewModel)
             }
         }
         nextAd?.let {
             // With no next ad, the placement is reported with an empty id.
-            viewModel.fallbackAdRequestHandler.a(it.getParentId(), it.getId())
-        } ?: viewModel.fallbackAdRequestHandler.a(adPlacement, "") // No fallback ad available
+            viewModel.adRequestHandler(it.parentId, it.id)
+        } ?: viewModel.adRequestHandler(adPlacement, "") // No fallback ad available
 
         // A new random key so the state always changes
         syntax.reduce {
             // The new key differs from the old one except in the rare case the random value
             // repeats.
-            state.copy(adRefreshKey = Random.nextInt())
+            state.copy(updateAdState = Random.nextInt())
         }
     }
 }

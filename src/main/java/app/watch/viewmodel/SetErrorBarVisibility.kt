@@ -12,7 +12,7 @@ internal class SetErrorBarVisibility(
      */
     override suspend fun invoke(syntax: Syntax<WatchFeedViewState, WatchAction>) {
         if (isErrorBarVisible) { // Close InfoBar
-            viewModel.feedInteractor.onInfobarClose()
+            viewModel.onInfobarClose()
         }
         syntax.reduce { state.copy(isErrorBarVisible = isErrorBarVisible) }
     }

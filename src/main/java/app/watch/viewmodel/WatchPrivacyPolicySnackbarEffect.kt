@@ -17,7 +17,7 @@ class WatchPrivacyPolicySnackbarEffect(
             screen = PrivacySnackbarScreen.FEED
         ).collect { model ->
             val message = InfobarState.LinkInfobar(
-                isVisible = model.isSnackbarVisible,
+                visible = model.isSnackbarVisible,
                 message = model.disclaimerText
             )
 
@@ -25,7 +25,7 @@ class WatchPrivacyPolicySnackbarEffect(
             // the CTA infobar is gone.
             if (stateHolder.state.infobarModel !is InfobarState.CtaInfobar) { // a CTA infobar on screen is not replaced
                 stateHolder.reduce(
-                    reducer = SetMessageReducer(message = message)
+                    reducer = { state.copy(infobarModel = message) }
                 )
             }
         }

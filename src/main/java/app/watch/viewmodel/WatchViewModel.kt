@@ -7,7 +7,7 @@ import feed.FeedLoadingState
 import app.update.InAppUpdater
 import ad.banner.AdFeedRenderer
 import app.banner.ViewType
-import app.banner.toCornerPosition
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import app.category.usecase.CategoriesUseCaseFactory
 import app.core.FeatureFlag
 import app.engagement.EngagementHostViewState
@@ -37,17 +37,18 @@ import ad.items.AdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.SponsoredBannerAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEngineBannerAdItem
-import ad.items.ValuationEngineMpuAdItem
-import ad.items.ValuationEngineNativeAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
 import ads.loading.NativeAdTracker
 import analytics.events.ErrorClickTracker
+import analytics.events.BaseAnalyticsTracker.Companion.trackScreenView
 import analytics.onboarding.OnboardingEventTracker
 import analytics.onboarding.OnboardingEvents
 import browser.ToolbarHelpers
@@ -79,8 +80,8 @@ class WatchViewModel(
     private val connectivityUtil: FeatureFlag,
     private val configRepository: CategoriesRepositoryWrapper,
     private val categoriesUseCaseFactory: CategoriesUseCaseFactory,
-    private val pageTracker: ToolbarHelpers,
-    private val adRequestHandler: ResetWatchAdFallbackUseCase,
+    internal val toolbarHelpers: ToolbarHelpers,
+    internal val adRequestHandler: ResetWatchAdFallbackUseCase,
     private val adItemResolver: ResolveWatchAdIdUseCase,
     internal val infobarController: PrivacyPolicySnackbarUseCase,
     private val watchScope: CoroutineScope,
@@ -129,7 +130,7 @@ class WatchViewModel(
             onCreate = ContainerInitCoroutine(this),
         )
 
-    override fun onInfobarShow() {
+    override fun onInfobarShown() {
         intent {
             feedInteractor.loadTopStories()
         }
@@ -179,7 +180,7 @@ class WatchViewModel(
         intent(transformer = OpenAdUrlCoroutine(url))
     }
 
-    override fun onPageSelected(position: Int) {
+    override fun trackScrollDepth(position: Int) {
         feedInteractor.trackListScroll(position)
     }
 
@@ -187,11 +188,11 @@ class WatchViewModel(
         intent(transformer = InfobarLinkClick(url, this, linkText))
     }
 
-    override fun onNavbarClick(destination: String) {
+    override fun onNavBarClicked(destination: String) {
         feedInteractor.trackNavbarClick(destination)
     }
 
-    override fun onItemClicked(item: WatchHeaderItemModel) {
+    override fun trackHeaderImpression(item: WatchHeaderItemModel) {
         feedInteractor.trackEvent(item)
     }
 
@@ -199,7 +200,7 @@ class WatchViewModel(
         screenTracker.trackFinishIfEnabled(screen, position)
     }
 
-    override fun refreshFeed() {
+    override fun onEvroNoTriggered() {
         intent(transformer = OnEvroNoTriggered())
     }
 
@@ -229,15 +230,15 @@ class WatchViewModel(
     override fun onLinkOpened(buttonTitle: String, message: String) {
         dialogHandler.trackErrorClick(
             buttonTitle = buttonTitle,
-            destination = message,
-            locationInApp = "video_feed",
+            message = message,
+            screenName = "video_feed",
         )
     }
 
     override fun publishFeedItems() {
         // Takes the pending native ads out of the tracker in one batch. Each ad is processed once
         // here, then turned into renderer configs.
-        val outgoingItems = nativeAdTracker.drainNativeAds(true)
+        val outgoingItems = nativeAdTracker.getAdItems(true)
 
         // Each ad's parent id is reported before its config is built, so this runs even for ads
         // that later map to no config.
@@ -259,15 +260,7 @@ class WatchViewModel(
                                 ViewType.VIEW_TYPE_LARGE,
                                 ViewType.VIEW_TYPE_ADAPTIVE,
                                 ViewType.VIEW_TYPE_HALF_SCREEN,
-                                -> {
-                                    GoogleAdaptiveBannerConfig(
-                                        id = item.id,
-                                        adUnitId = item.adUnitId,
-                                        adPlacement = item.adPlacement,
-                                        provider = item.provider,
-                                        viewType = item.viewType,
-                                    )
-                                }
+                                -> GoogleAdaptiveBannerConfig(item.id, item.adUnitId, item.adPlacement, item.provider, item.viewType)
                                 // Unspecified and unrecognized view types are grouped with card
                                 // and collapsible, so an unknown value still renders as a plain
                                 // banner.
@@ -282,106 +275,28 @@ class WatchViewModel(
                             val viewType = item.viewType
                             // The corner position is derived from the same view type that the
                             // config stores, so the two always agree.
-                            GoogleNativeConfig(
-                                id = item.id,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                provider = item.provider,
-                                viewType = viewType,
-                                cornerPosition = viewType.toCornerPosition(),
-                            )
+                            GoogleNativeConfig(item.id, item.adUnitId, item.adPlacement, item.provider, viewType, toCornerPosition(viewType))
                         }
-                        is ValuationEngineBannerAdItem -> {
-                            // Valuation engine items use itemId as the config id, while Google and
-                            // Sponsored items use id.
-                            ValuationEngineBannerConfig(
-                                id = item.itemId,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                markup = item.markup,
-                                contentType = item.contentType,
-                                height = item.height,
-                                width = item.width,
-                            )
-                        }
-                        is ValuationEngineMpuAdItem ->
-                            ValuationEngineMpuConfig(
-                                itemId = item.itemId,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                markup = item.markup,
-                                height = item.height,
-                                width = item.width,
-                            )
-                        is ValuationEngineNativeAdItem ->
-                            NativeAdConfig(
-                                itemId = item.itemId,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                adType = item.adType,
-                                logoIconUrl = item.logoIconUrl,
-                                imageUrl = item.imageUrl,
-                                title = item.title,
-                                description = item.description,
-                                adChoiceUrl = item.adChoiceUrl,
-                            )
+                        // Valuation engine items use their own id as the config id, like the
+                        // Google and Sponsored items.
+                        is ValuationEngineBannerAdItemModel ->
+                            ValuationEngineBannerConfig(item.id, item.adUnitId, item.adPlacement, item.markup, item.contentType, item.height, item.width)
+                        is ValuationEngineMpuAdItemModel ->
+                            ValuationEngineMpuConfig(item.height, item.width, item.id, item.adUnitId, item.adPlacement, item.markup)
+                        is ValuationEngineNativeAdItemModel ->
+                            NativeAdConfig(item.id, item.adUnitId, item.adPlacement, item.adType, item.logoIconUrl, item.imageUrl, item.title, item.description, item.adChoiceUrl)
                         is SponsoredBannerAdItemModel ->
-                            SponsoredBannerAdConfig(
-                                id = item.id,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                imageUrl = item.imageUrl,
-                                title = item.title,
-                                publisher = item.publisher,
-                                url = item.url,
-                                adChoiceUrl = item.adChoiceUrl,
-                                impressionTrackerUrls = item.impressionTrackerUrls,
-                                clickTrackerUrls = item.clickTrackerUrls,
-                            )
+                            SponsoredBannerAdConfig(item.id, item.adUnitId, item.adPlacement, item.imageUrl, item.title, item.publisher, item.url, item.adChoiceUrl, item.impressionTrackerUrls, item.clickTrackerUrls)
                         is SponsoredMpuAdItemModel ->
-                            SponsoredMpuAdConfig(
-                                id = item.id,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                imageUrl = item.imageUrl,
-                                title = item.title,
-                                publisher = item.publisher,
-                                url = item.url,
-                                adChoiceUrl = item.adChoiceUrl,
-                                impressionTrackerUrls = item.impressionTrackerUrls,
-                                clickTrackerUrls = item.clickTrackerUrls,
-                            )
-                        is ValuationEnginePlaceholderAdItem ->
-                            PlaceholderAdConfig(
-                                id = item.itemId,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                adType = item.adType,
-                            )
+                            SponsoredMpuAdConfig(item.id, item.adUnitId, item.adPlacement, item.imageUrl, item.title, item.publisher, item.url, item.adChoiceUrl, item.impressionTrackerUrls, item.clickTrackerUrls)
+                        is ValuationEnginePlaceholderAdItemModel ->
+                            PlaceholderAdConfig(item.id, item.adUnitId, item.adPlacement, item.adType)
 
-                        is NimbusAdItemModel -> NimbusAdConfig(
-                            id = item.id,
-                            adUnitId = item.adUnitId,
-                            adPlacement = item.adPlacement,
-                            adType = item.adType,
-                            refreshInterval = item.refreshInterval,
-                        )
+                        is NimbusAdItem -> NimbusAdConfig(item.id, item.adUnitId, item.adPlacement, item.adType, item.refreshInterval)
 
-                        is TaboolaSdkMpuAdItem -> {
-                            TaboolaSponsoredMpuConfig(
-                                id = item.itemId,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                            )
-                        }
+                        is TaboolaSdkMpuAdItem -> TaboolaSponsoredMpuConfig(item.id, item.adUnitId, item.adPlacement)
 
-                        is TaboolaSdkBannerAdItem -> {
-                            TaboolaSponsoredBannerConfig(
-                                id = item.id,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                            )
-                        }
+                        is TaboolaSdkBannerAdItem -> TaboolaSponsoredBannerConfig(item.id, item.adUnitId, item.adPlacement)
 
                         else -> null
                     }
@@ -416,7 +331,7 @@ class WatchViewModel(
         currentItemId: String,
         fallbackItems: List<FallbackItem>,
         currentAdPlacement: String,
-        config: AdConfig?,
+        config: AdConfig,
     ) {
         // The config argument is not forwarded. Only ids, fallbacks and placement drive the next
         // fallback load.
@@ -424,7 +339,7 @@ class WatchViewModel(
         )
     }
 
-    override fun onRefresh() {
+    override fun trackFeedEnd() {
         feedInteractor.trackListFinish()
     }
 
@@ -466,7 +381,7 @@ class WatchViewModel(
         }
     }
 
-    override fun onCategoryClicked(item: WatchVideoItemModel) {
+    override fun trackVideoImpression(item: WatchVideoItemModel) {
         feedInteractor.trackEvent(item)
     }
 
@@ -480,12 +395,12 @@ class WatchViewModel(
         intent(transformer = SetFeedLoadingState(feedLoadingState))
     }
 
-    override fun onSearch(query: String?) {
+    override fun trackRefresh(query: String?) {
         feedInteractor.trackFeedRefresh("all")
     }
 
     override fun showResult(feedItem: AdItemModel) {
-        nativeAdTracker.track(feedItem)
+        nativeAdTracker.add(feedItem)
     }
 
     override fun onFilterChanged(item: WatchVideoItemModel) {
