@@ -29,12 +29,12 @@ import adconfigs.SizedBannerAdConfig
 import adconfigs.TaboolaAdConfig
 import adconfigs.TemplateAdConfig
 import adconfigs.VideoAdConfig
-import adloading.BannerAdLoadCoroutine
-import adloading.BannerAdLoader
-import adloading.BriefingsForegroundAdsLoader
-import adprovider.AdComponentProvider
-import adprovider.AdComponentProviderImpl
-import adviewtype.AdViewType
+import ads.briefings.provideBannerCoroutine
+import ads.briefings.BriefingsBottomBannerProvider
+import ads.briefings.BriefingsAdsLoader
+import ad.banner.AdFeedRenderer
+import ad.items.AdItemModel
+import app.banner.ViewType as AdViewType
 import adviewtype.adViewSizeOf
 import briefing.events.BriefingEventsTracker
 import androidx.lifecycle.ViewModel
@@ -42,8 +42,8 @@ import briefingsads.BriefingsAdConfigHolder
 import briefing.state.CampaignIdSource
 import com.google.android.gms.common.api.internal.a0_2
 import androidx.lifecycle.viewModelScope
-import config.AdsConfigurationRepository
-import config.BannerScreen
+import app.ads11.AdsConfigurationRepository
+import app.ads11.AdsContracts.AdPlacement as BannerScreen
 import repository.BriefingConfigurationRepository
 import config.BriefingsEnabledRepository
 import repository.OnboardingRepository
@@ -84,7 +84,7 @@ import app.category.usecase.CategoriesRepositoryWrapper
 import reminders.ReminderScheduler
 import remoteconfig.RemoteConfigRepositoryImpl
 import routing.BriefingsRouter
-import startup.StartupTimer
+import notificationsettings.NotificationSettingsReader
 import app.briefings.api.BriefingsApi
 import timber.log.Timber
 import analytics3.AnalyticsEvent
@@ -103,14 +103,14 @@ class BriefingsViewModel internal constructor(
     internal val analytics: BriefingEventsTracker,
     infobarTracker: PrivacyPolicySnackbarTrackerImpl,
     internal val categoriesRepositoryWrapper: CategoriesRepositoryWrapper,
-    internal val startupTimer: StartupTimer,
+    internal val startupTimer: NotificationSettingsReader,
     internal val filtersRepository: FiltersRepository,
     remoteConfigRepository: RemoteConfigRepositoryImpl,
     internal val consentManager: ConsentManager,
     internal val infobarRepository: PrivacyPolicySnackbarUseCase,
     internal val linkHandler: LinkHandler,
-    adComponentProvider: AdComponentProviderImpl,
-    internal val briefingsForegroundAdsLoader: BriefingsForegroundAdsLoader,
+    adComponentProvider: AdFeedRenderer,
+    internal val briefingsForegroundAdsLoader: BriefingsAdsLoader,
     internal val taboolaSdkProvider: BriefingsApi,
     internal val performanceTracker: DefaultState,
     internal val uriDecoder: UriDecoder,
@@ -120,7 +120,7 @@ class BriefingsViewModel internal constructor(
     internal val articleClickTracker: a0_2,
     appScope: CoroutineScope,
     internal val adsConfigurationRepository: AdsConfigurationRepository,
-    internal val bannerAdLoader: BannerAdLoader,
+    internal val bannerAdLoader: BriefingsBottomBannerProvider,
     internal val briefingLauncherStrategy: DisplayTypeHolder,
     internal val stringResolver: StringResolver,
     internal val entryPointsSwitch: SuspendAction,
@@ -143,7 +143,7 @@ class BriefingsViewModel internal constructor(
 
     internal val remoteConfigRepository: RemoteConfigRepository = remoteConfigRepository
 
-    internal val adComponentProvider: AdComponentProvider = adComponentProvider
+    internal val adComponentProvider: AdFeedRenderer = adComponentProvider
 
     internal val appScope: CoroutineScope = appScope
 
@@ -218,11 +218,11 @@ class BriefingsViewModel internal constructor(
         tracer.startTrace("briefings_screen_to_content_rendered", null)
         // Ad components from the config holder are registered before the banner request and the
         // feed load, so loaders started below can find them in the provider.
-        adComponentProvider.addComponents(briefingsAdConfigHolder.adComponents.toSet())
+        adComponentProvider.setAdConfigs(briefingsAdConfigHolder.adComponents.toSet())
         val preloadedAd = adsConfigurationRepository.getPreloadedAd(BannerScreen.BRIEFING)
         // the preloaded ad is handed to the provider so it is reused instead of requested again
         preloadedAd?.adConfig?.toAdComponent()?.let { adComponent ->
-            adComponentProvider.addComponents(setOf(adComponent))
+            adComponentProvider.setAdConfigs(setOf(adComponent))
         }
         // The banner request runs on the banner loader's own scope, not the container, so it
         // proceeds in parallel with the content observation and feed load that follow.
@@ -357,7 +357,7 @@ class BriefingsViewModel internal constructor(
 
     override fun onContentFeedChanged() {
         intent {
-            briefingsForegroundAdsLoader.load(
+            briefingsForegroundAdsLoader.loadAds(
                 ContentFeedItemsReader(this),
                 ContentFeedChangedAction(this),
                 this@BriefingsViewModel
@@ -411,8 +411,8 @@ class BriefingsViewModel internal constructor(
         // release, so the provider frees those as well; configs that map to no component are
         // skipped.
         val adComponents = adRegistry.getAdItems(true).mapNotNullTo(LinkedHashSet()) { it.toAdComponent() }
-        adComponentProvider.addComponents(adComponents)
-        adComponentProvider.release()
+        adComponentProvider.setAdConfigs(adComponents)
+        adComponentProvider.clearAds()
         // Repository cleanup runs on the application scope because this is also reached while the
         // view model is going away, when its own scope may already be cancelled.
         appScope.launch {
@@ -431,10 +431,10 @@ class BriefingsViewModel internal constructor(
         // items use.
         val items = container.stateFlow.value.briefingsFeedItems
         taboolaSdkProvider.releaseItems(items)
-        val jobHolder = bannerAdLoader.jobHolder
+        val jobHolder = bannerAdLoader.adCache
         jobHolder.job?.cancel(null)
         jobHolder.job = null
-        briefingsForegroundAdsLoader.clear()
+        briefingsForegroundAdsLoader.release()
     }
 
     override fun onArticleItemClicked(articleItem: ArticleItem) {
@@ -483,9 +483,9 @@ class BriefingsViewModel internal constructor(
         val bannerScreen = BannerScreen.BRIEFING
         // A loaded config is registered first so that destroyAds can later drain and free it; a
         // null config still reaches the state update with its load flag.
-        val onBannerLoaded: (AdConfig?, Boolean) -> Unit = { adConfig, isLoaded ->
+        val onBannerLoaded: (AdItemModel?, Boolean) -> Unit = { adConfig, isLoaded ->
             if (adConfig != null) {
-                adRegistry.register(adConfig)
+                adRegistry.add(adConfig)
             }
             intent(transformer = BannerAdLoadedAction(adConfig, isLoaded))
         }
@@ -494,18 +494,17 @@ class BriefingsViewModel internal constructor(
         }
         // The loader gets this provider before launching, so the coroutine below resolves
         // components from the same set filled in loadContent.
-        bannerAdLoader.adComponentProvider = adComponentProvider
-        bannerAdLoader.scope.launch(
-            block = BannerAdLoadCoroutine(
-                bannerAdLoader,
+        bannerAdLoader.componentProvider = adComponentProvider
+        bannerAdLoader.mainScope.launch {
+            bannerAdLoader.provideBannerCoroutine(
                 bannerScreen,
                 onBannerLoaded,
                 onBannerFailed,
                 "briefing_interstitial",
-                this,
-                null
+                this@BriefingsViewModel,
+                emptyMap()
             )
-        )
+        }
     }
 
     override fun onFiltersChosen(filtersResult: FiltersResult) {

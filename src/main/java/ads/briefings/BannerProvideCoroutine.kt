@@ -5,7 +5,7 @@ import ad.items.BaseAdItemModel
 import ad.items.ChangedAdItemModel
 import ad.items.ValuationEngineAdItem
 import app.callbacks.FiltersView
-import ads.placement.AdPlacement
+import app.ads11.AdsContracts.AdPlacement
 import banner.retractable.RetractableBannerAdConfiguration
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ internal suspend fun BriefingsBottomBannerProvider.provideBannerCoroutine(
     extras: Map<String, String>
 ) {
     val retractableBannerAdConfiguration: RetractableBannerAdConfiguration? =
-        adsConfigurationRepository.getConfiguration(adPlacement)
+        adsConfigurationRepository.getRetractableBannerAdConfigByScreen(adPlacement)
     // Returns without calling listener when there is no configuration or the retractable banner is
     // off.
     if (retractableBannerAdConfiguration?.shouldShowRetractableBanner != true) return

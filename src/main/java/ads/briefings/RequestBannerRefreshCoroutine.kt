@@ -1,7 +1,7 @@
 package ads.briefings
 
 import ads.loading.adLoadTimerStart
-import ads.placement.AdPlacement
+import app.ads11.AdsContracts.AdPlacement
 import ad.items.ValuationEngineAdItem
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Starts a refresh timer only for an enabled ValuationEngineAdItem configuration.
  */
 internal suspend fun BriefingsBottomBannerProvider.requestBannerRefreshCoroutine(bannerScreen: AdPlacement) {
-    adsConfigurationRepository.getConfiguration(bannerScreen)?.takeIf {
+    adsConfigurationRepository.getRetractableBannerAdConfigByScreen(bannerScreen)?.takeIf {
         it.shouldShowRetractableBanner && it.adItem is ValuationEngineAdItem
     }?.let { bannerAdConfiguration ->
         val impressionCleaner = ImpressionCleaner(bannerAdConfiguration, this)

@@ -261,12 +261,12 @@ public final class ProviderModule extends WorkerComponentBase {
             ads.loading.NativeAdTracker nativeAdTracker = new ads.loading.NativeAdTracker();
             a0_2 urlTracking = new a0_2(new urltracking.UrlTrackingCoordinator(owner.component.createApiClient(), owner.component.createBriefingsScope()));
             kotlinx.coroutines.CoroutineScope commonScope = component.createCommonScope();
-            repository.AdsConfigurationRepository adsConfigurationRepository = component.adsConfigurationRepository.get();
+            app.ads11.AdsConfigurationRepository adsConfigurationRepository = component.adsConfigurationRepositorySupplier.get();
             // Built inline, not through createSyncCoordinator, because it is a different provider
             // type that also takes the idle banner state.
-            ads.briefings.BriefingsBottomBannerProvider bottomBannerProvider = new ads.briefings.BriefingsBottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepository.get(), new ads.loading.DefaultAdLoader(), owner.component.idleBannerState.get());
+            ads.briefings.BriefingsBottomBannerProvider bottomBannerProvider = new ads.briefings.BriefingsBottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepositorySupplier.get(), new ads.loading.DefaultAdLoader(), ads.briefings.IdleBannerState.INSTANCE);
             display.DisplayTypeHolder displayTypeHolder = configurationRepository.getConfig().getUserAreaBriefingLauncher();
-            app.core.StringResolver stringResolver = component.stringResolver.get();
+            app.core.StringResolver stringResolver = component.createStringResolver();
             app.playback.contracts.SuspendAction entryPointsSwitch = component.entryPointsSwitchSupplier.get();
             counters.ViewCounterProvider viewCounterProvider = new counters.ViewCounterProvider(new app.briefings.datasource.ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository, component.createDeviceInfoUtil(), configurationRepository.getConfig().getFullScreenValidator());
             return (T) new briefings.BriefingsViewModel(feedRepository, briefingsEnabledRepository, configurationRepository, cacheRepository, analytics, infobarTracker, categoriesWrapper, notificationSettingsReader, filtersRepository, deduplicationStore, consentManager, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, uriDecoder, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, entryPointsSwitch, viewCounterProvider, component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), component.createConnectionUtil(), component.briefingPendingStateHolderSupplier.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.adViewProviderSupplier.get());
