@@ -6,5 +6,5 @@ import org.orbitmvi.orbit.syntax.Syntax
 suspend fun Syntax<ReadViewState, ReadViewAction>.loadNavigationBar(
   viewModel: ReadViewModel,
 ) {
-  viewModel.appConfigurationCacheRepository.defaultsFlow().collect(NavigationBarCollector(this))
+  viewModel.appConfigurationCacheRepository.getNavigationBarConfiguration().collect(NavigationBarCollector(this))
 }

@@ -40,14 +40,14 @@ import banner.ViewType
 import banner.toCornerPosition
 import categories.Categories
 import app.category.usecase.CategoriesUseCaseFactory
-import com.google.android.gms.common.api.internal.a0_2
+import app.url.tracking.ItemUrlTracker
 import com.google.android.gms.internal.ads.zf0
-import com.google.android.gms.internal.measurement.m2_2
-import com.google.android.gms.internal.measurement.v4_2
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import app.category.usecase.CategoriesRepositoryWrapper
 import app.domain.onboarding.GetEvroNoConfigUseCase
-import config.AdScreen
-import config.AdsConfigurationRepository
-import config.AppConfigurationCacheRepository
+import app.ads11.AdsContracts.AdPlacement
+import app.ads11.AdsConfigurationRepository
+import appconfiguration.AppConfigurationCacheRepository
 import connectivity.ConnectivityUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
 import display2.ItemDisplayMode
@@ -55,11 +55,11 @@ import app.engagement.EngagementHostViewState
 import app.engagement.EngagementLaunchingState
 import onboarding.EngagementConfigurationModel
 import app.ads.usecase.ReplaceFailedReadFeedAdWithFallbackUseCase
-import fallback.ResetReadEntityAdFallbacksTask
 import app.ads.usecase.ResetReadEntityAdFallbacksUseCase
 import feed.FeedLoadingState
 import infobar.InfobarState
-import interstitial.InterstitialAdProvider
+import ads.interstitial.InterstitialAdProvider
+import repository.OnboardingDao
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -90,16 +90,16 @@ import app.update.InAppUpdater
 import usersession.UserSessionService
 
 @HiltViewModel
-class ReadViewModel @Inject constructor(
+class ReadViewModel @Inject internal constructor(
     val articleRepository: GetReadFeedUseCase,
     val feedRepository: CategoriesUseCaseFactory,
     val feedSettings: zf0,
     val feedCache: ReplaceFailedReadFeedAdWithFallbackUseCase,
-    val feedSync: ResetReadEntityAdFallbacksUseCase,
+    internal val feedSync: ResetReadEntityAdFallbacksUseCase,
     val feedPolicy: PrivacyPolicySnackbarUseCase,
     val analyticsTracker: GetEvroNoConfigUseCase,
     val consentManager: NotificationsPromptUseCase,
-    val accountState: v4_2,
+    val accountState: CategoriesRepositoryWrapper,
     val inAppUpdater: InAppUpdater,
     val connectivityUtil: ConnectivityUtil,
     val feedInteractor: ReadViewItemAnalytics,
@@ -113,7 +113,7 @@ class ReadViewModel @Inject constructor(
     val navigationState: OnboardingDao,
     val notificationPrompt: UserSessionService,
     savedStateHandle: SavedStateHandle,
-    val navigator: a0_2,
+    val navigator: ItemUrlTracker,
     val viewModelScope: CoroutineScope,
     val adsConfigurationRepository: AdsConfigurationRepository,
     val adsPolicy: BottomBannerProvider,
@@ -141,19 +141,19 @@ class ReadViewModel @Inject constructor(
             false,
             false,
             false,
-            InfobarState.Hidden,
+            InfobarState.HiddenInfobar.EMPTY,
             Categories(emptyList()),
             false,
             "all",
             null,
-            ReadConfigurationModel.DEFAULT,
+            ReadConfigurationModel.EMPTY,
             false,
             null,
             false,
             NavigationBarModel.EMPTY,
             EngagementHostViewState(
                 false,
-                EngagementLaunchingState.Idle,
+                EngagementLaunchingState.Blocked,
                 savedStateHandle.get<Boolean>("arg_is_navigating_to_overlay_from_deeplink") ?: false,
                 EngagementConfigurationModel.DEFAULT,
             ),
@@ -182,7 +182,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onBannerClick(item: ReadArticleItemModel) {
         feedInteractor.trackViewItem(item)
-        navigator.a(item.clickTrackerUrls)
+        navigator.trackClick(item.clickTrackerUrls)
     }
 
     override fun onInfobarShown() {
@@ -191,11 +191,11 @@ class ReadViewModel @Inject constructor(
 
     override fun onBannerDismiss(item: ReadArticleItemModel) {
         feedInteractor.trackEvent(item)
-        navigator.b(item.id, item.impressionTrackerUrls)
+        navigator.trackImpression(item.id, item.impressionTrackerUrls)
     }
 
     override fun setArticles(selectedIndex: Int, categoryTabs: List<*>, fromUser: Boolean) {
-        val nativeAds = bookmarkStore.drainNativeAds(true)
+        val nativeAds = bookmarkStore.getAdItems(true)
         val nextConfigs = nativeAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
         feedItemStore.setAdConfigs(nextConfigs)
         // Rebuild each registered config from the stored feed item with the same ad unit and placement.
@@ -211,7 +211,7 @@ class ReadViewModel @Inject constructor(
         // The fallback reset runs on the use case's own scope, not on this ViewModel's, so
         // clearing the ViewModel does not cancel it. It receives the drained items, so those must
         // be taken before the drain empties the store.
-        feedSync.scope.launch(block = ResetReadEntityAdFallbacksTask(nativeAds, feedSync))
+        feedSync(nativeAds.toSet())
         // Reload runs after both config sets are installed, so it loads against the rebuilt
         // configs.
         feedItemStore.reloadAds()
@@ -255,16 +255,16 @@ class ReadViewModel @Inject constructor(
      * sponsored ads and the remote ad configuration are left unchanged.
      */
     override fun setLoading(resetFallbacks: Boolean) {
-        val nextAds = bookmarkStore.drainNativeAds(true)
+        val nextAds = bookmarkStore.getAdItems(true)
         val nextConfigs = nextAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
         feedItemStore.setAdConfigs(nextConfigs)
 
         if (resetFallbacks) {
-            feedSync.scope.launch(block = ResetReadEntityAdFallbacksTask(nextAds, feedSync))
+            feedSync(nextAds.toSet())
             feedItemStore.reloadAds()
             // Sponsored ads are drained only after the regular reload, and their configs replace
             // the regular ones in the store set above.
-            val sponsoredAds = sponsoredStore.drainNativeAds(true)
+            val sponsoredAds = sponsoredStore.getAdItems(true)
             val sponsoredConfigs = sponsoredAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
             feedItemStore.setAdConfigs(sponsoredConfigs)
             // The configuration refresh is launched and not awaited, so this method returns before
@@ -283,7 +283,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onPollClick(item: ReadGarretixItemModel) {
         feedInteractor.trackEvent(item)
-        navigator.b(item.id, item.impressionTrackerUrls)
+        navigator.trackImpression(item.id, item.impressionTrackerUrls)
     }
 
     override fun onInfobarLinkOpened(url: String, linkText: String) {
@@ -295,7 +295,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun onNavBarClicked(destination: String) {
-        feedInteractor.trackNavigation(destination)
+        feedInteractor.trackNavbarClick(destination)
     }
 
     override fun openPublisher(garretixId: String) {
@@ -339,7 +339,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onCardClick(item: ReadGarretixHeaderItemModel) {
         feedInteractor.trackEvent(item)
-        navigator.b(item.id, item.impressionTrackerUrls)
+        navigator.trackImpression(item.id, item.impressionTrackerUrls)
     }
 
     override fun onArticleTap(buttonTitle: String, message: String) {
@@ -367,7 +367,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onCardDismiss(item: ReadGarretixHeaderItemModel) {
         feedInteractor.trackViewItem(item)
-        navigator.a(item.clickTrackerUrls)
+        navigator.trackClick(item.clickTrackerUrls)
     }
 
     override fun openAccount() {
@@ -379,7 +379,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onAdClick(item: ReadHeaderItemModel) {
         feedInteractor.trackViewItem(item)
-        navigator.a(item.clickTrackerUrls)
+        navigator.trackClick(item.clickTrackerUrls)
     }
 
     override fun onItemImpression(item: ItemModel, position: Int) {
@@ -434,7 +434,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onVideoClick(item: ReadHeaderItemModel) {
         feedInteractor.trackEvent(item)
-        navigator.b(item.id, item.impressionTrackerUrls)
+        navigator.trackImpression(item.id, item.impressionTrackerUrls)
     }
 
     override fun onInfobarClose() {
@@ -521,7 +521,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onPollVote(item: ReadGarretixItemModel) {
         feedInteractor.trackViewItem(item)
-        navigator.a(item.clickTrackerUrls)
+        navigator.trackClick(item.clickTrackerUrls)
     }
 
     override fun showSettings() {
@@ -538,13 +538,13 @@ class ReadViewModel @Inject constructor(
 
     override fun showResult(feedItem: AdItemModel) {
         // The launch runs in a coroutine because isSponsored is awaited before the item is stored.
-        m2_2.f(this).launch {
+        lifecycleScope.launch {
             // Sponsored placements on the READ screen go to the sponsored store and all others to
             // the regular store; destroyAndResetFallbacks drains the two stores separately.
-            if (adsPolicy.isSponsored(AdScreen.READ, feedItem)) {
-                sponsoredStore.addItem(feedItem)
+            if (adsPolicy.isItemBottomBannerAd(AdPlacement.READ, feedItem)) {
+                sponsoredStore.add(feedItem)
             } else {
-                bookmarkStore.addItem(feedItem)
+                bookmarkStore.add(feedItem)
             }
         }
     }
