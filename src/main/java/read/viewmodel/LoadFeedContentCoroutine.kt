@@ -13,6 +13,6 @@ suspend fun Syntax<ReadViewState, ReadViewAction>.loadFeedContent(
   viewModel: ReadViewModel,
   fetchPolicy: CachePolicy,
 ) {
-  viewModel.feedRepository.categoriesRepository.observe(fetchPolicy)
+  viewModel.feedRepository.categoriesRepository.getCategories(fetchPolicy)
     .filteredTabCategories().collect(FeedContentCollector(viewModel, this))
 }

@@ -3,7 +3,7 @@ package read.viewmodel
 import org.orbitmvi.orbit.syntax.Syntax
 
 import ads.config.AdConfig
-import ads.placement.AdPlacement
+import app.ads11.AdsContracts.AdPlacement
 
 internal class LoadNextAdFallbackAction(
     private val viewModel: ReadViewModel,
@@ -16,7 +16,7 @@ internal class LoadNextAdFallbackAction(
         // With fallback enabled, a fresh ad request for the read placement replaces the fallback
         // item.
         if (viewModel.adsConfigurationRepository.isFallbackEnabled(placementId)) {
-            viewModel.adsPolicy.requestAds(
+            viewModel.adsPolicy.provideBanner(
                 AdPlacement.READ,
                 viewModel.feedItemStore,
                 "article_feed",

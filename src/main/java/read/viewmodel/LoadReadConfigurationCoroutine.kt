@@ -13,7 +13,7 @@ suspend fun Syntax<ReadViewState, ReadViewAction>.loadReadConfiguration(
   viewModel: ReadViewModel,
 ) {
   // Take the first emitted read configuration and apply it to the state
-  val configResult = viewModel.feedSettingsRepository.readConfigurationRepository.readConfiguration().first()
+  val configResult = viewModel.feedSettings.readConfigurationRepository.readConfigurationFlow().first()
   // Any non-success result leaves the state unchanged.
   if (configResult is DomainResult.Success.WithValue<*>) {
     val config = configResult.value as ReadConfigurationModel

@@ -6,7 +6,7 @@ import app.privacy.PrivacySnackbarScreen
 import infobar.InfobarState
 
 suspend fun privacyPolicySnackbar(scope: Syntax<ReadViewState, ReadViewAction>, viewModel: ReadViewModel) = viewModel.run {
-    feedPolicy.observePrivacySnackbar(PrivacySnackbarScreen.FEED).collect { (isSnackbarVisible, disclaimerText) ->
+    feedPolicy.privacyPolicySnackbarModelFlow(PrivacySnackbarScreen.FEED).collect { (isSnackbarVisible, disclaimerText) ->
         val infobarItem = InfobarState.LinkInfobar(isSnackbarVisible, disclaimerText)
         // A CTA infobar is never replaced by the privacy link infobar; emissions are dropped while
         // one is showing.

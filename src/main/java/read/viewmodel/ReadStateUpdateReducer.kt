@@ -7,6 +7,6 @@ internal class ReadStateUpdateReducer(private val viewModel: ReadViewModel) : (I
         with(reduceScope.state as ReadViewState) {
             // Reads connectivity at reduce time, so the flag reflects the moment this reducer
             // runs.
-            copy(isNetworkConnected = viewModel.connectivityUtil.isConnected())
+            copy(isNetworkConnected = viewModel.connectivityUtil.isEnabled())
         }
 }

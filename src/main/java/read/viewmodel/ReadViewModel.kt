@@ -41,14 +41,14 @@ import banner.toCornerPosition
 import categories.Categories
 import app.category.usecase.CategoriesUseCaseFactory
 import app.url.tracking.ItemUrlTracker
-import com.google.android.gms.internal.ads.zf0
+import app.usecase.GetReadConfigurationUseCase
 import androidx.lifecycle.viewModelScope as lifecycleScope
 import app.category.usecase.CategoriesRepositoryWrapper
 import app.domain.onboarding.GetEvroNoConfigUseCase
 import app.ads11.AdsContracts.AdPlacement
 import app.ads11.AdsConfigurationRepository
 import appconfiguration.AppConfigurationCacheRepository
-import connectivity.ConnectivityUtil
+import app.theme.FlagProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import display2.ItemDisplayMode
 import app.engagement.EngagementHostViewState
@@ -93,7 +93,7 @@ import usersession.UserSessionService
 class ReadViewModel @Inject internal constructor(
     val articleRepository: GetReadFeedUseCase,
     val feedRepository: CategoriesUseCaseFactory,
-    val feedSettings: zf0,
+    val feedSettings: GetReadConfigurationUseCase,
     val feedCache: ReplaceFailedReadFeedAdWithFallbackUseCase,
     internal val feedSync: ResetReadEntityAdFallbacksUseCase,
     val feedPolicy: PrivacyPolicySnackbarUseCase,
@@ -101,7 +101,7 @@ class ReadViewModel @Inject internal constructor(
     val consentManager: NotificationsPromptUseCase,
     val accountState: CategoriesRepositoryWrapper,
     val inAppUpdater: InAppUpdater,
-    val connectivityUtil: ConnectivityUtil,
+    val connectivityUtil: FlagProvider,
     val feedInteractor: ReadViewItemAnalytics,
     val dialogHelper: ErrorClickTracker,
     onboardingEventTracker: OnboardingEventTracker,
@@ -274,7 +274,7 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override fun showMessage(url: String) {
-        intent(transformer = OpenAdUrlAction(url))
+        intent { openAdUrl(this, url) }
     }
 
     override fun openArticle(articleId: String, categoryId: String, url: String, publisher: String) {
