@@ -86,6 +86,7 @@ import ads.analytics.ScreenType
 import app.scroll.ScrollDirection
 import tracking.AnalyticsParams
 import analytics.events.ErrorClickTracker
+import analytics.events.BaseAnalyticsTracker.Companion.trackScreenView
 import app.update.InAppUpdater
 import usersession.UserSessionService
 
@@ -181,7 +182,7 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override fun onBannerClick(item: ReadArticleItemModel) {
-        feedInteractor.trackViewItem(item)
+        feedInteractor.trackScreenView(item)
         navigator.trackClick(item.clickTrackerUrls)
     }
 
@@ -366,7 +367,7 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override fun onCardDismiss(item: ReadGarretixHeaderItemModel) {
-        feedInteractor.trackViewItem(item)
+        feedInteractor.trackScreenView(item)
         navigator.trackClick(item.clickTrackerUrls)
     }
 
@@ -378,7 +379,7 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override fun onAdClick(item: ReadHeaderItemModel) {
-        feedInteractor.trackViewItem(item)
+        feedInteractor.trackScreenView(item)
         navigator.trackClick(item.clickTrackerUrls)
     }
 
@@ -443,7 +444,7 @@ class ReadViewModel @Inject internal constructor(
             // privacy snackbar dismissal is recorded before the top stories refresh with "close".
             if (state.infobarModel !is InfobarState.LinkInfobar) return@intent
 
-            feedPolicy.dismiss()
+            feedPolicy.refreshCacheSession()
             feedInteractor.refreshTopStories("close")
         }
     }
@@ -520,7 +521,7 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override fun onPollVote(item: ReadGarretixItemModel) {
-        feedInteractor.trackViewItem(item)
+        feedInteractor.trackScreenView(item)
         navigator.trackClick(item.clickTrackerUrls)
     }
 
