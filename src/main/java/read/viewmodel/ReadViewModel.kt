@@ -374,7 +374,7 @@ class ReadViewModel @Inject internal constructor(
     override fun openAccount() {
         intent {
             feedInteractor.trackAccountClick()
-            postSideEffect(OpenAccountAction)
+            postSideEffect(ReloadAction)
         }
     }
 
