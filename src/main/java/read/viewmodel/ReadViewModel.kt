@@ -40,26 +40,26 @@ import banner.ViewType
 import banner.toCornerPosition
 import categories.Categories
 import app.category.usecase.CategoriesUseCaseFactory
-import com.google.android.gms.common.api.internal.a0_2
-import com.google.android.gms.internal.ads.zf0
-import com.google.android.gms.internal.measurement.m2_2
-import com.google.android.gms.internal.measurement.v4_2
+import app.url.tracking.ItemUrlTracker
+import app.usecase.GetReadConfigurationUseCase
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import app.category.usecase.CategoriesRepositoryWrapper
 import app.domain.onboarding.GetEvroNoConfigUseCase
-import config.AdScreen
-import config.AdsConfigurationRepository
-import config.AppConfigurationCacheRepository
-import connectivity.ConnectivityUtil
+import app.ads11.AdsContracts.AdPlacement
+import app.ads11.AdsConfigurationRepository
+import appconfiguration.AppConfigurationCacheRepository
+import app.theme.FlagProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
 import display2.ItemDisplayMode
 import app.engagement.EngagementHostViewState
 import app.engagement.EngagementLaunchingState
 import onboarding.EngagementConfigurationModel
 import app.ads.usecase.ReplaceFailedReadFeedAdWithFallbackUseCase
-import fallback.ResetReadEntityAdFallbacksTask
 import app.ads.usecase.ResetReadEntityAdFallbacksUseCase
 import feed.FeedLoadingState
 import infobar.InfobarState
-import interstitial.InterstitialAdProvider
+import ads.interstitial.InterstitialAdProvider
+import repository.OnboardingDao
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -86,22 +86,23 @@ import ads.analytics.ScreenType
 import app.scroll.ScrollDirection
 import tracking.AnalyticsParams
 import analytics.events.ErrorClickTracker
+import analytics.events.BaseAnalyticsTracker.Companion.trackScreenView
 import app.update.InAppUpdater
 import usersession.UserSessionService
 
 @HiltViewModel
-class ReadViewModel @Inject constructor(
+class ReadViewModel @Inject internal constructor(
     val articleRepository: GetReadFeedUseCase,
     val feedRepository: CategoriesUseCaseFactory,
-    val feedSettings: zf0,
+    val feedSettings: GetReadConfigurationUseCase,
     val feedCache: ReplaceFailedReadFeedAdWithFallbackUseCase,
-    val feedSync: ResetReadEntityAdFallbacksUseCase,
+    internal val feedSync: ResetReadEntityAdFallbacksUseCase,
     val feedPolicy: PrivacyPolicySnackbarUseCase,
     val analyticsTracker: GetEvroNoConfigUseCase,
     val consentManager: NotificationsPromptUseCase,
-    val accountState: v4_2,
+    val accountState: CategoriesRepositoryWrapper,
     val inAppUpdater: InAppUpdater,
-    val connectivityUtil: ConnectivityUtil,
+    val connectivityUtil: FlagProvider,
     val feedInteractor: ReadViewItemAnalytics,
     val dialogHelper: ErrorClickTracker,
     onboardingEventTracker: OnboardingEventTracker,
@@ -113,7 +114,7 @@ class ReadViewModel @Inject constructor(
     val navigationState: OnboardingDao,
     val notificationPrompt: UserSessionService,
     savedStateHandle: SavedStateHandle,
-    val navigator: a0_2,
+    val navigator: ItemUrlTracker,
     val viewModelScope: CoroutineScope,
     val adsConfigurationRepository: AdsConfigurationRepository,
     val adsPolicy: BottomBannerProvider,
@@ -141,19 +142,19 @@ class ReadViewModel @Inject constructor(
             false,
             false,
             false,
-            InfobarState.Hidden,
+            InfobarState.HiddenInfobar.EMPTY,
             Categories(emptyList()),
             false,
             "all",
             null,
-            ReadConfigurationModel.DEFAULT,
+            ReadConfigurationModel.EMPTY,
             false,
             null,
             false,
             NavigationBarModel.EMPTY,
             EngagementHostViewState(
                 false,
-                EngagementLaunchingState.Idle,
+                EngagementLaunchingState.Blocked,
                 savedStateHandle.get<Boolean>("arg_is_navigating_to_overlay_from_deeplink") ?: false,
                 EngagementConfigurationModel.DEFAULT,
             ),
@@ -181,8 +182,8 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun onBannerClick(item: ReadArticleItemModel) {
-        feedInteractor.trackViewItem(item)
-        navigator.a(item.clickTrackerUrls)
+        feedInteractor.trackScreenView(item)
+        navigator.trackClick(item.clickTrackerUrls)
     }
 
     override fun onInfobarShown() {
@@ -191,11 +192,11 @@ class ReadViewModel @Inject constructor(
 
     override fun onBannerDismiss(item: ReadArticleItemModel) {
         feedInteractor.trackEvent(item)
-        navigator.b(item.id, item.impressionTrackerUrls)
+        navigator.trackImpression(item.id, item.impressionTrackerUrls)
     }
 
     override fun setArticles(selectedIndex: Int, categoryTabs: List<*>, fromUser: Boolean) {
-        val nativeAds = bookmarkStore.drainNativeAds(true)
+        val nativeAds = bookmarkStore.getAdItems(true)
         val nextConfigs = nativeAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
         feedItemStore.setAdConfigs(nextConfigs)
         // Rebuild each registered config from the stored feed item with the same ad unit and placement.
@@ -211,7 +212,7 @@ class ReadViewModel @Inject constructor(
         // The fallback reset runs on the use case's own scope, not on this ViewModel's, so
         // clearing the ViewModel does not cancel it. It receives the drained items, so those must
         // be taken before the drain empties the store.
-        feedSync.scope.launch(block = ResetReadEntityAdFallbacksTask(nativeAds, feedSync))
+        feedSync(nativeAds.toSet())
         // Reload runs after both config sets are installed, so it loads against the rebuilt
         // configs.
         feedItemStore.reloadAds()
@@ -255,16 +256,16 @@ class ReadViewModel @Inject constructor(
      * sponsored ads and the remote ad configuration are left unchanged.
      */
     override fun setLoading(resetFallbacks: Boolean) {
-        val nextAds = bookmarkStore.drainNativeAds(true)
+        val nextAds = bookmarkStore.getAdItems(true)
         val nextConfigs = nextAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
         feedItemStore.setAdConfigs(nextConfigs)
 
         if (resetFallbacks) {
-            feedSync.scope.launch(block = ResetReadEntityAdFallbacksTask(nextAds, feedSync))
+            feedSync(nextAds.toSet())
             feedItemStore.reloadAds()
             // Sponsored ads are drained only after the regular reload, and their configs replace
             // the regular ones in the store set above.
-            val sponsoredAds = sponsoredStore.drainNativeAds(true)
+            val sponsoredAds = sponsoredStore.getAdItems(true)
             val sponsoredConfigs = sponsoredAds.mapNotNullTo(LinkedHashSet()) { mapConfigForFeedItem(it) }
             feedItemStore.setAdConfigs(sponsoredConfigs)
             // The configuration refresh is launched and not awaited, so this method returns before
@@ -274,7 +275,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun showMessage(url: String) {
-        intent(transformer = OpenAdUrlAction(url))
+        intent { openAdUrl(this, url) }
     }
 
     override fun openArticle(articleId: String, categoryId: String, url: String, publisher: String) {
@@ -283,7 +284,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onPollClick(item: ReadGarretixItemModel) {
         feedInteractor.trackEvent(item)
-        navigator.b(item.id, item.impressionTrackerUrls)
+        navigator.trackImpression(item.id, item.impressionTrackerUrls)
     }
 
     override fun onInfobarLinkOpened(url: String, linkText: String) {
@@ -295,7 +296,7 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun onNavBarClicked(destination: String) {
-        feedInteractor.trackNavigation(destination)
+        feedInteractor.trackNavbarClick(destination)
     }
 
     override fun openPublisher(garretixId: String) {
@@ -339,7 +340,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onCardClick(item: ReadGarretixHeaderItemModel) {
         feedInteractor.trackEvent(item)
-        navigator.b(item.id, item.impressionTrackerUrls)
+        navigator.trackImpression(item.id, item.impressionTrackerUrls)
     }
 
     override fun onArticleTap(buttonTitle: String, message: String) {
@@ -366,20 +367,20 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun onCardDismiss(item: ReadGarretixHeaderItemModel) {
-        feedInteractor.trackViewItem(item)
-        navigator.a(item.clickTrackerUrls)
+        feedInteractor.trackScreenView(item)
+        navigator.trackClick(item.clickTrackerUrls)
     }
 
     override fun openAccount() {
         intent {
             feedInteractor.trackAccountClick()
-            postSideEffect(OpenAccountAction)
+            postSideEffect(ReloadAction)
         }
     }
 
     override fun onAdClick(item: ReadHeaderItemModel) {
-        feedInteractor.trackViewItem(item)
-        navigator.a(item.clickTrackerUrls)
+        feedInteractor.trackScreenView(item)
+        navigator.trackClick(item.clickTrackerUrls)
     }
 
     override fun onItemImpression(item: ItemModel, position: Int) {
@@ -434,7 +435,7 @@ class ReadViewModel @Inject constructor(
 
     override fun onVideoClick(item: ReadHeaderItemModel) {
         feedInteractor.trackEvent(item)
-        navigator.b(item.id, item.impressionTrackerUrls)
+        navigator.trackImpression(item.id, item.impressionTrackerUrls)
     }
 
     override fun onInfobarClose() {
@@ -443,7 +444,7 @@ class ReadViewModel @Inject constructor(
             // privacy snackbar dismissal is recorded before the top stories refresh with "close".
             if (state.infobarModel !is InfobarState.LinkInfobar) return@intent
 
-            feedPolicy.dismiss()
+            feedPolicy.refreshCacheSession()
             feedInteractor.refreshTopStories("close")
         }
     }
@@ -520,8 +521,8 @@ class ReadViewModel @Inject constructor(
     }
 
     override fun onPollVote(item: ReadGarretixItemModel) {
-        feedInteractor.trackViewItem(item)
-        navigator.a(item.clickTrackerUrls)
+        feedInteractor.trackScreenView(item)
+        navigator.trackClick(item.clickTrackerUrls)
     }
 
     override fun showSettings() {
@@ -538,13 +539,13 @@ class ReadViewModel @Inject constructor(
 
     override fun showResult(feedItem: AdItemModel) {
         // The launch runs in a coroutine because isSponsored is awaited before the item is stored.
-        m2_2.f(this).launch {
+        lifecycleScope.launch {
             // Sponsored placements on the READ screen go to the sponsored store and all others to
             // the regular store; destroyAndResetFallbacks drains the two stores separately.
-            if (adsPolicy.isSponsored(AdScreen.READ, feedItem)) {
-                sponsoredStore.addItem(feedItem)
+            if (adsPolicy.isItemBottomBannerAd(AdPlacement.READ, feedItem)) {
+                sponsoredStore.add(feedItem)
             } else {
-                bookmarkStore.addItem(feedItem)
+                bookmarkStore.add(feedItem)
             }
         }
     }
