@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import coil.ImageLoader
 import coil.compose.AsyncImage
-import g3.q_2
+import coil.decode.GifDecoder
 
 /**
  * Displays an image through Coil using a loader with one extra component registered.
@@ -22,10 +22,10 @@ object ArticleWebView {
         contentDescription: String = "",
         contentScale: ContentScale = ContentScale.Crop
     ) {
-        // Loader with an extra decoder factory registered on top of the defaults
+        // Loader with the GIF decoder registered on top of the defaults
         val imageLoader = ImageLoader.Builder(LocalContext.current)
             .components {
-                add(q_2.a_2())
+                add(GifDecoder.Factory())
             }
             .build()
 

@@ -103,7 +103,7 @@ fun VerticalVideoContent(
         topBar = {
             Column {
                 AccountTopBar(
-                    openAccount = remember(actions) { OpenAccountReference(actions) },
+                    onAccountClick = remember(actions) { OpenAccountReference(actions) },
                     isUserSignedIn = false,
                     modifier = Modifier.withDefaultOverlapInfo(ObstructionStore.ObstructionType.TOP_APP_BAR, obstructionStore = obstructionStore)
                 )
@@ -118,7 +118,7 @@ fun VerticalVideoContent(
                 NavigateToDestinationReference(actions),
                 navBarClicked = NavBarClickedReference(verticalVideoScreenTracker),
                 obstructionStore,
-                _navigationBar = viewState.navigationBarModel,
+                navigationBar = viewState.navigationBarModel,
             )
         },
         containerColor = ColorTokens.LocalColorTokens.current.background,
