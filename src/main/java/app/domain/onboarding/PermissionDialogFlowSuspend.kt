@@ -1,6 +1,6 @@
 package app.domain.onboarding
 
-import com.google.android.gms.internal.ads.V80
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.FlowCollector
 import onboarding.EngagementConfigurationModel
 
@@ -13,10 +13,9 @@ class PermissionDialogFlowSuspend(private val dependencies: PermissionDialogDepe
         // The notification decision flow is built here and each result is paired with the
         // unchanged config.
         val notificationDialogFlow =
-            V80.m(
-                useCase.dispatchers.a(),
-                NotificationDialogFlowSuspend(useCase)::invoke,
-            )
+            useCase.dispatchers().transformLatest<EngagementConfigurationModel, Boolean> { config ->
+                NotificationDialogFlowSuspend(useCase).invoke(this, config)
+            }
         // collect suspends until the upstream flow completes, so this call lasts as long as it
         // does.
         notificationDialogFlow.collect(ConfigPairingCollector(collector, engagementConfig))
