@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -90,6 +91,7 @@ fun VerticalVideoScreen(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VerticalVideoContent(
     viewState: VerticalVideoViewState,
@@ -103,7 +105,7 @@ fun VerticalVideoContent(
         topBar = {
             Column {
                 AccountTopBar(
-                    openAccount = remember(actions) { OpenAccountReference(actions) },
+                    onAccountClick = remember(actions) { OpenAccountReference(actions) },
                     isUserSignedIn = false,
                     modifier = Modifier.withDefaultOverlapInfo(ObstructionStore.ObstructionType.TOP_APP_BAR, obstructionStore = obstructionStore)
                 )
@@ -118,7 +120,7 @@ fun VerticalVideoContent(
                 NavigateToDestinationReference(actions),
                 navBarClicked = NavBarClickedReference(verticalVideoScreenTracker),
                 obstructionStore,
-                _navigationBar = viewState.navigationBarModel,
+                navigationBar = viewState.navigationBarModel,
             )
         },
         containerColor = ColorTokens.LocalColorTokens.current.background,
