@@ -1,7 +1,8 @@
 // Stand-in for the content backend (gRPC service contentappapi.ContentAppAPI), which this project
 // cannot reach: a small in-process or loopback server answering the calls it serves from the
 // categories in categories.json, the articles, filter settings and briefing settings in feed.json,
-// the vertical video page in video.json and from what the app sent before (the category choices,
+// the vertical video page and the account menu (sections of links and in-app destinations, the my-data texts)
+// in video.json and feed.json, and from what the app sent before (the category choices,
 // push token and push preference of each user, the feed and briefing sessions). Auth tokens are JWTs
 // (user_id, profile_id, exp) signed with a key of this server instance, so a token of another
 // instance is refused with UNAUTHENTICATED. Calls it does not serve answer UNIMPLEMENTED, as the
@@ -12,6 +13,7 @@ import com.auth0.jwt.JWT
 import com.auth0.jwt.algorithms.Algorithm
 import com.auth0.jwt.exceptions.JWTVerificationException
 import com.google.gson.Gson
+import com.lanvora.contentapp.proto.GetAccountConfigurationResponse as AccountResponse
 import com.google.protobuf.Timestamp
 import com.lanvora.contentapp.proto.DeleteUserDataRequest
 import com.lanvora.contentapp.proto.DeleteUserDataResponse
@@ -74,9 +76,17 @@ class ContentAppApiServer(
         val imageUrl: String = "", val publisher: String = "", val source: String = "", val durationSeconds: Long = 0,
         val publishTime: Long = 0, val priority: Int = 0, val layout: String = "LAYOUT_TYPE_STANDARD",
     )
+    /** An account menu row: a link (with its url) or an in-app destination (with its proto type name). */
+    class AccountItemData(val id: String = "", val label: String = "", val url: String? = null, val destination: String? = null)
+    class AccountSectionData(val id: String = "", val title: String = "", val items: List<AccountItemData> = emptyList())
+    class MyDataData(
+        val imageUrl: String = "", val description: String = "", val resetButtonLabel: String = "", val modalHeader: String = "",
+        val modalDescription: String = "", val modalCancelButtonLabel: String = "", val modalResetButtonLabel: String = "",
+    )
+    class AccountData(val sections: List<AccountSectionData> = emptyList(), val myData: MyDataData = MyDataData())
     class FeedData(
         val articles: List<ArticleData> = emptyList(), val videos: List<VideoData> = emptyList(), val filterConfiguration: FilterData = FilterData(),
-        val briefingConfiguration: BriefingData = BriefingData(),
+        val briefingConfiguration: BriefingData = BriefingData(), val accountConfiguration: AccountData = AccountData(),
     )
 
     private val algorithm = Algorithm.HMAC256(UUID.randomUUID().toString())
@@ -171,6 +181,29 @@ class ContentAppApiServer(
     override suspend fun getApplicationConfiguration(request: GetApplicationConfigurationRequest): GetApplicationConfigurationResponse {
         knownToken(request.appContext.authToken)
         return GetApplicationConfigurationResponse.getDefaultInstance()
+    }
+
+    override suspend fun getAccountConfiguration(request: com.lanvora.contentapp.proto.GetAccountConfigurationRequest): AccountResponse {
+        knownToken(request.appContext.authToken)
+        val account = feed.accountConfiguration
+        return AccountResponse.newBuilder().addAllSectionItems(account.sections.map { section ->
+            AccountResponse.Section.newBuilder().setId(section.id).setTitle(section.title).addAllActionItems(section.items.map { item ->
+                val row = AccountResponse.Section.ActionItem.newBuilder()
+                if (item.destination != null) {
+                    row.setInAppDestinationItem(AccountResponse.Section.ActionItem.InAppDestinationItem.newBuilder().setId(item.id).setDisplayLabel(item.label)
+                        .setDestinationType(AccountResponse.Section.ActionItem.InAppDestinationItem.InAppDestinationType.valueOf(item.destination)))
+                } else {
+                    row.setLinkItem(AccountResponse.Section.ActionItem.LinkItem.newBuilder().setId(item.id).setDisplayLabel(item.label).setLinkUrl(item.url.orEmpty()))
+                }
+                row.build()
+            }).build()
+        }).setMyDataDetails(AccountResponse.MyDataDetails.newBuilder()
+            .setScreenDetails(AccountResponse.MyDataDetails.Screen.newBuilder().setImageUrl(account.myData.imageUrl)
+                .setDescription(account.myData.description).setResetButtonLabel(account.myData.resetButtonLabel))
+            .setModalDetails(AccountResponse.MyDataDetails.Modal.newBuilder().setHeader(account.myData.modalHeader)
+                .setDescription(account.myData.modalDescription).setCancelButtonLabel(account.myData.modalCancelButtonLabel)
+                .setResetButtonLabel(account.myData.modalResetButtonLabel))
+        ).build()
     }
 
     override suspend fun getBriefingConfiguration(request: GetBriefingConfigurationRequest): GetBriefingConfigurationResponse {

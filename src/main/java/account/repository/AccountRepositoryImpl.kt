@@ -2,22 +2,23 @@ package account.repository
 
 import account.AccountCache
 import app.account.mappers.AccountEntityDomainMapper
-import app.account.mappers.AccountSectionMapper
+import app.account.mappers.AccountConfigurationMapper as AccountSectionMapper
 import app.account.mappers.MyDataMapper
+import app.account.mappers.MyDataEntityMapper as PreloadLayoutType
 import app.account.model.AccountModel
 import app.config2.ConfigHolder
 import cache.handler.CacheHandler
+import logging.Logger
 import app.configuration.repository.AccountRepository
 import domain.result.DomainResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
-import layout.PreloadLayoutType
 import local.AccountLocalDataSource
 import local.MyDataLocalDataSource
 import network.account.RemoteAccountDataSource
 
-class AccountRepositoryImpl(
+internal class AccountRepositoryImpl(
     private val remoteDataSource: AccountLocalDataSource,
     private val detailsDataSource: MyDataLocalDataSource,
     private val syncDataSource: RemoteAccountDataSource,
@@ -32,49 +33,51 @@ class AccountRepositoryImpl(
     override fun fetchAccount(): Flow<DomainResult<AccountModel>> {
             // Local sections and my-data rows are combined so that either table changing emits a
             // new cache snapshot.
-            dataRequestsProvider.fetch(
-                source = {
+            dataRequestsProvider.cachedFlow(
+                daoFlow = {
                     combine(
-                        remoteDataSource.sectionsDao.observe(),
-                        detailsDataSource.myDataDao.observe(),
+                        remoteDataSource.sectionsDao.observeConfiguration(),
+                        detailsDataSource.myDataDao.updates(),
                     ) { section, details ->
                         AccountCache(items = section, entity = details)
                     }
                 },
-                syncCall = { syncDataSource.execute(Unit) },
-                saveCall = { response ->
-                    remoteDataSource.sectionsDao.insertAll(response.items)
-                    remoteDataSource.myDataDao.insert(response.entity)
+                apiSource = { syncDataSource(Unit) },
+                dbWriter = { response ->
+                    remoteDataSource.sectionsDao.saveConfiguration(response.items)
+                    response.entity?.let { remoteDataSource.myDataDao.submit(it) }
                 },
-                updateCall = { response ->
+                entityMapper = { response ->
                     AccountCache(
                         items =
                             response.sectionItemsList.mapIndexed { i, section ->
-                                sectionMapper.map(
-                                    position = i,
+                                sectionMapper.mapSection(
+                                    rowIndex = i,
                                     sectionId = section.id,
                                     sectionTitle = section.title,
-                                    childItems = section.actionItemsList,
+                                    actionItems = section.actionItemsList,
+                                    parentSectionId = null,
+                                    rowConsentType = null,
                                 )
                             },
                         entity = myDataMapper.map(response),
                     )
                 },
-                domainCall = {
+                modelMapper = {
                     AccountModel(
-                        menu =
-                            it.items.sortedBy { section -> section.sectionEntity.position }.flatMap { section ->
-                                domainMapper.asMenuEntries(accountSectionWithItems = section)
+                        accountItems =
+                            it.items.sortedBy { section -> section.sectionEntity.index }.flatMap { section ->
+                                domainMapper.asMenuEntries(sectionWithItems = section)
                             },
-                        myDataDetails = it.entity?.let { entity -> sectionsIdProvider.map(entity) },
-                        privacyConsentStatus = analyticsProvider.source.privacyConsentStatus(),
+                        myDataModel = it.entity?.let { entity -> sectionsIdProvider.toModel(entity) },
+                        version = analyticsProvider.source.getAppVersion(),
                     )
                 },
             ).onEach {
                 // Failures are only logged here; they still pass downstream unchanged for the
                 // collector to handle.
                 if (it is DomainResult.Failure) {
-                    pp.a_2.a.b(Exception("Error fetching account configuration: ${it.reason}}"))
+                    Logger.error(Exception("Error fetching account configuration: ${it.failureReason}}"))
                 }
             }.let {
                 return@fetchAccount it

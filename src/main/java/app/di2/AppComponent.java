@@ -256,6 +256,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<analytics3.CompositeEventListener> compositeEventListenerSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> periodicEventsRecoveryWorkerFactorySupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> firebaseWorkerFactorySupplier;
+    public final Provider<app.configuration.repository.AccountRepository> accountRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -392,6 +393,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.compositeEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.CompositeEventListener>(self, 204));
         this.periodicEventsRecoveryWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 205));
         this.firebaseWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 206));
+        this.accountRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<app.configuration.repository.AccountRepository>(self, 270));
     }
 
     /**
@@ -1069,6 +1071,12 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     // The briefings feed from the backend, kept in the briefings table and mapped with the
                     // Taboola briefings source; blocked ads give way to their fallbacks.
                     return (T) new briefings5.BriefingsNewsRepositoryImpl(appComponent.deduplicationSessionSourceSupplier.get(), new app.network.briefings.RemoteBriefingsDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.briefings.datasource.BriefingsDataSource(appComponent.contentAppDatabaseSupplier.get().getDraftDao()), new norbedor.BriefingsFeedItemMapper(appComponent.taboolaSdkProviderSupplier.get()), appComponent.cacheSessionDataSourceSupplier.get(), ads.briefings.IdleBannerState.INSTANCE);
+                case 270:
+                    {
+                        // The account menu: its sections and my-data texts from the backend, kept in Room.
+                        ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
+                        return (T) new account.repository.AccountRepositoryImpl(new local.AccountLocalDataSource(database.getAdDao(), database.getUserDao()), new local.MyDataLocalDataSource(database.getUserDao()), new network.account.RemoteAccountDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.account.mappers.AccountConfigurationMapper(), new app.account.mappers.AccountEntityDomainMapper(appComponent.consentManagerSupplier.get()), new app.account.mappers.MyDataMapper(), new app.account.mappers.MyDataEntityMapper(), new app.config2.ConfigHolder(appComponent.deviceInfoSourceSupplier.get()), appComponent.cacheHandlerSupplier.get());
+                    }
                 default:
                     throw new AssertionError(id);
             }

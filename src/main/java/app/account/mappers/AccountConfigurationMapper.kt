@@ -41,15 +41,16 @@ class AccountConfigurationMapper {
         rowIndex: Int,
         rowConsentType: ConsentType,
     ) = AccountSwitchItemEntity(
-        id = switchItem.id,
-        label = switchItem.displayLabel,
-        secondaryLabel = switchItem.secondaryDisplayLabel,
-        isChecked = switchItem.isChecked,
-        operation = SwitchType.UNSPECIFIED,
+        itemId = switchItem.id,
+        displayLabel = switchItem.displayLabel,
+        secondaryDisplayLabel = switchItem.secondaryDisplayLabel,
+        isSelectedLocal = null,
+        isSelectedRemote = switchItem.isChecked,
+        switchType = SwitchType.UNSPECIFIED,
         sectionId = sectionId,
         nestedItemId = nestedItemId,
-        rowIndex = rowIndex,
-        rowConsentType = rowConsentType,
+        index = rowIndex,
+        consentType = rowConsentType,
     )
     /**
      * In every call shown, exactly one of sectionId and nestedItemId is non-null. Rows directly
@@ -62,10 +63,10 @@ class AccountConfigurationMapper {
         rowIndex: Int,
         rowConsentType: ConsentType,
     ) = AccountInAppDestinationItemEntity(
-        id = inAppDestinationItem.id,
-        label = inAppDestinationItem.displayLabel,
-        secondaryLabel = inAppDestinationItem.secondaryDisplayLabel,
-        destinationType = when (inAppDestinationItem.destinationType) {
+        itemId = inAppDestinationItem.id,
+        displayLabel = inAppDestinationItem.displayLabel,
+        secondaryDisplayLabel = inAppDestinationItem.secondaryDisplayLabel,
+        inAppDestinationType = when (inAppDestinationItem.destinationType) {
             // Some names differ between proto and entity: APP_UPDATES maps to IN_APP_UPDATES, and
             // MY_DATA maps to RESET_MY_DATA.
             GetAccountConfigurationResponse.Section.ActionItem.InAppDestinationItem.InAppDestinationType.IN_APP_DESTINATION_TYPE_ENTRY_POINTS -> InAppDestinationType.ENTRY_POINTS
@@ -82,8 +83,8 @@ class AccountConfigurationMapper {
         },
         sectionId = sectionId,
         nestedItemId = nestedItemId,
-        rowIndex = rowIndex,
-        rowConsentType = rowConsentType,
+        index = rowIndex,
+        consentType = rowConsentType,
     )
     private fun mapLink(
         linkItem: GetAccountConfigurationResponse.Section.ActionItem.LinkItem,
@@ -92,14 +93,14 @@ class AccountConfigurationMapper {
         rowIndex: Int,
         rowConsentType: ConsentType,
     ) = AccountLinkItemEntity(
-        id = linkItem.id,
-        label = linkItem.displayLabel,
-        secondaryLabel = linkItem.secondaryDisplayLabel,
-        url = linkItem.linkUrl,
+        itemId = linkItem.id,
+        displayLabel = linkItem.displayLabel,
+        secondaryDisplayLabel = linkItem.secondaryDisplayLabel,
+        linkUrl = linkItem.linkUrl,
         sectionId = sectionId,
         nestedItemId = nestedItemId,
-        rowIndex = rowIndex,
-        rowConsentType = rowConsentType,
+        index = rowIndex,
+        consentType = rowConsentType,
     )
 
     /**
@@ -108,8 +109,8 @@ class AccountConfigurationMapper {
      */
     fun mapSection(
         rowIndex: Int,
-        sectionId: String?,
-        sectionTitle: String?,
+        sectionId: String,
+        sectionTitle: String,
         actionItems: List<GetAccountConfigurationResponse.Section.ActionItem>,
         parentSectionId: String?,
         rowConsentType: ConsentType?,
@@ -210,18 +211,18 @@ class AccountConfigurationMapper {
         // The two positional lists are passed empty. Nested groups and child sections are assigned
         // on the result afterwards.
         return AccountSectionWithItems(
-            entity = AccountSectionEntity(
-                id = sectionId,
+            sectionEntity = AccountSectionEntity(
+                sectionId = sectionId,
                 parentSectionId = parentSectionId,
-                title = sectionTitle,
-                remoteIndex = rowIndex,
+                sectionTitle = sectionTitle,
+                index = rowIndex,
                 consentType = rowConsentType ?: ConsentType.UNSPECIFIED,
             ),
-            switches = switches,
-            links = items,
-            inAppDestinations = inAppDestinations,
-            emptyList(),
-            emptyList(),
+            switchItems = switches,
+            linkItems = items,
+            inAppDestinationItems = inAppDestinations,
+            nestedItems = emptyList(),
+            nestedSectionItems = emptyList(),
         ).apply {
             this.nestedWithActionItems = nestedGroups
             this.childSections = nestedSections
@@ -301,17 +302,17 @@ class AccountConfigurationMapper {
 
         return AccountNestedWithActionItems(
             nestedItem = AccountNestedItemEntity(
-                id = item.id,
-                label = item.displayLabel,
+                itemId = item.id,
+                displayLabel = item.displayLabel,
                 sectionId = sectionId,
-                parentNestedItemId = nestedItemId,
-                remoteIndex = rowIndex,
+                nestedItemId = nestedItemId,
+                index = rowIndex,
                 consentType = rowConsentType,
             ),
-            switches = switches,
-            links = items,
-            inAppDestinations = inAppDestinations,
-            childNestedItems = childActions
+            switchItems = switches,
+            linkItems = items,
+            inAppDestinationItems = inAppDestinations,
+            nestedItems = childActions
         ).apply {
             this.nestedGroups = nestedGroups
         }
