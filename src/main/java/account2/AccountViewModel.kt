@@ -5,35 +5,32 @@ import androidx.lifecycle.ViewModel
 import app.account.model.AccountInAppDestinationItem
 import app.account.model.AccountModel
 import app.account.model.AccountNestedItemModel
-import app.account.model.AccountNestedItemType
+import app.account.model.ItemKind
 import app.account.model.AccountNestedSectionItemModel
 import app.account.model.AccountWebViewItemModel
 import app.account.model.InAppDestinationType
 import app.ads2.CallbackAdRenderer
-import app.analytics.ScreenAnalytics.CloseType
+import app.analytics.settings.SettingsAnalytics.CloseType
 import app.analytics4.AccountRefresher
 import app.core.DeviceEnvironment
-import app.coroutines.CoroutineContextProvider
+import dispatch.CoroutineContextProvider
 import app.notifications.wakeup.ResetNotificationsUseCase
 import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase
 import app.playback.contracts.SuspendAction
 import app.update.InAppUpdater
 import app.update.state.InAppUpdateState
 import account.ui.AccountEventListener
-import com.google.android.gms.internal.ads.Ci_2
+import app.configuration.repository.AccountRepository
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
 import org.orbitmvi.orbit.viewmodel.container
 
 class AccountViewModel(
-    private val adsSettings: Ci_2,
+    val accountUseCase: AccountRepository,
     private val resetNotifications: ResetNotificationsUseCase,
     val inAppUpdater: InAppUpdater,
     private val deviceInfoUtil: DeviceEnvironment,
-    private val settingsRepository: CoroutineContextProvider,
-    private val analytics: AdsConfigurationDaoContract,
+    internal val dispatcher: CoroutineContextProvider,
+    internal val analytics: AccountMainViewModel,
     private val accountRefresher: AccountRefresher,
     private val notificationPermissions: NotificationManagerCompat,
     private val adViewProvider: CallbackAdRenderer,
@@ -45,7 +42,8 @@ class AccountViewModel(
      * On container creation the in-app updates entry is hidden unless the initial update state is
      * skipped.
      */
-    override val container = container<AccountViewState, AccountAction>(AccountViewState.INITIAL) {
+    override val container = container<AccountViewState, AccountAction>(AccountViewState.initialState) {
+        ContainerCollector(this@AccountViewModel)()
         reduce {
             state.copy(
                 accountModel = removeIxreLixItem(
@@ -68,13 +66,13 @@ class AccountViewModel(
         // isLoading is compared with the current setting, so tracking and resubscribing happen
         // only when the two differ.
         if (isLoading != notificationsEnabled) {
-            analytics.trackToggle("main", "app_notification", notificationsEnabled)
-            subscribeToWakeupTopicsUseCase()
+            analytics.trackSettingsChange("main", "app_notification", notificationsEnabled)
+            subscribeToWakeupTopicsUseCase.subscribeToWakeupTopics()
         }
 
         // These steps run on every call, whether or not the setting changed.
-        resetNotifications()
-        accountRefresher.update()
+        resetNotifications.clearNotifications()
+        accountRefresher.refresh()
 
         entryPointsSwitch.execute()
     }
@@ -82,47 +80,47 @@ class AccountViewModel(
 
     // Event Callbacks
     override fun onWebViewItemClicked(item: AccountWebViewItemModel) = intent {
-        analytics.trackItemClick(item.title)
+        analytics.showTitle(item.title)
         postSideEffect(
-            AccountAction.MoveToWebView(
-                adTitle = item.title,
-                adDestinationUrl = item.url,
-                isDarkTheme = item.darkTheme
+            MoveToWebView(
+                title = item.title,
+                url = item.url,
+                isDarkTheme = item.isDarkTheme
             )
         )
     }
 
     override fun onAccountNestedSectionItemClicked(item: AccountNestedSectionItemModel) = intent {
-        analytics.trackItemClick(item.title)
+        analytics.showTitle(item.title)
         postSideEffect(
-            AccountAction.MoveToNestedItemScreen(id = item.id, type = AccountNestedItemType.SECTION)
+            MoveToNestedItemScreen(nestedItemId = item.id, type = ItemKind.SECTION)
         )
     }
 
     override fun onAccountNestedActionItemClicked(item: AccountNestedItemModel) = intent {
-        analytics.trackItemClick(item.title)
+        analytics.showTitle(item.title)
         postSideEffect(
-            AccountAction.MoveToNestedItemScreen(
-                id = item.id,
-                type = AccountNestedItemType.ACTION_ITEM
+            MoveToNestedItemScreen(
+                nestedItemId = item.id,
+                type = ItemKind.ACTION_ITEM
             )
         )
     }
 
     override fun onAccountInAppDestinationClicked(item: AccountInAppDestinationItem) = intent {
-        analytics.trackItemClick(item.title)
+        analytics.showTitle(item.title)
         // A null type does nothing more, but the click has already been tracked above.
         item.type?.let {
             when (it) {
                 InAppDestinationType.ENTRY_POINTS -> {
-                    postSideEffect(AccountAction.Refresh)
+                    postSideEffect(Refresh)
                 }
 
                 InAppDestinationType.IN_APP_UPDATES -> {
                     // A skipped update closes the screen; otherwise the update state is reset to
                     // none, which hides nothing by itself.
                     if (state.inAppUpdateState is InAppUpdateState.InAppUpdateSkipped) {
-                        postSideEffect(AccountAction.Close)
+                        postSideEffect(Close)
                     } else {
                         reduce { state.copy(inAppUpdateState = InAppUpdateState.InAppUpdateNone) }
                     }
@@ -134,17 +132,17 @@ class AccountViewModel(
     }
 
     override fun onCloseClicked() = intent {
-        analytics.trackScreen("main", CloseType.CLOSE)
-        postSideEffect(AccountAction.UpdateStarted)
+        analytics.trackCloseClick("main", CloseType.CLOSE)
+        postSideEffect(UpdateStarted)
     }
 
     override fun onVersionClicked() = intent {
-        postSideEffect(AccountAction.CopyDeviceIdAction(deviceInfoUtil.getDeviceId()))
+        postSideEffect(CopyDeviceIdAction(deviceInfoUtil.getDeviceId()))
     }
 
     override fun openNotificationsSettings() = intent {
-        analytics.trackItemClick("Notifications")
-        postSideEffect(AccountAction.OpenNotificationSettings)
+        analytics.showTitle("Notifications")
+        postSideEffect(OpenNotificationSettings)
     }
 
     /**
@@ -152,7 +150,7 @@ class AccountViewModel(
      */
     override fun onVersionLongClicked() {
         intent {
-            postSideEffect(AccountAction.Retry)
+            postSideEffect(Retry)
         }
     }
 

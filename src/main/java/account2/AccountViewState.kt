@@ -1,7 +1,7 @@
 package account2
 
 import app.account.model.AccountModel
-import app.variants.LayoutVariant
+import app.update.state.InAppUpdateState
 
 /**
  * Screen state for the account page; initialState is the empty starting value before any real
@@ -9,7 +9,7 @@ import app.variants.LayoutVariant
  */
 data class AccountViewState(
     val accountModel: AccountModel,
-    val inAppUpdateState: LayoutVariant,
+    val inAppUpdateState: InAppUpdateState,
 
 ) {
     companion object {
@@ -19,11 +19,11 @@ data class AccountViewState(
          */
         val initialState = AccountViewState(
             accountModel = AccountModel(
-                feedList = emptyList(),
-                primaryEmail = null,
+                accountItems = emptyList(),
+                myDataModel = null,
                 version = ""
             ),
-            LayoutVariant.FeedVariant
+            InAppUpdateState.InAppUpdateNone
         )
     }
 }

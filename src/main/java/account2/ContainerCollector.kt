@@ -1,12 +1,9 @@
 package account2
 
-import com.google.android.gms.internal.ads.V80
-import com.google.android.gms.internal.measurement.m2_2
+import androidx.lifecycle.viewModelScope
+import datastore.categories.CacheSessionDataSource
 import domain.result.DomainResult
 import kotlinx.coroutines.launch
-import mvi.intent
-import mvi.reduce
-import prefs.PreferenceKeys
 import updater.PendingUpdateCollector
 import app.update.state.InAppUpdateState.UpdatePending
 
@@ -33,20 +30,20 @@ class ContainerCollector(private val viewModel: AccountViewModel) {
             val syntax = this
             // Runs the collection in a separate coroutine on the view model's dispatcher, so this
             // intent does not suspend on an endless stream.
-            m2_2.f(viewModel).launch(viewModel.dispatcher) {
-                viewModel.accountUseCase.repository.observeAccount().collect { result ->
+            viewModel.viewModelScope.launch(viewModel.dispatcher.io) {
+                viewModel.accountUseCase.fetchAccount().collect { result ->
                     val newState = when (result) {
-                        is DomainResult.Completed.Success -> {
+                        is DomainResult.Success.WithValue -> {
                             // Reads the current update state once per emission, so each account
                             // result is merged with the latest state.
-                            val inAppUpdateState = V80.h(viewModel.inAppUpdater.state)
-                            val accountModel = AccountViewModel.applyInAppUpdateState(viewModel, result.data, inAppUpdateState)
+                            val inAppUpdateState = viewModel.inAppUpdater.state.value
+                            val accountModel = AccountViewModel.removeIxreLixItem(viewModel, result.value, inAppUpdateState)
                             // Reports "main" with whether an update is pending, once for each
                             // successful account emission.
-                            viewModel.analytics.reportState("main", inAppUpdateState == UpdatePending)
+                            viewModel.analytics.trackSettingsView("main", inAppUpdateState == UpdatePending)
                             syntax.state.copy(accountModel = accountModel)
                         }
-                        is DomainResult.Completed.Failure, is DomainResult.Loading -> syntax.state
+                        is DomainResult.Failure, is DomainResult.Success.Empty -> syntax.state
                     }
                     syntax.reduce { newState }
                 }
@@ -58,7 +55,7 @@ class ContainerCollector(private val viewModel: AccountViewModel) {
         viewModel.intent {
             val inAppUpdater = viewModel.inAppUpdater
             // A missing stored flag is read as false, meaning no pending update.
-            inAppUpdater.preferences.get(PreferenceKeys.PENDING_UPDATE, false)
+            inAppUpdater.preferences.getWithDefault(CacheSessionDataSource.inAppUpdateIsPending, false)
                 .collect(PendingUpdateCollector(inAppUpdater))
         }
     }
@@ -70,7 +67,7 @@ class ContainerCollector(private val viewModel: AccountViewModel) {
             // works before or after the account loads.
             viewModel.inAppUpdater.state.collect { inAppUpdateState ->
                 syntax.reduce {
-                    val accountModel = AccountViewModel.applyInAppUpdateState(viewModel, state.accountModel, inAppUpdateState)
+                    val accountModel = AccountViewModel.removeIxreLixItem(viewModel, state.accountModel, inAppUpdateState)
                     state.copy(accountModel = accountModel, inAppUpdateState = inAppUpdateState)
                 }
             }

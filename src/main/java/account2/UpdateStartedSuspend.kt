@@ -1,13 +1,12 @@
 package account2
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Marks the update as started on the updater first, then posts UpdateStarted so the screen can
  * react.
  */
-internal suspend fun SimpleSyntax<AccountViewState, AccountAction>.UpdateStartedSuspend(viewModel: AccountViewModel) {
+internal suspend fun Syntax<AccountViewState, AccountAction>.UpdateStartedSuspend(viewModel: AccountViewModel) {
     viewModel.inAppUpdater.onUpdateStarted()
     postSideEffect(UpdateStarted)
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.common.api.internal.a0_2;
-import com.google.android.gms.internal.ads.Ci_2;
 import com.google.android.gms.internal.ads.Cx;
 import com.google.android.gms.internal.ads.Dx;
 import com.google.android.gms.internal.ads.Ex;
@@ -219,7 +218,7 @@ public final class ProviderModule extends WorkerComponentBase {
         case 0:
           // The cast to T is unchecked. A mismatch between index and requested type is not caught
           // here.
-          return (T) new account2.AccountViewModel(new Ci_2(owner.component.accountRepository.get()), AppComponent.createUserSessionModule(component), component.inAppUpdater.get(), component.deviceEnvironment.get(), providers.CoProvider.provide(component.coroutineModule), new account2.AccountAnalytics(owner.component.firebaseAnalyticsStrategy.get()), component.createCrossSellDataStore(), component.createResourcesLoader(), component.callbackAdRenderer.get(), component.suspendAction.get(), AppComponent.createNotificationModule(component));
+          return (T) new account2.AccountViewModel(owner.component.accountRepositorySupplier.get(), AppComponent.createNotificationModule(component), component.inAppUpdaterSupplier.get(), component.deviceEnvironmentSupplier.get(), new dispatch.CoroutineContextProvider(kotlinx.coroutines.Dispatchers.getIO()), new account2.AccountMainViewModel(owner.component.analyticsEventListenerSupplier.get()), component.createAccountRefresher(), androidx.core.app.NotificationManagerCompat.from(component.context()), component.adViewProviderSupplier.get(), component.entryPointsSwitchSupplier.get(), AppComponent.createUserSessionModule(component));
         case 1:
           return (T) new app.briefings.viewmodel.BriefingsActivityViewModel(component.createBriefingEventsTracker(), component.campaignIdSourceSupplier.get(), component.createTaboolaInitializer(), component.createCommonScope(), component.remoteConfigSyncManagerSupplier.get(), component.briefingPendingStateHolderSupplier.get(), new work.WorkManagerHolder(component.workManagerSupplier.get()));
         case 2:
