@@ -257,6 +257,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> periodicEventsRecoveryWorkerFactorySupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> firebaseWorkerFactorySupplier;
     public final Provider<repository.SmarticleRepository> garretixRepositorySupplier;
+    public final Provider<app.configuration.repository.AccountRepository> accountRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -394,6 +395,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.periodicEventsRecoveryWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 205));
         this.firebaseWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 206));
         this.garretixRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.SmarticleRepository>(self, 230));
+        this.accountRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<app.configuration.repository.AccountRepository>(self, 270));
     }
 
     /**
@@ -1074,6 +1076,12 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 230:
                     // The Garretix repository: the garretix rows of read_item, the backend's content by id.
                     return (T) new app.garretix.GarretixRepositoryImpl(new app.norrivan.GarretixLocalStore(appComponent.contentAppDatabaseSupplier.get().getFavoriteDao()), new api.ContentApiClient(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.items.ReadFeedGarretixItemMapper(appComponent.taboolaSdkProviderSupplier.get()), app.items.ReadItemMapper.INSTANCE);
+                case 270:
+                    {
+                        // The account menu: its sections and my-data texts from the backend, kept in Room.
+                        ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
+                        return (T) new account.repository.AccountRepositoryImpl(new local.AccountLocalDataSource(database.getAdDao(), database.getUserDao()), new local.MyDataLocalDataSource(database.getUserDao()), new network.account.RemoteAccountDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.account.mappers.AccountConfigurationMapper(), new app.account.mappers.AccountEntityDomainMapper(appComponent.consentManagerSupplier.get()), new app.account.mappers.MyDataMapper(), new app.account.mappers.MyDataEntityMapper(), new app.config2.ConfigHolder(appComponent.deviceInfoSourceSupplier.get()), appComponent.cacheHandlerSupplier.get());
+                    }
                 default:
                     throw new AssertionError(id);
             }
