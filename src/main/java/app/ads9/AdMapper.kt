@@ -104,13 +104,13 @@ fun GoogleLayoutType.toAdLayout(): LayoutType = when (this) {
  */
 fun ReadConfiguration.toFeedReadConfig(): ReadConfigurationEntity =
     ReadConfigurationEntity(
-        id = 1,
+        entityId = 1,
         noFeedErrorText = noFeedErrorText,
         noFeedErrorImageUrl = noFeedErrorImageUrl,
         noFeedDataText = noFeedDataText,
         noFeedDataImageUrl = noFeedDataImageUrl,
         privacyPolicyDisclaimerText = privacyPolicyDisclaimerText,
-        privacyPolicyDisclaimerCcpa = privacyPolicyDisclaimerCcpa,
+        privacyPolicyCCPADisclaimerText = privacyPolicyDisclaimerCcpa,
         initialLoadSize = initialLoadSize.toInt(),
         pageSize = pageSize.toInt(),
         prefetchDistance = prefetchDistance.toInt(),

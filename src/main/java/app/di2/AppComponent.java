@@ -256,6 +256,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<analytics3.CompositeEventListener> compositeEventListenerSupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> periodicEventsRecoveryWorkerFactorySupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> firebaseWorkerFactorySupplier;
+    public final Provider<app.ads2.AdController> interstitialAdProviderSupplier;
+    public final Provider<repository.ReadConfigurationRepository> readConfigRepositorySupplier;
+    public final Provider<domain.ArticleReengagementConfigProvider> sessionRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -392,6 +395,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.compositeEventListenerSupplier = DoubleCheck.provider(new ProviderSwitch<analytics3.CompositeEventListener>(self, 204));
         this.periodicEventsRecoveryWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 205));
         this.firebaseWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 206));
+        this.interstitialAdProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.ads2.AdController>(self, 65));
+        this.readConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ReadConfigurationRepository>(self, 66));
+        this.sessionRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<domain.ArticleReengagementConfigProvider>(self, 67));
     }
 
     /**
@@ -1069,6 +1075,24 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     // The briefings feed from the backend, kept in the briefings table and mapped with the
                     // Taboola briefings source; blocked ads give way to their fallbacks.
                     return (T) new briefings5.BriefingsNewsRepositoryImpl(appComponent.deduplicationSessionSourceSupplier.get(), new app.network.briefings.RemoteBriefingsDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.briefings.datasource.BriefingsDataSource(appComponent.contentAppDatabaseSupplier.get().getDraftDao()), new norbedor.BriefingsFeedItemMapper(appComponent.taboolaSdkProviderSupplier.get()), appComponent.cacheSessionDataSourceSupplier.get(), ads.briefings.IdleBannerState.INSTANCE);
+                case 65:
+                    {
+                        // The interstitials as part-10d describes them: configuration and pacing from the
+                        // ads configuration repository (120); Google's store is not in this build, the
+                        // Nimbus loader is. Ad events go to Firebase and the backend.
+                        repository.ConfigurationRepository configurationRepository = appComponent.configurationRepositorySupplier.get();
+                        analytics3.EventListener firebase = appComponent.analyticsEventListenerSupplier.get();
+                        analytics3.EventListener backend = appComponent.createBackendAnalyticsStrategy(appComponent.backendEventsRepositorySupplier.get());
+                        ads.analytics.AdEventLogger logger = new ads.analytics.AdEventLogger(new ad.banner.AdAnalyticsReporter(new app.core2.AnalyticsStrategyPair(firebase, backend), firebase, backend, appComponent.deviceEnvironmentSupplier.get(), new ads.loading.AdUnitIdResolver()));
+                        return (T) new ads.interstitial.InterstitialAdProvider(new ads.interstitial.InterstitialAdController(configurationRepository, appComponent.deviceEnvironmentSupplier.get()), new ads.interstitial.InterstitialAdStore(configurationRepository, Optional.empty(), Optional.of(new ads.nimbus2.NimbusAdLoader(logger)), new ads.interstitial.InterstitialAnalytics(logger)), appComponent.createFirebaseScope(), appComponent.coroutineScopeIoSupplier.get());
+                    }
+                case 66:
+                    // The read feed's configuration (the app configuration's read section, cached) and the
+                    // read engagement sheet from Remote Config.
+                    return (T) new app.feed.read.ReadConfigurationRepositoryImpl(appComponent.createAppConfigurationDaos(), new appconfig.remote.RemoteAppConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.remoteconfig.engagement.NotificationsSheetStore(appComponent.configValueReaderSupplier.get()), new remote.storage.RemoteStorageHolder(appComponent.configValueReaderSupplier.get()), appComponent.cacheHandlerSupplier.get());
+                case 67:
+                    // The article screen's engagement (galdefen) icon from Remote Config.
+                    return (T) new engagement.icon.ArticleEngagementIconConfig(new usecase.GetArticleEngagementIconConfigUseCase(appComponent.configValueReaderSupplier.get()));
                 default:
                     throw new AssertionError(id);
             }

@@ -14,10 +14,10 @@ class ArticleEngagementIconConfig(
      */
     override fun getConfig(): ArticleGaldefenConfigModel {
         return ArticleGaldefenConfigModel(
-            isEnabled = config.remoteStorage.getBoolean(
+            enabled = config.remoteStorage.getBoolean(
                 "article_engagement_icon_enabled",
             ),
-            url = config.remoteStorage.getString(
+            iconUrl = config.remoteStorage.getString(
                 "article_engagement_icon_url",
             ),
         )

@@ -11,8 +11,8 @@ import com.google.gson.reflect.TypeToken
 import com.lanvora.contentapp.proto.GetApplicationConfigurationResponse
 import com.lanvora.lib.remoteconfig.model.engagement.NotificationsSheetOptionConfigResponse
 import database.appconfig.AppConfigurationDaos
-import engagement.EngagementSheetRemoteConfigDataSource
-import errors.RemoteConfigParsingException
+import app.remoteconfig.engagement.NotificationsSheetStore
+import errors.RemoteConfigParseException
 import logging.Logger
 import mappers.toReadConfigurationEntity
 import notifications5.NotificationsOptInOption
@@ -25,7 +25,7 @@ import java.util.Locale
 class ReadConfigurationRepositoryImpl(
     private val appConfigurationDaos: AppConfigurationDaos,
     private val remoteAppConfigurationDataSource: RemoteAppConfigurationDataSource,
-    private val engagementSheetRemoteConfigDataSource: EngagementSheetRemoteConfigDataSource,
+    private val engagementSheetRemoteConfigDataSource: NotificationsSheetStore,
     private val remoteStorage: RemoteStorageHolder,
     private val cacheHandler: CacheHandler
 ) : ReadConfigurationRepository {
@@ -36,30 +36,30 @@ class ReadConfigurationRepositoryImpl(
      */
     override fun readConfigurationFlow(): ResultMappingFlow<ReadConfigurationModel> {
         return cacheHandler.cachedFlow(
-            daoFlow = { appConfigurationDaos.readConfigurationDao.readConfigurationFlow() },
+            daoFlow = { appConfigurationDaos.readConfigurationDao.observe() },
             apiSource = {
                 when (val result = remoteAppConfigurationDataSource(Unit)) {
-                    is Failure -> Failure(result.error)
+                    is Failure -> Failure(result.failureReason)
                     is Success -> Success(result.value.read)
                 }
             },
             dbWriter = { readConfigurationEntity ->
-                appConfigurationDaos.readConfigurationDao.insert(readConfigurationEntity)
+                appConfigurationDaos.readConfigurationDao.load(readConfigurationEntity)
             },
             entityMapper = GetApplicationConfigurationResponse.ReadConfiguration::toReadConfigurationEntity,
             modelMapper = { entity ->
-                val iconTypeName = remoteStorage.configReader
+                val iconTypeName = remoteStorage.remoteStorage
                     .getString("feed_publisher_icon_type")
                     .uppercase(Locale.ROOT)
                 val publisherIconType = PublisherIconType.valueOf(iconTypeName).toDisplayMode()
-                ReadConfigurationModel.EMPTY.copy(
-                    headline = entity.headline,
-                    subheading = entity.subheading,
-                    promiseLabel = entity.promiseLabel,
-                    readTypes = entity.readTypes,
-                    readSubtitleContentPrefix = entity.readSubtitleContentPrefix,
-                    readSubtitleContentSuffix = entity.readSubtitleContentSuffix,
-                    readNextLabel = entity.readNextLabel,
+                ReadConfigurationModel(
+                    noFeedErrorText = entity.noFeedErrorText,
+                    noFeedErrorImageUrl = entity.noFeedErrorImageUrl,
+                    noFeedDataText = entity.noFeedDataText,
+                    noFeedDataImageUrl = entity.noFeedDataImageUrl,
+                    privacyPolicyDisclaimerText = entity.privacyPolicyDisclaimerText,
+                    privacyPolicyCCPADisclaimerText = entity.privacyPolicyCCPADisclaimerText,
+                    cachingFrequencyHours = entity.cachingFrequencyHours,
                     publisherIconType = publisherIconType
                 )
             }
@@ -71,7 +71,7 @@ class ReadConfigurationRepositoryImpl(
      * label or options are missing. An empty subtitle is allowed.
      */
     override fun readEngagementSheetConfig(): NotificationsPromptScreenModel? {
-        val config = engagementSheetRemoteConfigDataSource.configReader
+        val config = engagementSheetRemoteConfigDataSource.remoteStorage
         val isEnabled = config.getBoolean("read_engagement_sheet_enabled")
         val title = config.getString("read_engagement_sheet_title")
         val subtitle = config.getString("read_engagement_sheet_subtitle")
@@ -89,7 +89,7 @@ class ReadConfigurationRepositoryImpl(
             )
         } catch (e: Throwable) {
             Logger.error(
-                RemoteConfigParsingException(
+                RemoteConfigParseException(
                     "Error parsing JSON from Remote Config with key=read_engagement_sheet_opt_in_options and value $optInOptionsJson"
                 )
             )
@@ -107,10 +107,10 @@ class ReadConfigurationRepositoryImpl(
             isEnabled = isEnabled,
             title = title,
             subtitle = subtitle,
-            actionLabel = actionLabel,
-            initialDisplaySessions = initialDisplaySessions,
-            repeatedDisplaySessions = repeatedDisplaySessions,
-            optInOptions = optInOptions.map {
+            centerActionLabel = actionLabel,
+            initialPromptShowAfterUserSessions = initialDisplaySessions,
+            repeatedPromptShowAfterUserSessions = repeatedDisplaySessions,
+            notificationsOptInOptions = optInOptions.map {
                 // Only the key and label of each option are carried over.
                 NotificationsOptInOption(it.key, it.label)
             }
