@@ -1,12 +1,12 @@
 package app.domain.onboarding
 
-import com.google.android.gms.internal.ads.V80
 import datastore.engagement.NotificationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import onboarding.EngagementConfigurationModel
 
 /**
@@ -22,10 +22,9 @@ class NotificationDialogFlowSuspend(private val useCase: ShouldShowNotificationD
             if (value.allowNotificationScreenModel.isEnabled) {
                 with(useCase) {
                     val overlayFlow =
-                        V80.m(
-                            dialogRepository.analyticsTracker.a(),
-                            ShouldShowOverlayFlatMap(dialogRepository),
-                        )
+                        dialogRepository.analyticsTracker().transformLatest { config ->
+                            ShouldShowOverlayFlatMap(dialogRepository).invoke(this, config)
+                        }
                     // combine emits only after all three flows have emitted once, then again
                     // whenever any of them changes.
                     combine(

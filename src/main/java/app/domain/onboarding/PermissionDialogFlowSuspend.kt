@@ -1,7 +1,7 @@
 package app.domain.onboarding
 
-import com.google.android.gms.internal.ads.V80
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import onboarding.EngagementConfigurationModel
 
 class PermissionDialogFlowSuspend(private val dependencies: PermissionDialogDependencies) {
@@ -13,10 +13,9 @@ class PermissionDialogFlowSuspend(private val dependencies: PermissionDialogDepe
         // The notification decision flow is built here and each result is paired with the
         // unchanged config.
         val notificationDialogFlow =
-            V80.m(
-                useCase.dispatchers.a(),
-                NotificationDialogFlowSuspend(useCase)::invoke,
-            )
+            useCase.dispatchers().transformLatest { config ->
+                NotificationDialogFlowSuspend(useCase).invoke(this, config)
+            }
         // collect suspends until the upstream flow completes, so this call lasts as long as it
         // does.
         notificationDialogFlow.collect(ConfigPairingCollector(collector, engagementConfig))
