@@ -258,6 +258,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> firebaseWorkerFactorySupplier;
     public final Provider<repository.SmarticleRepository> garretixRepositorySupplier;
     public final Provider<app.configuration.repository.AccountRepository> accountRepositorySupplier;
+    public final Provider<app.ads2.AdController> interstitialAdProviderSupplier;
+    public final Provider<repository.ReadConfigurationRepository> readConfigRepositorySupplier;
+    public final Provider<domain.ArticleReengagementConfigProvider> sessionRepositorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -396,6 +399,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.firebaseWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 206));
         this.garretixRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.SmarticleRepository>(self, 230));
         this.accountRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<app.configuration.repository.AccountRepository>(self, 270));
+        this.interstitialAdProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.ads2.AdController>(self, 65));
+        this.readConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ReadConfigurationRepository>(self, 66));
+        this.sessionRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<domain.ArticleReengagementConfigProvider>(self, 67));
     }
 
     /**
@@ -1082,6 +1088,24 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
                         return (T) new account.repository.AccountRepositoryImpl(new local.AccountLocalDataSource(database.getAdDao(), database.getUserDao()), new local.MyDataLocalDataSource(database.getUserDao()), new network.account.RemoteAccountDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.account.mappers.AccountConfigurationMapper(), new app.account.mappers.AccountEntityDomainMapper(appComponent.consentManagerSupplier.get()), new app.account.mappers.MyDataMapper(), new app.account.mappers.MyDataEntityMapper(), new app.config2.ConfigHolder(appComponent.deviceInfoSourceSupplier.get()), appComponent.cacheHandlerSupplier.get());
                     }
+                case 65:
+                    {
+                        // The interstitials as part-10d describes them: configuration and pacing from the
+                        // ads configuration repository (120); Google's store is not in this build, the
+                        // Nimbus loader is. Ad events go to Firebase and the backend.
+                        repository.ConfigurationRepository configurationRepository = appComponent.configurationRepositorySupplier.get();
+                        analytics3.EventListener firebase = appComponent.analyticsEventListenerSupplier.get();
+                        analytics3.EventListener backend = appComponent.createBackendAnalyticsStrategy(appComponent.backendEventsRepositorySupplier.get());
+                        ads.analytics.AdEventLogger logger = new ads.analytics.AdEventLogger(new ad.banner.AdAnalyticsReporter(new app.core2.AnalyticsStrategyPair(firebase, backend), firebase, backend, appComponent.deviceEnvironmentSupplier.get(), new ads.loading.AdUnitIdResolver()));
+                        return (T) new ads.interstitial.InterstitialAdProvider(new ads.interstitial.InterstitialAdController(configurationRepository, appComponent.deviceEnvironmentSupplier.get()), new ads.interstitial.InterstitialAdStore(configurationRepository, Optional.empty(), Optional.of(new ads.nimbus2.NimbusAdLoader(logger)), new ads.interstitial.InterstitialAnalytics(logger)), appComponent.createFirebaseScope(), appComponent.coroutineScopeIoSupplier.get());
+                    }
+                case 66:
+                    // The read feed's configuration (the app configuration's read section, cached) and the
+                    // read engagement sheet from Remote Config.
+                    return (T) new app.feed.read.ReadConfigurationRepositoryImpl(appComponent.createAppConfigurationDaos(), new appconfig.remote.RemoteAppConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.remoteconfig.engagement.NotificationsSheetStore(appComponent.configValueReaderSupplier.get()), new remote.storage.RemoteStorageHolder(appComponent.configValueReaderSupplier.get()), appComponent.cacheHandlerSupplier.get());
+                case 67:
+                    // The article screen's engagement (galdefen) icon from Remote Config.
+                    return (T) new engagement.icon.ArticleEngagementIconConfig(new usecase.GetArticleEngagementIconConfigUseCase(appComponent.configValueReaderSupplier.get()));
                 default:
                     throw new AssertionError(id);
             }
