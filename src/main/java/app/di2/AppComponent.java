@@ -756,7 +756,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public notifications3.AppUpdateNotificationUtil createAlarmNotificationCoordinator() {
         Context context = context();
-        return new notifications3.AppUpdateNotificationUtil(new app.core2.NotificationIntentFactory(context, deviceInfoSourceSupplier.get()), new app.core.StringResolver(context.getResources()), new notification2.ContextWrapper2(context), createNetworkLayer(), (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE), com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context), cacheSessionDataSourceSupplier.get(), context, coroutineScopeIoSupplier.get());
+        return new notifications3.AppUpdateNotificationUtil(new app.core2.NotificationIntentFactory(context, deviceInfoSourceSupplier.get()), createStringResolver(), new notification2.ContextWrapper2(context), createNetworkLayer(), (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE), com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context), cacheSessionDataSourceSupplier.get(), context, coroutineScopeIoSupplier.get());
     }
 
     @Override
