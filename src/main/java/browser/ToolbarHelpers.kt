@@ -6,11 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Browser
 import android.view.LayoutInflater
-import com.google.android.gms.internal.ads.SV
 import ad.fallback.FallbackItem
-import logging.DefaultLogger
-import logging.LoggerHolder
-import qo.i_2
+import ad.fallback.asSlotAd
+import logging.Logger
 
 /** 给定一个 Context，返回一个 LayoutInflater 对象。 */
 fun Context.getLayoutInflater(): LayoutInflater {
@@ -31,10 +29,10 @@ fun findNextFallbackAd(
   val thisItem = fallbackItems.find { it.id == currentItemId }
   return if (thisItem != null) {
     // The last item has no successor, so this yields null rather than wrapping to the first.
-    fallbackItems.getOrNull(fallbackItems.indexOf(thisItem) + 1)?.let { SV.a(it, fallbackItems, currentAdPlacement) }
+    fallbackItems.getOrNull(fallbackItems.indexOf(thisItem) + 1)?.asSlotAd(fallbackItems, currentAdPlacement)
   } else {
     // An unknown id falls back to the first item; an empty list gives null.
-    fallbackItems.firstOrNull()?.let { SV.a(it, fallbackItems, currentAdPlacement) }
+    fallbackItems.firstOrNull()?.asSlotAd(fallbackItems, currentAdPlacement)
   }
 }
 }
@@ -48,7 +46,7 @@ fun Context.openUrl(url: String) {
   // Only whitespace is trimmed; case is kept despite the name.
   val lowercaseUrl = url.trim()
   try {
-    i_2.m(url)
+    url.isBlank()
     val intent =
       Intent(
         Intent.ACTION_VIEW,
@@ -59,6 +57,6 @@ fun Context.openUrl(url: String) {
     // Failures, such as no activity to handle the URL, are logged rather than thrown.
     startActivity(intent)
   } catch (ex: Throwable) {
-    (LoggerHolder.logger ?: DefaultLogger()).logError("Error when opening URL<$url>", ex)
+    Logger.error(ex, "Error when opening URL<$url>")
   }
 }
