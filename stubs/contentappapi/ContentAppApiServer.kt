@@ -138,11 +138,11 @@ class ContentAppApiServer(
             .addAllFeedItems(items.map { feedItem(it) }).build()
     }
 
-    /** The videos of the category (all without one), by priority first when asked; pages continue a session as the content feed's do. */
+    /** The videos of the category (all without one, or for "all", the watch tab's feed), by priority first when asked; pages continue a session as the content feed's do. */
     override suspend fun getVideoFeed(request: com.lanvora.contentapp.proto.GetVideoFeedRequest): com.lanvora.contentapp.proto.GetVideoFeedResponse {
         knownToken(request.appContext.authToken)
         val newest = compareByDescending<VideoData> { it.publishTime }
-        val videos = feed.videos.filter { request.categoryId.isEmpty() || it.category == request.categoryId }
+        val videos = feed.videos.filter { request.categoryId.isEmpty() || request.categoryId == "all" || it.category == request.categoryId }
             .sortedWith(if (request.sortByPriority) compareByDescending<VideoData> { it.priority }.then(newest) else newest)
         val session = request.userSession.ifEmpty { UUID.randomUUID().toString() }
         val from = feedSessions[session] ?: if (request.userSession.isEmpty()) 0

@@ -44,7 +44,12 @@ class InAppUpdater(
         appUpdateManager.get().requestAppUpdateInfo().updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
 
     /** Opens the flexible update sheet through [resultStarter] when Play offers an update. */
-    suspend fun startUpdate(resultStarter: LauncherResultStarter) {
+    suspend fun startUpdate(resultStarter: LauncherResultStarter) = startFlexibleUpdate()
+
+    /** The feeds' update infobar ([screen]: the feed it shows on) opens the same sheet. */
+    suspend fun startUpdate(screen: String) = startFlexibleUpdate()
+
+    private suspend fun startFlexibleUpdate() {
         val manager = appUpdateManager.get()
         val info = manager.requestAppUpdateInfo()
         if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE ||

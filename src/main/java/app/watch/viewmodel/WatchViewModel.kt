@@ -9,7 +9,7 @@ import ad.banner.AdFeedRenderer
 import app.banner.ViewType
 import app.banner.ViewTypeMappingKt.toCornerPosition
 import app.category.usecase.CategoriesUseCaseFactory
-import app.core.FeatureFlag
+import app.theme.FlagProvider
 import app.engagement.EngagementHostViewState
 import app.engagement.EngagementLaunchingState
 import app.navigation3.NavigationBarModel
@@ -62,7 +62,7 @@ import onboarding.EngagementConfigurationModel
 import ui.obstruction.ObstructionStoreImpl
 import app.watch.usecase.ResolveWatchAdIdUseCase
 import app.watch.usecase.ResetWatchAdFallbackUseCase
-import com.google.android.gms.internal.ads.SV
+import ad.fallback.asSlotAd
 import app.category.usecase.CategoriesRepositoryWrapper
 import app.domain.onboarding.GetEvroNoConfigUseCase
 import androidx.lifecycle.SavedStateHandle
@@ -73,11 +73,11 @@ import androidx.lifecycle.ViewModel
  * container and forwards user and ad events to the tracking and ad collaborators it is given.
  */
 class WatchViewModel(
-    private val feedRepository: GetWatchFeedUseCase,
+    internal val feedRepository: GetWatchFeedUseCase,
     internal val feedInteractor: WatchFeedAnalyticsStrategy,
     private val dialogHandler: ErrorClickTracker,
     private val inAppUpdater: InAppUpdater,
-    private val connectivityUtil: FeatureFlag,
+    private val connectivityUtil: FlagProvider,
     private val configRepository: CategoriesRepositoryWrapper,
     private val categoriesUseCaseFactory: CategoriesUseCaseFactory,
     internal val toolbarHelpers: ToolbarHelpers,
@@ -90,9 +90,9 @@ class WatchViewModel(
     internal val obstructionStore: ObstructionStoreImpl,
 
     internal val nativeAdTracker: NativeAdTracker,
-    private val appConfigurationCacheRepository: AppConfigurationCacheRepository,
+    internal val appConfigurationCacheRepository: AppConfigurationCacheRepository,
     savedStateHandle: SavedStateHandle,
-    private val remoteConfig: GetEvroNoConfigUseCase,
+    internal val remoteConfig: GetEvroNoConfigUseCase,
     private val screenTracker: OnboardingEventTracker,
 ) : ViewModel(),
     ContainerHost<WatchFeedViewState, WatchAction>,
@@ -166,7 +166,7 @@ class WatchViewModel(
                 return if (fallbackWinner != null) {
                     // The full fallback list and the original placement are passed along with the
                     // winner.
-                    SV.a(fallbackWinner, adItem.fallbackItems, adItem.adPlacement)
+                    fallbackWinner.asSlotAd(adItem.fallbackItems, adItem.adPlacement)
                 } else {
                     null
                 }
@@ -377,7 +377,7 @@ class WatchViewModel(
     override fun checkNetworkConnection() {
         intent {
             // Stores the current feature check as the connection flag, replacing the initial null.
-            reduce { state.copy(isNetworkConnected = connectivityUtil.isFeatureEnabled()) }
+            reduce { state.copy(isNetworkConnected = connectivityUtil.isEnabled()) }
         }
     }
 
