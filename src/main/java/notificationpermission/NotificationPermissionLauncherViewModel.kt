@@ -2,7 +2,7 @@ package notificationpermission
 
 import app.analytics4.AccountRefresher
 import androidx.lifecycle.ViewModel
-import com.google.android.gms.internal.ads.lj_2
+import repository.EngagementRepository
 import app.domain.onboarding.PermissionDialogDependencies
 import app.playback.contracts.SuspendAction
 import repository.NotificationRepository
@@ -24,7 +24,7 @@ internal class NotificationPermissionLauncherViewModel(
   internal val notificationRepository: NotificationRepository,
   internal val resetNotificationsUseCase: ResetNotificationsUseCase,
   internal val entryPointsSwitch: SuspendAction,
-  internal val adsClient: lj_2,
+  internal val adsClient: EngagementRepository,
   internal val accountRefresher: AccountRefresher,
   screenTracker: OnboardingEventTracker,
   internal val tracker: PermissionDialogDependencies,

@@ -1,14 +1,13 @@
 package notificationpermission
 
-import notifications.SuspendFunctionCaller
-
 /**
- * Awaits the ads client call before logging, so the view event follows it.
+ * Marks the notifications dialog as seen (the engagement flag the dialog flow reads) before
+ * logging, so the view event follows it.
  */
 internal suspend fun NotificationPermissionLauncherViewModel.notificationPermissionRequestCoroutine(
   screen: String,
   position: Int
 ) {
-  (adsClient.c as SuspendFunctionCaller).call()
+  adsClient.disableEvroNo()
   analytics.logDialogViewed(screen, position.toString())
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.common.api.internal.a0_2;
 import com.google.android.gms.internal.ads.Cx;
 import com.google.android.gms.internal.ads.Dx;
 import com.google.android.gms.internal.ads.Ex;
-import com.google.android.gms.internal.ads.lj_2;
 import com.google.android.gms.internal.ads.p6_2;
 import com.google.android.gms.internal.ads.sx;
 import com.google.android.gms.internal.ads.zf0;
@@ -292,7 +291,7 @@ public final class ProviderModule extends WorkerComponentBase {
         case 10:
           // createPrivacyCheck is called twice, so the use case and its conditions each hold their
           // own check.
-          return (T) new notificationpermission.NotificationPermissionLauncherViewModel(component.createActivityActionHandler(), new notificationpermission.NotificationPermissionAnalytics(owner.component.analyticsEventListenerSupplier.get()), component.notificationRepositorySupplier.get(), AppComponent.createNotificationModule(component), component.entryPointsSwitchSupplier.get(), new lj_2(owner.component.privacyRepository.get()), component.createAccountRefresher(), new analytics.onboarding.OnboardingEventTracker(owner.component.analyticsEventListenerSupplier.get(), app.core.AndroidVersionChecker.INSTANCE), new app.domain.onboarding.PermissionDialogDependencies(owner.createPrivacyCheck(), new app.domain.onboarding.ShouldShowNotificationDialogUseCase(owner.createPrivacyCheck(), owner.createCacheEssentialConfigsUseCase(), new p6_2(owner.component.notificationRepositorySupplier.get()), owner.component.engagementRepositorySupplier.get(), app.core.AndroidVersionChecker.INSTANCE)), AppComponent.createUserSessionModule(component));
+          return (T) new notificationpermission.NotificationPermissionLauncherViewModel(component.createActivityActionHandler(), new notificationpermission.NotificationPermissionAnalytics(owner.component.analyticsEventListenerSupplier.get()), component.notificationRepositorySupplier.get(), AppComponent.createNotificationModule(component), component.entryPointsSwitchSupplier.get(), owner.component.engagementRepositorySupplier.get(), component.createAccountRefresher(), new analytics.onboarding.OnboardingEventTracker(owner.component.analyticsEventListenerSupplier.get(), app.core.AndroidVersionChecker.INSTANCE), new app.domain.onboarding.PermissionDialogDependencies(owner.createPrivacyCheck(), new app.domain.onboarding.ShouldShowNotificationDialogUseCase(owner.createPrivacyCheck(), owner.createCacheEssentialConfigsUseCase(), owner.component.notificationRepositorySupplier.get(), owner.component.engagementRepositorySupplier.get(), app.core.AndroidVersionChecker.INSTANCE)), AppComponent.createUserSessionModule(component));
         case 11:
           return (T) new notifications.prompt.NotificationsPromptViewModel(component.readConfigRepositorySupplier.get(), new app.usecase.NotificationUseCase(owner.component.notificationRepositorySupplier.get()), component.notificationRepositorySupplier.get(), new notificationpermission.NotificationPermissionAnalytics(owner.component.analyticsEventListenerSupplier.get()), component.createActivityActionHandler(), component.createAccountRefresher(), AppComponent.createUserSessionModule(component));
         case 12:

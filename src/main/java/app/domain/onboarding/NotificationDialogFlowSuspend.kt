@@ -1,6 +1,5 @@
 package app.domain.onboarding
 
-import datastore.engagement.NotificationRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -30,8 +29,8 @@ class NotificationDialogFlowSuspend(private val useCase: ShouldShowNotificationD
                     // whenever any of them changes.
                     combine(
                         overlayFlow,
-                        (permissionChecker.b as NotificationRepository).observeDialogDismissed(),
-                        engagementRepository.observePermissionGranted(),
+                        permissionChecker.getNotificationsEnabled(),
+                        engagementRepository.observeEvroNoEnabled(),
                         ShouldShowDialogCombiner(this)::invoke,
                     )
                 }

@@ -1,8 +1,8 @@
 package app.domain.onboarding
 
 import app.core.AndroidVersionChecker
-import com.google.android.gms.internal.ads.p6_2
-import datastore.engagement.EngagementRepository
+import repository.EngagementRepository
+import repository.NotificationRepository
 
 /**
  * Holds the dependencies shared by the notification dialog flow and its combiner.
@@ -10,7 +10,7 @@ import datastore.engagement.EngagementRepository
 class ShouldShowNotificationDialogUseCase(
     val dispatchers: GetEngagementConfigurationUseCase,
     val dialogRepository: OverlayUseCaseDependencies,
-    val permissionChecker: p6_2,
+    val permissionChecker: NotificationRepository,
     val engagementRepository: EngagementRepository,
     val androidVersionUtil: AndroidVersionChecker,
 )
