@@ -20,6 +20,12 @@ import app.playback.contracts.SuspendAction
 import app.update.InAppUpdater
 import app.update.state.InAppUpdateState
 import account.ui.AccountEventListener
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.common.IntentSenderForResultStarter
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
+import com.google.android.play.core.ktx.requestAppUpdateInfo
+import intentsender.IntentSenderCallback
 import app.configuration.repository.AccountRepository
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.viewmodel.container
@@ -61,7 +67,7 @@ class AccountViewModel(
     override fun hasPendingChanges(): Boolean =
         notificationPermissions.areNotificationsEnabled()
 
-    override fun onNotificationPermissionsChanged(isLoading: Boolean) = intent {
+    override fun onNotificationPermissionsChanged(isLoading: Boolean) { intent {
         val notificationsEnabled = hasPendingChanges()
         // isLoading is compared with the current setting, so tracking and resubscribing happen
         // only when the two differ.
@@ -75,11 +81,11 @@ class AccountViewModel(
         accountRefresher.refresh()
 
         entryPointsSwitch.execute()
-    }
+    } }
 
 
     // Event Callbacks
-    override fun onWebViewItemClicked(item: AccountWebViewItemModel) = intent {
+    override fun onWebViewItemClicked(item: AccountWebViewItemModel) { intent {
         analytics.showTitle(item.title)
         postSideEffect(
             MoveToWebView(
@@ -88,16 +94,16 @@ class AccountViewModel(
                 isDarkTheme = item.isDarkTheme
             )
         )
-    }
+    } }
 
-    override fun onAccountNestedSectionItemClicked(item: AccountNestedSectionItemModel) = intent {
+    override fun onAccountNestedSectionItemClicked(item: AccountNestedSectionItemModel) { intent {
         analytics.showTitle(item.title)
         postSideEffect(
             MoveToNestedItemScreen(nestedItemId = item.id, type = ItemKind.SECTION)
         )
-    }
+    } }
 
-    override fun onAccountNestedActionItemClicked(item: AccountNestedItemModel) = intent {
+    override fun onAccountNestedActionItemClicked(item: AccountNestedItemModel) { intent {
         analytics.showTitle(item.title)
         postSideEffect(
             MoveToNestedItemScreen(
@@ -105,9 +111,9 @@ class AccountViewModel(
                 type = ItemKind.ACTION_ITEM
             )
         )
-    }
+    } }
 
-    override fun onAccountInAppDestinationClicked(item: AccountInAppDestinationItem) = intent {
+    override fun onAccountInAppDestinationClicked(item: AccountInAppDestinationItem) { intent {
         analytics.showTitle(item.title)
         // A null type does nothing more, but the click has already been tracked above.
         item.type?.let {
@@ -129,21 +135,21 @@ class AccountViewModel(
                 else -> {}
             }
         }
-    }
+    } }
 
-    override fun onCloseClicked() = intent {
+    override fun onCloseClicked() { intent {
         analytics.trackCloseClick("main", CloseType.CLOSE)
         postSideEffect(UpdateStarted)
-    }
+    } }
 
-    override fun onVersionClicked() = intent {
+    override fun onVersionClicked() { intent {
         postSideEffect(CopyDeviceIdAction(deviceInfoUtil.getDeviceId()))
-    }
+    } }
 
-    override fun openNotificationsSettings() = intent {
+    override fun openNotificationsSettings() { intent {
         analytics.showTitle("Notifications")
         postSideEffect(OpenNotificationSettings)
-    }
+    } }
 
     /**
      * Unlike the other callbacks, this returns Unit rather than the launched intent's result.
@@ -151,6 +157,31 @@ class AccountViewModel(
     override fun onVersionLongClicked() {
         intent {
             postSideEffect(Retry)
+        }
+    }
+
+    /** The update sheet was accepted: the updater keeps the update as pending, then the screen closes. */
+    fun updateStartedSuspend() { intent { UpdateStartedSuspend(this@AccountViewModel) } }
+
+    /** The update sheet was cancelled or failed: the updater forgets the pending update. */
+    fun clearStateCache() { intent { UpdateCanceledAction(this@AccountViewModel)() } }
+
+    /**
+     * Opens Play's flexible update sheet through the screen's launcher, so the sheet's result comes
+     * back to the screen's ResultHandler; nothing happens when Play offers no such update.
+     */
+    fun startAppUpdate(starter: IntentSenderCallback) {
+        intent {
+            val manager = inAppUpdater.appUpdateManager.get()
+            val info = manager.requestAppUpdateInfo()
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                manager.startUpdateFlowForResult(
+                    info,
+                    IntentSenderForResultStarter { sender, _, _, _, _, _, _ -> starter.launch(sender) },
+                    AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE),
+                    0
+                )
+            }
         }
     }
 

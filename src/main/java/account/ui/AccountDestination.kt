@@ -2,15 +2,15 @@ package account.ui
 
 import account2.AccountViewModel
 import account2.Close
+import account2.OpenNotificationSettings
 import account2.CopyDeviceIdAction
 import account2.MoveToNestedItemScreen
 import account2.MoveToWebView
 import account2.Refresh
 import account2.Retry
 import account2.UpdateStarted
-import account2.UpdateStartedSuspend
 import app.account.model.ItemKind
-import analytics.ScreenAnalytics
+import app.analytics.settings.SettingsAnalytics
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -26,13 +26,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.launch
+import ui.obstruction.collectThrottledSideEffect
 
 @Composable
 fun AccountDestination(
     navigateBack: () -> Unit,
     navigateToEntryPoints: () -> Unit,
     navigateToNestedItemScreen: (String, ItemKind) -> Unit,
-    navigateToWebView: (String, Boolean?, String) -> Unit,
+    navigateToWebView: (String, Boolean, String) -> Unit,
     navigateToNotificationsSettings: () -> Unit,
     viewModel: AccountViewModel = hiltViewModel()
 ) {
@@ -47,9 +48,9 @@ fun AccountDestination(
     )
     // Wraps the launcher so the view model can start the update flow without holding a Compose or
     // Activity reference.
-    val intentSenderForResultStarter = LauncherIntentSenderStarter(resultsLauncher)
+    val intentSenderForResultStarter = IntentSenderLauncher(resultsLauncher)
 
-    val viewState by viewModel.stateStore.state().collectAsStateWithLifecycle()
+    val viewState by viewModel.container.stateFlow.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     val snackbarScope = rememberCoroutineScope()
 
@@ -66,12 +67,12 @@ fun AccountDestination(
     viewModel.collectThrottledSideEffect { action ->
         when (action) {
             UpdateStarted -> navigateBack()
-            Retry -> navigateToEntryPoints()
-            is UpdateStartedSuspend -> viewModel.startAppUpdate(intentSenderForResultStarter)
+            Retry, Refresh -> navigateToEntryPoints()
+            Close -> viewModel.startAppUpdate(intentSenderForResultStarter)
             is MoveToWebView -> navigateToWebView(
                 action.title, action.isDarkTheme, action.url
             )
-            Close -> navigateToNotificationsSettings()
+            OpenNotificationSettings -> navigateToNotificationsSettings()
             is MoveToNestedItemScreen -> navigateToNestedItemScreen(
                 action.nestedItemId, action.type
             )
@@ -91,7 +92,6 @@ fun AccountDestination(
                     )
                 }
             }
-            is Refresh -> viewModel.refresh()
             else -> {}
         }
     }
@@ -99,6 +99,6 @@ fun AccountDestination(
     // Back navigates first, then records the back-press analytics event with close type BACK.
     BackHandler {
         navigateBack()
-        viewModel.backPressAnalyticsEvents.sendBackPressEvent(ScreenAnalytics.CloseType.BACK)
+        viewModel.analytics.trackCloseClick("main", SettingsAnalytics.CloseType.BACK)
     }
 }

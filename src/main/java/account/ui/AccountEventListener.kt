@@ -9,15 +9,15 @@ import app.account.model.AccountWebViewItemModel
  * Callbacks from account UI items to their handler; each item kind has its own event method.
  */
 interface AccountEventListener {
-    fun onAccountItemClick(element: AccountInAppDestinationItem)
-    fun onStartSignIn()
-    fun onPrivacyClick()
-    fun setLoading(isLoading: Boolean)
-    fun onResume()
-    fun onPause()
-    fun onSettingsEvent(event: AccountNestedSectionItemModel)
-    fun onFeedbackEvent(event: AccountNestedItemModel)
-    fun onProfileEvent(event: AccountWebViewItemModel)
+    fun onAccountInAppDestinationClicked(item: AccountInAppDestinationItem)
+    fun openNotificationsSettings()
+    fun onVersionClicked()
+    fun onNotificationPermissionsChanged(isLoading: Boolean)
+    fun onVersionLongClicked()
+    fun onCloseClicked()
+    fun onAccountNestedSectionItemClicked(item: AccountNestedSectionItemModel)
+    fun onAccountNestedActionItemClicked(item: AccountNestedItemModel)
+    fun onWebViewItemClicked(item: AccountWebViewItemModel)
     /**
      * Reports whether there are unsaved changes.
      */

@@ -1,16 +1,12 @@
 package account.ui
 
-import composables.ComposableLambda
-
 /**
- * The key passed to each ComposableLambda identifies its group, so it must stay unique and stable
- * across builds.
+ * The trailing contents the headers place after their texts.
  */
-val accountIconItem =
-    ComposableLambda(-1517516741, AccountIconItemLambda.instance, false)
+object AccountItemComposables {
+    val accountIconItem = AccountIconItemLambda.instance
 
-val accountTextItem =
-    ComposableLambda(-1412883183, AccountTextItemLambda.instance, false)
+    val accountTextItem = AccountTextItemLambda.instance
 
-val accountBadgeItem =
-    ComposableLambda(1139341030, AccountBadgeItemLambda.instance, false)
+    val accountBadgeItem = AccountBadgeItemLambda.instance
+}

@@ -1,30 +1,16 @@
 package account.ui
 
-import kotlin.jvm.internal.Lambda
-import material.SnackbarData
-import runtime.Composer
-import widgets.Snackbars
+import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.Composable
+import app.ui.components.SuccessSnackbar
 
-class AccountSnackbarLambda(arity: Int) : Lambda<Unit>(arity), (SnackbarData, Composer, Int) -> Unit {
+object AccountSnackbarLambda {
 
-    override fun invoke(snackbarData: SnackbarData, composer: Composer, changed: Int) {
-        var dirty = changed
-        // The snackbar's changed bits are computed only when the caller passed none: 4 means
-        // changed, 2 means the same.
-        if ((dirty and 0xe) == 0) {
-            dirty = dirty or if (composer.changed(snackbarData)) 4 else 2
-        }
-        // 18 means the snackbar is unchanged and the other bits allow skipping.
-        if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            // Only the bits for snackbarData are passed on to appSnackbar.
-            Snackbars.appSnackbar(snackbarData, null, composer, dirty and 0xe, 2)
-        }
-    }
-
-    companion object {
-        @JvmField
-        val instance = AccountSnackbarLambda(3)
+    /**
+     * The account screen's snackbar: the confirmation style.
+     */
+    @JvmField
+    val instance: @Composable (SnackbarData) -> Unit = { snackbarData ->
+        SuccessSnackbar(snackbarData)
     }
 }

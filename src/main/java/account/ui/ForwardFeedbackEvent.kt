@@ -10,5 +10,5 @@ class ForwardFeedbackEvent(
     /**
      * Throws ClassCastException unless the event is an AccountNestedItemModel.
      */
-    override fun invoke() = listener.onFeedbackEvent(event as AccountNestedItemModel)
+    override fun invoke() = listener.onAccountNestedActionItemClicked(event as AccountNestedItemModel)
 }

@@ -10,5 +10,5 @@ class ForwardProfileEvent(
     /**
      * Throws ClassCastException unless the event is an AccountWebViewItemModel.
      */
-    override fun invoke() = listener.onProfileEvent(event as AccountWebViewItemModel)
+    override fun invoke() = listener.onWebViewItemClicked(event as AccountWebViewItemModel)
 }

@@ -10,5 +10,5 @@ class ForwardSettingsEvent(
     /**
      * Throws ClassCastException unless the event is an AccountNestedSectionItemModel.
      */
-    override fun invoke() = listener.onSettingsEvent(event as AccountNestedSectionItemModel)
+    override fun invoke() = listener.onAccountNestedSectionItemClicked(event as AccountNestedSectionItemModel)
 }

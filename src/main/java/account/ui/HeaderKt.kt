@@ -13,12 +13,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
-import design.AppTheme
-import theme.LocalColorScheme
-import theme.LocalSpacing
-import theme.LocalTypography
-import theme.labelColor
-import theme.subtitleColor
+import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import app.ui.theme2.AppTheme
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import app.ui.theme2.secondaryTextColor
+import com.lanvora.content.R
 
 @Composable
 fun TitledHeader(
@@ -70,7 +73,7 @@ fun TitledHeaderWithDefaults(
         title,
         subtitle,
         modifier,
-        arrangement = F.d_2.a,
+        arrangement = Arrangement.Start,
         fillWidth = false,
         spacing = LocalSpacing.current.small,
         content = AccountItemComposables.accountTextItem
@@ -87,7 +90,7 @@ fun HeaderLayout(
     subtitle: String,
     modifier: Modifier = Modifier,
     label: String = "",
-    arrangement: Arrangement.Horizontal = F.d_2.f,
+    arrangement: Arrangement.Horizontal = Arrangement.SpaceBetween,
     fillWidth: Boolean = true,
     spacing: Dp = LocalSpacing.current.large,
     content: @Composable RowScope.() -> Unit
@@ -96,26 +99,26 @@ fun HeaderLayout(
     Row(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = arrangement,
-        verticalAlignment = j0.a_2.a_3.j
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Column(
             modifier = Modifier
                 .padding(vertical = AppTheme.spacing.extraLarge)
                 .weight(1f, fillWidth),
-            verticalArrangement = F.d_2.c,
-            horizontalAlignment = j0.a_2.a_3.k
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             Row(
-                horizontalArrangement = F.d_2.a,
-                verticalAlignment = j0.a_2.a_3.i
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.Top
             ) {
                 // Title and label align on the same line, so texts in different styles still line
                 // up in the row.
                 Text(
                     text = title,
-                    modifier = Modifier.alignBy(C0.b_2.a_5),
-                    color = AppTheme.colors.f(),
-                    style = AppTheme.typography.c
+                    modifier = Modifier.alignBy(FirstBaseline),
+                    color = AppTheme.colors.secondary,
+                    style = AppTheme.typography.displaySmall
                 )
                 // The spacer is added only with a label, so a title alone has no trailing gap.
                 if (label.isNotEmpty())
@@ -123,10 +126,10 @@ fun HeaderLayout(
                     Spacer(Modifier.width(AppTheme.spacing.medium))
                     Text(
                         text = label,
-                        modifier = Modifier.alignBy(C0.b_2.a_5),
-                        color = AppTheme.colors.f(),
-                        fontWeight = Q0.A_2.j,
-                        style = AppTheme.typography.l_2
+                        modifier = Modifier.alignBy(FirstBaseline),
+                        color = AppTheme.colors.secondary,
+                        fontWeight = FontWeight.SemiBold,
+                        style = AppTheme.typography.bodySmall
                     )
                 }
             }
@@ -138,8 +141,8 @@ fun HeaderLayout(
                 Text(
                     text = subtitle,
                     modifier = Modifier.padding(end = AppTheme.spacing.large),
-                    color = AppTheme.colors.subtitleColor(),
-                    style = AppTheme.typography.k
+                    color = AppTheme.colors.secondaryTextColor(),
+                    style = AppTheme.typography.bodyMedium
                 )
             }
         }
@@ -159,8 +162,8 @@ fun HeaderLabel(title: String, modifier: Modifier = Modifier)
         Text(
             text = title,
             modifier = modifier.padding(top = LocalSpacing.current.small),
-            style = LocalTypography.current.k,
-            color = LocalColorScheme.current.labelColor
+            style = LocalTypography.current.bodyMedium,
+            color = LocalColorScheme.current.secondaryTextColor()
         )
     }
 }

@@ -2,9 +2,9 @@ package account.ui;
 
 import android.content.IntentSender;
 
-import activityresult.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import intentrequest.SenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import intentsender.IntentSenderCallback;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts an IntentSender callback to the activity launcher.
  */
 public final class IntentSenderLauncher implements IntentSenderCallback {
-    public final ActivityLauncher launcher;
+    public final ActivityResultLauncher<IntentSenderRequest> launcher;
 
-    public IntentSenderLauncher(ActivityLauncher launcher) {
+    public IntentSenderLauncher(ActivityResultLauncher<IntentSenderRequest> launcher) {
         this.launcher = launcher;
     }
 
@@ -24,6 +24,6 @@ public final class IntentSenderLauncher implements IntentSenderCallback {
     public final void launch(IntentSender intentSender) {
         Intrinsics.checkNotNullParameter(intentSender, "intent");
         // Wraps the sender with no fill-in intent and zero flag mask and values.
-        this.launcher.launch(new SenderRequest(intentSender, null, 0, 0));
+        this.launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
     }
 }

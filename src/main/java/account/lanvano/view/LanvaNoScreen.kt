@@ -16,9 +16,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.topbar.showBackTopBar
-import app.ui.theme2.LocalColorTokens
-import app.ui.theme2.LocalSpacings
+import app.ui.topbar.Back
+import app.ui.theme2.ColorTokens.LocalColorTokens
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
+import app.ui.theme2.onIconColor
 import account.ui.TitledHeader
 import account.ui.HeaderLabel
 import lanvano.LanvaNoViewState
@@ -32,7 +33,7 @@ fun LanvaNoScreen(
     Scaffold(
         modifier = modifier.fillMaxWidth(),
         topBar = {
-            showBackTopBar(title = viewState.title, onBackAction = screenActions::navigateBack)
+            Back(title = viewState.title, onBack = screenActions::navigateBack)
         },
         containerColor = LocalColorTokens.current.onIconColor,
     ) { padding ->
@@ -66,30 +67,30 @@ private fun LanvaNoItem(
     // type is a subtype of another, since the first matching branch wins.
     when (item) {
         is AccountLabelItemModel -> HeaderLabel(
-            title = item.getTitle(),
+            title = item.title,
             modifier = modifier.padding(horizontal = LocalSpacings.current.medium),
         )
         is AccountInAppDestinationItem -> TitledHeader(
-            title = item.getTitle(),
-            text = item.subtitle,
+            title = item.title,
+            subtitle = item.subtitle,
             modifier = modifier
                 .clickable { screenActions.onActionClicked(item) }
                 .padding(start = LocalSpacings.current.medium)
         )
         is AccountWebViewItemModel -> TitledHeader(
-            title = item.getTitle(),
+            title = item.title,
             modifier = modifier
                 .clickable { screenActions.onNestedItemClicked(item) }
                 .padding(start = LocalSpacings.current.medium)
         )
         is AccountNestedItemModel -> TitledHeader(
-            title = item.getTitle(),
+            title = item.title,
             modifier = modifier
                 .clickable { screenActions.onSwitchClicked(item) }
                 .padding(start = LocalSpacings.current.medium),
         )
         is AccountNestedSectionItemModel -> TitledHeader(
-            title = item.getTitle(),
+            title = item.title,
             modifier = modifier
                 .clickable { screenActions.onToggleClicked(item) }
                 .padding(start = LocalSpacings.current.medium)
