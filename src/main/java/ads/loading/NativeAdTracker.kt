@@ -1,6 +1,7 @@
 package ads.loading
 
 import ad.items.AdItemModel
+import ads.config.AdConfig
 
 /**
  * Keeps track of the ad items shown on a screen, so that their ads can be found and released
@@ -8,6 +9,9 @@ import ad.items.AdItemModel
  */
 open class NativeAdTracker {
     private val adItems = LinkedHashSet<AdItemModel>()
+
+    /** The configs of ads whose slot fell back, kept so that their ads can be rebuilt later. */
+    val adConfigs = LinkedHashSet<AdConfig>()
 
     fun add(adItem: AdItemModel) {
         adItems.add(adItem)

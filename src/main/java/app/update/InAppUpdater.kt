@@ -44,7 +44,12 @@ class InAppUpdater(
         appUpdateManager.get().requestAppUpdateInfo().updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
 
     /** Opens the flexible update sheet through [resultStarter] when Play offers an update. */
-    suspend fun startUpdate(resultStarter: LauncherResultStarter) {
+    suspend fun startUpdate(resultStarter: LauncherResultStarter) = openUpdateSheet()
+
+    /** The feeds' app-update infobar button ([screen] names the feed): the same update sheet. */
+    suspend fun startUpdate(screen: String) = openUpdateSheet()
+
+    private suspend fun openUpdateSheet() {
         val manager = appUpdateManager.get()
         val info = manager.requestAppUpdateInfo()
         if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE ||

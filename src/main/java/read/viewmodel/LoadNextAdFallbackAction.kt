@@ -15,7 +15,7 @@ internal class LoadNextAdFallbackAction(
     override suspend fun invoke(scope: Syntax<ReadViewState, ReadViewAction>) {
         // With fallback enabled, a fresh ad request for the read placement replaces the fallback
         // item.
-        if (viewModel.adsConfigurationRepository.isFallbackEnabled(placementId)) {
+        if (viewModel.adsConfigurationRepository.moveToNextHomeRetractableBannerFallbackIfExist(placementId)) {
             viewModel.adsPolicy.provideBanner(
                 AdPlacement.READ,
                 viewModel.feedItemStore,
@@ -23,13 +23,12 @@ internal class LoadNextAdFallbackAction(
                 viewModel,
                 BannerUpdateHandler(viewModel),
                 ShowLoadingPlaceholderAction(viewModel),
-                trackSubscriptionRequest = null,
             )
         } else {
             // If the ad config is available, add it to the drained ads list.
-            adConfig?.let { viewModel.bookmarkStore.drainedAds.add(it) }
+            adConfig?.let { viewModel.bookmarkStore.adConfigs.add(it) }
             // Runs even when adConfig is null.
-            viewModel.feedCache.loadFallbackItem(sectionId, placementId, contentId)
+            viewModel.feedCache(sectionId, placementId, contentId)
         }
     }
 }

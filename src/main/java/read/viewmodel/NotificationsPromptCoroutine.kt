@@ -6,7 +6,7 @@ import app.notifications.wakeup.ShowPromptCheck
 import kotlinx.coroutines.flow.combine
 
 suspend fun notificationsPrompt(scope: Syntax<ReadViewState, ReadViewAction>, viewModel: ReadViewModel) = viewModel.run {
-    // Emitted values are ignored; any change in either flow just reruns the prompt check.
-    combine(consentManager.adsSettings.screens(), consentManager.notificationCache.dates()) { _, _ -> ShowPromptCheck(consentManager) }
+    // Each change of the notifications-enabled flag or of the session count reruns the prompt check.
+    combine(consentManager.adsSettings.getNotificationsEnabled(), consentManager.notificationCache.userSessionRepository.getSessionsCountFlow()) { enabled, sessions -> ShowPromptCheck(consentManager)(enabled, sessions) }
         .collect { scope.reduce { state.copy(showNotificationsPrompt = it) } }
 }

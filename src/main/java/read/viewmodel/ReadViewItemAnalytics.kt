@@ -23,14 +23,17 @@ import ad.fallback.FallbackItem
 class ReadViewItemAnalytics(
     combinedAnalyticsStrategy: CompositeEventListener,
     deviceInfoUtil: DeviceEnvironment,
-    firebaseAnalyticsStrategy: EventListener,
+    internal val eventTracker: EventListener,
     repository: PrivacyPolicySnackbarTrackerImpl,
 ) : BaseAnalyticsTracker<FallbackItem>(
     combinedAnalyticsStrategy,
     deviceInfoUtil,
-    firebaseAnalyticsStrategy,
+    eventTracker,
     repository,
 ) {
+    /** The composite listener (Firebase and the file log), for the events the view model sends itself. */
+    internal val firebaseAndFileLogger: EventListener get() = combinedAnalyticsStrategy
+
     /**
      * The list event is named a view event and the screen event a click event, so item impressions
      * and taps are reported separately.
@@ -43,7 +46,7 @@ class ReadViewItemAnalytics(
      */
     var defaultCategory = "all"
 
-    override fun listEventName(): String {
+    public override fun listEventName(): String {
         return itemViewEvent
     }
 
@@ -54,6 +57,9 @@ class ReadViewItemAnalytics(
     override fun screenEventName(): String {
         return itemClickEvent
     }
+
+    /** The event parameters of one item, as its view and click events carry them. */
+    internal fun itemParams(item: FallbackItem): DynamicItemEventParams = item.toEventParams()
 
     /**
      * Returns the same fallback that is used when an item's category name is blank.

@@ -1,43 +1,42 @@
 package read.viewmodel
 
 import ads.config.AdConfig
-import adconfig.AdaptiveBannerAdConfig
-import adconfig.BannerAdConfig
-import adconfig.CardBannerAdConfig
-import adconfig.MpuAdConfig
+import ads.config.GoogleAdaptiveBannerConfig
+import ads.config.GoogleBannerConfig
+import ads.config.GoogleMpuConfig
+import ads.config.GoogleNativeConfig
 import ads.config.NativeAdConfig
+import ads.config.NimbusAdConfig
 import ads.config.PlaceholderAdConfig
-import ads.config.SdkAdConfig
-import adconfig.SizedBannerAdConfig
-import adconfig.SizedMpuAdConfig
+import ads.config.TaboolaSponsoredBannerConfig
+import ads.config.TaboolaSponsoredMpuConfig
 import ads.config.SponsoredBannerAdConfig
-import adconfig.SponsoredFeedAdConfig
+import ads.config.ValuationEngineBannerConfig
+import ads.config.ValuationEngineMpuConfig
 import ads.config.SponsoredMpuAdConfig
-import adconfig.ValuationAdConfig
 import ad.fallback.FallbackItem
 import ad.items.AdItemModel
-import aditem.AdaptiveBannerAdItem
-import aditem.BannerAdItem
-import aditem.MpuAdItem
-import aditem.NativeAdItem
-import aditem.PlaceholderAdItem
-import aditem.SdkAdItem
-import aditem.SizedBannerAdItem
-import aditem.SizedMpuAdItem
-import aditem.SponsoredBannerAdItem
-import aditem.SponsoredFeedAdItem
-import aditem.SponsoredMpuAdItem
-import aditem.ValuationAdItem
-import ad.banner.AdLoader
+import ad.items.GoogleBannerAdItemModel
+import ad.items.GoogleMpuAdItemModel
+import ad.items.GoogleNativeAdItemModel
+import ad.items.NimbusAdItem
+import ad.items.SponsoredBannerAdItemModel
+import ad.items.SponsoredMpuAdItemModel
+import ad.items.TaboolaSdkBannerAdItem
+import ad.items.TaboolaSdkMpuAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
+import ad.banner.AdFeedRenderer
 import ad.banner.BottomBannerProvider
-import ads.loading.DefaultAdLoader
 import ads.loading.NativeAdTracker
-import adtrigger.AdTrigger
+import app.ads13.AdPlacement as AdTrigger
 import analytics3.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import banner.ViewType
-import banner.toCornerPosition
+import app.banner.ViewType
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import categories.Categories
 import app.category.usecase.CategoriesUseCaseFactory
 import app.url.tracking.ItemUrlTracker
@@ -58,7 +57,7 @@ import app.ads.usecase.ReplaceFailedReadFeedAdWithFallbackUseCase
 import app.ads.usecase.ResetReadEntityAdFallbacksUseCase
 import feed.FeedLoadingState
 import infobar.InfobarState
-import ads.interstitial.InterstitialAdProvider
+import app.ads2.AdController
 import repository.OnboardingDao
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +70,7 @@ import app.feed.model3.ReadHeaderItemModel
 import app.feed.model3.ReadGarretixHeaderItemModel
 import app.feed.model3.ReadGarretixItemModel
 import app.navigation3.NavigationBarModel
-import app.notifications.wakeup.NotificationsPromptUseCase
+import app.notifications.wakeup.ShouldShowNotificationsPromptUseCase
 import ui.obstruction.ObstructionStore
 import analytics.onboarding.OnboardingEventTracker
 import analytics.onboarding.OnboardingEvents
@@ -84,7 +83,7 @@ import app.read.ReadScreenActions
 import app.usecase.GetReadFeedUseCase
 import ads.analytics.ScreenType
 import app.scroll.ScrollDirection
-import tracking.AnalyticsParams
+import analytics.events.DynamicItemEventParams.EventParamsMapper
 import analytics.events.ErrorClickTracker
 import analytics.events.BaseAnalyticsTracker.Companion.trackScreenView
 import app.update.InAppUpdater
@@ -95,11 +94,11 @@ class ReadViewModel @Inject internal constructor(
     val articleRepository: GetReadFeedUseCase,
     val feedRepository: CategoriesUseCaseFactory,
     val feedSettings: GetReadConfigurationUseCase,
-    val feedCache: ReplaceFailedReadFeedAdWithFallbackUseCase,
+    internal val feedCache: ReplaceFailedReadFeedAdWithFallbackUseCase,
     internal val feedSync: ResetReadEntityAdFallbacksUseCase,
     val feedPolicy: PrivacyPolicySnackbarUseCase,
     val analyticsTracker: GetEvroNoConfigUseCase,
-    val consentManager: NotificationsPromptUseCase,
+    val consentManager: ShouldShowNotificationsPromptUseCase,
     val accountState: CategoriesRepositoryWrapper,
     val inAppUpdater: InAppUpdater,
     val connectivityUtil: FlagProvider,
@@ -107,10 +106,10 @@ class ReadViewModel @Inject internal constructor(
     val dialogHelper: ErrorClickTracker,
     onboardingEventTracker: OnboardingEventTracker,
     val readingTracker: ObstructionStore,
-    val interstitialAdProvider: InterstitialAdProvider,
-    val feedItemStore: AdLoader,
+    val interstitialAdProvider: AdController,
+    val feedItemStore: AdFeedRenderer,
     val bookmarkStore: NativeAdTracker,
-    val sponsoredStore: DefaultAdLoader,
+    val sponsoredStore: NativeAdTracker,
     val navigationState: OnboardingDao,
     val notificationPrompt: UserSessionService,
     savedStateHandle: SavedStateHandle,
@@ -178,7 +177,7 @@ class ReadViewModel @Inject internal constructor(
                 "position" to position.toString(),
             ),
         )
-        feedInteractor.eventTracker.trackEvent(event)
+        feedInteractor.eventTracker.onEvent(event)
     }
 
     override fun onBannerClick(item: ReadArticleItemModel) {
@@ -201,8 +200,8 @@ class ReadViewModel @Inject internal constructor(
         feedItemStore.setAdConfigs(nextConfigs)
         // Rebuild each registered config from the stored feed item with the same ad unit and placement.
         val registeredConfigs = bookmarkStore.adConfigs.mapNotNullTo(LinkedHashSet()) { config ->
-            bookmarkStore.feedItems
-                .firstOrNull { config.adUnitId == it.adUnitId && config.placementId == it.placementId }
+            bookmarkStore.getAdItems(false)
+                .firstOrNull { config.adUnitId == it.adUnitId && config.adPlacement == it.adPlacement }
                 ?.let { mapConfigForFeedItem(it) }
         }
         // This second setAdConfigs call follows the one above, so the store ends up holding the
@@ -215,7 +214,7 @@ class ReadViewModel @Inject internal constructor(
         feedSync(nativeAds.toSet())
         // Reload runs after both config sets are installed, so it loads against the rebuilt
         // configs.
-        feedItemStore.reloadAds()
+        feedItemStore.clearAds()
         // The tab change is sent as an intent after the ad work, so ads are reset before the
         // category state moves.
         intent(transformer = SelectCategoryTabAction(categoryTabs, selectedIndex, this, fromUser))
@@ -225,7 +224,7 @@ class ReadViewModel @Inject internal constructor(
         intent {
             // The update starts only while the infobar shows an app update; otherwise the primary
             // button does nothing.
-            if (state.infobarModel is InfobarState.AppUpdate) {
+            if (state.infobarModel is InfobarState.CtaInfobar) {
                 inAppUpdater.startUpdate("article_feed")
             }
         }
@@ -244,11 +243,11 @@ class ReadViewModel @Inject internal constructor(
                 "title" to itemTitle,
             ),
         )
-        feedInteractor.eventTracker.trackEvent(event)
+        feedInteractor.eventTracker.onEvent(event)
     }
 
     override fun onRetry() {
-        feedInteractor.retry()
+        feedInteractor.trackFeedError()
     }
 
     /**
@@ -262,7 +261,7 @@ class ReadViewModel @Inject internal constructor(
 
         if (resetFallbacks) {
             feedSync(nextAds.toSet())
-            feedItemStore.reloadAds()
+            feedItemStore.clearAds()
             // Sponsored ads are drained only after the regular reload, and their configs replace
             // the regular ones in the store set above.
             val sponsoredAds = sponsoredStore.getAdItems(true)
@@ -270,7 +269,7 @@ class ReadViewModel @Inject internal constructor(
             feedItemStore.setAdConfigs(sponsoredConfigs)
             // The configuration refresh is launched and not awaited, so this method returns before
             // it completes.
-            viewModelScope.launch { adsConfigurationRepository.refreshConfiguration() }
+            viewModelScope.launch { adsConfigurationRepository.resetHomeRetractableBannerFallbacks() }
         }
     }
 
@@ -309,7 +308,7 @@ class ReadViewModel @Inject internal constructor(
             mapOf("screen" to "${feedInteractor.screenName()}:$categoryId"),
         )
         // Loading events go through firebaseAndFileLogger and not eventTracker.
-        feedInteractor.firebaseAndFileLogger.observeTags(event)
+        feedInteractor.firebaseAndFileLogger.onEvent(event)
     }
 
     override fun trackFinishIfEnabled(screen: String, position: String) {
@@ -355,7 +354,7 @@ class ReadViewModel @Inject internal constructor(
      * Both ad stores are cleared and the bottom banner refresh is cancelled, so no refresh keeps
      * running after release.
      */
-    override fun releaseResources() {
+    override fun refreshFeed() {
         bookmarkStore.clear()
         sponsoredStore.clear()
         adsPolicy.cancelBannerRefresh()
@@ -373,7 +372,7 @@ class ReadViewModel @Inject internal constructor(
 
     override fun openAccount() {
         intent {
-            feedInteractor.trackAccountClick()
+            feedInteractor.trackSettingsClick()
             postSideEffect(ReloadAction)
         }
     }
@@ -385,22 +384,22 @@ class ReadViewModel @Inject internal constructor(
 
     override fun onItemImpression(item: ItemModel, position: Int) {
         val content = when (item) {
-            is ItemModel.Regular -> item.content
-            is ItemModel.Featured -> item.content
+            is ItemModel.ArticleModel -> item.articleItem
+            is ItemModel.GarretixModel -> item.garretixItem
         }
-        val layoutParams = AnalyticsParams.forLayout(
+        val layoutParams = EventParamsMapper.withLayoutId(
             "positive_stories_carousel",
-            AnalyticsParams.forItem(feedInteractor.itemParams(content)),
+            EventParamsMapper.toMap(feedInteractor.itemParams(content)),
         )
-        val screenParams = AnalyticsParams.forScreen(feedInteractor.feedScreenName, layoutParams)
+        val screenParams = EventParamsMapper.withScreen(feedInteractor.feedScreenName, layoutParams)
         // The screen params are copied into a mutable map so "position" can be added; for example,
         // position 3 adds "position" to "3".
         val params = screenParams.toMutableMap()
         params["position"] = position.toString()
         // Impressions go through firebaseAndFileLogger, while onItemVisible sends the view event
         // through eventTracker.
-        val event = AnalyticsEvent(feedInteractor.itemImpressionEventName, params)
-        feedInteractor.firebaseAndFileLogger.observeTags(event)
+        val event = AnalyticsEvent(feedInteractor.listEventName(), params)
+        feedInteractor.firebaseAndFileLogger.onEvent(event)
     }
 
     override fun onFiltersApplied(
@@ -422,11 +421,11 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override fun onRefresh() {
-        feedInteractor.onRefreshClick()
+        feedInteractor.trackFeedRefresh(feedInteractor.sectionName())
     }
 
     override fun onChangesSaved() {
-        feedInteractor.onChangesSavedClick()
+        feedInteractor.trackSettingsChange()
     }
 
     override fun setRefreshing(isRefreshing: Boolean) {
@@ -481,7 +480,7 @@ class ReadViewModel @Inject internal constructor(
                 "type" to trackingValue,
             ),
         )
-        feedInteractor.eventTracker.trackEvent(event)
+        feedInteractor.eventTracker.onEvent(event)
     }
 
     override fun onResume() {
@@ -489,10 +488,15 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override fun onNotificationsPromptDisposed() {
-        intent { notificationPrompt.markPromptDisposed() }
+        intent { notificationPrompt.setLatestSessionWhenNotificationsSheetWasShown() }
     }
 
-    override fun checkNetworkConnection() {
+    // The screen's scroll to the top and search query need nothing from the view model.
+    override fun scrollToTop() = Unit
+
+    override fun onSearchQuery(query: String) = Unit
+
+    override fun close() {
         intent {
             // The reducer is given the ViewModel and builds the next state from it.
             reduce(ReadStateUpdateReducer(this@ReadViewModel))
@@ -500,7 +504,7 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override suspend fun checkConsent(): Boolean =
-        accountState.a.isLoggedIn()
+        accountState.repository.hasCachedCategories()
 
     override fun onLinkClick(item: ReadCategoryPreviewCarouselModel) {
         // A null index is sent as an empty string, so the "index" key is always present.
@@ -513,7 +517,7 @@ class ReadViewModel @Inject internal constructor(
                 "index" to index,
             ),
         )
-        feedInteractor.eventTracker.trackEvent(event)
+        feedInteractor.eventTracker.onEvent(event)
     }
 
     override fun onFeedLoadingStateChange(feedLoadingState: FeedLoadingState) {
@@ -526,11 +530,11 @@ class ReadViewModel @Inject internal constructor(
     }
 
     override fun showSettings() {
-        interstitialAdProvider.showAd(AdTrigger.OnFeed, ScreenType.ReadFeed)
+        interstitialAdProvider.show(AdTrigger.OnFeed, ScreenType.ReadFeed)
     }
 
     override fun openCategory(categoryId: String) {
-        feedInteractor.onCategoryChanged(categoryId)
+        feedInteractor.defaultCategory = categoryId
     }
 
     override fun loadNext() {
@@ -558,7 +562,7 @@ class ReadViewModel @Inject internal constructor(
                 "list_items" to itemCount.toString(),
             ),
         )
-        feedInteractor.firebaseAndFileLogger.observeTags(event)
+        feedInteractor.firebaseAndFileLogger.onEvent(event)
     }
 
     override fun reloadFeed() {
@@ -567,122 +571,122 @@ class ReadViewModel @Inject internal constructor(
 
     override fun onItemVisible(item: ItemModel, position: Int) {
         val content = when (item) {
-            is ItemModel.Regular -> item.content
-            is ItemModel.Featured -> item.content
+            is ItemModel.ArticleModel -> item.articleItem
+            is ItemModel.GarretixModel -> item.garretixItem
         }
-        val layoutParams = AnalyticsParams.forLayout(
+        val layoutParams = EventParamsMapper.withLayoutId(
             "positive_stories_carousel",
-            AnalyticsParams.forItem(feedInteractor.itemParams(content)),
+            EventParamsMapper.toMap(feedInteractor.itemParams(content)),
         )
-        val screenParams = AnalyticsParams.forScreen(feedInteractor.feedScreenName, layoutParams)
+        val screenParams = EventParamsMapper.withScreen(feedInteractor.feedScreenName, layoutParams)
         val params = screenParams.toMutableMap()
         params["position"] = position.toString()
-        val event = AnalyticsEvent(feedInteractor.itemViewEventName, params)
-        feedInteractor.eventTracker.trackEvent(event)
+        val event = AnalyticsEvent(feedInteractor.listEventName(), params)
+        feedInteractor.eventTracker.onEvent(event)
     }
 
     // Builds the ad configuration for a feed ad item; item types without a configuration give null.
     private fun mapConfigForFeedItem(item: AdItemModel): AdConfig? = when (item) {
-        is BannerAdItem -> when (item.viewType) {
-            // These banner view types keep their view type in a BannerAdConfig.
+        is GoogleBannerAdItemModel -> when (item.viewType) {
+            // These banner view types keep their view type in an adaptive banner config.
             ViewType.VIEW_TYPE_SMALL,
             ViewType.VIEW_TYPE_MEDIUM,
             ViewType.VIEW_TYPE_ARTICLE,
             ViewType.VIEW_TYPE_LARGE,
             ViewType.VIEW_TYPE_ADAPTIVE,
             ViewType.VIEW_TYPE_HALF_SCREEN ->
-                BannerAdConfig(item.adUnitId, item.placementId, item.position, item.size, item.viewType)
+                GoogleAdaptiveBannerConfig(item.id, item.adUnitId, item.adPlacement, item.provider, item.viewType)
 
             // Card, collapsible, unspecified and unrecognized types all become a
-            // CardBannerAdConfig, which carries no view type.
+            // GoogleBannerConfig, which carries no view type.
             ViewType.VIEW_TYPE_CARD,
             ViewType.VIEW_TYPE_COLLAPSIBLE,
             ViewType.VIEW_TYPE_UNSPECIFIED,
             ViewType.UNRECOGNIZED ->
-                CardBannerAdConfig(item.adUnitId, item.placementId, item.position, item.size)
+                GoogleBannerConfig(item.id, item.adUnitId, item.adPlacement, item.provider)
         }
 
-        is MpuAdItem -> MpuAdConfig(item.adUnitId, item.placementId, item.position, item.size)
+        is GoogleMpuAdItemModel -> GoogleMpuConfig(item.id, item.adUnitId, item.adPlacement, item.provider)
 
-        is NativeAdItem -> NativeAdConfig(
+        is GoogleNativeAdItemModel -> GoogleNativeConfig(
+            item.id,
             item.adUnitId,
-            item.placementId,
-            item.position,
-            item.size,
+            item.adPlacement,
+            item.provider,
             item.viewType,
-            item.viewType.toCornerPosition(),
+            toCornerPosition(item.viewType),
         )
 
-        is SizedBannerAdItem -> SizedBannerAdConfig(
+        is ValuationEngineBannerAdItemModel -> ValuationEngineBannerConfig(
+            item.id,
             item.adUnitId,
-            item.placementId,
-            item.position,
-            item.templateId,
-            item.format,
-            item.width,
+            item.adPlacement,
+            item.markup,
+            item.contentType,
             item.height,
-        )
-
-        is SizedMpuAdItem -> SizedMpuAdConfig(
             item.width,
+        )
+
+        is ValuationEngineMpuAdItemModel -> ValuationEngineMpuConfig(
             item.height,
+            item.width,
+            item.id,
             item.adUnitId,
-            item.placementId,
-            item.position,
-            item.format,
+            item.adPlacement,
+            item.markup,
         )
 
-        is SponsoredBannerAdItem -> SponsoredBannerAdConfig(
+        is ValuationEngineNativeAdItemModel -> NativeAdConfig(
+            item.id,
             item.adUnitId,
-            item.placementId,
-            item.position,
-            item.size,
-            item.pageType,
-            item.pageUrl,
-            item.placementName,
-            item.publisherName,
-            item.mode,
+            item.adPlacement,
+            item.adType,
+            item.logoIconUrl,
+            item.imageUrl,
+            item.title,
+            item.description,
+            item.adChoiceUrl,
         )
 
-        is SponsoredFeedAdItem -> SponsoredFeedAdConfig(
+        is SponsoredBannerAdItemModel -> SponsoredBannerAdConfig(
+            item.id,
             item.adUnitId,
-            item.placementId,
-            item.position,
-            item.publisherName,
-            item.pageType,
-            item.pageUrl,
-            item.placementName,
-            item.mode,
-            item.targetingKeys,
-            item.targetingValues,
+            item.adPlacement,
+            item.imageUrl,
+            item.title,
+            item.publisher,
+            item.url,
+            item.adChoiceUrl,
+            item.impressionTrackerUrls,
+            item.clickTrackerUrls,
         )
 
-        is SponsoredMpuAdItem -> SponsoredMpuAdConfig(
+        is SponsoredMpuAdItemModel -> SponsoredMpuAdConfig(
+            item.id,
             item.adUnitId,
-            item.placementId,
-            item.position,
-            item.publisherName,
-            item.pageType,
-            item.pageUrl,
-            item.placementName,
-            item.mode,
-            item.targetingKeys,
-            item.targetingValues,
+            item.adPlacement,
+            item.imageUrl,
+            item.title,
+            item.publisher,
+            item.url,
+            item.adChoiceUrl,
+            item.impressionTrackerUrls,
+            item.clickTrackerUrls,
         )
 
-        is SdkAdItem -> SdkAdConfig(item.adUnitId, item.placementId, item.position, item.size)
+        is ValuationEnginePlaceholderAdItemModel -> PlaceholderAdConfig(item.id, item.adUnitId, item.adPlacement, item.adType)
 
-        is AdaptiveBannerAdItem -> AdaptiveBannerAdConfig(
+        is NimbusAdItem -> NimbusAdConfig(
+            item.id,
             item.adUnitId,
-            item.placementId,
-            item.position,
-            item.size,
+            item.adPlacement,
+            item.adType,
             item.refreshInterval,
         )
 
-        is PlaceholderAdItem -> PlaceholderAdConfig(item.adUnitId, item.placementId, item.position)
+        is TaboolaSdkMpuAdItem -> TaboolaSponsoredMpuConfig(item.id, item.adUnitId, item.adPlacement)
 
-        is ValuationAdItem -> ValuationAdConfig(item.adUnitId, item.placementId, item.position)
+        is TaboolaSdkBannerAdItem -> TaboolaSponsoredBannerConfig(item.id, item.adUnitId, item.adPlacement)
 
         else -> null
     }

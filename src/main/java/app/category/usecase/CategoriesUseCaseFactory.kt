@@ -3,7 +3,7 @@ package app.category.usecase
 import repository.CategoriesRepository
 
 /**
- * Holds the categories repository but declares no members, so it currently exposes no use cases.
+ * Holds the categories repository the read feed loads its tabs from; it declares no members of its own.
  */
-class CategoriesUseCaseFactory(private val categoriesRepository: CategoriesRepository) {
+class CategoriesUseCaseFactory(val categoriesRepository: CategoriesRepository) {
 }

@@ -1,8 +1,8 @@
 package app.notifications.wakeup
 
 import app.core.AndroidVersionChecker
-import com.google.android.gms.internal.ads.AdsSettings
-import repository.ReadConfigRepository
+import repository.NotificationRepository
+import repository.ReadConfigurationRepository as ReadConfigRepository
 import usersession.UserSessionService
 
 /**
@@ -10,7 +10,7 @@ import usersession.UserSessionService
  */
 class ShouldShowNotificationsPromptUseCase(
     internal val androidVersionUtil: AndroidVersionChecker,
-    internal val adsSettings: AdsSettings,
+    internal val adsSettings: NotificationRepository,
     internal val notificationCache: UserSessionService,
     internal val readConfigRepository: ReadConfigRepository
 )

@@ -16,7 +16,7 @@ internal class ShowPromptCheck(
         if (!promptUseCase.androidVersionUtil.isAndroid13OrAbove()) return false
 
         val notificationsPromptConfig =
-            promptUseCase.readConfigRepository.getNotificationsPromptConfig() ?: return false
+            promptUseCase.readConfigRepository.readEngagementSheetConfig() ?: return false
         if (!notificationsPromptConfig.isEnabled) return false
 
         // With initial 3 and repeat 5, the prompt shows at session counts 3, 8, 13 and so on.
