@@ -1,6 +1,8 @@
 package ad.banner
 
 import ad.items.AdItemModel
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import app.banner.ViewType
@@ -23,7 +25,7 @@ import ui.obstruction.ScreenInteractionStore
  */
 open class AdFeedRenderer(
     override val screenInteractionStore: ScreenInteractionStore,
-) : AdLoader {
+) : AdsController {
 
     /** The configs of the ads this renderer holds, released by [clearAds]. */
     private val adConfigs = LinkedHashSet<AdConfig>()
@@ -77,9 +79,17 @@ open class AdFeedRenderer(
     fun releaseAds(adConfigs: Collection<*>) = setAdConfigs(adConfigs.toSet())
 
     /** Drops the held ads of every config handed over, then forgets the configs. */
-    fun clearAds() {
+    override fun clearAds() {
         AdHolderCache.removeAdHolders(adConfigs.toSet())
         adConfigs.clear()
+    }
+
+    /**
+     * The slot of the screen's ad: no request of this renderer fills (see above), so no item has a
+     * loaded ad to draw and the slot stays empty.
+     */
+    @Composable
+    override fun renderAd(adItem: AdItemModel?, actions: FiltersView, screenName: String, modifier: Modifier) {
     }
 
     private fun request(item: AdItemModel, listener: AdListenerConfig?, onAdError: ((Any?) -> Unit)?) {

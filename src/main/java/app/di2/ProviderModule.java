@@ -88,7 +88,7 @@ public final class ProviderModule extends WorkerComponentBase {
    * share loader state.
    */
   public static ad.banner.BottomBannerProvider createSyncCoordinator(ProviderModule owner) {
-    return new ad.banner.BottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepository.get(), new ads.loading.AdLoadTimerHandle());
+    return new ad.banner.BottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepositorySupplier.get(), new ads.loading.AdLoadTimerHandle());
   }
 
   /**
@@ -112,7 +112,7 @@ public final class ProviderModule extends WorkerComponentBase {
    * repositories.
    */
   public static ad.banner.QuickAdsPreloader createRequestHandler(ProviderModule owner) {
-    return new ad.banner.QuickAdsPreloader(new ads.preload.GetPreloadingCacheAdsUseCase(owner.component.adsPreloadConfigCacheRepository.get(), owner.component.remoteConfigRepository.get()), owner.component.createFirebaseScope(), owner.component.createAdFeedRenderer());
+    return new ad.banner.QuickAdsPreloader(new ads.preload.GetPreloadingCacheAdsUseCase(owner.component.adsPreloadConfigCacheRepositorySupplier.get(), owner.component.adsRemoteConfigRepositorySupplier.get()), owner.component.createFirebaseScope(), owner.component.createAdFeedRenderer());
   }
 
   /**

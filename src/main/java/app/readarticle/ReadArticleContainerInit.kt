@@ -1,7 +1,7 @@
 package app.readarticle
 
 import ads.analytics.ScreenType
-import ad.config.AdPlacement
+import app.ads11.AdsContracts.AdPlacement
 
 suspend fun ReadArticleViewModel.readArticleContainerInit() {
     adsLoader.provideBanner(

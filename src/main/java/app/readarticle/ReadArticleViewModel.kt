@@ -8,15 +8,15 @@ import ad.items.AdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.SponsoredBannerAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEngineBannerAdItem
-import ad.items.ValuationEngineMpuAdItem
-import ad.items.ValuationEngineNativeAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
 import app.banner.ViewType
 import app.banner.ViewTypeMappingKt
 import ads.config.AdConfig
@@ -60,8 +60,8 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import galdefen.ArticleGaldefenConfigModel
-import ad.config.AdPlacement
-import ad.config.AdsConfigurationRepository
+import app.ads11.AdsContracts.AdPlacement
+import app.ads11.AdsConfigurationRepository
 import repository.NotificationRepository
 import domain.ArticleReengagementConfigProvider
 import survey.SurveyHandler
@@ -318,84 +318,35 @@ class ReadArticleViewModel(
                         model.viewType,
                         ViewTypeMappingKt.toCornerPosition(model.viewType)
                     )
-                    is ValuationEngineBannerAdItem -> ValuationEngineBannerConfig(
-                        id = model.itemId,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                        markup = model.markup,
-                        contentType = model.contentType,
-                        width = model.width,
-                        height = model.height
+                    is ValuationEngineBannerAdItemModel -> ValuationEngineBannerConfig(
+                        model.id, model.adUnitId, model.adPlacement, model.markup, model.contentType, model.height, model.width
                     )
-                    is ValuationEngineMpuAdItem -> ValuationEngineMpuConfig(
-                        height = model.height,
-                        width = model.width,
-                        id = model.itemId,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                        markup = model.markup
+                    is ValuationEngineMpuAdItemModel -> ValuationEngineMpuConfig(
+                        model.height, model.width, model.id, model.adUnitId, model.adPlacement, model.markup
                     )
-                    is ValuationEngineNativeAdItem -> NativeAdConfig(
-                        id = model.itemId,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                        adType = model.adType,
-                        logoIconUrl = model.logoIconUrl,
-                        imageUrl = model.imageUrl,
-                        title = model.title,
-                        description = model.description,
-                        adChoiceUrl = model.adChoiceUrl,
+                    is ValuationEngineNativeAdItemModel -> NativeAdConfig(
+                        model.id, model.adUnitId, model.adPlacement, model.adType, model.logoIconUrl, model.imageUrl,
+                        model.title, model.description, model.adChoiceUrl,
                     )
                     is SponsoredBannerAdItemModel -> SponsoredBannerAdConfig(
-                        id = model.id,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                        imageUrl = model.imageUrl,
-                        title = model.title,
-                        url = model.url,
-                        adChoiceUrl = model.adChoiceUrl,
-                        publisher = model.publisher,
-                        impressionTrackerUrls = model.impressionTrackerUrls,
-                        clickTrackerUrls = model.clickTrackerUrls,
+                        model.id, model.adUnitId, model.adPlacement, model.imageUrl, model.title, model.publisher,
+                        model.url, model.adChoiceUrl, model.impressionTrackerUrls, model.clickTrackerUrls,
                     )
 
                     is SponsoredMpuAdItemModel -> SponsoredMpuAdConfig(
-                        id = model.id,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                        imageUrl = model.imageUrl,
-                        title = model.title,
-                        url = model.url,
-                        adChoiceUrl = model.adChoiceUrl,
-                        publisher = model.publisher,
-                        impressionTrackerUrls = model.impressionTrackerUrls,
-                        clickTrackerUrls = model.clickTrackerUrls,
+                        model.id, model.adUnitId, model.adPlacement, model.imageUrl, model.title, model.publisher,
+                        model.url, model.adChoiceUrl, model.impressionTrackerUrls, model.clickTrackerUrls,
                     )
-                    is ValuationEnginePlaceholderAdItem -> PlaceholderAdConfig(
-                        id = model.itemId,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                        adType = model.adType,
+                    is ValuationEnginePlaceholderAdItemModel -> PlaceholderAdConfig(
+                        model.id, model.adUnitId, model.adPlacement, model.adType,
                     )
 
-                    is NimbusAdItemModel -> NimbusAdConfig(
-                        id = model.id,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                        adType = model.adType,
-                        refreshInterval = model.refreshInterval
+                    is NimbusAdItem -> NimbusAdConfig(
+                        model.id, model.adUnitId, model.adPlacement, model.adType, model.refreshInterval
                     )
-                    is TaboolaSdkMpuAdItem -> TaboolaSponsoredMpuConfig(
-                        id = model.itemId,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                    )
+                    is TaboolaSdkMpuAdItem -> TaboolaSponsoredMpuConfig(model.id, model.adUnitId, model.adPlacement)
 
-                    is TaboolaSdkBannerAdItem -> TaboolaSponsoredBannerConfig(
-                        id = model.id,
-                        adUnitId = model.adUnitId,
-                        adPlacement = model.adPlacement,
-                    )
+                    is TaboolaSdkBannerAdItem -> TaboolaSponsoredBannerConfig(model.id, model.adUnitId, model.adPlacement)
 
                     else -> null
                 }
@@ -407,7 +358,7 @@ class ReadArticleViewModel(
         // The cache is cleared in the application scope rather than the view model's, so the work
         // can still run after this screen is gone.
         scope.launch {
-            adsConfigurationRepository.clearCache()
+            adsConfigurationRepository.resetRetractableBannerFallbacks()
         }
     }
 
@@ -427,7 +378,7 @@ class ReadArticleViewModel(
         // itself serves as the result listener; the banner result updates the bottom banner, and
         // the loading wrapper shows the placeholder.
         intent {
-            adsConfigurationRepository.prepareNextAdFallback(currentItemId)
+            adsConfigurationRepository.moveToNextRetractableBannerFallback(currentItemId)
             adsLoader.provideBanner(
                 bannerScreen = AdPlacement.ARTICLE,
                 adComponentProvider = adsController,

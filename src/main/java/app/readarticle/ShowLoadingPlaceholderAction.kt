@@ -1,6 +1,6 @@
 package app.readarticle
 
-import ad.config.AdPlacement
+import app.ads11.AdsContracts.AdPlacement
 
 /**
  * Implements a no-arg function type, so it can be passed where a plain callback is expected.

@@ -17,7 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import java.lang.ref.WeakReference
 import app.core.CustomTabLauncher
 import androidx.core.app.NotificationManagerCompat
-import app.core.ConsentFormHandler.Companion.openNotificationSettings
+import app.core.openNotificationsSettings
 import kotlinx.coroutines.flow.debounce
 import app.readarticle.ArticleOpenedSignal
 import app.readarticle.ConfirmationSnackbar
@@ -30,7 +30,7 @@ import app.readarticle.onResumeCoroutine
 import ads.analytics.ScreenType
 import ui.obstruction.OnLifecycleEvent
 import melvalio.InterstitialTrigger
-import ad.config.AdPlacement
+import app.ads11.AdsContracts.AdPlacement
 import kotlinx.coroutines.launch
 
 @Composable
@@ -98,7 +98,7 @@ internal fun ReadArticleDestination(
                         event.url
                     )
 
-                    SnackbarDismissed -> context.openNotificationSettings()
+                    SnackbarDismissed -> context.openNotificationsSettings()
 
                     ReadArticleIdleEvent -> {
                         // The POST_NOTIFICATIONS runtime permission exists only from Android 13.
