@@ -1,0 +1,71 @@
+package app.readarticle
+
+import ad.banner.BottomBannerProvider
+import ad.banner.QuickAdsPreloader
+import analytics.events.ErrorClickTracker
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import ads.loading.AdLoadTimerHandle
+import ads.loading.NativeAdTracker
+import ads.preload.GetPreloadingCacheAdsUseCase
+import app.core.AndroidVersionChecker
+import app.di2.AppComponent
+import app.notifications.NotificationsPermissionControllerImpl
+import app.notifications.wakeup.AndroidVersionHolder
+import app.uri.UriDecoder
+import app.wakeup.SessionStatus
+import com.lanvora.content.ContentApplication
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testutil.settle
+
+/** J05.2: the read-article view model as ProviderModule's case 12 builds it, on the started app's component. */
+@RunWith(RobolectricTestRunner::class)
+class ReadArticleViewModelTest {
+    private val c = ApplicationProvider.getApplicationContext<ContentApplication>().generatedComponent() as AppComponent
+
+    /** Case 12's argument expressions (createDataStore, createRequestHandler and createSyncCoordinator written out). */
+    private fun viewModel() = ReadArticleViewModel(
+        SavedStateHandle(mapOf("article_id" to "a1", "article_url" to "https%3A%2F%2Fnews.example.com%2Fx", "article_publisher" to "Pub")),
+        UriDecoder(),
+        ReadArticleAnalytics(c.analyticsEventListenerSupplier.get(), c.createStringResolver(), c.compositeEventListenerSupplier.get()),
+        ErrorClickTracker(c.analyticsEventListenerSupplier.get()), c.createAdFeedRenderer(), NativeAdTracker(),
+        c.surveyHandlerSupplier.get(), c.interstitialAdProviderSupplier.get(),
+        QuickAdsPreloader(GetPreloadingCacheAdsUseCase(c.adsPreloadConfigCacheRepositorySupplier.get(), c.adsRemoteConfigRepositorySupplier.get()), c.createFirebaseScope(), c.createAdFeedRenderer()),
+        c.adsConfigurationRepositorySupplier.get(), NotificationsPermissionControllerImpl(c.context(), c.cacheSessionDataSourceSupplier.get()),
+        c.createStringResolver(), c.sessionRepositorySupplier.get(), c.notificationRepositorySupplier.get(), AndroidVersionHolder(AndroidVersionChecker),
+        c.createCommonScope(),
+        BottomBannerProvider(c.createCommonScope(), c.createFirebaseScope(), c.adsConfigurationRepositorySupplier.get(), AdLoadTimerHandle()),
+        c.entryPointsSwitchSupplier.get(), c.createAccountRefresher(), AppComponent.createUserSessionModule(c),
+    )
+
+    @Test
+    fun showsTheRoutedArticleAndClosingItNavigatesBack() {
+        val vm = viewModel()
+        val state = vm.container.stateFlow.value
+        assertEquals("https://news.example.com/x", state.article.url)
+        assertEquals("Pub", state.article.publisher)
+        assertNull(state.bottomBannerAdItem)
+
+        vm.onUiEvent(ReadArticleAnalytics.NavigationAction.CLOSE)
+        assertEquals(ArticleOpenedSignal, settle { vm.container.sideEffectFlow.first() })
+    }
+
+    /** The galdefen click asks for the permission only once a resume has found it still to be asked. */
+    @Test
+    fun galdefenClickRequestsThePermissionWhenItCanStillBeAsked() {
+        val vm = viewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        vm.intent { vm.onResumeCoroutine(this, activity) }
+        settle { vm.container.stateFlow.value.notificationsPermissionState.takeIf { it == SessionStatus.Active } }
+
+        vm.onSessionClosed()
+        assertEquals(ReadArticleIdleEvent, settle { vm.container.sideEffectFlow.first() })
+    }
+}
