@@ -261,6 +261,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<app.ads2.AdController> interstitialAdProviderSupplier;
     public final Provider<repository.ReadConfigurationRepository> readConfigRepositorySupplier;
     public final Provider<domain.ArticleReengagementConfigProvider> sessionRepositorySupplier;
+    public final Provider<domain.SmarticleReengagementConfigProvider> galdefenRepositorySupplier;
+    public final Provider<app.feed.publishers.GarretixAdsBinder> garretixAdsBinderSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -402,6 +404,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.interstitialAdProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.ads2.AdController>(self, 65));
         this.readConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ReadConfigurationRepository>(self, 66));
         this.sessionRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<domain.ArticleReengagementConfigProvider>(self, 67));
+        this.galdefenRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<domain.SmarticleReengagementConfigProvider>(self, 360));
+        // One binder per view model: it holds the failed ad configs of one Garretix screen.
+        this.garretixAdsBinderSupplier = new ProviderSwitch<app.feed.publishers.GarretixAdsBinder>(self, 361);
     }
 
     /**
@@ -1106,6 +1111,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 67:
                     // The article screen's engagement (galdefen) icon from Remote Config.
                     return (T) new engagement.icon.ArticleEngagementIconConfig(new usecase.GetArticleEngagementIconConfigUseCase(appComponent.configValueReaderSupplier.get()));
+                case 360:
+                    // The Garretix screen's engagement (galdefen) icon from Remote Config.
+                    return (T) new engagement.icon.GarretixEngagementIconConfig(new usecase.GetArticleEngagementIconConfigUseCase(appComponent.configValueReaderSupplier.get()));
+                case 361:
+                    return (T) new app.feed.publishers.GarretixAdsRepository(appComponent.createAdFeedRenderer());
                 default:
                     throw new AssertionError(id);
             }

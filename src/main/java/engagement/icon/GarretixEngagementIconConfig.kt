@@ -2,10 +2,10 @@ package engagement.icon
 
 import domain.SmarticleReengagementConfigProvider
 import galdefen.GarretixGaldefenConfigModel
-import usecase.GetSmarticleEngagementIconConfigUseCase
+import usecase.GetArticleEngagementIconConfigUseCase
 
 class GarretixEngagementIconConfig(
-    private val config: GetSmarticleEngagementIconConfigUseCase,
+    private val config: GetArticleEngagementIconConfigUseCase,
 ) : SmarticleReengagementConfigProvider {
 
     /**
@@ -14,10 +14,10 @@ class GarretixEngagementIconConfig(
      */
     override fun getConfig(): GarretixGaldefenConfigModel {
         return GarretixGaldefenConfigModel(
-            isEnabled = config.remoteStorage.getBoolean(
+            enabled = config.remoteStorage.getBoolean(
                 "garretix_engagement_icon_enabled",
             ),
-            url = config.remoteStorage.getString(
+            iconUrl = config.remoteStorage.getString(
                 "garretix_engagement_icon_url",
             ),
         )

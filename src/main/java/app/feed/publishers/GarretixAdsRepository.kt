@@ -1,7 +1,6 @@
 package app.feed.publishers
 
 import ad.banner.AdLoader
-import adcomponents.AdProvider
 import ads.config.AdConfig
 import ads.listeners.AdListenerConfig
 import ad.items.AdItemModel
@@ -12,13 +11,9 @@ import ad.fallback.FallbackItem
  * Concrete implementation of [GarretixAdsBinder]
  */
 public class GarretixAdsRepository(
-        adComponentProvider: AdProvider
+        adComponentProvider: AdLoader
 ) : GarretixAdsBinder {
 
-    /**
-     * The provider is stored as an AdLoader and cast back to AdProvider when used, so it must
-     * actually be an AdProvider.
-     */
     val adComponentProvider: AdLoader = adComponentProvider
 
     /**
@@ -42,17 +37,18 @@ public class GarretixAdsRepository(
         // Only AdItemModel entries are tracked and sent to rendering; other items are ignored.
         val toPersistAdConfigs = items.filterIsInstance<AdItemModel>().also { adItems ->
             adItems.forEach { adItem ->
-                adItemsCollector.track(adItem)
+                adItemsCollector.add(adItem)
             }
         }
 
-        (adComponentProvider as AdProvider).renderAd(
+        adComponentProvider.loadAds(
             toPersistAdConfigs,
             "garretix",
             garretixScreenActions,
-            adTrackingParams
         ) { adConfig ->
-            AdListenerConfig(onAdNOFound = FailedAdConfigAction(this, adConfig))
+            // Only the failure callback is given (mask 1 + 4 + 64: click, load and impression stay
+            // no-ops).
+            AdListenerConfig(null, null, FailedAdConfigAction(this, adConfig), null, 69)
         }
     }
 

@@ -5,6 +5,8 @@ import analytics3.AnalyticsEvent
 import analytics3.CompositeEventListener
 import analytics3.EventListener
 import app.garretix.model.GarretixModel
+import app.scroll.ScrollDirection
+import app.scroll.toLabel
 
 class GarretixAnalytics(
     private val combinedAnalyticsStrategy: CompositeEventListener,
@@ -102,5 +104,61 @@ class GarretixAnalytics(
         )
 
         firebaseAnalyticsStrategy.onEvent(AnalyticsEvent("c_onboard_click", params))
+    }
+
+    /**
+     * The close goes out with the Garretix parameters and the way the screen was left as its type,
+     * as the article screen's close does.
+     */
+    fun trackArticleClose(source: ClickSource, model: GarretixModel) {
+        combinedAnalyticsStrategy.onEvent(
+            AnalyticsEvent("c_article_close", garretixParams(model) + ("type" to source.name.lowercase()))
+        )
+    }
+
+    /**
+     * The parameters [sendGarretixEvent] sends for [model], with the screen key.
+     */
+    private fun garretixParams(model: GarretixModel): Map<String, String> {
+        val params = buildParamsWithDefault(model)
+        return DynamicItemEventParams.EventParamsMapper.withScreen(
+            screenName = "garretix",
+            map = DynamicItemEventParams.EventParamsMapper.toMap(
+                DynamicItemEventParams(
+                    id = params.id,
+                    title = params.title,
+                    contentType = "garretix",
+                    provider = "acmemedia",
+                    layoutType = params.layoutType,
+                    medium = params.medium
+                )
+            )
+        )
+    }
+
+    /**
+     * The notification dialog's view, on the same screen as [sendOnboardingClick].
+     */
+    fun trackNotificationDialogView() {
+        firebaseAnalyticsStrategy.onEvent(
+            AnalyticsEvent(
+                "c_onboard_view",
+                mapOf("screen" to "onboarding:notification dialog:garretix", "type" to "text"),
+            )
+        )
+    }
+
+    /**
+     * Scrolls go only to the Firebase listener, as the article screen's do; directions without a
+     * label are not reported.
+     */
+    fun trackFeedScrolled(direction: ScrollDirection, model: GarretixModel, length: Int) {
+        val label = direction.toLabel() ?: return
+        firebaseAnalyticsStrategy.onEvent(
+            AnalyticsEvent(
+                "c_article_scroll",
+                mapOf("type" to label, "length" to length.toString()) + garretixParams(model),
+            )
+        )
     }
 }

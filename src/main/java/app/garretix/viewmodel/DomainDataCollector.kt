@@ -1,7 +1,8 @@
 package app.garretix.viewmodel
 
-import kp.c
-import result.DomainResult
+import domain.result.DomainResult
+import kotlinx.coroutines.flow.FlowCollector
+import org.orbitmvi.orbit.syntax.Syntax
 import app.garretix.model.GarretixModel
 
 /**
@@ -10,8 +11,8 @@ import app.garretix.model.GarretixModel
  */
 internal class DomainDataCollector(
     private val viewModel: GarretixViewModel,
-    private val scope: kp.b_2<GarretixViewState, GarretixSideEffect>,
-) : yo.h_2<DomainResult<*>> {
+    private val scope: Syntax<GarretixViewState, GarretixAction>,
+) : FlowCollector<DomainResult<*>> {
 
     private var index = 0
 
@@ -19,7 +20,7 @@ internal class DomainDataCollector(
      * Index is taken before the result type is checked, so a failure first means no later model
      * ever triggers first-load work.
      */
-    override suspend fun k(value: DomainResult<*>) {
+    override suspend fun emit(value: DomainResult<*>) {
         val currentIndex = index++
         // The counter is an Int; a negative value means it has wrapped around
         if (currentIndex < 0) {
@@ -28,11 +29,11 @@ internal class DomainDataCollector(
         when (value) {
             is DomainResult.Success.WithValue<*> -> {
                 val garretixModel = value.value as GarretixModel
-                scope.c(UpdateModelReducer(viewModel, garretixModel, currentIndex))
+                scope.reduce(UpdateModelReducer(viewModel, garretixModel, currentIndex))
             }
 
             is DomainResult.Failure<*> -> {
-                scope.c(EnableFlagReducer)
+                scope.reduce(EnableFlagReducer)
             }
 
             is DomainResult.Success.Empty -> {

@@ -1,16 +1,16 @@
 package app.garretix.viewmodel
 
-import kp.c
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class LoadGaldefenConfig(
     private val viewModel: GarretixViewModel,
-) : suspend (kp.b_2<GarretixViewState, GarretixSideEffect>) -> Unit {
+) : suspend (Syntax<GarretixViewState, GarretixAction>) -> Unit {
 
     /**
      * Fetches the config, then stores it in state through GaldefenConfigReducer.
      */
-    override suspend fun invoke(scope: kp.b_2<GarretixViewState, GarretixSideEffect>) {
-        val config = viewModel.galdefenRepository.get()
-        scope.c(GaldefenConfigReducer(config))
+    override suspend fun invoke(scope: Syntax<GarretixViewState, GarretixAction>) {
+        val config = viewModel.galdefenRepository.getConfig()
+        scope.reduce(GaldefenConfigReducer(config))
     }
 }

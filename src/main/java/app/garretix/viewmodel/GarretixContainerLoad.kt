@@ -1,12 +1,11 @@
 package app.garretix.viewmodel
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Reached only when no article id is available; sets the error flag.
  */
-internal suspend fun SimpleSyntax<GarretixViewState, GarretixAction>.GarretixContainerLoad(viewModel: GarretixViewModel) {
+internal suspend fun Syntax<GarretixViewState, GarretixAction>.GarretixContainerLoad(viewModel: GarretixViewModel) {
     // No article id to load from
     reduce { state.copy(isError = true) }
 }

@@ -1,6 +1,7 @@
 package app.garretix.viewmodel
 
 import ads.config.AdConfig
+import ads.config.GoogleAdaptiveBannerConfig
 import ads.config.GoogleBannerConfig
 import ads.config.GoogleMpuConfig
 import ads.config.GoogleNativeConfig
@@ -13,10 +14,9 @@ import ads.config.TaboolaSponsoredBannerConfig
 import ads.config.TaboolaSponsoredMpuConfig
 import ads.config.ValuationEngineBannerConfig
 import ads.config.ValuationEngineMpuConfig
-import adconfig.ValuationEngineNativeConfig
-import adsfeed.AdFeedCoordinator
 import ad.banner.AdFeedRenderer
-import adsfeed.FeedNavigator
+import ad.banner.AdLoader
+import ad.banner.BottomBannerProvider
 import ad.banner.QuickAdsPreloader
 import app.garretix.analytics.GarretixAnalytics
 import android.app.Activity
@@ -24,49 +24,47 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import garretix.GarretixArgs
 import app.feed.model3.ArticleInfoModel
-import banner.ViewType
-import banner.toCornerPosition
+import app.banner.ViewType
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import ad.fallback.FallbackItem
-import entrypoints.EntryPointsSwitch
+import app.playback.contracts.SuspendAction
 import app.feed.publishers.GarretixActionListener
 import app.feed.publishers.GarretixAdsBinder
-import feed.SmarticleAdsListener
+import app.feed.publishers.GarretixScreenActions
 import ad.items.AdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.SponsoredBannerAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEngineBannerAdItem
-import ad.items.ValuationEngineMpuAdItem
-import ad.items.ValuationEngineNativeAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
 import app.ads2.AdController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.garretix.model.GarretixModel
-import notifications.AppEntryPoints
-import notifications.OnboardingStartupController
-import notificationstate.NotificationPermissionState
-import onboarding.OnboardingController
+import app.analytics4.AccountRefresher
+import app.notifications.wakeup.AndroidVersionHolder
+import app.notifications.wakeup.SubscribeToWakeupTopicsUseCase
+import app.wakeup.SessionStatus
+import com.lanvora.content.R
+import galdefen.GarretixGaldefenConfigModel
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import app.activity.hooks.ActivityActionHandler
-import repository.AdsConfigurationRepository
+import app.ads11.AdsConfigurationRepository
 import repository.NotificationRepository
-import repository.ReengagementRepository
+import domain.SmarticleReengagementConfigProvider
 import repository.SmarticleRepository
 import app.core.StringResolver
-import scope.ApplicationScope
-import scroll.ScrollDirection
+import app.scroll.ScrollDirection
 import survey.SurveyHandler
 import app.briefings.api.BriefingsApi
 import ads.loading.NativeAdTracker
@@ -74,7 +72,7 @@ import app.uri.UriDecoder
 import app.ads.usecase.ReplaceFailedGarretixFeedAdWithFallbackUseCase
 import app.ads.usecase.ResetGarretixEntityAdFallbacksUseCase
 
-class GarretixViewModel(
+class GarretixViewModel internal constructor(
     internal val repository: SmarticleRepository,
     savedStateHandle: SavedStateHandle,
     internal val stringResolver: StringResolver,
@@ -85,26 +83,26 @@ class GarretixViewModel(
     feedCoordinator: AdFeedRenderer,
     internal val nativeAdTracker: NativeAdTracker,
     internal val interstitialAdProvider: AdController,
-    viewModelScope: ApplicationScope,
+    viewModelScope: CoroutineScope,
     internal val inAppSurvey: SurveyHandler,
     uriDecoder: UriDecoder,
     quickAdsPreloader: QuickAdsPreloader,
     internal val taboolaSdkProvider: BriefingsApi,
     internal val notificationsPermissionController: ActivityActionHandler,
-    internal val galdefenRepository: ReengagementRepository,
+    internal val galdefenRepository: SmarticleReengagementConfigProvider,
     internal val adsConfigurationRepository: AdsConfigurationRepository,
     internal val notificationRepository: NotificationRepository,
-    internal val appEntryPoints: AppEntryPoints,
-    internal val feedNavigator: FeedNavigator,
-    internal val entryPointsSwitch: EntryPointsSwitch,
-    internal val onboardingController: OnboardingController,
-    internal val startupController: OnboardingStartupController,
+    internal val appEntryPoints: AndroidVersionHolder,
+    internal val feedNavigator: BottomBannerProvider,
+    internal val entryPointsSwitch: SuspendAction,
+    internal val onboardingController: AccountRefresher,
+    internal val startupController: SubscribeToWakeupTopicsUseCase,
 ) : ViewModel(),
     ContainerHost<GarretixViewState, GarretixAction>,
     GarretixActionListener,
-    SmarticleAdsListener {
+    GarretixScreenActions {
 
-    internal val feedCoordinator: AdFeedCoordinator = feedCoordinator
+    internal val feedCoordinator: AdLoader = feedCoordinator
 
     internal val viewModelScope: CoroutineScope = viewModelScope
 
@@ -123,9 +121,21 @@ class GarretixViewModel(
             GarretixViewState(
                 garretixModel = GarretixModel.EMPTY.copy(
                     id = savedState.garretixId,
-                )
+                ),
+                isPublishersExpandable = false,
+                isPublishersExpanded = false,
+                numberOfItemsInPublishersCollapsedState = 0,
+                expandPublishersLabel = "",
+                collapsePublishersLabel = "",
+                isLoading = false,
+                isError = false,
+                bottomBanner = null,
+                shouldDisplayLoadingRetractableBannerPlaceholder = false,
+                notificationsPermissionState = null,
+                shouldShowNotificationRequestIcon = false,
+                galdefenConfigModel = GarretixGaldefenConfigModel.DEFAULT,
             ),
-            onCreate = LoadGarretixOnCreate(this),
+            onCreate = { GarretixContainerInit(this@GarretixViewModel) },
         )
 
     /**
@@ -134,15 +144,15 @@ class GarretixViewModel(
      * blocks.
      */
     init {
-        intent(transformer = PreloadQuickAds(quickAdsPreloader))
+        intent { GarretixViewModelStartup(quickAdsPreloader) }
     }
 
     /**
      * Asks for the notification permission from [dashedArticleViewingPeriod] and stores the
      * resulting permission state.
      */
-    private suspend fun handlePermissionAcknowledgement(
-        memoriesEffectParams: SimpleSyntax<GarretixViewState, GarretixAction>,
+    internal suspend fun handlePermissionAcknowledgement(
+        memoriesEffectParams: Syntax<GarretixViewState, GarretixAction>,
         dashedArticleViewingPeriod: Activity,
     ) {
         val isGranted = notificationsPermissionController.launchForActivity(dashedArticleViewingPeriod)
@@ -159,11 +169,11 @@ class GarretixViewModel(
             // The close is tracked against the model as it stands in the current state. The survey
             // is notified before the back-navigation side effect is posted.
             garretixAnalytics.trackArticleClose(
-                GarretixAnalytics.CloseType.BACK_NAVIGATION_BUTTON,
+                GarretixAnalytics.ClickSource.BACK_NAVIGATION_BUTTON,
                 state.garretixModel,
             )
-            inAppSurvey.onArticleClosed()
-            postSideEffect(GarretixAction.NavigateBack)
+            inAppSurvey.engage()
+            postSideEffect(Back)
         }
     }
 
@@ -171,29 +181,29 @@ class GarretixViewModel(
         intent {
             // The confirmation snackbar is posted before the permission flow starts. It therefore
             // appears even while the permission request is still pending.
-            val message = stringResolver.getString(R.string.permission_aknownledged_message)
-            postSideEffect(GarretixAction.ConfirmationSnackbar(message))
+            val message = stringResolver.getStringById(R.string.permission_aknownledged_message)
+            postSideEffect(ConfirmationSnackbar(message))
             // The permission launch suspends until the activity returns a result, and only then is
             // the state reduced. The repository, entry-point and onboarding updates below always
             // run after the permission state has been stored.
             handlePermissionAcknowledgement(this, activity)
-            notificationRepository.setNotificationsEnabled(true)
-            entryPointsSwitch.update()
-            onboardingController.complete()
-            startupController.start()
+            notificationRepository.sendNotificationStatus(true)
+            entryPointsSwitch.execute()
+            onboardingController.refresh()
+            startupController.subscribeToWakeupTopics()
         }
         // The analytics call sits outside the intent block, so it runs right away on the caller's
         // thread. The permission request, the repository write and the onboarding steps inside the
         // intent run later.
-        garretixAnalytics.trackNotificationPermission(GarretixAnalytics.PermissionAnswer.ALLOW)
+        garretixAnalytics.sendOnboardingClick(GarretixAnalytics.PermissionChoice.ALLOW)
     }
 
     override fun onReload() {
-        intent(transformer = ToggleExpandedCoroutine(2))
+        intent(transformer = ToggleExpandedCoroutine())
     }
 
     override fun showMessage(url: String) {
-        intent(transformer = OpenUrlIntent(url))
+        intent(transformer = OpenAdUrl(url))
     }
 
     override fun onNotificationPermissionDeclined(activity: Activity) {
@@ -201,20 +211,20 @@ class GarretixViewModel(
             // The controller is told about the decline before the permission flow runs again.
             // After that, notifications are switched off, and onboarding completes just as it does
             // in the granted path.
-            notificationsPermissionController.onDeclined()
+            notificationsPermissionController.prepare()
             handlePermissionAcknowledgement(this, activity)
-            notificationRepository.setNotificationsEnabled(false)
-            entryPointsSwitch.update()
-            onboardingController.complete()
-            startupController.start()
+            notificationRepository.sendNotificationStatus(false)
+            entryPointsSwitch.execute()
+            onboardingController.refresh()
+            startupController.subscribeToWakeupTopics()
         }
         // The decline event is tracked immediately, outside the intent. As in the granted path, it
         // does not wait for the permission flow to finish.
-        garretixAnalytics.trackNotificationPermission(GarretixAnalytics.PermissionAnswer.DONT_ALLOW)
+        garretixAnalytics.sendOnboardingClick(GarretixAnalytics.PermissionChoice.DONT_ALLOW)
     }
 
     override fun onRetryPressed() {
-        intent(transformer = ShowInterstitialAd(2))
+        intent(transformer = ShowInterstitialAd())
     }
 
     override fun onGaldefenClick() {
@@ -222,15 +232,15 @@ class GarretixViewModel(
             garretixAnalytics.trackNotificationDialogView()
             // NotRequested asks for the permission in the app. Denied sends the user to the system
             // settings instead.
-            when (state.notificationPermissionState) {
-                NotificationPermissionState.NotRequested ->
-                    postSideEffect(GarretixAction.RequestNotificationPermission)
-                NotificationPermissionState.Denied ->
-                    postSideEffect(GarretixAction.OpenNotificationSettings)
+            when (state.notificationsPermissionState) {
+                SessionStatus.Active ->
+                    postSideEffect(Retry)
+                SessionStatus.Expired ->
+                    postSideEffect(Dismiss)
                 // A null state means the permission state is not known yet, so it is handled like
                 // Granted and no prompt is shown. The dialog-view event is still tracked above in
                 // every case.
-                NotificationPermissionState.Granted, null -> Unit
+                SessionStatus.Inactive, null -> Unit
             }
         }
     }
@@ -238,13 +248,13 @@ class GarretixViewModel(
     override fun onPublisherChipClicked(articleInfo: ArticleInfoModel) {
         intent {
             // Track the event
-            garretixAnalytics.trackChipClick(articleInfo.publisher.name)
+            garretixAnalytics.trackArticleClose(GarretixAnalytics.ClickSource.CHIP, state.garretixModel)
             postSideEffect(
                 NavigateToArticleWebView(
-                    garretixId = state.garretixModel.id,
-                    categoryName = state.garretixModel.categoryName,
-                    articleUrl = articleInfo.articleUrl,
-                    sourceName = articleInfo.publisher.name,
+                    articleId = state.garretixModel.id,
+                    categoryId = state.garretixModel.categoryName,
+                    url = articleInfo.articleUrl,
+                    publisher = articleInfo.publisher.name,
                 ),
             )
         }
@@ -254,9 +264,9 @@ class GarretixViewModel(
         // Collects the configs of all tracked ads so that they can be released
         val adConfigs = nativeAdTracker.getAdItems(true).mapNotNullTo(LinkedHashSet<AdConfig>()) { adItem ->
             when (adItem) {
-                is GoogleNativeAdItemModel -> when (adItem.viewType) {
-                    // These view types keep their viewType in a GoogleNativeConfig. The types in
-                    // the next group fall back to a plain NativeAdConfig without a view type.
+                is GoogleBannerAdItemModel -> when (adItem.viewType) {
+                    // These view types keep their viewType in an adaptive banner config. The types
+                    // in the next group fall back to a plain banner config without a view type.
                     // Because the inner when lists every ViewType value, including UNRECOGNIZED,
                     // adding a new enum value forces a choice of group here.
                     ViewType.VIEW_TYPE_SMALL,
@@ -265,99 +275,93 @@ class GarretixViewModel(
                     ViewType.VIEW_TYPE_LARGE,
                     ViewType.VIEW_TYPE_ADAPTIVE,
                     ViewType.VIEW_TYPE_HALF_SCREEN ->
-                        GoogleNativeConfig(adItem.id, adItem.placement, adItem.parentId, adItem.adUnitId, adItem.viewType)
+                        GoogleAdaptiveBannerConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider, adItem.viewType)
                     ViewType.VIEW_TYPE_CARD,
                     ViewType.VIEW_TYPE_COLLAPSIBLE,
                     ViewType.VIEW_TYPE_UNSPECIFIED,
                     ViewType.UNRECOGNIZED ->
-                        NativeAdConfig(adItem.id, adItem.placement, adItem.parentId, adItem.adUnitId)
+                        GoogleBannerConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider)
                 }
                 is GoogleMpuAdItemModel ->
-                    GoogleMpuConfig(adItem.id, adItem.placement, adItem.parentId, adItem.adUnitId)
-                is GoogleBannerAdItemModel ->
-                    GoogleBannerConfig(
+                    GoogleMpuConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider)
+                is GoogleNativeAdItemModel ->
+                    GoogleNativeConfig(
                         adItem.id,
-                        adItem.placement,
-                        adItem.parentId,
                         adItem.adUnitId,
+                        adItem.adPlacement,
+                        adItem.provider,
                         adItem.viewType,
-                        adItem.viewType.toCornerPosition(),
+                        toCornerPosition(adItem.viewType),
                     )
-                is NimbusAdItemModel ->
-                    NimbusAdConfig(
-                        adItem.id,
-                        adItem.placement,
-                        adItem.parentId,
-                        adItem.format,
-                        adItem.refreshRate,
-                        adItem.adUnitId,
-                        adItem.extras,
-                    )
+                is NimbusAdItem ->
+                    NimbusAdConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.adType, adItem.refreshInterval)
                 is SponsoredMpuAdItemModel ->
                     SponsoredMpuAdConfig(
-                        adItem.adUnitId,
-                        adItem.widgetId,
                         adItem.id,
-                        adItem.placement,
-                        adItem.parentId,
-                        adItem.mode,
-                    )
-                is ValuationEngineNativeAdItem ->
-                    ValuationEngineNativeConfig(
-                        adItem.id,
-                        adItem.placement,
-                        adItem.parentId,
                         adItem.adUnitId,
-                        adItem.templateId,
-                        adItem.format,
-                        adItem.extras,
-                        adItem.keywords,
-                        adItem.timeout,
+                        adItem.adPlacement,
+                        adItem.imageUrl,
+                        adItem.title,
+                        adItem.publisher,
+                        adItem.url,
+                        adItem.adChoiceUrl,
+                        adItem.impressionTrackerUrls,
+                        adItem.clickTrackerUrls,
                     )
-                is ValuationEngineBannerAdItem ->
+                is ValuationEngineNativeAdItemModel ->
+                    NativeAdConfig(
+                        adItem.id,
+                        adItem.adUnitId,
+                        adItem.adPlacement,
+                        adItem.adType,
+                        adItem.logoIconUrl,
+                        adItem.imageUrl,
+                        adItem.title,
+                        adItem.description,
+                        adItem.adChoiceUrl,
+                    )
+                is ValuationEngineBannerAdItemModel ->
                     ValuationEngineBannerConfig(
                         adItem.id,
-                        adItem.placement,
-                        adItem.parentId,
                         adItem.adUnitId,
-                        adItem.floorPrice,
-                        adItem.format,
-                        adItem.extras,
-                        adItem.keywords,
-                        adItem.timeout,
-                        adItem.bidders,
+                        adItem.adPlacement,
+                        adItem.markup,
+                        adItem.contentType,
+                        adItem.height,
+                        adItem.width,
                     )
-                is ValuationEngineMpuAdItem ->
+                is ValuationEngineMpuAdItemModel ->
                     ValuationEngineMpuConfig(
+                        adItem.height,
+                        adItem.width,
                         adItem.id,
-                        adItem.placement,
-                        adItem.parentId,
                         adItem.adUnitId,
-                        adItem.floorPrice,
-                        adItem.format,
-                        adItem.extras,
-                        adItem.keywords,
-                        adItem.timeout,
-                        adItem.bidders,
+                        adItem.adPlacement,
+                        adItem.markup,
                     )
-                is ValuationEnginePlaceholderAdItem ->
-                    PlaceholderAdConfig(adItem.id, adItem.placement, adItem.parentId, adItem.adUnitId)
+                is ValuationEnginePlaceholderAdItemModel ->
+                    PlaceholderAdConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.adType)
                 is SponsoredBannerAdItemModel ->
                     SponsoredBannerAdConfig(
                         adItem.id,
-                        adItem.placement,
-                        adItem.parentId,
                         adItem.adUnitId,
-                        adItem.clickUrl,
+                        adItem.adPlacement,
+                        adItem.imageUrl,
+                        adItem.title,
+                        adItem.publisher,
+                        adItem.url,
+                        adItem.adChoiceUrl,
+                        adItem.impressionTrackerUrls,
+                        adItem.clickTrackerUrls,
                     )
                 is TaboolaSdkMpuAdItem ->
-                    TaboolaSponsoredMpuConfig(adItem.id, adItem.placement, adItem.parentId)
+                    TaboolaSponsoredMpuConfig(adItem.id, adItem.adUnitId, adItem.adPlacement)
                 is TaboolaSdkBannerAdItem ->
-                    TaboolaSponsoredBannerConfig(adItem.id, adItem.placement, adItem.parentId)
+                    TaboolaSponsoredBannerConfig(adItem.id, adItem.adUnitId, adItem.adPlacement)
                 else -> null
             }
         }
-        // The cast narrows a field declared as AdFeedCoordinator back to the AdFeedRenderer that
+        // The cast narrows a field declared as AdLoader back to the AdFeedRenderer that
         // the constructor received. It can never fail, because the field is only ever assigned
         // from that parameter. If the field is ever assigned from another source, this cast
         // becomes a runtime ClassCastException risk.
@@ -369,15 +373,15 @@ class GarretixViewModel(
         // Releasing the preloaded ads has to happen before the preloader is cleared. Otherwise
         // getPreloadedAds would no longer return them and they would never be handed to
         // releaseAds.
-        adFeedRenderer.releaseAds(garretixAdsPreloader.getPreloadedAds())
-        garretixAdsPreloader.clear()
+        adFeedRenderer.releaseAds(garretixAdsPreloader.getFailedAdConfigs())
+        garretixAdsPreloader.clearItems()
         adFeedRenderer.clearAds()
-        articleRepository.reset(savedState.garretixId)
+        articleRepository(savedState.garretixId)
         // The ads configuration reset is launched on the injected scope rather than run inline.
         // This means destroyAds returns before that reset finishes, and no caller can assume the
         // configuration is already cleared when this method returns.
         viewModelScope.launch {
-            adsConfigurationRepository.reset()
+            adsConfigurationRepository.resetGarretixRetractableBannerFallbacks()
         }
     }
 
@@ -386,9 +390,9 @@ class GarretixViewModel(
         // inside an intent. If the model is still loading, this may be the empty initial component
         // list.
         val components = container.stateFlow.value.garretixModel.components
-        taboolaSdkProvider.load(components)
+        taboolaSdkProvider.onBriefingsUpdated(components)
         // The navigator is released only after Taboola has been given the components.
-        feedNavigator.release()
+        feedNavigator.cancelBannerRefresh()
     }
 
     override fun onFiltersApplied(
@@ -411,11 +415,11 @@ class GarretixViewModel(
         val garretixId = savedState.garretixId
         // The article webview is opened for the id from the saved arguments, not the id in the
         // current state model.
-        intent(transformer = OpenArticleWebviewIntent(this, garretixId))
+        intent(transformer = LoadDomainData(this, garretixId))
     }
 
     override fun onAdsRequested() {
-        garretixAnalytics.trackUpButtonClick()
+        garretixAnalytics.trackArticleClose(GarretixAnalytics.ClickSource.BUTTON, container.stateFlow.value.garretixModel)
     }
 
     override fun showResult(feedItem: AdItemModel) {

@@ -1,18 +1,18 @@
 package app.garretix.viewmodel
 
-import kp.a
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class LoadNextAdFallbackItem(
     private val viewModel: GarretixViewModel,
     private val gdprConsentString: String,
     private val contentKeywordsString: String,
     private val location: String,
-) : suspend (kp.b_2<GarretixViewState, GarretixSideEffect>) -> Unit {
+) : suspend (Syntax<GarretixViewState, GarretixAction>) -> Unit {
 
-    override suspend fun invoke(scope: kp.b_2<GarretixViewState, GarretixSideEffect>) {
+    override suspend fun invoke(scope: Syntax<GarretixViewState, GarretixAction>) {
         // Preloading is requested for every call; the retractable banner below is only launched
         // when the location passes the eligibility check.
-        viewModel.preloadCoordinator(
+        viewModel.replaceFailedAdUseCase(
             viewModel.savedState.garretixId,
             gdprConsentString,
             contentKeywordsString,
@@ -20,8 +20,8 @@ internal class LoadNextAdFallbackItem(
         )
 
         // Ineligible locations skip the banner request.
-        if (viewModel.adsConfigurationRepository.isEligible(location)) {
-            viewModel.a(RequestRetractableBannerCoroutine(viewModel))
+        if (viewModel.adsConfigurationRepository.moveToNextGarretixRetractableBannerFallbackIfExist(location)) {
+            viewModel.intent { RequestRetractableBannerCoroutine(viewModel)(this) }
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.garretix.viewmodel
 
 import android.app.Activity
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class OnResume(
     private val viewModel: GarretixViewModel,
     private val activity: Activity,
-) : suspend (kp.b_2<GarretixViewState, GarretixSideEffect>) -> Unit {
+) : suspend (Syntax<GarretixViewState, GarretixAction>) -> Unit {
 
     /**
      * Re-checks notification permission every time the screen resumes.
      */
-    override suspend fun invoke(scope: kp.b_2<GarretixViewState, GarretixSideEffect>) {
-        viewModel.requestNotificationPermissionState(scope, activity)
+    override suspend fun invoke(scope: Syntax<GarretixViewState, GarretixAction>) {
+        viewModel.handlePermissionAcknowledgement(scope, activity)
     }
 }

@@ -1,14 +1,14 @@
 package app.garretix.viewmodel
 
-import kp.b
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class OpenAdUrl(
     private val url: String,
-) : suspend (kp.b_2<GarretixViewState, GarretixSideEffect>) -> Unit {
+) : suspend (Syntax<GarretixViewState, GarretixAction>) -> Unit {
     /**
      * Emits the URL as a side effect for opening in a custom tab.
      */
-    override suspend fun invoke(scope: kp.b_2<GarretixViewState, GarretixSideEffect>) {
-        scope.b(OpenOnCustomTab(url))
+    override suspend fun invoke(scope: Syntax<GarretixViewState, GarretixAction>) {
+        scope.postSideEffect(OpenOnCustomTab(url = url))
     }
 }

@@ -1,12 +1,11 @@
 package app.garretix.viewmodel
 
-import kp.a
-import kp.b_2
-import placement.AdPlacement
+import app.ads11.AdsContracts.AdPlacement
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Internal coroutine class for [GarretixViewModel] to issue a request to
- * [bottomBannerProvider] to deliver the GARRETIX banner.
+ * [GarretixViewModel.feedNavigator] to deliver the GARRETIX banner.
  *
  * Banner updates are handed back to the viewmodel, which reduces them into its state.
  */
@@ -17,21 +16,21 @@ internal class RequestRetractableBannerCoroutine(
      * Analytics params are read once from the current state, so later state changes do not reach
      * this banner request.
      */
-    operator fun invoke(scope: b_2<GarretixViewState, *>) {
-        val analyticsParams = scope.a().analyticsParams
+    operator fun invoke(scope: Syntax<GarretixViewState, *>) {
+        val analyticsParams = scope.state.analyticsParams()
         // Each banner update is forwarded to the feed ads provider only when non-null, then
         // reduced into state; a null banner still updates visibility.
-        viewModel.bottomBannerProvider.provideBanner(
-            slot = AdPlacement.GARRETIX,
-            adsLoader = viewModel.adsLoader,
-            currentNavPath = "garretix",
-            visibilityListener = viewModel,
-            onBannerNextState = { adItemModel, isVisible ->
-                adItemModel?.also { viewModel.feedAdsProvider.onAdItemChanged(it) }
-                viewModel.a { UpdateBannerCoroutine(adItemModel, isVisible)(this) }
+        viewModel.feedNavigator.provideBanner(
+            bannerScreen = AdPlacement.GARRETIX,
+            adComponentProvider = viewModel.feedCoordinator,
+            analyticsGroup = "garretix",
+            afterAdLoadAction = viewModel,
+            onItemResult = { adItemModel, isVisible ->
+                adItemModel?.also { viewModel.nativeAdTracker.add(it) }
+                viewModel.intent { UpdateBannerCoroutine(adItemModel, isVisible)(this) }
             },
-            shouldShowBeyondFold = { viewModel.a { ShowLoadingPlaceholderCoroutine(viewModel)(this) } },
-            analyticsParams = analyticsParams
+            onShowLoadingPlaceholder = { viewModel.intent { ShowLoadingPlaceholderCoroutine(viewModel)(this) } },
+            targeting = analyticsParams
         )
     }
 }

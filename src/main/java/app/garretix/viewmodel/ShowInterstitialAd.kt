@@ -1,13 +1,13 @@
 package app.garretix.viewmodel
 
-import kp.b
+import org.orbitmvi.orbit.syntax.Syntax
 
-internal class ShowInterstitialAd : suspend (kp.b_2<GarretixViewState, GarretixSideEffect>) -> Unit {
+internal class ShowInterstitialAd : suspend (Syntax<GarretixViewState, GarretixAction>) -> Unit {
 
     /**
      * Emits only the Close side effect; no ad is shown here.
      */
-    override suspend fun invoke(scope: kp.b_2<GarretixViewState, GarretixSideEffect>) {
-        scope.b(Close)
+    override suspend fun invoke(scope: Syntax<GarretixViewState, GarretixAction>) {
+        scope.postSideEffect(Close)
     }
 }

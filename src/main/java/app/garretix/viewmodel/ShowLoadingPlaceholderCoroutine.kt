@@ -1,34 +1,33 @@
 package app.garretix.viewmodel
 
-import kp.a_2
-import kp.b_2
-import kp.c
-import placement.AdPlacement
+import app.ads11.AdsContracts.AdPlacement
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Internal coroutine class for [GarretixViewModel] that drops the current banner,
- * sets `showBanner` to `true` and then asks [bottomBannerProvider] to refresh
+ * sets the placeholder flag to `true` and then asks [GarretixViewModel.feedNavigator] to refresh
  * the GARRETIX banner.
  */
 internal class ShowLoadingPlaceholderCoroutine(
     private val viewModel: GarretixViewModel
 ) {
-    suspend operator fun invoke(scope: b_2<GarretixViewState, *>) {
+    suspend operator fun invoke(scope: Syntax<GarretixViewState, *>) {
         // The state is cleared before the refresh request, so the old banner is never shown while
         // the new one loads.
-        scope.c(ClearLoadingReducer)
-        viewModel.bottomBannerProvider.requestBannerRefresh(AdPlacement.GARRETIX)
+        scope.reduce(ClearLoadingReducer)
+        viewModel.feedNavigator.requestBannerRefresh(AdPlacement.GARRETIX)
     }
 
     /**
      * Drops the banner but keeps the slot visible, so the placeholder takes its place.
      */
-    private object ClearLoadingReducer : (a_2<GarretixViewState>) -> GarretixViewState {
-        override fun invoke(reduceContext: a_2<GarretixViewState>): GarretixViewState =
-            with(reduceContext.a) {
+    private object ClearLoadingReducer : (IntentContext<GarretixViewState>) -> GarretixViewState {
+        override fun invoke(reduceContext: IntentContext<GarretixViewState>): GarretixViewState =
+            with(reduceContext.state) {
                 copy(
-                    banner = null,
-                    showBanner = true
+                    bottomBanner = null,
+                    shouldDisplayLoadingRetractableBannerPlaceholder = true
                 )
             }
     }

@@ -1,13 +1,13 @@
 package app.garretix.viewmodel
 
-import kp.c
+import org.orbitmvi.orbit.syntax.Syntax
 
-internal class ToggleExpandedCoroutine : suspend (kp.b_2<GarretixViewState, GarretixSideEffect>) -> Unit {
+internal class ToggleExpandedCoroutine : suspend (Syntax<GarretixViewState, GarretixAction>) -> Unit {
 
     /**
      * Delegates the flip to ToggleExpandedReducer through the scope's reduce step.
      */
-    override suspend fun invoke(scope: kp.b_2<GarretixViewState, GarretixSideEffect>) {
-        scope.c(ToggleExpandedReducer)
+    override suspend fun invoke(scope: Syntax<GarretixViewState, GarretixAction>) {
+        scope.reduce(ToggleExpandedReducer)
     }
 }

@@ -1,21 +1,22 @@
 package app.garretix.viewmodel
 
-import scroll.ScrollDirection
+import app.scroll.ScrollDirection
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class TrackFeedScrolled(
     private val viewModel: GarretixViewModel,
     private val direction: ScrollDirection,
     private val length: Int,
-) : suspend (kp.b_2<GarretixViewState, GarretixSideEffect>) -> Unit {
+) : suspend (Syntax<GarretixViewState, GarretixAction>) -> Unit {
 
     /**
      * Reads the current state's model at send time, so the event carries whatever model is loaded
      * when scrolling is reported.
      */
-    override suspend fun invoke(scope: kp.b_2<GarretixViewState, GarretixSideEffect>) {
+    override suspend fun invoke(scope: Syntax<GarretixViewState, GarretixAction>) {
         viewModel.garretixAnalytics.trackFeedScrolled(
             direction = direction,
-            model = scope.a().garretixModel,
+            model = scope.state.garretixModel,
             length = length,
         )
     }

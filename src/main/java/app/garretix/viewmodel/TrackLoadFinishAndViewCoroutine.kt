@@ -1,7 +1,8 @@
 package app.garretix.viewmodel
 
 import app.garretix.model.GarretixModel
-import kp.b_2
+import app.garretix.analytics.GarretixAnalytics
+import org.orbitmvi.orbit.syntax.Syntax
 
 internal class TrackLoadFinishAndViewCoroutine(
     private val viewModel: GarretixViewModel,
@@ -11,11 +12,17 @@ internal class TrackLoadFinishAndViewCoroutine(
      * Both events receive the same origin and notification-icon flag, read once from saved state
      * and current state; load-finish is sent before view.
      */
-    operator fun invoke(scope: b_2<GarretixViewState, *>) {
+    operator fun invoke(scope: Syntax<GarretixViewState, *>) {
         val garretixAnalytics = viewModel.garretixAnalytics
-        val origin = viewModel.savedState.origin
-        val shouldShowNotificationRequestIcon = scope.a().shouldShowNotificationRequestIcon
-        garretixAnalytics.sendGarretixLoadFinish(model, origin, shouldShowNotificationRequestIcon)
-        garretixAnalytics.sendGarretixView(model, origin, shouldShowNotificationRequestIcon)
+        val origin = viewModel.savedState.originId
+        val shouldShowNotificationRequestIcon = scope.state.shouldShowNotificationRequestIcon
+        garretixAnalytics.sendGarretixEvent(
+            "c_article_loadfinish",
+            GarretixAnalytics.buildParams(model, origin, shouldShowNotificationRequestIcon),
+        )
+        garretixAnalytics.sendGarretixEvent(
+            "c_article_view",
+            GarretixAnalytics.buildParams(model, origin, shouldShowNotificationRequestIcon),
+        )
     }
 }

@@ -1,8 +1,7 @@
 package app.garretix.viewmodel
 
 import ad.items.AdItemModel
-import kp.b_2
-import kp.c
+import org.orbitmvi.orbit.syntax.Syntax
 
 class UpdateBannerCoroutine(
     private val banner: AdItemModel?,
@@ -11,10 +10,10 @@ class UpdateBannerCoroutine(
     /**
      * Replaces both banner and visibility together; a null banner clears any previous one.
      */
-    suspend operator fun invoke(scope: b_2<GarretixViewState, *>) = scope.c {
-        a.copy(
-            banner = banner,
-            showBanner = visible
+    suspend operator fun invoke(scope: Syntax<GarretixViewState, *>) = scope.reduce {
+        state.copy(
+            bottomBanner = banner,
+            shouldDisplayLoadingRetractableBannerPlaceholder = visible
         )
     }
 }

@@ -1,23 +1,23 @@
 package app.garretix.viewmodel
 
-import kp.a
+import org.orbitmvi.orbit.syntax.IntentContext
 import app.garretix.model.GarretixModel
 
 internal class UpdateModelReducer(
     private val viewModel: GarretixViewModel,
     private val model: GarretixModel,
     private val index: Int,
-) : (kp.a_2<GarretixViewState>) -> GarretixViewState {
+) : (IntentContext<GarretixViewState>) -> GarretixViewState {
 
     /**
      * Launching here runs as a side effect of reducing, once per collector.
      */
-    override fun invoke(context: kp.a_2<GarretixViewState>): GarretixViewState {
+    override fun invoke(context: IntentContext<GarretixViewState>): GarretixViewState {
         // Only the first emitted model launches this
         if (index == 0) {
-            viewModel.a(OnFirstModelLoadedCoroutine(viewModel, model))
+            viewModel.intent { TrackLoadFinishAndViewCoroutine(viewModel, model)(this) }
         }
-        val currentState = context.a
+        val currentState = context.state
 
         // Five publishers show collapsed; expansion is offered only above five.
         return currentState.copy(
@@ -27,7 +27,7 @@ internal class UpdateModelReducer(
             numberOfItemsInPublishersCollapsedState = 5,
             expandPublishersLabel = calculatePublishersRequiringExpansion(),
             // String resource id of the collapse label
-            collapsePublishersLabel = viewModel.stringProvider.getString(2132017751),
+            collapsePublishersLabel = viewModel.stringResolver.getStringById(2132017751),
             isLoading = false,
         )
     }

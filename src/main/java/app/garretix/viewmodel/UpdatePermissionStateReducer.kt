@@ -1,18 +1,20 @@
 package app.garretix.viewmodel
 
-import permission.PermissionState
+import app.core.AndroidVersionChecker
+import app.wakeup.SessionStatus
+import org.orbitmvi.orbit.syntax.IntentContext
 
 internal class UpdatePermissionStateReducer(
-    private val permissionState: PermissionState,
+    private val permissionState: SessionStatus,
     private val viewModel: GarretixViewModel,
-) : (kp.a_2<GarretixViewState>) -> GarretixViewState {
+) : (IntentContext<GarretixViewState>) -> GarretixViewState {
 
     /**
      * Permission state is always stored; requesting also needs Android 13 or above.
      */
-    override fun invoke(context: kp.a_2<GarretixViewState>): GarretixViewState {
-        val currentState = context.a
-        val isAndroid13OrAbove = viewModel.featureStore.versionChecker.isAndroid13OrAbove()
+    override fun invoke(context: IntentContext<GarretixViewState>): GarretixViewState {
+        val currentState = context.state
+        val isAndroid13OrAbove = AndroidVersionChecker.isAndroid13OrAbove()
 
         val config = currentState.galdefenConfigModel
         val isEnabledInConfig = config.enabled
@@ -20,12 +22,12 @@ internal class UpdatePermissionStateReducer(
         // Requires all three: Android 13+, an active permission state, and galdefen enabled in
         // config. Config must be loaded first, or the default config decides.
         val shouldRequestPermission = isAndroid13OrAbove &&
-                permissionState != PermissionState.Inactive &&
+                permissionState != SessionStatus.Inactive &&
                 isEnabledInConfig
 
         return currentState.copy(
-            permissionState = permissionState,
-            shouldRequestPermission = shouldRequestPermission,
+            notificationsPermissionState = permissionState,
+            shouldShowNotificationRequestIcon = shouldRequestPermission,
         )
     }
 }

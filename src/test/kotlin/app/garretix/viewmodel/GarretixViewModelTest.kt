@@ -1,0 +1,110 @@
+package app.garretix.viewmodel
+
+import ad.banner.BottomBannerProvider
+import ad.banner.QuickAdsPreloader
+import ads.loading.AdLoadTimerHandle
+import ads.loading.NativeAdTracker
+import ads.preload.GetPreloadingCacheAdsUseCase
+import android.content.Context
+import android.provider.Settings
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.ads.usecase.ReplaceFailedGarretixFeedAdWithFallbackUseCase
+import app.ads.usecase.ResetGarretixEntityAdFallbacksUseCase
+import app.core.AndroidVersionChecker
+import app.di2.AppComponent
+import app.entity.ItemType
+import app.entity.ReadItemEntity
+import app.feed.model.ArticleInfoEntity
+import app.feed.model.CategoryEntity
+import app.feed.model.GarretixItemEntity
+import app.feed.model.PublisherEntity
+import app.feed.model.ThumbnailLayoutType
+import app.garretix.analytics.GarretixAnalytics
+import app.notifications.wakeup.AndroidVersionHolder
+import app.uri.UriDecoder
+import com.lanvora.content.ContentApplication
+import com.lanvora.content.R
+import contentappapi.ContentAppApiServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import network.ContentApiChannel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testutil.settle
+
+/** J04.4: the Garretix view model as ProviderModule's case 14 builds it, on the started app's component. */
+@RunWith(RobolectricTestRunner::class)
+class GarretixViewModelTest {
+    private val host = ApplicationProvider.getApplicationContext<Context>()
+    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val component: AppComponent = run {
+        Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        (host as ContentApplication).generatedComponent() as AppComponent
+    }
+
+    @After
+    fun stop() {
+        server.shutdownNow()
+    }
+
+    /** Case 14's argument expressions (with ProviderModule's createRequestHandler and createSyncCoordinator). */
+    private fun viewModel(garretixId: String): GarretixViewModel {
+        val repository = component.garretixRepositorySupplier.get()
+        return GarretixViewModel(
+            repository, SavedStateHandle(mapOf("garretix_id" to garretixId, "garretix_origin_id" to "read")), component.createStringResolver(),
+            ReplaceFailedGarretixFeedAdWithFallbackUseCase(repository, repository), ResetGarretixEntityAdFallbacksUseCase(repository, component.createCommonScope()),
+            GarretixAnalytics(component.compositeEventListenerSupplier.get(), component.analyticsEventListenerSupplier.get()),
+            component.garretixAdsBinderSupplier.get(), component.createAdFeedRenderer(), NativeAdTracker(), component.interstitialAdProviderSupplier.get(),
+            component.createCommonScope(), component.surveyHandlerSupplier.get(), UriDecoder(),
+            QuickAdsPreloader(GetPreloadingCacheAdsUseCase(component.adsPreloadConfigCacheRepositorySupplier.get(), component.adsRemoteConfigRepositorySupplier.get()), component.createFirebaseScope(), component.createAdFeedRenderer()),
+            component.taboolaSdkProviderSupplier.get(), component.createActivityActionHandler(), component.galdefenRepositorySupplier.get(),
+            component.adsConfigurationRepositorySupplier.get(), component.notificationRepositorySupplier.get(), AndroidVersionHolder(AndroidVersionChecker),
+            BottomBannerProvider(component.createCommonScope(), component.createFirebaseScope(), component.adsConfigurationRepositorySupplier.get(), AdLoadTimerHandle()),
+            component.entryPointsSwitchSupplier.get(), component.createAccountRefresher(), AppComponent.createUserSessionModule(component),
+        )
+    }
+
+    private fun storeGarretix(publishers: Int) = runBlocking {
+        val infos = (1..publishers).map { ArticleInfoEntity("", "a$it.png", "https://example.org/a$it", PublisherEntity("p.png", "Daily $it")) }
+        val garretix = GarretixItemEntity(
+            "g1", "Rates fall", "img", infos, "Summary", "$publishers sources", emptyList(),
+            CategoryEntity("Money", "#00aa00", ""), ThumbnailLayoutType.LAYOUT_TYPE_HERO, emptyList(), emptyList(),
+        )
+        component.contentAppDatabaseSupplier.get().getFavoriteDao()
+            .insert(ReadItemEntity(garretixItem = garretix, type = ItemType.GARRETIX_ITEM, categoryId = "", userSession = "", fetchTimestampInMillis = 1))
+    }
+
+    @Test
+    fun storedGarretixLoadsAndAPublisherChipOpensItsArticle() {
+        storeGarretix(publishers = 2)
+        val viewModel = viewModel("g1")
+
+        val loaded = settle { viewModel.container.stateFlow.first { it.garretixModel.title == "Rates fall" } }
+        assertFalse(loaded.isLoading || loaded.isError)
+        assertEquals("Show less", loaded.collapsePublishersLabel)
+
+        viewModel.onReload()
+        assertTrue(settle { viewModel.container.stateFlow.first { it.isPublishersExpanded } }.isPublishersExpanded)
+
+        viewModel.onPublisherChipClicked(loaded.garretixModel.articleInfos[1])
+        assertEquals(
+            NavigateToArticleWebView("g1", "Money", "https://example.org/a2", "Daily 2"),
+            settle { viewModel.container.sideEffectFlow.first() },
+        )
+    }
+
+    @Test
+    fun aGarretixTheBackendCannotGiveShowsTheErrorStateAndBackLeaves() {
+        val viewModel = viewModel("missing")
+        assertTrue(settle { viewModel.container.stateFlow.first { it.isError } }.isError)
+
+        viewModel.navigateBack()
+        assertEquals(Back, settle { viewModel.container.sideEffectFlow.first() })
+    }
+}
