@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import app.ui.theme2.LocalAppColors
-import app.ui.theme2.LocalSpacings
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
 import read.viewmodel.ReadViewState
 
 /**

@@ -3,7 +3,7 @@ package app.read
 import ad.banner.AdLoader
 import ads.loading.NativeAdTracker
 import androidx.compose.runtime.snapshotFlow
-import app.paging.PagingItems
+import androidx.paging.compose.LazyPagingItems as PagingItems
 import app.ui.shimmer.ItemCollector
 import app.ui.shimmer.ReloadAction
 import ad.fallback.FallbackItem

@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.components.ClickableSurface
 import app.ui.theme2.AppShapes
-import app.ui.theme2.LocalAppColors
-import app.ui.theme2.LocalAppTypography
-import app.ui.theme2.LocalSpacings
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
+import app.ui.theme2.TypographyDefaults.LocalTypography as LocalAppTypography
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
 import app.ui.theme2.UnselectedTabColor
 import categories.Categories
 

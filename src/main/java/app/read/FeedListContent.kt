@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ads2.AdController
 import app.paging.PagingItemKeys
-import app.paging.PagingItems
+import androidx.paging.compose.LazyPagingItems as PagingItems
 import ad.fallback.FallbackItem
 import read.viewmodel.ReadViewState
 

@@ -6,7 +6,7 @@ import app.feed.model3.ReadCategoryPreviewCarouselModel
 import app.feed.model3.ReadHeaderItemModel
 import app.feed.model3.ReadGarretixHeaderItemModel
 import app.feed.model3.ReadGarretixItemModel
-import app.paging.PagingItems
+import androidx.paging.compose.LazyPagingItems as PagingItems
 import com.google.android.gms.internal.ads.SV
 
 class ItemClickHandler(

@@ -1,23 +1,17 @@
 package app.read
 
-import X.Composer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import read.viewmodel.ReadViewState
-import kotlin.jvm.internal.Lambda
 
-class LoadingItemContent(
-    @JvmField val viewState: ReadViewState,
-) : Lambda<Unit>(3), Function3<G.b_2, Composer, Int, Unit> {
-    /**
-     * It skips on the same 0x51 == 16 test used for the shimmer item.
-     */
-    override fun invoke(scope: G.b_2, composer: Composer, changed: Int) {
-        if ((changed and 0x51) == 16 && composer.h()) {
-            composer.C()
-        } else {
-            // Text and image come from the read configuration and are read fresh on every
-            // recomposition.
-            val configItems = viewState.readConfiguration
-            ErrorDialog(configItems.noFeedDataText, configItems.noFeedDataImageUrl, composer, 0)
-        }
-    }
+/**
+ * The feed's only item while the first page loads: the no-data dialog of the read configuration.
+ */
+fun LoadingItemContent(
+    viewState: ReadViewState,
+): @Composable LazyItemScope.() -> Unit = {
+    // Text and image come from the read configuration and are read fresh on every
+    // recomposition.
+    val configItems = viewState.readConfiguration
+    ErrorDialog(configItems.noFeedDataText, configItems.noFeedDataImageUrl)
 }

@@ -40,15 +40,16 @@ import app.feed.model3.ItemModel.GarretixModel
 import app.feed.model3.ReadArticleItemModel
 import app.feed.model3.ReadCategoryPreviewCarouselModel
 import app.feed.model3.ReadGarretixItemModel
-import app.ui.components.ListScrollTracker
-import app.ui.components.UrlChips
-import app.ui.components.VisibleItemsTracker
-import app.ui.theme2.LocalColors
-import app.ui.theme2.LocalShapes
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
+import app.ui.components.TrackedListScroll
+import app.ui.components.UrlChipRow
+import app.ui.components.TrackedVisibleListItems
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalShapes
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography as LocalTypography
 import app.ui.theme2.actionColor
 import coil.compose.AsyncImage
+import com.lanvora.content.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import shimmer.ShimmerType
@@ -99,8 +100,8 @@ private val previewCarouselItems: List<ItemModel> = listOf(
         "id",
         "sourceName",
         ReadGarretixItemModel(
-            null,
             "id",
+            null,
             "The plan to restore America’s beautiful unseen rainforests",
             "https://picsum.photos/700/1200",
             "",
@@ -145,8 +146,8 @@ fun PreviewCarousel(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(color = LocalColors.current.s(), shape = RectangleShape)
-            .padding(top = LocalSpacing.current.xLarge, bottom = LocalSpacing.current.xLarge),
+            .background(color = LocalColors.current.onSurfaceVariant, shape = RectangleShape)
+            .padding(top = LocalSpacing.current.extraLarge, bottom = LocalSpacing.current.extraLarge),
     ) {
         // Horizontal padding matches the leading spacer in the LazyRow so the title lines up with
         // the first card.
@@ -156,16 +157,16 @@ fun PreviewCarousel(
         ) {
             Text(
                 text = previewCarouselItem.title,
-                color = LocalColors.current.l(),
-                style = LocalTypography.current.c
+                color = LocalColors.current.tertiaryContainer,
+                style = LocalTypography.current.displaySmall
             )
             // Weighted spacer takes all leftover width, pushing the action label to the far end of
             // the row.
             Spacer(modifier = Modifier.weight(1f))
             Text(
-                text = previewCarouselItem.actionLabel,
+                text = previewCarouselItem.headerActionLabel,
                 color = LocalColors.current.actionColor(),
-                style = LocalTypography.current.k,
+                style = LocalTypography.current.bodyMedium,
                 modifier = Modifier.clickable(onClick = onHeaderActionItemClicked)
             )
         }
@@ -175,16 +176,16 @@ fun PreviewCarousel(
         val listState = rememberLazyListState()
 
         // Only the position is forwarded; the first value the tracker reports is ignored here.
-        ListScrollTracker(
-            lazyListState = listState,
-            onScroll = { _, position -> onPreviewCarouselScrolled(position) }
+        TrackedListScroll(
+            listState = listState,
+            onScrolled = { _, position -> onPreviewCarouselScrolled(position) }
         )
 
         // The scroll tracker and this tracker share the same listState as the LazyRow, so both
         // observe the positions of the row below.
-        VisibleItemsTracker(
-            lazyListState = listState,
-            onItemViewed = { visibleItemIndex ->
+        TrackedVisibleListItems(
+            listState = listState,
+            onItemShown = { visibleItemIndex ->
                 if (visibleItemIndex < previewCarouselItem.items.size) {
                     onPreviewCarouselItemViewed(
                         previewCarouselItem.items[visibleItemIndex],
@@ -208,9 +209,9 @@ fun PreviewCarousel(
             itemsIndexed(previewCarouselItem.items) { index, previewCarouselData ->
                 when (previewCarouselData) {
                     is ArticleModel -> PreviewCarouselItem(
-                        title = previewCarouselData.content.articleTitle,
-                        imageUrl = previewCarouselData.content.articleImage,
-                        publisherImageUrlList = previewCarouselData.content.publisherImageUrlList.toImmutableList(),
+                        title = previewCarouselData.articleItem.title,
+                        imageUrl = previewCarouselData.articleItem.imageUrl,
+                        publisherImageUrlList = listOf(previewCarouselData.articleItem.publisherImageUrl).toImmutableList(),
                         onPreviewCarouselItemClick = {
                             onPreviewCarouselItemClicked(
                                 previewCarouselData,
@@ -220,9 +221,9 @@ fun PreviewCarousel(
                     )
 
                     is GarretixModel -> PreviewCarouselItem(
-                        title = previewCarouselData.content.articleTitle,
-                        imageUrl = previewCarouselData.content.articleImage,
-                        publisherImageUrlList = previewCarouselData.content.publisherImageUrlList.toImmutableList(),
+                        title = previewCarouselData.garretixItem.title,
+                        imageUrl = previewCarouselData.garretixItem.imageUrl,
+                        publisherImageUrlList = previewCarouselData.garretixItem.publisherIcons.toImmutableList(),
                         onPreviewCarouselItemClick = {
                             onPreviewCarouselItemClicked(
                                 previewCarouselData,
@@ -233,10 +234,10 @@ fun PreviewCarousel(
                 }
             }
 
-            // The footer reuses the header's action label so both calls to action read the same.
+            // The footer shows the model's last-item action label.
             item {
                 ExploreMoreItem(
-                    label = previewCarouselItem.actionLabel,
+                    label = previewCarouselItem.lastItemActionLabel,
                     onExploreMoreItemClick = onLastItemActionItemClicked,
                     modifier = modifier
                 )
@@ -279,7 +280,7 @@ fun ExploreMoreItem(
                 .size(26.dp)
                 .clip(CircleShape)
                 .background(
-                    color = LocalColors.current.r(),
+                    color = LocalColors.current.surfaceVariant,
                     shape = RectangleShape
                 )
         ) {
@@ -288,16 +289,16 @@ fun ExploreMoreItem(
             Icon(
                 imageVector = Icons.Rounded.ArrowForward,
                 contentDescription = label,
-                modifier = modifier.padding(LocalSpacing.current.xxSmall),
-                tint = LocalColors.current.l()
+                modifier = modifier.padding(LocalSpacing.current.tiny),
+                tint = LocalColors.current.tertiaryContainer
             )
         }
-        Spacer(modifier = Modifier.height(LocalSpacing.current.xSmall))
+        Spacer(modifier = Modifier.height(LocalSpacing.current.extraSmall))
         Text(
             text = label,
-            color = LocalColors.current.l(),
+            color = LocalColors.current.tertiaryContainer,
             textAlign = TextAlign.Center,
-            style = LocalTypography.current.d
+            style = LocalTypography.current.headlineLarge
         )
     }
 }
@@ -342,7 +343,7 @@ fun PreviewCarouselItem(
             modifier = modifier
                 .height(148.dp)
                 .fillMaxWidth(1f)
-                .clip(LocalShapes.current.d)
+                .clip(LocalShapes.current.large)
                 .paint(painterResource(R.drawable.small_placeholder_svgrepo_com))
                 .shimmer(isImageLoading.value),
             contentScale = ContentScale.Crop,
@@ -384,20 +385,20 @@ fun TitleAndPublishers(
 ) {
     Column(
         modifier = modifier
-            .padding(end = LocalSpacing.current.xxSmall)
+            .padding(end = LocalSpacing.current.tiny)
     ) {
         // Limited to two lines with an ellipsis so cards with long titles keep the same height as
         // their neighbours.
         Text(
             text = title,
-            color = LocalColors.current.l(),
+            color = LocalColors.current.tertiaryContainer,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = LocalTypography.current.d
+            style = LocalTypography.current.headlineLarge
         )
-        Spacer(modifier = Modifier.height(LocalSpacing.current.xSmall))
-        UrlChips(
-            imageUrlStringList = publisherImageUrlList,
+        Spacer(modifier = Modifier.height(LocalSpacing.current.extraSmall))
+        UrlChipRow(
+            urls = publisherImageUrlList,
         )
     }
 }
@@ -411,28 +412,28 @@ fun LoadingPlaceholder(
 ) {
     Column(
         modifier = modifier
-            .padding(end = LocalSpacing.current.xxSmall)
+            .padding(end = LocalSpacing.current.tiny)
     ) {
         // Placeholder text only gives the line a measurable body; the shimmer background covers
         // it.
         Text(
             text = stringResource(R.string.placeholder_text),
-            style = LocalTypography.current.d,
+            style = LocalTypography.current.headlineLarge,
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .height(LocalSpacing.current.medium)
-                .shimmer(shimmerType = ShimmerType.BACKGROUND)
+                .shimmer(type = ShimmerType.BACKGROUND)
         )
         Spacer(modifier = Modifier.size(LocalSpacing.current.medium))
         // Widths of 1, 0.85 and 0.3 of the column mimic a ragged paragraph ending in a short last
         // line.
         Text(
             text = stringResource(R.string.placeholder_text),
-            style = LocalTypography.current.d,
+            style = LocalTypography.current.headlineLarge,
             modifier = Modifier
                 .fillMaxWidth(0.85f)
                 .height(LocalSpacing.current.medium)
-                .shimmer(shimmerType = ShimmerType.BACKGROUND)
+                .shimmer(type = ShimmerType.BACKGROUND)
         )
 
         Spacer(modifier = Modifier.size(LocalSpacing.current.medium))
@@ -440,11 +441,11 @@ fun LoadingPlaceholder(
         // above.
         Text(
             text = stringResource(R.string.placeholder_text),
-            style = LocalTypography.current.d,
+            style = LocalTypography.current.headlineLarge,
             modifier = Modifier
                 .fillMaxWidth(0.3f)
                 .height(LocalSpacing.current.small)
-                .shimmer(shimmerType = ShimmerType.BACKGROUND)
+                .shimmer(type = ShimmerType.BACKGROUND)
         )
 
     }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ad.fallback.FallbackItem
-import app.paging.PagingItems
-import app.ui.theme2.LocalSpacing
+import androidx.paging.compose.LazyPagingItems as PagingItems
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacing
 import read.viewmodel.ReadViewState
 
 internal fun ReadFeedFooter(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import ad.banner.AdFeedRenderer
 import app.ads2.AdController
 import ad.fallback.FallbackItem
-import app.paging.PagingItems
+import androidx.paging.compose.LazyPagingItems as PagingItems
 import com.google.android.gms.internal.ads.SV
 import read.viewmodel.ReadViewState
 

@@ -16,7 +16,7 @@ import app.feed.model3.ReadHeaderItemModel
 import app.feed.model3.ReadGarretixHeaderItemModel
 import app.feed.model3.ReadGarretixItemModel
 import ad.fallback.FallbackItem
-import app.ui.theme2.LocalSpacing
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacing
 import display2.ItemDisplayMode
 import melvalio.InterstitialTrigger
 import java.lang.ref.WeakReference

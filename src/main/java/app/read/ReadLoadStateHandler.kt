@@ -1,9 +1,10 @@
 package app.read
 
+import ad.banner.AdFeedRenderer
 import ad.banner.AdLoader
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.paging.compose.LazyPagingItems
-import app.feeditem.FeedItem
+import ad.fallback.FallbackItem as FeedItem
 import feed.FeedLoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ internal class ReadLoadStateHandler(
                 actions.loadNext()
                 actions.setOffline(false)
                 if (viewState.isPullRefreshing) {
-                    adProvider.clearAds()
+                    (adProvider as AdFeedRenderer).clearAds()
                     // Scrolling suspends, so it runs in the scope, and refreshing is cleared
                     // before the scroll completes.
                     scope.launch {

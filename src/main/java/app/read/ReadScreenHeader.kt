@@ -10,7 +10,7 @@ import androidx.paging.compose.LazyPagingItems
 import ad.fallback.FallbackItem
 import app.ui.components.RetryView
 import app.ui.shimmer.AccountTopBar
-import app.ui.theme2.LocalAppColors
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
 import com.google.accompanist.systemuicontroller.SystemUiController
 import read.viewmodel.ReadViewState
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.ads2.AdController
 import ads.loading.NativeAdTracker
 import ad.banner.AdLoader
-import app.paging.PagingItems
+import androidx.paging.compose.LazyPagingItems as PagingItems
 import read.viewmodel.ReadViewState
 import app.feed.render.CarouselListState
 import ad.fallback.FallbackItem

@@ -32,7 +32,7 @@ import app.analytics.TrackScreenView
 import ui.obstruction.ObstructionStore
 import app.compose.NotificationsScreen
 import app.engagement.EvroNoHostTriggering
-import app.feeditem.FeedItem
+import ad.fallback.FallbackItem as FeedItem
 import app.lists.ReadFeedPager
 import app.lists.loadedItemCount
 import app.navigation.toRouteString
@@ -45,8 +45,8 @@ import app.ui.components.LifecycleResume
 import app.ui.components.ShowShadowContainer
 import app.ui.components.TrackedListScroll
 import app.ui.components.TrackedVisibleListItems
-import app.ui.theme2.LocalColors
-import app.ui.theme2.LocalSpacings
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
 import ads.loading.NativeAdTracker
 import ad.banner.AdLoader
 import read.viewmodel.ReadViewState

@@ -101,3 +101,6 @@ val ColorScheme.imagePlaceholder: Color
  */
 @Composable
 fun ColorScheme.secondaryTextColor(): Color = ColorTokens.gray
+
+/** The colour of a text action, such as the read feed carousel's header label (the scheme's accent blue). */
+fun ColorScheme.actionColor(): Color = ColorTokens.blue
