@@ -1,7 +1,5 @@
 package navigation2
 
-import app.read.ReadDestination
-
 /**
  * Callbacks a feed screen uses to navigate; each implementation maps them onto its own routes.
  */
@@ -10,7 +8,7 @@ interface FeedNavigationActions {
     fun navigateBack()
     fun openArticleFromFeed(position: String)
     fun markAllAsRead()
-    fun openUrl(url: String, linkFailureHandler: ReadDestination.ReadDestinationEffects.LinkFailureHandler)
+    fun openUrl(url: String, linkFailureHandler: (Throwable) -> Unit)
     fun openGarretix(garretixId: String)
     fun showShareSheet()
     fun openArticleDetail(articleId: String, categoryId: String, url: String, publisher: String)

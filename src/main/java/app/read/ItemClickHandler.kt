@@ -7,7 +7,7 @@ import app.feed.model3.ReadHeaderItemModel
 import app.feed.model3.ReadGarretixHeaderItemModel
 import app.feed.model3.ReadGarretixItemModel
 import androidx.paging.compose.LazyPagingItems as PagingItems
-import com.google.android.gms.internal.ads.SV
+import ad.fallback.atIndex
 
 class ItemClickHandler(
 	private final val items: PagingItems<FallbackItem>,
@@ -19,7 +19,7 @@ class ItemClickHandler(
 		val item = if (index >= 0 && index < items.itemCount) items.peek(index) else null
 		if (item != null) {
 			// Resolves the item at this position before dispatching on its type.
-			val resolved = SV.b(item, index)
+			val resolved = item.atIndex(index)
 			// Order matters if one model type extends another: the first matching branch wins.
 			// Types not listed are ignored.
 			if (resolved is ReadGarretixHeaderItemModel) {

@@ -6,7 +6,7 @@ import ad.banner.AdFeedRenderer
 import app.ads2.AdController
 import ad.fallback.FallbackItem
 import androidx.paging.compose.LazyPagingItems as PagingItems
-import com.google.android.gms.internal.ads.SV
+import ad.fallback.atIndex
 import read.viewmodel.ReadViewState
 
 /**
@@ -22,7 +22,7 @@ internal fun ReadFeedItems(
   interstitialAdProvider: AdController
 ): @Composable LazyItemScope.(index: Int) -> Unit = { index ->
   val loaded = items[index]
-  val item = if (loaded != null) SV.b(loaded, index) else null
+  val item = if (loaded != null) loaded.atIndex(index) else null
   if (item != null) {
     ReadItemContent(
       item = item,
