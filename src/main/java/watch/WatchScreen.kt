@@ -1,6 +1,6 @@
 package watch
 
-import adscollector.AdsCollector
+import ads.loading.NativeAdTracker as AdsCollector
 import ads.AdComponentProvider
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
@@ -37,12 +37,12 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import com.google.android.gms.internal.ads.SV
+import ad.fallback.atIndex
 import components.EngagementHost
-import components.TrackedListScroll
-import components.TrackedVisibleListItems
-import components.clickableModifier
-import components.onLifecycleEvent
+import app.ui.components.TrackedListScroll
+import app.ui.components.TrackedVisibleListItems
+import app.ui.components.clickableModifier
+import app.ui.components.onLifecycleEvent
 import engagement.EngagementEffects
 import feed.RetryIfNetworkError
 import feed.VideoImage
@@ -60,6 +60,7 @@ import ui.obstruction.ObstructionStore
 import theme.LocalAppColors
 import app.watch.viewmodel.WatchFeedViewState
 import app.watch.FeedListener
+import app.watch.WatchScreenActions
 import app.watch2.WatchHeaderItemModel
 import app.watch2.WatchVideoItemModel
 
@@ -212,10 +213,10 @@ fun WatchScreen(
         { index ->
             val item = if (index >= 0 && index < pagingItems.itemCount) pagingItems[index] else null
             if (item != null) {
-                // Every item passes through SV.b before the type check; only video and header
+                // Every item passes through atIndex before the type check; only video and header
                 // models record an impression, and every ad model type is listed with no action so
                 // the when stays exhaustive.
-                when (val trackedItem = SV.b(item, index)) {
+                when (val trackedItem = item.atIndex(index)) {
                     is WatchVideoItemModel -> watchScreenTracker.trackVideoImpression(trackedItem)
                     is WatchHeaderItemModel -> watchScreenTracker.trackHeaderImpression(trackedItem)
                     is GoogleBannerAdItemModel,

@@ -1,7 +1,8 @@
 package app.navigation4
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.watch.WatchDestination
 import consent.ConsentManager
@@ -11,25 +12,14 @@ import pelverix.VideoPelveRix
  * Composable destination body that renders WatchDestination with fixed dependencies, ignoring the
  * back stack entry and its arguments.
  */
-class ComposableScreenContent(
-    val stateHolder: ConsentManager,
-    val content: VideoPelveRix,
-    val style: WatchDestinationStyle
-) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
-    override fun invoke(
-        animatedContentScope: AnimatedContentScope,
-        entry: NavBackStackEntry,
-        composer: Composer,
-        int: Int
-    ) {
-        WatchDestination(
-            consentManager = stateHolder,
-            videoPelveRix = content,
-            videoFeedStyle = style,
-            modifier = null,
-            composer = composer,
-            changed = 8,
-            changed1 = 8
-        )
-    }
+fun ComposableScreenContent(
+    stateHolder: ConsentManager,
+    content: VideoPelveRix,
+    style: PaddingValues,
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    WatchDestination(
+        cmp = stateHolder,
+        watchNavigation = content,
+        modifier = style,
+    )
 }

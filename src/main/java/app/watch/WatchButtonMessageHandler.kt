@@ -1,12 +1,12 @@
 package app.watch
 
-import feed.FeedItem
-import app.paging.b_2
+import ad.fallback.FallbackItem
+import androidx.paging.compose.LazyPagingItems
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 internal class WatchButtonMessageHandler(
-    private val lazyPagingItems: b_2<FeedItem>,
+    private val lazyPagingItems: LazyPagingItems<FallbackItem>,
     private val watchScreenTracker: FeedListener
 ) : Lambda<Unit>(2), Function2<String, String, Unit> {
 
@@ -15,7 +15,7 @@ internal class WatchButtonMessageHandler(
      * throws nothing back.
      */
     override fun invoke(buttonTitle: String, message: String): Unit {
-        lazyPagingItems.g()
+        lazyPagingItems.retry()
         watchScreenTracker.onLinkOpened(buttonTitle, message)
         return Unit
     }

@@ -21,6 +21,7 @@ import app.watch.viewmodel.OpenOnCustomTab
 import app.watch.viewmodel.RefreshAction
 import app.watch.viewmodel.RetryAction
 import app.watch.viewmodel.WatchViewModel
+import watch.WatchScreen
 
 /**
  * Display the video section
@@ -43,13 +44,13 @@ fun WatchDestination(
     val feedViewStateProvider = viewModel.nativeAdTracker
     val obstructionStore = viewModel.obstructionStore
     WatchScreen(
-        feedViewState = viewState,
+        watchViewState = viewState,
         watchScreenActions = watchScreenActions,
         watchScreenTracker = viewModel,
         adComponentProvider = adComponentProvider,
-        feedViewStateProvider = feedViewStateProvider,
+        adsCollector = feedViewStateProvider,
         obstructionStore = obstructionStore,
-        modifier = modifier,
+        innerPadding = modifier,
     )
 
     // Side effects are one-shot events from the view model; each branch maps one event type to a
