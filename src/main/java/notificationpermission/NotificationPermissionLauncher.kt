@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import permissions.isNotificationPermissionDenied
 import timber.log.Timber
 
@@ -18,7 +18,7 @@ import timber.log.Timber
 internal fun NotificationPermissionLauncher(
     sinkName: String,
     tabIndex: Int,
-    viewModel: NotificationPermissionLauncherViewModel = viewModel(),
+    viewModel: NotificationPermissionLauncherViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val state by viewModel.container.stateFlow.collectAsState()
