@@ -58,7 +58,6 @@ import app.ads.usecase.ResetReadEntityAdFallbacksUseCase
 import feed.FeedLoadingState
 import infobar.InfobarState
 import app.ads2.AdController
-import repository.OnboardingDao
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -110,7 +109,7 @@ class ReadViewModel @Inject internal constructor(
     val feedItemStore: AdFeedRenderer,
     val bookmarkStore: NativeAdTracker,
     val sponsoredStore: NativeAdTracker,
-    val navigationState: OnboardingDao,
+    val navigationState: ReadViewLoadingTracer,
     val notificationPrompt: UserSessionService,
     savedStateHandle: SavedStateHandle,
     val navigator: ItemUrlTracker,
