@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.combine
 
 suspend fun notificationsPrompt(scope: Syntax<ReadViewState, ReadViewAction>, viewModel: ReadViewModel) = viewModel.run {
     // Each change of the notifications-enabled flag or of the session count reruns the prompt check.
-    combine(consentManager.adsSettings.getNotificationsEnabled(), consentManager.notificationCache.userSessionRepository.getSessionsCountFlow()) { enabled, sessions -> ShowPromptCheck(consentManager)(enabled, sessions) }
+    combine(consentManager.adsSettings.getNotificationsEnabled(), consentManager.notificationCache.userSessionRepository.getNotificationsSheetFlow()) { enabled, sessions -> ShowPromptCheck(consentManager)(enabled, sessions) }
         .collect { scope.reduce { state.copy(showNotificationsPrompt = it) } }
 }

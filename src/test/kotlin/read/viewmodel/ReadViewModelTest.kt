@@ -25,6 +25,7 @@ import app.privacy.PrivacyPolicySnackbarUseCase
 import app.url.tracking.ItemUrlTracker
 import app.usecase.GetReadConfigurationUseCase
 import app.usecase.GetReadFeedUseCase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
 import contentappapi.ContentAppApiServer
@@ -35,6 +36,7 @@ import kotlinx.coroutines.runBlocking
 import network.ContentApiChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +106,26 @@ class ReadViewModelTest {
         assertEquals("sport", selected.currentCategoryId)
         assertTrue(selected.isChangingTab)
         assertEquals(setOf("news", "sport", "technology"), selected.categoryReadItemsFlowMap.keys)
+    }
+
+    @Test
+    fun theNotificationsPromptShowsAtTheConfiguredSessions() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(
+            mapOf(
+                "read_engagement_sheet_enabled" to true, "read_engagement_sheet_title" to "Stay informed",
+                "read_engagement_sheet_action_label" to "Turn on", "read_engagement_sheet_initial_display_sessions" to 2L,
+                "read_engagement_sheet_repeated_display_sessions" to 3L,
+                "read_engagement_sheet_opt_in_options" to """[{"key":"all","label":"All news"}]""",
+            ),
+        )
+        val sessions = component.userSessionRepositorySupplier.get()
+        runBlocking { repeat(2) { sessions.updateSession() } }
+        val viewModel = viewModel()
+        settle { viewModel.container.stateFlow.first { it.showNotificationsPrompt } }
+
+        // The third session is neither the first prompt's nor a repeat's (2 + 3).
+        runBlocking { sessions.updateSession() }
+        assertFalse(settle { viewModel.container.stateFlow.first { !it.showNotificationsPrompt } }.showNotificationsPrompt)
     }
 
     @Test
