@@ -87,7 +87,7 @@ public final class ProviderModule extends WorkerComponentBase {
    * share loader state.
    */
   public static ad.banner.BottomBannerProvider createSyncCoordinator(ProviderModule owner) {
-    return new ad.banner.BottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepository.get(), new ads.loading.AdLoadTimerHandle());
+    return new ad.banner.BottomBannerProvider(owner.component.createCommonScope(), owner.component.createFirebaseScope(), owner.component.adsConfigurationRepositorySupplier.get(), new ads.loading.AdLoadTimerHandle());
   }
 
   /**
