@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import app.banner.ViewType
+import app.ads6.AdWidthCoroutine
 import app.ads6.InlineAdSizeResolver
 import kotlinx.coroutines.runBlocking
 
@@ -46,7 +47,7 @@ fun AdViewTypePlaceholder(
     val context = googleAdSizes.context
     // The ad width is resolved synchronously in dp and converted to pixels
     val adWidthDp = runBlocking {
-        googleAdSizes.resolveAdWidthDp()
+        AdWidthCoroutine(googleAdSizes).invoke()
     }
     // For example 320 dp at density 2.75 gives 880 px, truncated toward zero.
     val widthPx = (adWidthDp * context.resources.displayMetrics.density).toInt()
