@@ -15,7 +15,15 @@ import app.notifications.NotificationsPermissionControllerImpl
 import app.notifications.wakeup.AndroidVersionHolder
 import app.uri.UriDecoder
 import app.wakeup.SessionStatus
+import app.ads.config4.AdProviderEntity
+import app.ads.config4.AdProviderType
+import app.ads.config4.LayoutType
+import app.ads.config4.RetractableBannerAdConfigurationEntity
+import app.ads11.AdsContracts.AdPlacement
+import ads.config.AdSdk
+import ads.config.GoogleBannerConfig
 import com.lanvora.content.ContentApplication
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -67,5 +75,24 @@ class ReadArticleViewModelTest {
 
         vm.onSessionClosed()
         assertEquals(ReadArticleIdleEvent, settle { vm.container.sideEffectFlow.first() })
+    }
+
+    /** A failed bottom banner hands over to the article's next provider; leaving the article resets to the first. */
+    @Test
+    fun failedBannerMovesToTheNextProviderAndLeavingResetsIt() {
+        val repository = c.adsConfigurationRepositorySupplier.get()
+        fun provider(id: String, type: AdProviderType, current: Boolean) =
+            AdProviderEntity(id, type, "unit-$id", "article_bottom", LayoutType.LAYOUT_TYPE_BANNER, current, null, 2, 7)
+        runBlocking {
+            c.createAppConfigurationDaos().retractableBannerAdConfigurationDao.insert(RetractableBannerAdConfigurationEntity(1, true,
+                listOf(provider("a", AdProviderType.GAM, true), provider("b", AdProviderType.NIMBUS, false)), 30))
+        }
+        fun current() = settle { repository.getRetractableBannerAdConfigByScreen(AdPlacement.ARTICLE)?.adItem?.id }
+        val vm = viewModel()
+        vm.onFiltersApplied("a", "a", emptyList(), "article_bottom", GoogleBannerConfig("a", "unit-a", "article_bottom", AdSdk.GAM_SDK))
+        settle { current().takeIf { it == "b" } }
+
+        vm.onBackPressed()
+        assertEquals("a", settle { current().takeIf { it == "a" } })
     }
 }
