@@ -15,11 +15,18 @@ import app.core.AndroidVersionChecker
 import app.di2.AppComponent
 import app.entity.ItemType
 import app.entity.ReadItemEntity
+import ads.config.AdFormat
+import ads.config.NimbusAdConfig
+import app.feed.model.AdLayoutType
+import app.feed.model.AdProvider
 import app.feed.model.ArticleInfoEntity
 import app.feed.model.CategoryEntity
+import app.feed.model.GarretixBodyComponentEntity
+import app.feed.model.GoogleItemEntity
 import app.feed.model.GarretixItemEntity
 import app.feed.model.PublisherEntity
 import app.feed.model.ThumbnailLayoutType
+import app.feed.model.ViewType
 import app.garretix.analytics.GarretixAnalytics
 import app.notifications.wakeup.AndroidVersionHolder
 import app.uri.UriDecoder
@@ -70,10 +77,16 @@ class GarretixViewModelTest {
         )
     }
 
-    private fun storeGarretix(publishers: Int) = runBlocking {
+    private fun google(id: String, current: Boolean, fallbacks: List<ReadItemEntity> = emptyList()) =
+        GoogleItemEntity(id, "unit-$id", "garretix", AdLayoutType.LAYOUT_TYPE_BANNER, ViewType.VIEW_TYPE_SMALL, AdProvider.GAM, current, fallbacks)
+
+    private fun fallback(id: String) =
+        ReadItemEntity(googleAdItem = google(id, false), type = ItemType.GOOGLE_ITEM, categoryId = "", userSession = "", fetchTimestampInMillis = 1)
+
+    private fun storeGarretix(publishers: Int, ads: List<GarretixBodyComponentEntity> = emptyList()) = runBlocking {
         val infos = (1..publishers).map { ArticleInfoEntity("", "a$it.png", "https://example.org/a$it", PublisherEntity("p.png", "Daily $it")) }
         val garretix = GarretixItemEntity(
-            "g1", "Rates fall", "img", infos, "Summary", "$publishers sources", emptyList(),
+            "g1", "Rates fall", "img", infos, "Summary", "$publishers sources", ads,
             CategoryEntity("Money", "#00aa00", ""), ThumbnailLayoutType.LAYOUT_TYPE_HERO, emptyList(), emptyList(),
         )
         component.contentAppDatabaseSupplier.get().getFavoriteDao()
@@ -106,5 +119,19 @@ class GarretixViewModelTest {
 
         viewModel.navigateBack()
         assertEquals(Back, settle { viewModel.container.sideEffectFlow.first() })
+    }
+
+    @Test
+    fun aFailedAdGivesWayToItsFirstFallback() {
+        val ad = GarretixBodyComponentEntity("ad1", app.feed.model.ItemType.GOOGLE_ITEM, googleItemEntity = google("ad1", true, listOf(fallback("f1"), fallback("f2"))))
+        storeGarretix(publishers = 1, ads = listOf(ad))
+        val viewModel = viewModel("g1")
+
+        viewModel.onFiltersApplied("ad1", "ad1", emptyList(), "garretix", NimbusAdConfig("ad1", "unit-ad1", "garretix", AdFormat.BANNER, null))
+        val dao = component.contentAppDatabaseSupplier.get().getFavoriteDao()
+        val stored = settle {
+            runBlocking { dao.getByGarretixId("g1").first() }!!.garretixItem!!.componentList.single().googleItemEntity!!.takeIf { !it.isCurrentItem }
+        }
+        assertEquals(listOf(true, false), stored.fallbackItems.map { it.googleAdItem!!.isCurrentItem })
     }
 }
