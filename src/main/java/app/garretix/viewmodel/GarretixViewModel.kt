@@ -114,7 +114,7 @@ class GarretixViewModel internal constructor(
 
     /**
      * The initial state is an empty model that carries only the id from the saved arguments.
-     * LoadGarretixOnCreate runs when the container is first created, not in this constructor.
+     * GarretixContainerInit runs when the container is first created, not in this constructor.
      */
     override val container: Container<GarretixViewState, GarretixAction> =
         container<GarretixViewState, GarretixAction>(
@@ -371,7 +371,7 @@ class GarretixViewModel internal constructor(
         // map to null, are dropped, and are not released here.
         adFeedRenderer.releaseAds(adConfigs)
         // Releasing the preloaded ads has to happen before the preloader is cleared. Otherwise
-        // getPreloadedAds would no longer return them and they would never be handed to
+        // getFailedAdConfigs would no longer return them and they would never be handed to
         // releaseAds.
         adFeedRenderer.releaseAds(garretixAdsPreloader.getFailedAdConfigs())
         garretixAdsPreloader.clearItems()
@@ -413,7 +413,7 @@ class GarretixViewModel internal constructor(
 
     override fun onOpenArticleWebview() {
         val garretixId = savedState.garretixId
-        // The article webview is opened for the id from the saved arguments, not the id in the
+        // The Garretix is loaded again for the id from the saved arguments, not the id in the
         // current state model.
         intent(transformer = LoadDomainData(this, garretixId))
     }
