@@ -3,7 +3,6 @@ package app.read
 import ad.banner.AdLoader
 import ad.items.AdItemModel
 import ads.loading.NativeAdTracker
-import ad.fallback.FallbackItem
 
 /**
  * Handles feed item clicks: for ad items, tracks the click and shows the ad.
@@ -16,19 +15,20 @@ internal class ArticleClickHandler(
     private val bookmarkStore: NativeAdTracker,
     private val pelveRix: AdLoader,
     private val navigator: ReadScreenActions
-) : Function1<FallbackItem, Unit> {
+) : Function1<Any?, Unit> {
     /**
-     * Items that are not AdItemModel are ignored; the click is tracked before the ad is shown.
+     * Items that are not AdItemModel (null placeholders included) are ignored; the click is tracked
+     * before the ad is shown.
      */
-    override fun invoke(item: FallbackItem) {
+    override fun invoke(item: Any?) {
         (item as? AdItemModel)?.let { adItemModel ->
-            bookmarkStore.track(adItemModel)
+            bookmarkStore.add(adItemModel)
 
             // The fixed source tag marks clicks from the article feed.
-            pelveRix.showAd(
-                item= adItemModel,
-                source = "article_feed",
-                navigator = navigator
+            pelveRix.loadAd(
+                adItemModel = adItemModel,
+                analyticsGroup = "article_feed",
+                afterAdLoadAction = navigator
             )
         }
     }

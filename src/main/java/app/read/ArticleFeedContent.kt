@@ -27,7 +27,7 @@ internal fun ArticleFeedContent(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .background(LocalAppColors.current.s(), RectangleShape),
+            .background(LocalAppColors.current.onSurfaceVariant, RectangleShape),
         contentAlignment = Alignment.Center,
     ) {
         // Banner placeholder shown while the banner is loading

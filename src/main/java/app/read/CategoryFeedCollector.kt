@@ -23,6 +23,7 @@ class CategoryFeedCollector(
      */
     suspend fun collect() {
         val articleClickHandler = ArticleClickHandler(scope, adProvider, actions)
-        snapshotFlow(ReloadAction(pagingItems)).collect(ItemCollector(handler = articleClickHandler))
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow(ReloadAction(pagingItems as PagingItems<Any>)).collect(ItemCollector(onItem = articleClickHandler))
     }
 }
