@@ -77,7 +77,7 @@ internal fun ReadScreen(
     EvroNoHostTriggering(
         viewState = readViewState.engagementHostViewState,
         actions = readScreenActions,
-        screenTracker = readScreenTracker,
+        tracker = readScreenTracker,
     )
 
     // When the stay-informed overlay is allowed, the feed content is rendered as shadowed behind a
@@ -165,25 +165,25 @@ internal fun ReadTrackList(
     val loadedCount = loadedItemCount(readItems.itemSnapshotList)
     TrackedVisibleListItems(
         listState = trackListState,
-        onFeedItemClick =
+        onItemShown =
             ItemClickHandler(
-                readItems = readItems,
-                readScreenTracker = readScreenTracker,
+                items = readItems,
+                actions = readScreenTracker,
             ),
-        appendableList = appendableList,
-        loadedItemCount = loadedCount,
-        trackListFinished = remember(readScreenTracker) { { readScreenTracker.trackListFinished() } },
+        enabled = appendableList,
+        itemIndex = loadedCount,
+        onEvent = remember(readScreenTracker) { { readScreenTracker.trackListFinished() } },
     )
 
     // Restarts only when the LazyPagingItems instance changes, for example on a category switch
     // that yields a new flow.
     LaunchedEffect(readItems) {
-        LocalSearchSnoozeEffect(
-            readItems = readItems,
-            readScreenActions = readScreenActions,
-            adComponentProvider = adComponentProvider,
-            obstructionTracker = adItemsCollector,
-        )
+        CategoryFeedCollector(
+            pagingItems = readItems,
+            actions = readScreenActions,
+            adProvider = adComponentProvider,
+            scope = adItemsCollector,
+        ).collect()
     }
 
     // navigateBack here opens settings rather than going back, and resume requests the next load.
@@ -217,15 +217,15 @@ internal fun ReadTrackList(
             ),
         state = trackListState,
     ) {
-        ReadFeedListItem(
-            readItems = readItems,
+        FeedListContent(
+            lazyPagingItems = readItems,
             readScreenActions = readScreenActions,
             readScreenTracker = readScreenTracker,
             viewState = viewState,
-            adItemsProvider = adComponentProvider,
+            adComponentProvider = adComponentProvider,
             interstitialAdProvider = interstitialAdProvider,
-            onNavigate = onNavigate,
-        )
+            navigateToCategoryTab = onNavigate,
+        ).invoke(this)
     }
 }
 
@@ -361,13 +361,13 @@ internal fun ReadScreenContent(
         Scaffold(
             modifier = Modifier.statusBarsPadding(),
             topBar = {
-                ReadTopBar(
-                    viewState = readViewState,
-                    readItems = readItems,
-                    systemBarsController = systemBarsController,
-                    readScreenActions = readScreenActions,
-                    scrollBehavior = listState,
-                    readScreenTracker = readScreenTracker,
+                ReadScreenHeader(
+                    state = readViewState,
+                    pagingLambda = readItems,
+                    systemColor = systemBarsController,
+                    viewModel = readScreenActions,
+                    navigationBarModel = listState,
+                    navigator = readScreenTracker,
                 )
             },
             bottomBar = {
