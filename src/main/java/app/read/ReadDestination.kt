@@ -3,14 +3,14 @@ package app.read
 import android.app.Activity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import consent.ConsentManager
-import ads.analytics.AdPlacement
-import app.core.openCustomTab
+import app.ads11.AdsContracts.AdPlacement
+import app.core.CustomTabLauncher.openCustomTab
 import navigation2.FeedNavigationActions
 import timber.log.Timber
 import ui.obstruction.OnLifecycleEvent
@@ -41,17 +41,17 @@ internal fun ReadDestination(
   // The cast throws ClassCastException if this is hosted under a context that is not an Activity,
   // such as a wrapped ContextThemeWrapper.
   val activity = LocalContext.current as Activity
-  val state by readViewModel.collectAsState()
+  val state by readViewModel.container.stateFlow.collectAsStateWithLifecycle()
   val interstitialAdProvider = readViewModel.interstitialAdProvider
   ReadScreen(
-    feedItemStore = readViewModel.feedItemStore,
-    bookmarkStore = readViewModel.bookmarkStore,
+    adComponentProvider = readViewModel.feedItemStore,
+    adItemsCollector = readViewModel.bookmarkStore,
     navigateBack = navigateBack,
-    readingTracker = readViewModel.readingTracker,
-    contentPadding = contentPadding,
-    viewState = state,
-    actions = readViewModel,
-    readNavActions = readViewModel,
+    obstructionStore = readViewModel.readingTracker,
+    innerPadding = contentPadding,
+    readViewState = state,
+    readScreenActions = readViewModel,
+    readScreenTracker = readViewModel,
     interstitialAdProvider = interstitialAdProvider
   )
   // Side effects are collected throttled, so rapid repeated emissions such as double taps do not
@@ -62,31 +62,31 @@ internal fun ReadDestination(
         readNavigation.openArticleDetail(
           articleId = action.articleId,
           categoryId = action.categoryId,
-          articleUrl = action.url,
-          articlePublisher = action.publisher,
+          url = action.url,
+          publisher = action.publisher,
         )
       }
       is MoveToEvroNoScreen -> {
         readNavigation.openArticleFromFeed(
-          article = action.position,
+          position = action.position,
         )
       }
       is MoveToGarretix -> {
         readNavigation.openGarretix(
-          categoryId = action.garretixId,
+          garretixId = action.garretixId,
         )
       }
       is NavigateToDestination -> readNavigation.openDestination(action.destination)
       is OpenOnCustomTab -> openCustomTab(activity, url = action.url)
       is MoveToRoute -> readNavigation.openUrl(
         url = action.url,
-        onFailure = {
+        linkFailureHandler = {
           Timber.tag("ReadScreen")
           Timber.e(it, "Cannot navigate to link: %s", action.url)
         },
       )
       is DismissAction -> cmp.requestConsent(context)
-      OpenWebviewScreen -> readNavigation.showShareSheet()
+      is OpenWebviewScreen -> readNavigation.showShareSheet()
       ReloadAction -> {
         readNavigation.navigateBack()
       }
@@ -97,25 +97,24 @@ internal fun ReadDestination(
   }
   // Ads are shown on every resume and dismissed on every pause, so each return to the screen runs
   // the ad policy again.
-  OnLifecycleEvent { _, event ->
+  OnLifecycleEvent.show({ _, event ->
     when (event) {
       Lifecycle.Event.ON_RESUME -> {
         // The placement and page type "article_feed" must match the page type used when rendering
         // feed ads in ReadItemContent.
-        readViewModel.adsPolicy.show(
+        readViewModel.adsPolicy.provideBanner(
           AdPlacement.READ,
           readViewModel.feedItemStore,
           "article_feed",
           readViewModel,
           BannerUpdateHandler(readViewModel),
           ShowLoadingPlaceholderAction(readViewModel),
-          null,
         )
       }
       Lifecycle.Event.ON_PAUSE -> {
-        readViewModel.adsPolicy.dismiss()
+        readViewModel.adsPolicy.cancelBannerRefresh()
       }
       else -> Unit
     }
-  }
+  })
 }

@@ -41,7 +41,7 @@ import app.readfeed.ReadPullRefreshState
 import app.readfeed.ReadTrackListsEffect
 import app.systembars.rememberSystemBarsController
 import app.topbar.ReadFeedListState
-import app.ui.components.LifecycleResume
+import ui.obstruction.OnLifecycleEvent
 import app.ui.components.ShowShadowContainer
 import app.ui.components.TrackedListScroll
 import app.ui.components.TrackedVisibleListItems
@@ -71,7 +71,7 @@ internal fun ReadScreen(
     // Keyed on Unit, so the listener is built once per entry into composition and is not rebuilt
     // when readScreenActions changes.
     DisposableEffect(Unit) {
-        ReadResumeListener(readScreenActions)
+        ReadScreenDisposable(readScreenActions)
     }
 
     EvroNoHostTriggering(
@@ -110,7 +110,7 @@ internal fun ReadScreen(
 
     // The callback is remembered per readScreenActions and reacts only to ON_RESUME; every other
     // lifecycle event is ignored.
-    LifecycleResume(
+    OnLifecycleEvent.show(
         remember(
             readScreenActions,
         ) {
@@ -230,7 +230,7 @@ internal fun ReadTrackList(
 }
 
 /**
- * Dialog visibility starts false and is switched on only by ErrorDialogEffect, so the first frame
+ * Dialog visibility starts false and is switched on only by EmptyFeedDelay, so the first frame
  * never shows it.
  */
 @Composable
@@ -246,7 +246,7 @@ internal fun ErrorDialog(
     // Launched once per composition of this dialog; a change of title or message does not restart
     // it.
     LaunchedEffect(Unit) {
-        ErrorDialogEffect(showDialog)
+        EmptyFeedDelay(showDialog)()
     }
 
     if (showDialog.value) {
@@ -311,7 +311,7 @@ internal fun ReadScreenContent(
             listState = listState,
         )
 
-    // Rebuilt only when listState or readScreenActions change, so LifecycleResume sees a stable
+    // Rebuilt only when listState or readScreenActions change, so the lifecycle observer sees a stable
     // callback.
     val resumeSride =
         remember(listState, readScreenActions) {
@@ -321,7 +321,7 @@ internal fun ReadScreenContent(
             )
         }
 
-    LifecycleResume(resumeSride)
+    OnLifecycleEvent.show(resumeSride)
 
     val readFeedDisposableKey =
         remember(
