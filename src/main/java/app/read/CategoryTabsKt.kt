@@ -28,7 +28,7 @@ internal fun TabItem(tabName: String, selected: Boolean, onClick: () -> Unit, mo
             .padding(horizontal = LocalSpacings.current.small),
         onClick,
         AppShapes.tab,
-        if (selected) LocalAppColors.current.p() else UnselectedTabColor,
+        if (selected) LocalAppColors.current.surface else UnselectedTabColor,
     ) {
         Text(
             text = tabName,
@@ -36,8 +36,8 @@ internal fun TabItem(tabName: String, selected: Boolean, onClick: () -> Unit, mo
                 horizontal = LocalSpacings.current.large,
                 vertical = LocalSpacings.current.small,
             ),
-            color = if (selected) LocalAppColors.current.h() else LocalAppColors.current.m(),
-            style = LocalAppTypography.current.k,
+            color = if (selected) LocalAppColors.current.secondaryContainer else LocalAppColors.current.onTertiaryContainer,
+            style = LocalAppTypography.current.bodyMedium,
         )
     }
 }
@@ -54,8 +54,8 @@ internal fun CategoryTabs(
     ScrollableTabRow(
         selectedTabIndex = pagerState.currentPage,
         modifier = modifier,
-        containerColor = LocalAppColors.current.b(),
-        contentColor = LocalAppColors.current.f(),
+        containerColor = LocalAppColors.current.onPrimary,
+        contentColor = LocalAppColors.current.secondary,
         edgePadding = LocalSpacings.current.medium,
         indicator = { },
         divider = { },

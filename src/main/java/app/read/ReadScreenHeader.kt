@@ -40,9 +40,9 @@ internal fun ReadScreenHeader(
 
             // The status bar color follows the loading flag and is set again on each
             // recomposition.
-            systemColor.setStatusBarColor(LocalAppColors.current.c())
+            systemColor.setStatusBarColor(LocalAppColors.current.primaryContainer)
         } else {
-            systemColor.setStatusBarColor(LocalAppColors.current.b())
+            systemColor.setStatusBarColor(LocalAppColors.current.onPrimary)
         }
 
         // Keyed on the actions instance so the top bar gets the same listener until that instance
