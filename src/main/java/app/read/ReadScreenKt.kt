@@ -41,7 +41,7 @@ import app.readfeed.ReadPullRefreshState
 import app.readfeed.ReadTrackListsEffect
 import app.systembars.rememberSystemBarsController
 import app.topbar.ReadFeedListState
-import app.ui.components.LifecycleResume
+import ui.obstruction.OnLifecycleEvent
 import app.ui.components.ShowShadowContainer
 import app.ui.components.TrackedListScroll
 import app.ui.components.TrackedVisibleListItems
@@ -71,13 +71,13 @@ internal fun ReadScreen(
     // Keyed on Unit, so the listener is built once per entry into composition and is not rebuilt
     // when readScreenActions changes.
     DisposableEffect(Unit) {
-        ReadResumeListener(readScreenActions)
+        ReadScreenDisposable(readScreenActions)
     }
 
     EvroNoHostTriggering(
         viewState = readViewState.engagementHostViewState,
         actions = readScreenActions,
-        screenTracker = readScreenTracker,
+        tracker = readScreenTracker,
     )
 
     // When the stay-informed overlay is allowed, the feed content is rendered as shadowed behind a
@@ -110,7 +110,7 @@ internal fun ReadScreen(
 
     // The callback is remembered per readScreenActions and reacts only to ON_RESUME; every other
     // lifecycle event is ignored.
-    LifecycleResume(
+    OnLifecycleEvent.show(
         remember(
             readScreenActions,
         ) {
@@ -165,25 +165,25 @@ internal fun ReadTrackList(
     val loadedCount = loadedItemCount(readItems.itemSnapshotList)
     TrackedVisibleListItems(
         listState = trackListState,
-        onFeedItemClick =
+        onItemShown =
             ItemClickHandler(
-                readItems = readItems,
-                readScreenTracker = readScreenTracker,
+                items = readItems,
+                actions = readScreenTracker,
             ),
-        appendableList = appendableList,
-        loadedItemCount = loadedCount,
-        trackListFinished = remember(readScreenTracker) { { readScreenTracker.trackListFinished() } },
+        enabled = appendableList,
+        itemIndex = loadedCount,
+        onEvent = remember(readScreenTracker) { { readScreenTracker.trackListFinished() } },
     )
 
     // Restarts only when the LazyPagingItems instance changes, for example on a category switch
     // that yields a new flow.
     LaunchedEffect(readItems) {
-        LocalSearchSnoozeEffect(
-            readItems = readItems,
-            readScreenActions = readScreenActions,
-            adComponentProvider = adComponentProvider,
-            obstructionTracker = adItemsCollector,
-        )
+        CategoryFeedCollector(
+            pagingItems = readItems,
+            actions = readScreenActions,
+            adProvider = adComponentProvider,
+            scope = adItemsCollector,
+        ).collect()
     }
 
     // navigateBack here opens settings rather than going back, and resume requests the next load.
@@ -217,20 +217,20 @@ internal fun ReadTrackList(
             ),
         state = trackListState,
     ) {
-        ReadFeedListItem(
-            readItems = readItems,
+        FeedListContent(
+            lazyPagingItems = readItems,
             readScreenActions = readScreenActions,
             readScreenTracker = readScreenTracker,
             viewState = viewState,
-            adItemsProvider = adComponentProvider,
+            adComponentProvider = adComponentProvider,
             interstitialAdProvider = interstitialAdProvider,
-            onNavigate = onNavigate,
-        )
+            navigateToCategoryTab = onNavigate,
+        ).invoke(this)
     }
 }
 
 /**
- * Dialog visibility starts false and is switched on only by ErrorDialogEffect, so the first frame
+ * Dialog visibility starts false and is switched on only by EmptyFeedDelay, so the first frame
  * never shows it.
  */
 @Composable
@@ -246,7 +246,7 @@ internal fun ErrorDialog(
     // Launched once per composition of this dialog; a change of title or message does not restart
     // it.
     LaunchedEffect(Unit) {
-        ErrorDialogEffect(showDialog)
+        EmptyFeedDelay(showDialog)()
     }
 
     if (showDialog.value) {
@@ -311,7 +311,7 @@ internal fun ReadScreenContent(
             listState = listState,
         )
 
-    // Rebuilt only when listState or readScreenActions change, so LifecycleResume sees a stable
+    // Rebuilt only when listState or readScreenActions change, so the lifecycle observer sees a stable
     // callback.
     val resumeSride =
         remember(listState, readScreenActions) {
@@ -321,7 +321,7 @@ internal fun ReadScreenContent(
             )
         }
 
-    LifecycleResume(resumeSride)
+    OnLifecycleEvent.show(resumeSride)
 
     val readFeedDisposableKey =
         remember(
@@ -361,13 +361,13 @@ internal fun ReadScreenContent(
         Scaffold(
             modifier = Modifier.statusBarsPadding(),
             topBar = {
-                ReadTopBar(
-                    viewState = readViewState,
-                    readItems = readItems,
-                    systemBarsController = systemBarsController,
-                    readScreenActions = readScreenActions,
-                    scrollBehavior = listState,
-                    readScreenTracker = readScreenTracker,
+                ReadScreenHeader(
+                    state = readViewState,
+                    pagingLambda = readItems,
+                    systemColor = systemBarsController,
+                    viewModel = readScreenActions,
+                    navigationBarModel = listState,
+                    navigator = readScreenTracker,
                 )
             },
             bottomBar = {
