@@ -40,14 +40,13 @@ import briefing.events.BriefingEventsTracker
 import androidx.lifecycle.ViewModel
 import briefingsads.BriefingsAdConfigHolder
 import briefing.state.CampaignIdSource
-import com.google.android.gms.common.api.internal.a0_2
+import app.url.tracking.ItemUrlTracker
 import androidx.lifecycle.viewModelScope
 import app.ads11.AdsConfigurationRepository
 import app.ads11.AdsContracts.AdPlacement as BannerScreen
 import repository.BriefingConfigurationRepository
 import config.BriefingsEnabledRepository
 import repository.OnboardingRepository
-import config.RemoteConfigRepository
 import consent.ConsentManager
 import destination.BriefingsCurrentScreenDestination
 import app.playback.contracts.SuspendAction
@@ -67,10 +66,10 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import display.DisplayTypeHolder
-import links.LinkHandler
+import consent.PrivacyConsentChecker
 import briefings3.ArticleItem
 import briefings3.BriefingsChip
-import model.DefaultDestination
+import briefings3.BriefingsChipsConfigurationModel
 import briefings3.BriefingsPopupConfigurationModel
 import briefings3.GarretixHeaderItem
 import briefings3.GarretixItem
@@ -81,8 +80,8 @@ import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import briefing.validator.BriefingPendingStateHolder
 import app.category.usecase.CategoriesRepositoryWrapper
-import reminders.ReminderScheduler
-import remoteconfig.RemoteConfigRepositoryImpl
+import briefings6.BriefingsLauncherRepository
+import deduplication.DeduplicationRepositoryImpl
 import routing.BriefingsRouter
 import notificationsettings.NotificationSettingsReader
 import app.briefings.api.BriefingsApi
@@ -105,10 +104,10 @@ class BriefingsViewModel internal constructor(
     internal val categoriesRepositoryWrapper: CategoriesRepositoryWrapper,
     internal val startupTimer: NotificationSettingsReader,
     internal val filtersRepository: FiltersRepository,
-    remoteConfigRepository: RemoteConfigRepositoryImpl,
+    remoteConfigRepository: DeduplicationRepositoryImpl,
     internal val consentManager: ConsentManager,
     internal val infobarRepository: PrivacyPolicySnackbarUseCase,
-    internal val linkHandler: LinkHandler,
+    internal val linkHandler: PrivacyConsentChecker,
     adComponentProvider: AdFeedRenderer,
     internal val briefingsForegroundAdsLoader: BriefingsAdsLoader,
     internal val taboolaSdkProvider: BriefingsApi,
@@ -117,14 +116,14 @@ class BriefingsViewModel internal constructor(
     appInfoUtil: DeviceInfoSource,
     dateTimeUtil: DateFormatter,
     internal val adRegistry: NativeAdTracker,
-    internal val articleClickTracker: a0_2,
+    internal val articleClickTracker: ItemUrlTracker,
     appScope: CoroutineScope,
     internal val adsConfigurationRepository: AdsConfigurationRepository,
     internal val bannerAdLoader: BriefingsBottomBannerProvider,
     internal val briefingLauncherStrategy: DisplayTypeHolder,
     internal val stringResolver: StringResolver,
     internal val entryPointsSwitch: SuspendAction,
-    internal val reminderScheduler: ReminderScheduler,
+    internal val reminderScheduler: BriefingsLauncherRepository,
     internal val briefingsOnboardingRepository: OnboardingRepository,
     briefingsCampaignIdProvider: CampaignIdSource,
     internal val briefingsRouter: BriefingsRouter,
@@ -141,7 +140,7 @@ class BriefingsViewModel internal constructor(
 
     internal val infobarTracker: PrivacyPolicySnackbarTracker = infobarTracker
 
-    internal val remoteConfigRepository: RemoteConfigRepository = remoteConfigRepository
+    internal val remoteConfigRepository: DeduplicationRepositoryImpl = remoteConfigRepository
 
     internal val adComponentProvider: AdFeedRenderer = adComponentProvider
 
@@ -161,24 +160,24 @@ class BriefingsViewModel internal constructor(
     // the container is created, so the first state the screen sees already carries them.
     override val container: Container<BriefingsViewState, ScreenState> = run {
         val briefingsConfiguration = briefingsConfigurationRepository.getConfiguration()
-        val infobar = BriefingsState(
-            hasGuestPrivileges = briefingsConfiguration.hasGuestPrivileges,
-            salutationText = "",
-            headerText = "",
-            loadState = LoadingState.LOADING,
-            items = emptyList(),
-            displayMagazineHeader = briefingsConfiguration.displayMagazineHeader,
+        val infobar = BriefingsViewState(
+            briefingsTitle = briefingsConfiguration.title,
+            appTitle = "",
+            currentDateText = "",
+            contentState = LoadingState.LOADING,
+            briefingsFeedItems = emptyList(),
+            moreItemsButtonLabel = briefingsConfiguration.ctaLabel,
             isSettingsTooltipVisible = false,
-            chipsKey = null,
-            chipsList = briefingsConfiguration.chipsList,
-            popupConfiguration = briefingsConfiguration.popupConfiguration,
-            destination = DefaultDestination,
-            briefingsConfiguration = briefingsConfiguration.briefingsConfiguration,
-            articleCategory = null,
-            isOnboardingPopupShowing = false,
-            popupConfigurations = briefingsConfiguration.popupConfigurations,
-            infobar = InfobarState.HiddenInfobar.EMPTY,
-            briefingPill = briefingsConfiguration.briefingPill
+            isBriefingsBottomSheetVisible = null,
+            shouldShowFiltersButton = briefingsConfiguration.isFiltersButtonVisible,
+            popupConfigurationModel = briefingsConfiguration.popupModel,
+            chipsConfigurationModel = BriefingsChipsConfigurationModel.DEFAULT,
+            settingsCogModel = briefingsConfiguration.settingsCogModel,
+            bottomBannerAdItem = null,
+            shouldDisplayLoadingRetractableBannerPlaceholder = false,
+            filtersButtonLabel = briefingsConfiguration.filtersButtonLabel,
+            infobarModel = InfobarState.HiddenInfobar.EMPTY,
+            publisherIconType = briefingsConfiguration.publisherIconType
         )
         val salutationText = appInfoUtil.getDisplayName()
         val calendar = Calendar.getInstance()
@@ -192,8 +191,8 @@ class BriefingsViewModel internal constructor(
         }
         container(
             initialState = infobar.copy(
-                salutationText = salutationText,
-                headerText = headerText
+                appTitle = salutationText,
+                currentDateText = headerText
             ),
             onCreate = ContainerCreatedAction(this)
         )
@@ -400,7 +399,7 @@ class BriefingsViewModel internal constructor(
 
     override fun onInfobarLinkClick(linkText: String) {
         intent {
-            linkHandler.onLinkClicked()
+            linkHandler.awaitConsent()
             infobarTracker.trackSnackbarClicked("briefing_interstitial", linkText)
             postSideEffect(InfobarLinkOpened)
         }
@@ -439,7 +438,7 @@ class BriefingsViewModel internal constructor(
 
     override fun onArticleItemClicked(articleItem: ArticleItem) {
         intent {
-            articleClickTracker.a(articleItem.trackingUrl)
+            articleClickTracker.trackClick(articleItem.clickTrackerUrls)
             // The position is taken from the article-only list to match the index used in the
             // request and loadfinish events; it is -1 if the item is no longer in the current
             // state.

@@ -6,17 +6,15 @@ import categories.Category
 import domain.result.DomainResult
 import filters3.FiltersResult
 import filters3.FiltersSource
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 import timber.log.Timber
 
 class FiltersChosenCoroutine(
     private val filtersResult: FiltersResult,
     private val viewModel: BriefingsViewModel,
-) : suspend (SimpleSyntax<ScreenState, BriefingsEvent>) -> Unit {
+) : suspend (Syntax<BriefingsViewState, ScreenState>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<ScreenState, BriefingsEvent>) {
+    override suspend fun invoke(syntax: Syntax<BriefingsViewState, ScreenState>) {
         syntax.reduce(FiltersChosenStateReducer)
 
         val categories = filtersResult.categories.map {
@@ -29,44 +27,44 @@ class FiltersChosenCoroutine(
                 imageUrlNoCircle = it.imageUrlNoCircle,
             )
         }
-        val updateResult = viewModel.categoriesRepositoryWrapper.categoriesRepository
-            .briefings(categories)
+        val updateResult = viewModel.categoriesRepositoryWrapper.repository
+            .updateCategoriesPreferences(categories)
 
         if (updateResult !is DomainResult.Success) {
             if (updateResult is DomainResult.Failure) {
                 Timber.tag("Briefings")
-                Timber.b(Exception("not updated filters configuration: ${updateResult.reason}"))
-                viewModel.requestReloadOnError(syntax)
+                Timber.e(Exception("not updated filters configuration: ${updateResult.reason}"))
+                viewModel.showLoadingError(syntax)
             }
             return
         }
 
-        when (val result = viewModel.briefingsRepository.refreshFeed(FeedSource.BRIEFINGS_SCREEN)) {
+        when (val result = viewModel.feedRepository.refreshBriefings(FeedSource.BRIEFINGS_SCREEN)) {
             BriefingsLoadStatus.SUCCESS ->
-                viewModel.eventsTracker.trackFeedLoaded(FeedSource.BRIEFINGS_SCREEN)
+                viewModel.analytics.trackContentFetchSuccess(FeedSource.BRIEFINGS_SCREEN)
 
             else -> {
                 Timber.tag("Briefings")
-                Timber.b(Exception("Not able to refresh the briefing feed: $result"))
-                viewModel.requestReloadOnError(syntax)
+                Timber.e(Exception("Not able to refresh the briefing feed: $result"))
+                viewModel.showLoadingError(syntax)
                 return
             }
         }
 
-        val briefingsFeedResult = viewModel.briefingsRepository.getFeed(false)
+        val briefingsFeedResult = viewModel.feedRepository.getBriefingFeed(false)
         if (briefingsFeedResult !is DomainResult.Success.WithValue) {
             Timber.tag("Briefings")
-            Timber.b(Exception("Not able to get the briefing feed: $briefingsFeedResult"))
-            viewModel.requestReloadOnError(syntax)
+            Timber.e(Exception("Not able to get the briefing feed: $briefingsFeedResult"))
+            viewModel.showLoadingError(syntax)
             return
         }
 
         viewModel.contentFilters.onFiltersApplied(categories, FiltersSource.BRIEFINGS)
         val feedItems = briefingsFeedResult.value.feedItems
-        viewModel.trackItemsRendered(feedItems)
+        viewModel.markItemsRendered(feedItems)
         syntax.reduce(ContentStateReducer(feedItems))
         viewModel.requestItemsLoaded(feedItems)
-        syntax.postSideEffect(ShowSnackbarEvent(true, 2132017340))
+        syntax.postSideEffect(DisplaySnackBar(true, 2132017340))
         viewModel.privacyPolicySnackbarTracker.checkIfPrivacyPolicySnackbarShown()
     }
 }

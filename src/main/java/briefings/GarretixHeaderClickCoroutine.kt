@@ -14,7 +14,7 @@ class GarretixHeaderClickCoroutine(
             .indexOf(item)
 
         viewModel.analytics.trackHeroClick("c_dynamic_item_click", item, index)
-        viewModel.articleClickTracker.trackClicks(item.clickTrackerUrls)
+        viewModel.articleClickTracker.trackClick(item.clickTrackerUrls)
         syntax.postSideEffect(OpenGarretix(item.id))
     }
 }

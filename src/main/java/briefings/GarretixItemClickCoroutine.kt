@@ -13,8 +13,8 @@ class GarretixItemClickCoroutine(
             .filterIsInstance<GarretixItem>()
             .indexOf(garretixItem)
 
-        viewModel.eventsTracker.trackGarretixEvent("c_dynamic_item_click", garretixItem, index)
-        viewModel.articleClickTracker.trackClicks(garretixItem.clickTrackerUrls)
+        viewModel.analytics.trackGarretixEvent("c_dynamic_item_click", garretixItem, index)
+        viewModel.articleClickTracker.trackClick(garretixItem.clickTrackerUrls)
         syntax.postSideEffect(OpenGarretix(garretixItem.id))
     }
 }

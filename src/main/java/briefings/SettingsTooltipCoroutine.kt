@@ -2,23 +2,22 @@ package briefings
 
 import analytics3.AnalyticsEvent
 import briefings3.BriefingsPopupConfigurationModel
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
 class SettingsTooltipCoroutine(
     private val isClicked: Boolean,
     private val viewModel: BriefingsViewModel,
     private val popupConfigurationModel: BriefingsPopupConfigurationModel,
-) : suspend (SimpleSyntax<ScreenState, BriefingsEvent>) -> Unit {
+) : suspend (Syntax<BriefingsViewState, ScreenState>) -> Unit {
 
-    override suspend fun invoke(syntax: SimpleSyntax<ScreenState, BriefingsEvent>) {
+    override suspend fun invoke(syntax: Syntax<BriefingsViewState, ScreenState>) {
         if (isClicked) {
             viewModel.settings.onTooltipClicked()
         } else {
             viewModel.settings.onTooltipDismissed()
         }
 
-        val eventsTracker = viewModel.eventsTracker
+        val eventsTracker = viewModel.analytics
         val clickType = if (isClicked) "c_tooltip_click" else "c_tooltip_dismiss"
         val map = hashMapOf(
             "screen" to "briefing_interstitial",
@@ -29,8 +28,8 @@ class SettingsTooltipCoroutine(
         if (isClicked) {
             map["title"] = popupConfigurationModel.ctaLabel
         }
-        eventsTracker.analytics.logEvent(AnalyticsEvent(clickType, map))
+        eventsTracker.analyticsTracker.onEvent(AnalyticsEvent(clickType, map))
 
-        syntax.reduce { state.copy(tooltip = null) }
+        syntax.reduce { state.copy(isSettingsTooltipVisible = false) }
     }
 }

@@ -1,9 +1,8 @@
 package briefings
 
-import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
-import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.syntax.Syntax
 
-suspend fun SimpleSyntax<BriefingsViewState, ScreenState>.showSettingsTooltipCoroutine(
+suspend fun Syntax<BriefingsViewState, ScreenState>.showSettingsTooltipCoroutine(
     viewModel: BriefingsViewModel,
 ) {
     // When the popup configuration is disabled, no reduce runs, so the tooltip visibility stays at

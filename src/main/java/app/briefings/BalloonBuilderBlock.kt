@@ -4,9 +4,9 @@ import android.content.res.Resources
 import android.util.TypedValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import app.balloon.ArrowPositionRules
-import app.balloon.Balloon
-import app.balloon.BalloonAnimation
+import com.skydoves.balloon.ArrowPositionRules
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonAnimation
 import app.resources.DrawableLoader
 import app.briefings.transition.TransitionType
 import kotlin.math.max

@@ -1,7 +1,7 @@
 package app.briefings
 
 import androidx.compose.runtime.MutableState
-import app.balloon.compose.BalloonWindow
+import com.skydoves.balloon.compose.BalloonWindow
 
 /**
  * The listener must be set before showing so a dismissal right after showing is still reported.

@@ -6,9 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.balloon.compose.BalloonPopup
-import app.balloon.compose.BalloonWindow
-import app.balloon.compose.rememberBalloonBuilder
+import com.skydoves.balloon.compose.Balloon
+import com.skydoves.balloon.compose.BalloonWindow
+import com.skydoves.balloon.compose.rememberBalloonBuilder
 import app.ui.theme2.ColorTokens
 import app.ui.theme2.LocalIconSizes
 import app.ui.theme2.LocalSpacing
@@ -55,7 +55,7 @@ fun BriefingsRoundedSpotlightTooltip(
             )
         }
         val builder = rememberBalloonBuilder(block = builderBlock)
-        BalloonPopup(
+        Balloon(
             modifier = modifier,
             builder = builder,
             balloonContent = {

@@ -1,7 +1,7 @@
 package app.briefings
 
 import androidx.compose.runtime.MutableState
-import app.balloon.compose.BalloonWindow
+import com.skydoves.balloon.compose.BalloonWindow
 
 // Marks the tooltip as dismissed by the user and closes the balloon.
 internal class DismissTooltipAction(

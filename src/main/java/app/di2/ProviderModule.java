@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.android.gms.common.api.internal.a0_2;
 import com.google.android.gms.internal.ads.Cx;
 import com.google.android.gms.internal.ads.Dx;
 import com.google.android.gms.internal.ads.Ex;
@@ -244,12 +243,12 @@ public final class ProviderModule extends WorkerComponentBase {
             app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepositorySupplier.get());
             notificationsettings.NotificationSettingsReader notificationSettingsReader = new notificationsettings.NotificationSettingsReader(owner.component.notificationRepositorySupplier.get());
             repository.FiltersRepository filtersRepository = component.filtersRepositorySupplier.get();
-            dedup.DeduplicationStore deduplicationStore = component.createDeduplicationStore();
+            deduplication.DeduplicationRepositoryImpl deduplicationStore = component.createDeduplicationStore();
             consent.ConsentManager consentManager = component.consentManagerSupplier.get();
             // Same factory used by cases 13, 15, 16 and 18, so each of those view models gets its
             // own snackbar use case.
             app.privacy.PrivacyPolicySnackbarUseCase snackbarUseCase = ProviderModule.createConfigProvider(owner);
-            consent.PrivacyConsentChecker consentChecker = new consent.PrivacyConsentChecker(owner.component.privacyRepository.get());
+            consent.PrivacyConsentChecker consentChecker = new consent.PrivacyConsentChecker(new app.consent.ConsentFlagsProvider(owner.component.cacheSessionDataSourceSupplier.get()));
             ad.banner.AdFeedRenderer adFeedRenderer = component.createAdFeedRenderer();
             ads.briefings.BriefingsAdsLoader adsLoader = component.briefingsAdsLoader.get();
             app.briefings.api.BriefingsApi briefingsApi = component.taboolaSdkProviderSupplier.get();
@@ -258,7 +257,7 @@ public final class ProviderModule extends WorkerComponentBase {
             app.core.DeviceInfoSource deviceInfoSource = component.deviceInfoSourceSupplier.get();
             app.core.DateFormatter dateFormatter = new app.core.DateFormatter(component.context(), component.createSystemClock());
             ads.loading.NativeAdTracker nativeAdTracker = new ads.loading.NativeAdTracker();
-            a0_2 urlTracking = new a0_2(new urltracking.UrlTrackingCoordinator(owner.component.createApiClient(), owner.component.createBriefingsScope()));
+            app.url.tracking.ItemUrlTracker urlTracking = new app.url.tracking.ItemUrlTracker(new tracking.ImpressionTracker(owner.component.createApiClient(), owner.component.createBriefingsScope()));
             kotlinx.coroutines.CoroutineScope commonScope = component.createCommonScope();
             app.ads11.AdsConfigurationRepository adsConfigurationRepository = component.adsConfigurationRepositorySupplier.get();
             // Built inline, not through createSyncCoordinator, because it is a different provider
@@ -267,7 +266,7 @@ public final class ProviderModule extends WorkerComponentBase {
             display.DisplayTypeHolder displayTypeHolder = configurationRepository.getConfig().getUserAreaBriefingLauncher();
             app.core.StringResolver stringResolver = component.createStringResolver();
             app.playback.contracts.SuspendAction entryPointsSwitch = component.entryPointsSwitchSupplier.get();
-            counters.ViewCounterProvider viewCounterProvider = new counters.ViewCounterProvider(new app.briefings.datasource.ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository, component.createDeviceInfoUtil(), configurationRepository.getConfig().getFullScreenValidator());
+            briefings6.BriefingsLauncherRepository viewCounterProvider = new briefings6.BriefingsLauncherRepository(new app.briefings.datasource.ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository, component.createSystemClock(), configurationRepository.getConfig().getFullScreenValidator());
             return (T) new briefings.BriefingsViewModel(feedRepository, briefingsEnabledRepository, configurationRepository, cacheRepository, analytics, infobarTracker, categoriesWrapper, notificationSettingsReader, filtersRepository, deduplicationStore, consentManager, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, uriDecoder, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, entryPointsSwitch, viewCounterProvider, component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), component.createConnectionUtil(), component.briefingPendingStateHolderSupplier.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.adViewProviderSupplier.get());
           }
         case 4:

@@ -12,7 +12,7 @@ import app.taboola3.Initializer as TaboolaSdkInitializer
 import work.WorkManagerHolder
 
 class BriefingsActivityViewModel(
-    private val eventsTracker: BriefingEventsTracker,
+    val eventsTracker: BriefingEventsTracker,
     briefingsCampaignIdProvider: CampaignIdSource,
     taboolaSdkInitializer: TaboolaSdkInitializer,
     private val scope: ApplicationScope,

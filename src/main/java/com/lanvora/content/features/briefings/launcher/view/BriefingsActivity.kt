@@ -10,7 +10,7 @@ import app.ads2.CallbackAdRenderer
 import ad.banner.AdLoader
 import adconfig.BriefingsAdConfigHolder
 import app.briefings.background.BriefingBackgroundAdsPreloader
-import app.briefings.viewmodel.BriefingsViewModel
+import app.briefings.viewmodel.BriefingsActivityViewModel
 import ads.loading.NativeAdTracker
 import base.BriefingsBaseActivity
 import broadcast.KillBriefingsReceiver
@@ -63,7 +63,7 @@ class BriefingsActivity : BriefingsBaseActivity() {
     @Inject
     lateinit var briefingsCoroutineScope: CoroutineScope
 
-    private val briefingsViewModel: BriefingsViewModel by viewModels()
+    private val briefingsViewModel: BriefingsActivityViewModel by viewModels()
 
     private val killReceiver = KillBriefingsReceiver(finish = { finish() })
 
@@ -75,7 +75,7 @@ class BriefingsActivity : BriefingsBaseActivity() {
         // missing extra leaves it null.
         if (intent != null) {
             val source = intent.getStringExtra("source")
-            briefingsViewModel.screenState.update { state ->
+            briefingsViewModel.state.update { state ->
                 state.copy(source = source)
             }
         }
@@ -100,7 +100,7 @@ class BriefingsActivity : BriefingsBaseActivity() {
         registerReceiver(killReceiver, IntentFilter("kill_briefings"), RECEIVER_NOT_EXPORTED)
 
         with(briefingsViewModel) {
-            loadBriefings()
+            onBriefingCreate()
         }
 
         // Counts every creation, including recreation after a configuration change.
@@ -118,17 +118,17 @@ class BriefingsActivity : BriefingsBaseActivity() {
             adViewProvider.destroy()
         }
         with(briefingsViewModel){
-            eventsTracker.analyticsTracker.track(
+            eventsTracker.analyticsTracker.onEvent(
                 AnalyticsEvent(
                     "c_briefing_close",
                     mapOf(
                         "screen" to "briefing_interstitial",
                         "type" to "back_navigation_button",
-                        "source" to screenState.value.source.orEmpty(),
+                        "source" to state.value.source.orEmpty(),
                     )
                 )
             )
-            onDestroy()
+            onBriefingsClosed()
         }
         briefingsBackgroundAdsPreloader.stop()
         unregisterReceiver(killReceiver)
