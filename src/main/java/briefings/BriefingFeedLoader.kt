@@ -1,30 +1,28 @@
 package briefings
 
-import V.K0_2
+import androidx.compose.material3.SnackbarDuration
 import domain.result.DomainResult
-import org.orbitmvi.orbit.syntax.simple.intent
-import org.orbitmvi.orbit.syntax.simple.postSideEffect
-import org.orbitmvi.orbit.syntax.simple.reduce
+import timber.log.Timber
 
 /**
  * Loads the briefing feed in one Orbit intent; forceRemote is passed straight to
- * contentRepository.getBriefings.
+ * feedRepository.getBriefingFeed.
  */
 fun BriefingsViewModel.getBriefingFeed(forceRemote: Boolean) = intent {
-    when (val feedResult = contentRepository.getBriefings(forceRemote)) {
+    when (val feedResult = feedRepository.getBriefingFeed(forceRemote)) {
         is DomainResult.Failure -> {
-            pp.a_2.a.k("Briefings")
-            pp.a_2.a.b(Exception("Briefings feed is empty, error: ${feedResult.reason.describe()}"))
+            Timber.tag("Briefings")
+            Timber.e(Exception("Briefings feed is empty, error: ${feedResult.failureReason.getMessage()}"))
             // On failure the state moves to ERROR and an indefinite snackbar is posted, so the
             // error stays until dismissed.
-            reduce { state.copy(loadingState = LoadingState.ERROR) }
-            analytics.trackLoadError(stringResolver.getString(R.string.general_error_message))
-            postSideEffect(BriefingsEvents.ShowSnackError(false, R.string.general_error_message, K0_2.Indefinite))
+            reduce { state.copy(contentState = LoadingState.ERROR) }
+            analytics.trackLoadError(stringResolver.getStringById(R.string.general_error_message))
+            postSideEffect(DisplaySnackBar(false, R.string.general_error_message, SnackbarDuration.Indefinite))
         }
 
         is DomainResult.Success.Empty -> {
-            pp.a_2.a.k("Briefings")
-            pp.a_2.a.b(Exception("empty data - success"))
+            Timber.tag("Briefings")
+            Timber.e(Exception("empty data - success"))
         }
 
         is DomainResult.Success.WithValue -> {
@@ -35,7 +33,7 @@ fun BriefingsViewModel.getBriefingFeed(forceRemote: Boolean) = intent {
             // Items are marked rendered and the state set to CONTENT before requestItemsLoaded
             // runs, so it sees the items already in state.
             markItemsRendered(feedItems)
-            reduce { state.copy(loadingState = LoadingState.CONTENT, items = feedItems) }
+            reduce { state.copy(contentState = LoadingState.CONTENT, briefingsFeedItems = feedItems) }
             requestItemsLoaded(feedItems)
         }
     }

@@ -2,40 +2,39 @@ package briefings
 
 import app.briefings.BriefingsActions
 import actions.BriefingsAdActions
-import adcomponents.AdComponent
-import adcomponents.BannerAdComponent
-import adcomponents.DirectAdComponent
-import adcomponents.HouseAdComponent
-import adcomponents.InterstitialAdComponent
-import adcomponents.MediationAdComponent
-import adcomponents.NativeAdComponent
-import adcomponents.NativeCardAdComponent
-import adcomponents.PrebidAdComponent
-import adcomponents.PrebidVideoAdComponent
-import adcomponents.SizedBannerAdComponent
-import adcomponents.TaboolaAdComponent
-import adcomponents.TemplateAdComponent
-import adcomponents.VideoAdComponent
 import ads.config.AdConfig
-import adconfigs.BannerAdConfig
-import adconfigs.DirectAdConfig
-import adconfigs.HouseAdConfig
-import adconfigs.InterstitialAdConfig
-import adconfigs.MediationAdConfig
+import ads.config.GoogleAdaptiveBannerConfig
+import ads.config.GoogleBannerConfig
+import ads.config.GoogleMpuConfig
+import ads.config.GoogleNativeConfig
 import ads.config.NativeAdConfig
-import adconfigs.PrebidAdConfig
-import adconfigs.PrebidVideoAdConfig
-import adconfigs.SizedBannerAdConfig
-import adconfigs.TaboolaAdConfig
-import adconfigs.TemplateAdConfig
-import adconfigs.VideoAdConfig
+import ads.config.NimbusAdConfig
+import ads.config.PlaceholderAdConfig
+import ads.config.SponsoredBannerAdConfig
+import ads.config.SponsoredMpuAdConfig
+import ads.config.TaboolaSponsoredBannerConfig
+import ads.config.TaboolaSponsoredMpuConfig
+import ads.config.ValuationEngineBannerConfig
+import ads.config.ValuationEngineMpuConfig
+import ad.items.GoogleBannerAdItemModel
+import ad.items.GoogleMpuAdItemModel
+import ad.items.GoogleNativeAdItemModel
+import ad.items.NimbusAdItem
+import ad.items.SponsoredBannerAdItemModel
+import ad.items.SponsoredMpuAdItemModel
+import ad.items.TaboolaSdkBannerAdItem
+import ad.items.TaboolaSdkMpuAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import ads.briefings.provideBannerCoroutine
 import ads.briefings.BriefingsBottomBannerProvider
 import ads.briefings.BriefingsAdsLoader
 import ad.banner.AdFeedRenderer
 import ad.items.AdItemModel
 import app.banner.ViewType as AdViewType
-import adviewtype.adViewSizeOf
 import briefing.events.BriefingEventsTracker
 import androidx.lifecycle.ViewModel
 import briefingsads.BriefingsAdConfigHolder
@@ -218,9 +217,9 @@ class BriefingsViewModel internal constructor(
         // Ad components from the config holder are registered before the banner request and the
         // feed load, so loaders started below can find them in the provider.
         adComponentProvider.setAdConfigs(briefingsAdConfigHolder.adComponents.toSet())
-        val preloadedAd = adsConfigurationRepository.getPreloadedAd(BannerScreen.BRIEFING)
+        val preloadedAd = adsConfigurationRepository.getRetractableBannerAdConfigByScreen(BannerScreen.BRIEFING)
         // the preloaded ad is handed to the provider so it is reused instead of requested again
-        preloadedAd?.adConfig?.toAdComponent()?.let { adComponent ->
+        preloadedAd?.adItem?.toAdComponent()?.let { adComponent ->
             adComponentProvider.setAdConfigs(setOf(adComponent))
         }
         // The banner request runs on the banner loader's own scope, not the container, so it
@@ -233,7 +232,7 @@ class BriefingsViewModel internal constructor(
         // Only a notification launch counts as coming from a notification; every other launch type
         // passes false to the load.
         val fromNotification = briefingLauncherStrategy.type == DisplayTypeHolder.DisplayType.NOTIFICATION
-        intent(transformer = LoadBriefingsAction(this, fromNotification))
+        getBriefingFeed(fromNotification)
     }
 
     internal fun markItemsRendered(items: List<FallbackItem>) {
@@ -256,7 +255,7 @@ class BriefingsViewModel internal constructor(
     internal fun filterBriefingItems(items: List<FallbackItem>) = items.filterIsInstance<ArticleItem>()
 
     override fun onItemsScrolled(position: Int) {
-        analytics.onItemsScrolled(position)
+        analytics.onChipVisible(position)
     }
 
     override fun onInfobarShow() {
@@ -305,7 +304,7 @@ class BriefingsViewModel internal constructor(
         )
         // A retry always loads as if launched from a notification, whatever the actual launch type
         // was.
-        intent(transformer = LoadBriefingsAction(this, true))
+        getBriefingFeed(true)
     }
 
     override fun onBriefingsFiltersIconClicked() {
@@ -347,7 +346,7 @@ class BriefingsViewModel internal constructor(
     }
 
     override fun onScreenViewed() {
-        analytics.onScreenViewed()
+        analytics.onRetry()
     }
 
     override fun onUrlClicked(url: String) {
@@ -415,7 +414,7 @@ class BriefingsViewModel internal constructor(
         // Repository cleanup runs on the application scope because this is also reached while the
         // view model is going away, when its own scope may already be cancelled.
         appScope.launch {
-            adsConfigurationRepository.destroyAds()
+            adsConfigurationRepository.resetBriefingRetractableBannerFallbacks()
         }
     }
 
@@ -429,7 +428,7 @@ class BriefingsViewModel internal constructor(
         // The items last held in state are passed on so the Taboola provider can free what those
         // items use.
         val items = container.stateFlow.value.briefingsFeedItems
-        taboolaSdkProvider.releaseItems(items)
+        taboolaSdkProvider.onBriefingsUpdated(items)
         val jobHolder = bannerAdLoader.adCache
         jobHolder.job?.cancel(null)
         jobHolder.job = null
@@ -454,7 +453,7 @@ class BriefingsViewModel internal constructor(
         currentItemId: String,
         fallbackItems: List<FallbackItem>,
         currentAdPlacement: String,
-        adComponent: AdComponent?
+        adComponent: AdConfig?
     ) {
         // The parent ad id and current component are not passed on; only the item id, fallbacks
         // and placement choose the next fallback.
@@ -527,13 +526,13 @@ class BriefingsViewModel internal constructor(
     }
 
     // Feed ads are registered when shown so that destroyAds releases them with the rest.
-    override fun onFeedAdItemShown(feedItem: AdConfig) {
-        adRegistry.register(feedItem)
+    override fun onFeedAdItemShown(feedItem: AdItemModel) {
+        adRegistry.add(feedItem)
     }
 
     // Maps a loaded ad configuration to the component handed to the ad provider
-    private fun AdConfig.toAdComponent(): AdComponent? = when (this) {
-        is NativeAdConfig -> when (viewType) {
+    private fun AdItemModel.toAdComponent(): AdConfig? = when (this) {
+        is GoogleBannerAdItemModel -> when (viewType) {
             // Sized native layouts keep their view type; card, collapsible, unspecified and
             // unrecognized types all fall back to the card component, which takes no view type.
             AdViewType.VIEW_TYPE_SMALL,
@@ -541,33 +540,33 @@ class BriefingsViewModel internal constructor(
             AdViewType.VIEW_TYPE_ARTICLE,
             AdViewType.VIEW_TYPE_LARGE,
             AdViewType.VIEW_TYPE_ADAPTIVE,
-            AdViewType.VIEW_TYPE_HALF_SCREEN -> NativeAdComponent(id, placement, adUnitId, requestOptions, viewType)
+            AdViewType.VIEW_TYPE_HALF_SCREEN -> GoogleAdaptiveBannerConfig(id, adUnitId, adPlacement, provider, viewType)
             // UNRECOGNIZED values also end up here, so an unknown native layout still gets a
             // component instead of being dropped.
             AdViewType.VIEW_TYPE_CARD,
             AdViewType.VIEW_TYPE_COLLAPSIBLE,
             AdViewType.VIEW_TYPE_UNSPECIFIED,
-            AdViewType.UNRECOGNIZED -> NativeCardAdComponent(id, placement, adUnitId, requestOptions)
+            AdViewType.UNRECOGNIZED -> GoogleBannerConfig(id, adUnitId, adPlacement, provider)
         }
-        is BannerAdConfig -> BannerAdComponent(id, placement, adUnitId, requestOptions)
-        is TemplateAdConfig -> TemplateAdComponent(
-            id, placement, adUnitId, requestOptions, viewType, adViewSizeOf(viewType)
+        is GoogleMpuAdItemModel -> GoogleMpuConfig(id, adUnitId, adPlacement, provider)
+        is GoogleNativeAdItemModel -> GoogleNativeConfig(
+            id, adUnitId, adPlacement, provider, viewType, toCornerPosition(viewType)
         )
-        is DirectAdConfig -> DirectAdComponent(id, placement, adUnitId, imageUrl, clickUrl, width, height)
-        is SizedBannerAdConfig -> SizedBannerAdComponent(width, height, id, placement, adUnitId, clickUrl)
-        is VideoAdConfig -> VideoAdComponent(
-            id, placement, adUnitId, targeting, vastUrl, title, description, imageUrl, clickUrl
+        is ValuationEngineBannerAdItemModel -> ValuationEngineBannerConfig(id, adUnitId, adPlacement, markup, contentType, height, width)
+        is ValuationEngineMpuAdItemModel -> ValuationEngineMpuConfig(height, width, id, adUnitId, adPlacement, markup)
+        is ValuationEngineNativeAdItemModel -> NativeAdConfig(
+            id, adUnitId, adPlacement, adType, logoIconUrl, imageUrl, title, description, adChoiceUrl
         )
-        is PrebidAdConfig -> PrebidAdComponent(
-            id, placement, adUnitId, configId, accountId, host, timeout, storedResponse, keywords, sizes
+        is SponsoredBannerAdItemModel -> SponsoredBannerAdConfig(
+            id, adUnitId, adPlacement, imageUrl, title, publisher, url, adChoiceUrl, impressionTrackerUrls, clickTrackerUrls
         )
-        is PrebidVideoAdConfig -> PrebidVideoAdComponent(
-            id, placement, adUnitId, configId, accountId, host, timeout, storedResponse, keywords, sizes
+        is SponsoredMpuAdItemModel -> SponsoredMpuAdConfig(
+            id, adUnitId, adPlacement, imageUrl, title, publisher, url, adChoiceUrl, impressionTrackerUrls, clickTrackerUrls
         )
-        is InterstitialAdConfig -> InterstitialAdComponent(id, placement, adUnitId, targeting)
-        is TaboolaAdConfig -> TaboolaAdComponent(id, placement, adUnitId, targeting, refreshInterval)
-        is MediationAdConfig -> MediationAdComponent(id, placement, adUnitId)
-        is HouseAdConfig -> HouseAdComponent(id, placement, adUnitId)
+        is ValuationEnginePlaceholderAdItemModel -> PlaceholderAdConfig(id, adUnitId, adPlacement, adType)
+        is NimbusAdItem -> NimbusAdConfig(id, adUnitId, adPlacement, adType, refreshInterval)
+        is TaboolaSdkMpuAdItem -> TaboolaSponsoredMpuConfig(id, adUnitId, adPlacement)
+        is TaboolaSdkBannerAdItem -> TaboolaSponsoredBannerConfig(id, adUnitId, adPlacement)
         else -> null
     }
 }

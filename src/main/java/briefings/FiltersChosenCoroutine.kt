@@ -21,7 +21,7 @@ class FiltersChosenCoroutine(
             Category(
                 id = it.id,
                 name = it.name,
-                isSubscribed = it.isSubscribed,
+                subscribed = it.subscribed,
                 imageUrl = it.imageUrl,
                 popularity = it.popularity,
                 imageUrlNoCircle = it.imageUrlNoCircle,
@@ -33,7 +33,7 @@ class FiltersChosenCoroutine(
         if (updateResult !is DomainResult.Success) {
             if (updateResult is DomainResult.Failure) {
                 Timber.tag("Briefings")
-                Timber.e(Exception("not updated filters configuration: ${updateResult.reason}"))
+                Timber.e(Exception("not updated filters configuration: ${updateResult.failureReason}"))
                 viewModel.showLoadingError(syntax)
             }
             return

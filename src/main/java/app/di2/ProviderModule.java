@@ -231,12 +231,12 @@ public final class ProviderModule extends WorkerComponentBase {
             repository.FeedRepository briefingsEnabledRepository = component.feedRepository.get();
             repository.BriefingConfigurationRepository configurationRepository = component.briefingConfigurationRepositorySupplier.get();
             selletia.BriefingsChipsProvider chipsProvider = new selletia.BriefingsChipsProvider(component.configValueReaderSupplier.get());
-            // The stub provider is read twice, once here and once for the chips fetcher. If that
-            // provider is not scoped, the two objects hold different stubs.
+            // The chips details come over the shared authenticator and app context factory, as the
+            // component's other backend data sources do.
             ContentAppAPIGrpcKt.ContentAppAPICoroutineStub stub = owner.component.contentAppApiStubProvider.get();
-            requests.RequestFactory requestFactory = owner.component.createRequestFactory();
-            chipsremote.RemoteChipsFetcher chipsFetcher = new chipsremote.RemoteChipsFetcher<>(owner.component.contentAppApiStubProvider.get(), owner.component.createRequestConfig(), owner.component.cacheSessionDataSourceSupplier.get(), new chipsremote.ChipsResponseMapper());
-            app.network.briefings.RemoteBriefingsChipsDataSource remoteDataSource = new app.network.briefings.RemoteBriefingsChipsDataSource(stub, chipsFetcher, requestFactory);
+            factory.AppContextFactory requestFactory = owner.component.createAppContextFactory();
+            network.auth.NetworkCallAuthenticator chipsFetcher = owner.component.networkCallAuthenticatorSupplier.get();
+            app.network.briefings.RemoteBriefingsChipsDetailsDataSource remoteDataSource = new app.network.briefings.RemoteBriefingsChipsDetailsDataSource(stub, chipsFetcher, requestFactory);
             briefings5.BriefingsChipsRepository cacheRepository = new briefings5.BriefingsChipsRepository(chipsProvider, remoteDataSource, new app.briefings.datasource.ChipsDetailsDataSource(owner.component.contentAppDatabaseSupplier.get().getBookmarkDao()), owner.component.cacheSessionDataSourceSupplier.get());
             briefing.events.BriefingEventsTracker analytics = component.createBriefingEventsTracker();
             app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl infobarTracker = new app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get());
