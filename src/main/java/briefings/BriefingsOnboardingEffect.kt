@@ -1,6 +1,6 @@
 package briefings
 
-import app.viewmodel.ViewModelScope
+import org.orbitmvi.orbit.syntax.Syntax
 
 class BriefingsOnboardingEffect(
     private val viewModel: BriefingsViewModel
@@ -8,11 +8,11 @@ class BriefingsOnboardingEffect(
     /**
      * Reads the onboarding model once per call and copies only its show flag into state.
      */
-    suspend operator fun invoke(stateHolder: ViewModelScope<BriefingsState, Effect>) {
-        val model = viewModel.briefingsOnboardingRepository.getOnboardingUiModel()
+    suspend operator fun invoke(stateHolder: Syntax<BriefingsViewState, ScreenState>) {
+        val model = viewModel.briefingsOnboardingRepository.getBriefingsOnboardingUIModel()
 
         stateHolder.reduce {
-            copy(isOnboardingVisible = model.show)
+            state.copy(isBriefingsBottomSheetVisible = model.show)
         }
     }
 }

@@ -150,9 +150,9 @@ class BriefingsViewModel internal constructor(
     internal var lastTrackedId = ""
 
     init {
-        // Initial loading is launched at construction, independent of any intent sent by the
-        // screen.
-        viewModelScope.launch(block = InitialLoadCoroutine(this))
+        // The creation step (onCreate: pending briefing, entry points switch) is launched at
+        // construction, independent of any intent sent by the screen.
+        viewModelScope.launch { onCreate() }
     }
 
     // The initial state shows LOADING with no items; salutation and header are filled in before
@@ -350,7 +350,7 @@ class BriefingsViewModel internal constructor(
     }
 
     override fun onUrlClicked(url: String) {
-        intent(transformer = OpenUrlAction(url))
+        openAdUrl(url)
     }
 
     override fun onContentFeedChanged() {
@@ -485,7 +485,7 @@ class BriefingsViewModel internal constructor(
             if (adConfig != null) {
                 adRegistry.add(adConfig)
             }
-            intent(transformer = BannerAdLoadedAction(adConfig, isLoaded))
+            intent { updateBannerCoroutine(adConfig, isLoaded) }
         }
         val onBannerFailed: () -> Unit = {
             intent(transformer = BannerAdFailedAction(this))

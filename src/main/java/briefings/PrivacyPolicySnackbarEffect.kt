@@ -1,7 +1,7 @@
 package briefings
 
 import app.privacy.PrivacySnackbarScreen
-import app.viewmodel.ViewModelScope
+import org.orbitmvi.orbit.syntax.Syntax
 import infobar.InfobarState
 
 class PrivacyPolicySnackbarEffect(
@@ -11,20 +11,20 @@ class PrivacyPolicySnackbarEffect(
      * Suspends for as long as the snackbar flow keeps emitting; each emission may update the
      * infobar.
      */
-    suspend operator fun invoke(stateHolder: ViewModelScope<BriefingsState, Effect>) {
-        viewModel.onboardingGate.privacyPolicySnackbarModelFlow(
+    suspend operator fun invoke(stateHolder: Syntax<BriefingsViewState, ScreenState>) {
+        viewModel.infobarRepository.privacyPolicySnackbarModelFlow(
             screen = PrivacySnackbarScreen.BRIEFINGS
         ).collect { model ->
             val message = InfobarState.LinkInfobar(
-                isVisible = model.isSnackbarVisible,
+                visible = model.isSnackbarVisible,
                 message = model.disclaimerText
             )
 
             // The state is checked on every emission, so once a CTA infobar clears, later models
             // show again.
-            if (stateHolder.state.infobar !is InfobarState.CtaInfobar) { // a CTA infobar on screen is not replaced
+            if (stateHolder.state.infobarModel !is InfobarState.CtaInfobar) { // a CTA infobar on screen is not replaced
                 stateHolder.reduce {
-                    copy(infobar = message)
+                    state.copy(infobarModel = message)
                 }
             }
         }
