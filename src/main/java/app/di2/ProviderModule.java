@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.android.gms.common.api.internal.a0_2;
 import com.google.android.gms.internal.ads.Cx;
 import com.google.android.gms.internal.ads.Dx;
 import com.google.android.gms.internal.ads.Ex;
@@ -230,24 +229,24 @@ public final class ProviderModule extends WorkerComponentBase {
             repository.FeedRepository briefingsEnabledRepository = component.feedRepository.get();
             repository.BriefingConfigurationRepository configurationRepository = component.briefingConfigurationRepositorySupplier.get();
             selletia.BriefingsChipsProvider chipsProvider = new selletia.BriefingsChipsProvider(component.configValueReaderSupplier.get());
-            // The stub provider is read twice, once here and once for the chips fetcher. If that
-            // provider is not scoped, the two objects hold different stubs.
+            // The chips details come over the shared authenticator and app context factory, as the
+            // component's other backend data sources do.
             ContentAppAPIGrpcKt.ContentAppAPICoroutineStub stub = owner.component.contentAppApiStubProvider.get();
-            requests.RequestFactory requestFactory = owner.component.createRequestFactory();
-            chipsremote.RemoteChipsFetcher chipsFetcher = new chipsremote.RemoteChipsFetcher<>(owner.component.contentAppApiStubProvider.get(), owner.component.createRequestConfig(), owner.component.cacheSessionDataSourceSupplier.get(), new chipsremote.ChipsResponseMapper());
-            app.network.briefings.RemoteBriefingsChipsDataSource remoteDataSource = new app.network.briefings.RemoteBriefingsChipsDataSource(stub, chipsFetcher, requestFactory);
+            factory.AppContextFactory requestFactory = owner.component.createAppContextFactory();
+            network.auth.NetworkCallAuthenticator chipsFetcher = owner.component.networkCallAuthenticatorSupplier.get();
+            app.network.briefings.RemoteBriefingsChipsDetailsDataSource remoteDataSource = new app.network.briefings.RemoteBriefingsChipsDetailsDataSource(stub, chipsFetcher, requestFactory);
             briefings5.BriefingsChipsRepository cacheRepository = new briefings5.BriefingsChipsRepository(chipsProvider, remoteDataSource, new app.briefings.datasource.ChipsDetailsDataSource(owner.component.contentAppDatabaseSupplier.get().getBookmarkDao()), owner.component.cacheSessionDataSourceSupplier.get());
             briefing.events.BriefingEventsTracker analytics = component.createBriefingEventsTracker();
             app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl infobarTracker = new app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get());
             app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepositorySupplier.get());
             notificationsettings.NotificationSettingsReader notificationSettingsReader = new notificationsettings.NotificationSettingsReader(owner.component.notificationRepositorySupplier.get());
             repository.FiltersRepository filtersRepository = component.filtersRepositorySupplier.get();
-            dedup.DeduplicationStore deduplicationStore = component.createDeduplicationStore();
+            deduplication.DeduplicationRepositoryImpl deduplicationStore = component.createDeduplicationStore();
             consent.ConsentManager consentManager = component.consentManagerSupplier.get();
             // Same factory used by cases 13, 15, 16 and 18, so each of those view models gets its
             // own snackbar use case.
             app.privacy.PrivacyPolicySnackbarUseCase snackbarUseCase = ProviderModule.createConfigProvider(owner);
-            consent.PrivacyConsentChecker consentChecker = new consent.PrivacyConsentChecker(owner.component.privacyRepository.get());
+            consent.PrivacyConsentChecker consentChecker = new consent.PrivacyConsentChecker(new app.consent.ConsentFlagsProvider(owner.component.cacheSessionDataSourceSupplier.get()));
             ad.banner.AdFeedRenderer adFeedRenderer = component.createAdFeedRenderer();
             ads.briefings.BriefingsAdsLoader adsLoader = component.briefingsAdsLoader.get();
             app.briefings.api.BriefingsApi briefingsApi = component.taboolaSdkProviderSupplier.get();
@@ -256,7 +255,7 @@ public final class ProviderModule extends WorkerComponentBase {
             app.core.DeviceInfoSource deviceInfoSource = component.deviceInfoSourceSupplier.get();
             app.core.DateFormatter dateFormatter = new app.core.DateFormatter(component.context(), component.createSystemClock());
             ads.loading.NativeAdTracker nativeAdTracker = new ads.loading.NativeAdTracker();
-            a0_2 urlTracking = new a0_2(new urltracking.UrlTrackingCoordinator(owner.component.createApiClient(), owner.component.createBriefingsScope()));
+            app.url.tracking.ItemUrlTracker urlTracking = new app.url.tracking.ItemUrlTracker(new tracking.ImpressionTracker(owner.component.createApiClient(), owner.component.createBriefingsScope()));
             kotlinx.coroutines.CoroutineScope commonScope = component.createCommonScope();
             app.ads11.AdsConfigurationRepository adsConfigurationRepository = component.adsConfigurationRepositorySupplier.get();
             // Built inline, not through createSyncCoordinator, because it is a different provider
@@ -265,7 +264,7 @@ public final class ProviderModule extends WorkerComponentBase {
             display.DisplayTypeHolder displayTypeHolder = configurationRepository.getConfig().getUserAreaBriefingLauncher();
             app.core.StringResolver stringResolver = component.createStringResolver();
             app.playback.contracts.SuspendAction entryPointsSwitch = component.entryPointsSwitchSupplier.get();
-            counters.ViewCounterProvider viewCounterProvider = new counters.ViewCounterProvider(new app.briefings.datasource.ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository, component.createDeviceInfoUtil(), configurationRepository.getConfig().getFullScreenValidator());
+            briefings6.BriefingsLauncherRepository viewCounterProvider = new briefings6.BriefingsLauncherRepository(new app.briefings.datasource.ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository, component.createSystemClock(), configurationRepository.getConfig().getFullScreenValidator());
             return (T) new briefings.BriefingsViewModel(feedRepository, briefingsEnabledRepository, configurationRepository, cacheRepository, analytics, infobarTracker, categoriesWrapper, notificationSettingsReader, filtersRepository, deduplicationStore, consentManager, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, uriDecoder, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, entryPointsSwitch, viewCounterProvider, component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), component.createConnectionUtil(), component.briefingPendingStateHolderSupplier.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.adViewProviderSupplier.get());
           }
         case 4:
