@@ -1,8 +1,7 @@
 package app.readarticle.view
 
 import ad.banner.AdComponentProvider
-import ad.banner.AdPlaceholder
-import ad.banner.AdPlaceholderType
+import ad.banner.placeholderButton
 import ad.banner.WebViewQueryInfoRegistrar
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
@@ -80,8 +79,8 @@ fun ReadArticleScreen(
                 // The placeholder and the ad are both drawn in the same centered Box, so the
                 // placeholder sits behind whatever renderAd draws.
                 if (viewState.shouldDisplayLoadingRetractableBannerPlaceholder) {
-                    AdPlaceholder(
-                        type = AdPlaceholderType.BANNER_LOADING,
+                    // AdPlaceholder's banner skeleton (its file waits on app.ads6).
+                    placeholderButton(
                         modifier = Modifier
                             .padding(horizontal = LocalSpacing.current.extraLarge),
                     )
