@@ -19,6 +19,8 @@ data class Dimensions(
     /** The system navigation bar's height on compact and on wide screens (the platform's own values). */
     val navigationBarHeightCompact: Dp = 48.dp,
     val navigationBarHeightExpanded: Dp = 56.dp,
+    /** The Garretix screen's galdefen message. */
+    val galdefenTextWidth: Dp = 240.dp,
 )
 
 val LocalDimensions = staticCompositionLocalOf { Dimensions() }

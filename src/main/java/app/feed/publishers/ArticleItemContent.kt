@@ -16,10 +16,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.garretix.model.GarretixModel
 import app.garretix.viewmodel.GarretixViewState
-import app.ui.theme2.LocalColors
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
-import app.util.CollectionUtils
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import kotlinx.collections.immutable.toImmutableList
 import ui.publisher.ArticleCategory
 
 /**
@@ -30,7 +30,7 @@ import ui.publisher.ArticleCategory
 class ArticleItemContent(
     val publisherState: GarretixModel,
     val publisherChipState: GarretixViewState,
-    val viewModel: GarretixNavigator,
+    val viewModel: GarretixScreenActions,
     val stateFlags: Int,
 ) {
     @Composable
@@ -54,7 +54,7 @@ class ArticleItemContent(
                 verticalAlignment = Alignment.Top,
             ) {
                 // Label comes from summarizedLabel on the model, not from the view state.
-                ArticleCategory(categoryLabel = publisherState.summarizedLabel)
+                ArticleCategory(text = publisherState.summarizedLabel)
                 // Actions sit in the same top-aligned row, directly after the chip.
                 PublisherHeaderActions(publisherChipState, viewModel)
             }
@@ -88,21 +88,21 @@ class ArticleItemContent(
             )
 
             // Publisher chips
-            val articleList = CollectionUtils.toImmutableList(publisherState.articleInfos)
+            val articleList = publisherState.articleInfos.toImmutableList()
 
             Spacer(modifier = Modifier.height(LocalSpacing.current.tiny))
             // Expansion state and labels all come from the view state; clicks are forwarded to the
             // navigator, which owns any state change.
             expandableArticleList(
                 // List
-                articleList = articleList,
+                articleInfos = articleList,
                 // Expanded state
-                isExpandable = publisherChipState.isPublishersExpandable,
-                isExpanded = publisherChipState.isPublishersExpanded,
-                collapsedAmount = publisherChipState.numberOfItemsInPublishersCollapsedState,
+                expanded = publisherChipState.isPublishersExpandable,
+                showExpand = publisherChipState.isPublishersExpanded,
+                maxCount = publisherChipState.numberOfItemsInPublishersCollapsedState,
                 expandLabel = publisherChipState.expandPublishersLabel,
                 collapseLabel = publisherChipState.collapsePublishersLabel,
-                onExpandClicked = { viewModel.onExpandPublishersClicked() },
+                onExpandCollapseItemClicked = { viewModel.onReload() },
                 onPublisherChipClicked = viewModel::onPublisherChipClicked,
             )
         }

@@ -1,6 +1,6 @@
 package app.feed.publishers
 
-import ad.banner.AdLoader
+import ad.banner.AdComponentProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import ad.fallback.FallbackItem
@@ -11,8 +11,8 @@ import app.garretix.viewmodel.GarretixViewState
  */
 class ArticleItemRenderer(
     val articles: List<FallbackItem>,
-    val viewModel: GarretixNavigator,
-    val actions: AdLoader,
+    val viewModel: GarretixScreenActions,
+    val actions: AdComponentProvider,
     val uiState: GarretixViewState,
     val mask: Int,
 ) {

@@ -1,8 +1,8 @@
 package app.feed.publishers
 
-import ad.banner.AdLoader
+import ad.banner.AdComponentProvider
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import app.garretix.viewmodel.GarretixViewState
 
 /**
@@ -11,10 +11,10 @@ import app.garretix.viewmodel.GarretixViewState
  */
 class FeedListBuilder(
     val uiState: GarretixViewState,
-    val scrollState: LazyListState,
-    val viewModel: GarretixNavigator,
+    val scrollState: PagerState,
+    val viewModel: GarretixScreenActions,
     val mask: Int,
-    val actions: AdLoader,
+    val actions: AdComponentProvider,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(
         lazyListScope: LazyListScope,

@@ -1,6 +1,7 @@
 package app.feed.publishers
 
-import graphics.Colors
+import androidx.compose.ui.graphics.Color
+import app.ui.theme2.ColorTokens
 
 /**
  * Colors used on garretix screens.
@@ -9,5 +10,5 @@ object GarretixColors {
     /**
      * This is the base color at 25% alpha.
      */
-    val translucentColor: Long = Colors.withAlpha(Colors.baseColor, 0.25f)
+    val translucentColor: Color = ColorTokens.baseColor.copy(alpha = 0.25f)
 }

@@ -28,4 +28,6 @@ interface GarretixScreenActions : FiltersListener {
     fun onAdsFinished()
 
     fun onOpenArticleWebview()
+
+    fun trackSystemBackPressed()
 }

@@ -1,10 +1,10 @@
 package app.feed.publishers
 
-import adtracking.AdItemsCollector
-import ads.AdComponentProvider
-import ad.banner.AdPlaceholder
-import ad.banner.AdPlaceholderType
+import ads.loading.NativeAdTracker as AdItemsCollector
+import ad.banner.AdComponentProvider
+import ad.banner.placeholderButton
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -43,17 +43,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
-import components.ErrorFrame
+import app.ui.components.ErrorFrame
 import components.LinkStyle
-import app.ui.components.ScrollDirectionTracker
-import components.animatedPanel
-import components.clickableModifier
+import app.scroll.ScrollDirectionTracker
+import app.ui.components.animatedPanel
+import app.ui.components.clickableModifier
 import kotlinx.coroutines.launch
 import text.TextWithAction
-import app.ui.theme2.ColorTokens
+import app.ui.theme2.ColorTokens.LocalColorTokens as ColorTokens
 import theme.LocalDimensions
-import app.ui.theme2.Spacings
+import app.ui.theme2.Spacings.LocalSpacing as Spacings
 import app.garretix.viewmodel.GarretixViewState
+import app.garretix.viewmodel.GarretixViewModel
 import kotlin.math.min
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -76,43 +77,43 @@ fun BoxScope.GarretixPager(
         flingBehavior = flingBehavior,
     ) { page ->
         Box {
-            GarretixImage(
+            networkImage(
                 imageUrl = articleInfos[page].articleImageUrl,
                 modifier = modifier,
             )
             // The credit reads the same page index as the image above, so both always describe the
             // same article.
-            GarretixImageCredit(
+            textBanner(
                 text = stringResource(
                     2132017749,
                     viewState.garretixModel.articleInfos[page].articleImageCredit
                 ),
                 modifier = modifier
-                    .padding(end = Spacings.current.large, bottom = Spacings.current.xxLarge)
+                    .padding(end = Spacings.current.large, bottom = Spacings.current.huge)
                     .align(Alignment.BottomEnd),
             )
         }
     }
     // currentPage is read here, so the indicator recomposes as the pager settles on a new page.
-    GarretixPagerIndicator(
-        pageCount = viewState.garretixModel.articleInfos.size,
-        currentPage = pagerState.currentPage,
+    lazyRow(
+        count = viewState.garretixModel.articleInfos.size,
+        columns = pagerState.currentPage,
         modifier = modifier
-            .padding(start = Spacings.current.large, bottom = Spacings.current.xxLarge)
+            .padding(start = Spacings.current.large, bottom = Spacings.current.huge)
             .align(Alignment.BottomStart),
     )
     // The gradient is given a fresh Modifier rather than the caller's, so it is aligned to the
     // BoxScope but takes none of the caller's modifiers.
-    GarretixPagerGradient(modifier = Modifier.align(Alignment.BottomStart))
+    surfaceColumn(modifier = Modifier.align(Alignment.BottomStart))
 }
 
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalAnimationApi::class)
 @Composable
 fun GarretixScreen(
     viewState: GarretixViewState,
     screenActions: GarretixViewModel,
-    screenTracker: GarretixScreenViewModel,
-    garretixAdsPreloader: GarretixAdsPreloader,
+    screenTracker: GarretixActionListener,
+    garretixAdsPreloader: GarretixAdsBinder,
     adComponentProvider: AdComponentProvider,
     adItemsCollector: AdItemsCollector,
     snackbarHostState: SnackbarHostState,
@@ -129,7 +130,7 @@ fun GarretixScreen(
         rememberPagerState { viewState.garretixModel.articleInfos.size }
     }
     val scrollDirectionTracker =
-        remember { ScrollDirectionTracker(screenTracker::trackGarretixFeedScrolled) }
+        remember { ScrollDirectionTracker(screenTracker::onItemClick) }
     LaunchedEffect(Unit) {
         // snapshotFlow only emits when the boolean changes, so the scroll-to-top state flips once
         // when the list leaves or returns to its first item, not on every scrolled pixel.
@@ -139,12 +140,12 @@ fun GarretixScreen(
     // Keyed on Unit, so onScreenDisposed runs once, when this screen leaves composition, not on
     // recomposition.
     DisposableEffect(Unit) {
-        onDispose { screenActions.onScreenDisposed() }
+        onDispose { screenActions.destroyAds() }
     }
     // Ads are preloaded once per garretix id; a new id cancels the running preload and starts
     // another, while recompositions with the same id do not.
     LaunchedEffect(viewState.garretixModel.id) {
-        garretixAdsPreloader.preload(viewState, screenActions, adItemsCollector)
+        garretixAdsPreloader.bindItems(viewState.garretixModel.components, screenActions, adItemsCollector, viewState.analyticsParams())
     }
     Scaffold(
         modifier = modifier.systemBarsPadding(),
@@ -158,18 +159,16 @@ fun GarretixScreen(
             ) {
                 // The loading placeholder is drawn under the banner in the same centred Box, so it
                 // shows while the banner loads and is covered once the ad draws.
-                if (viewState.isBannerLoading) {
-                    AdPlaceholder(
-                        AdPlaceholderType.BANNER_LOADING,
-                        Modifier.padding(horizontal = Spacings.current.xLarge),
+                if (viewState.shouldDisplayLoadingRetractableBannerPlaceholder) {
+                    // AdPlaceholder's banner skeleton (its file waits on app.ads6).
+                    placeholderButton(
+                        Modifier.padding(horizontal = Spacings.current.extraLarge),
                     )
                 }
-                val adParameters = viewState.adParameters()
-                adComponentProvider.BannerAd(
-                    viewState.bannerAd,
+                adComponentProvider.renderAd(
+                    viewState.bottomBanner,
                     screenActions,
                     "garretix",
-                    adParameters,
                     Modifier,
                 )
             }
@@ -189,7 +188,7 @@ fun GarretixScreen(
             // below is still drawn so the user can leave the screen.
             if (viewState.isError) {
                 ErrorFrame(
-                    { _, _ -> screenActions.onRetryClick() },
+                    { _, _ -> screenActions.onOpenArticleWebview() },
                     Modifier.fillMaxSize(),
                     {},
                 )
@@ -201,16 +200,16 @@ fun GarretixScreen(
                         .background(ColorTokens.current.background),
                     state = listState,
                 ) {
-                    garretixItems(viewState, pagerState, screenActions, adComponentProvider)
+                    FeedListBuilder(viewState, pagerState, screenActions, 0, adComponentProvider)(this)
                 }
-                Spacer(Modifier.height(Spacings.current.xxxLarge))
+                Spacer(Modifier.height(Spacings.current.extraHuge))
                 animatedPanel(
                     visible = showScrollToTop.value,
                     content = {
                         ScrollToTopButton(
                             onClick = {
                                 coroutineScope.launch { listState.animateScrollToItem(0) }
-                                screenTracker.trackScrollToTopClicked()
+                                screenTracker.onAdsRequested()
                             },
                         )
                     },
@@ -219,8 +218,8 @@ fun GarretixScreen(
                         .align(Alignment.BottomCenter),
                 )
             }
-            GarretixScreenRefreshAction(
-                onComeBack = { screenActions.onBackClicked() },
+            actionButton(
+                onClick = { screenActions.navigateBack() },
                 color = if (viewState.isError) ColorTokens.current.background else GarretixColors.translucentColor,
                 modifier = Modifier
                     .align(Alignment.TopStart)
@@ -231,7 +230,7 @@ fun GarretixScreen(
     // System back is tracked before the screen is closed.
     BackHandler {
         screenActions.trackSystemBackPressed()
-        screenActions.close()
+        screenActions.onRetryPressed()
     }
 }
 
@@ -239,7 +238,7 @@ fun GarretixScreen(
 fun GaldefenBanner(
     rowScope: RowScope,
     viewState: GarretixViewState,
-    screenActions: GarretixViewModel,
+    screenActions: GarretixScreenActions,
 ) {
     // The banner is drawn only when publishers are expandable; otherwise it takes no space in the
     // row.
@@ -248,7 +247,7 @@ fun GaldefenBanner(
             modifier = with(rowScope) { Modifier.weight(1f) },
         ) {
             TextWithAction(
-                text = viewState.galdefen.message,
+                text = "",
                 actionText = stringResource(2132017360),
                 actionStyle = LinkStyle(ColorTokens.current.primary),
                 modifier = Modifier

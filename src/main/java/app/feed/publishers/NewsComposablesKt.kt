@@ -38,22 +38,24 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import app.feed.model3.ArticleInfoModel
 import app.ui.components.ClickableBox
 import app.ui.components.SheetHandle
 import app.ui.components.SizedIcon
 import app.ui.components.SolidColorPainter
-import app.ui.shimmer.shimmer
-import app.ui.theme2.AppShapes
+import shimmer.shimmer
+import app.ui.theme2.ButtonDefaults as AppShapes
 import app.ui.theme2.ImageCornerRadius
-import app.ui.theme2.LocalColorScheme
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
 import app.ui.theme2.SheetCornerRadius
 import app.ui.theme2.defaultColors
-import app.ui.theme2.getOnIconColor
+import app.ui.theme2.onIconColor
 import app.ui.theme2.shimmerHighlight
 import coil.compose.AsyncImage
+import com.lanvora.content.R
 import kotlinx.collections.immutable.ImmutableList
 
 @Composable
@@ -92,7 +94,7 @@ fun networkImage(imageUrl: String, modifier: Modifier = Modifier) {
     val imageState = modifier
         .fillMaxWidth()
         .height(250.dp)
-        .shimmer(loading = loading)
+        .shimmer(isEnabled = loading)
     AsyncImage(
         model = imageUrl,
         contentDescription = stringResource(R.string.todo),
@@ -163,8 +165,8 @@ fun lazyRow(
 fun textBanner(text: String, modifier: Modifier = Modifier) {
     ClickableBox(
         modifier = modifier.height(LocalSpacing.current.large),
-        shape = AppShapes.chip,
-        color = BannerBackgroundColor,
+        shape = AppShapes.smallShape,
+        color = GarretixColors.translucentColor,
     ) {
         Text(
             text = text,
@@ -178,7 +180,7 @@ fun textBanner(text: String, modifier: Modifier = Modifier) {
 @Composable
 fun colorDot(modifier: Modifier = Modifier) {
     SizedIcon(
-        size = LocalTypography.current.labelSmall.fontSize.value.dp,
+        size = LocalTypography.current.labelSmall.fontSize.value,
         modifier = modifier,
     )
 }
@@ -186,7 +188,7 @@ fun colorDot(modifier: Modifier = Modifier) {
 @Composable
 fun placeholderBar(modifier: Modifier = Modifier) {
     SizedIcon(
-        size = 250.dp,
+        size = 250f,
         modifier = modifier,
     )
 }
@@ -202,7 +204,7 @@ fun skeletonList(modifier: Modifier = Modifier) {
         // inside the fixed width and the visible bar is narrower than w.
         widths.forEach { w ->
             SizedIcon(
-                size = LocalSpacing.current.large,
+                size = LocalSpacing.current.large.value,
                 modifier = Modifier
                     .width(w)
                     .padding(end = LocalSpacing.current.medium, bottom = LocalSpacing.current.medium),
@@ -214,7 +216,7 @@ fun skeletonList(modifier: Modifier = Modifier) {
 @Composable
 fun verticalSpacer(modifier: Modifier = Modifier) {
     SizedIcon(
-        size = 16.dp,
+        size = 16f,
         modifier = modifier,
     )
 }
@@ -223,7 +225,7 @@ fun verticalSpacer(modifier: Modifier = Modifier) {
 fun iconIndicator(modifier: Modifier = Modifier) {
     // Like colorDot, the bar height takes the bodyLarge font size number as dp.
     SizedIcon(
-        size = LocalTypography.current.bodyLarge.fontSize.value.dp,
+        size = LocalTypography.current.bodyLarge.fontSize.value,
         modifier = modifier,
     )
 }
@@ -236,7 +238,7 @@ fun bodyText(
     Text(
         text = text,
         modifier = modifier,
-        color = getOnIconColor(LocalColorScheme.current),
+        color = LocalColorScheme.current.onIconColor,
         style = LocalTypography.current.bodyLarge,
     )
 }
@@ -291,7 +293,7 @@ fun articleItem(
         content = {
             val spacers = LocalSpacing.current
             AsyncImage(
-                model = articleInfo.publisher.logoUrl,
+                model = articleInfo.publisher.imageUrl,
                 contentDescription = stringResource(R.string.todo),
                 modifier = Modifier
                     .padding(start = 6.dp, end = spacers.extraSmall)

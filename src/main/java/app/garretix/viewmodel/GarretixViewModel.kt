@@ -418,6 +418,10 @@ class GarretixViewModel internal constructor(
         intent(transformer = LoadDomainData(this, garretixId))
     }
 
+    override fun trackSystemBackPressed() {
+        garretixAnalytics.trackArticleClose(GarretixAnalytics.ClickSource.BACK_NAVIGATION_BUTTON, container.stateFlow.value.garretixModel)
+    }
+
     override fun onAdsRequested() {
         garretixAnalytics.trackArticleClose(GarretixAnalytics.ClickSource.BUTTON, container.stateFlow.value.garretixModel)
     }

@@ -60,22 +60,7 @@ class GarretixViewModelTest {
         server.shutdownNow()
     }
 
-    /** Case 14's argument expressions (with ProviderModule's createRequestHandler and createSyncCoordinator). */
-    private fun viewModel(garretixId: String): GarretixViewModel {
-        val repository = component.garretixRepositorySupplier.get()
-        return GarretixViewModel(
-            repository, SavedStateHandle(mapOf("garretix_id" to garretixId, "garretix_origin_id" to "read")), component.createStringResolver(),
-            ReplaceFailedGarretixFeedAdWithFallbackUseCase(repository, repository), ResetGarretixEntityAdFallbacksUseCase(repository, component.createCommonScope()),
-            GarretixAnalytics(component.compositeEventListenerSupplier.get(), component.analyticsEventListenerSupplier.get()),
-            component.garretixAdsBinderSupplier.get(), component.createAdFeedRenderer(), NativeAdTracker(), component.interstitialAdProviderSupplier.get(),
-            component.createCommonScope(), component.surveyHandlerSupplier.get(), UriDecoder(),
-            QuickAdsPreloader(GetPreloadingCacheAdsUseCase(component.adsPreloadConfigCacheRepositorySupplier.get(), component.adsRemoteConfigRepositorySupplier.get()), component.createFirebaseScope(), component.createAdFeedRenderer()),
-            component.taboolaSdkProviderSupplier.get(), component.createActivityActionHandler(), component.galdefenRepositorySupplier.get(),
-            component.adsConfigurationRepositorySupplier.get(), component.notificationRepositorySupplier.get(), AndroidVersionHolder(AndroidVersionChecker),
-            BottomBannerProvider(component.createCommonScope(), component.createFirebaseScope(), component.adsConfigurationRepositorySupplier.get(), AdLoadTimerHandle()),
-            component.entryPointsSwitchSupplier.get(), component.createAccountRefresher(), AppComponent.createUserSessionModule(component),
-        )
-    }
+    private fun viewModel(garretixId: String) = garretixViewModel(component, garretixId)
 
     private fun google(id: String, current: Boolean, fallbacks: List<ReadItemEntity> = emptyList()) =
         GoogleItemEntity(id, "unit-$id", "garretix", AdLayoutType.LAYOUT_TYPE_BANNER, ViewType.VIEW_TYPE_SMALL, AdProvider.GAM, current, fallbacks)
@@ -134,4 +119,21 @@ class GarretixViewModelTest {
         }
         assertEquals(listOf(true, false), stored.fallbackItems.map { it.googleAdItem!!.isCurrentItem })
     }
+}
+
+/** Case 14's argument expressions (with ProviderModule's createRequestHandler and createSyncCoordinator). */
+internal fun garretixViewModel(component: AppComponent, garretixId: String): GarretixViewModel {
+    val repository = component.garretixRepositorySupplier.get()
+    return GarretixViewModel(
+        repository, SavedStateHandle(mapOf("garretix_id" to garretixId, "garretix_origin_id" to "read")), component.createStringResolver(),
+        ReplaceFailedGarretixFeedAdWithFallbackUseCase(repository, repository), ResetGarretixEntityAdFallbacksUseCase(repository, component.createCommonScope()),
+        GarretixAnalytics(component.compositeEventListenerSupplier.get(), component.analyticsEventListenerSupplier.get()),
+        component.garretixAdsBinderSupplier.get(), component.createAdFeedRenderer(), NativeAdTracker(), component.interstitialAdProviderSupplier.get(),
+        component.createCommonScope(), component.surveyHandlerSupplier.get(), UriDecoder(),
+        QuickAdsPreloader(GetPreloadingCacheAdsUseCase(component.adsPreloadConfigCacheRepositorySupplier.get(), component.adsRemoteConfigRepositorySupplier.get()), component.createFirebaseScope(), component.createAdFeedRenderer()),
+        component.taboolaSdkProviderSupplier.get(), component.createActivityActionHandler(), component.galdefenRepositorySupplier.get(),
+        component.adsConfigurationRepositorySupplier.get(), component.notificationRepositorySupplier.get(), AndroidVersionHolder(AndroidVersionChecker),
+        BottomBannerProvider(component.createCommonScope(), component.createFirebaseScope(), component.adsConfigurationRepositorySupplier.get(), AdLoadTimerHandle()),
+        component.entryPointsSwitchSupplier.get(), component.createAccountRefresher(), AppComponent.createUserSessionModule(component),
+    )
 }
