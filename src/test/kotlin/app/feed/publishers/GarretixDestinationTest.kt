@@ -6,17 +6,21 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.garretix.viewmodel.garretixViewModel
+import app.garretix.viewmodel.storeGarretix
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
 import contentappapi.ContentAppApiServer
 import network.ContentApiChannel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,17 +45,40 @@ class GarretixDestinationTest {
         server.shutdownNow()
     }
 
+    /** Composes the destination as the read graph registers it, on case 14's view model of [garretixId]. */
+    private fun compose(garretixId: String, onBack: () -> Unit = {}, onArticle: (String, String, String, String) -> Unit = { _, _, _, _ -> }) =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller ->
+            val viewModel = garretixViewModel(component, garretixId)
+            controller.get().setContent {
+                NavHost(rememberNavController(), startDestination = "garretix") {
+                    composable("garretix") { GarretixDestination(onBack, { _, _, _, _ -> }, onArticle, viewModel) }
+                }
+            }
+        }
+
+    @Test
+    fun aStoredGarretixListsItsPublishersAndAChipOpensTheArticle() {
+        storeGarretix(component, publishers = 2)
+        val opened = mutableListOf<List<String>>()
+        val controller = compose("g1", onArticle = { id, category, url, publisher -> opened += listOf(id, category, url, publisher) })
+        // The article images' shimmer never ends here: frames are advanced by hand.
+        compose.mainClock.autoAdvance = false
+        try {
+            compose.waitUntil(5_000) { compose.mainClock.advanceTimeByFrame(); compose.onAllNodesWithText("Daily 2").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Rates fall").assertExists()
+            compose.onNodeWithText("Daily 2").performClick()
+            compose.waitUntil(5_000) { compose.mainClock.advanceTimeByFrame(); opened.isNotEmpty() }
+            assertEquals(listOf("g1", "Money", "https://example.org/a2", "Daily 2"), opened.single())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
     @Test
     fun aGarretixThatCannotLoadShowsTheErrorAndSystemBackLeaves() {
         var backs = 0
-        val viewModel = garretixViewModel(component, "missing")
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val controller = compose("missing", onBack = { backs++ })
         try {
-            controller.get().setContent {
-                NavHost(rememberNavController(), startDestination = "garretix") {
-                    composable("garretix") { GarretixDestination({ backs++ }, { _, _, _, _ -> }, { _, _, _, _ -> }, viewModel) }
-                }
-            }
             compose.waitUntil(5_000) { compose.onAllNodesWithText("Something went wrong").fetchSemanticsNodes().isNotEmpty() }
 
             controller.get().onBackPressedDispatcher.onBackPressed()

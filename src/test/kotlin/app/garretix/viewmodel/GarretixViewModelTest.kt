@@ -68,15 +68,7 @@ class GarretixViewModelTest {
     private fun fallback(id: String) =
         ReadItemEntity(googleAdItem = google(id, false), type = ItemType.GOOGLE_ITEM, categoryId = "", userSession = "", fetchTimestampInMillis = 1)
 
-    private fun storeGarretix(publishers: Int, ads: List<GarretixBodyComponentEntity> = emptyList()) = runBlocking {
-        val infos = (1..publishers).map { ArticleInfoEntity("", "a$it.png", "https://example.org/a$it", PublisherEntity("p.png", "Daily $it")) }
-        val garretix = GarretixItemEntity(
-            "g1", "Rates fall", "img", infos, "Summary", "$publishers sources", ads,
-            CategoryEntity("Money", "#00aa00", ""), ThumbnailLayoutType.LAYOUT_TYPE_HERO, emptyList(), emptyList(),
-        )
-        component.contentAppDatabaseSupplier.get().getFavoriteDao()
-            .insert(ReadItemEntity(garretixItem = garretix, type = ItemType.GARRETIX_ITEM, categoryId = "", userSession = "", fetchTimestampInMillis = 1))
-    }
+    private fun storeGarretix(publishers: Int, ads: List<GarretixBodyComponentEntity> = emptyList()) = storeGarretix(component, publishers, ads)
 
     @Test
     fun storedGarretixLoadsAndAPublisherChipOpensItsArticle() {
@@ -136,4 +128,15 @@ internal fun garretixViewModel(component: AppComponent, garretixId: String): Gar
         BottomBannerProvider(component.createCommonScope(), component.createFirebaseScope(), component.adsConfigurationRepositorySupplier.get(), AdLoadTimerHandle()),
         component.entryPointsSwitchSupplier.get(), component.createAccountRefresher(), AppComponent.createUserSessionModule(component),
     )
+}
+
+/** Stores a Garretix "g1" with [publishers] publisher articles and the [ads] as its body. */
+internal fun storeGarretix(component: AppComponent, publishers: Int, ads: List<GarretixBodyComponentEntity> = emptyList()) = runBlocking {
+    val infos = (1..publishers).map { ArticleInfoEntity("", "a$it.png", "https://example.org/a$it", PublisherEntity("p.png", "Daily $it")) }
+    val garretix = GarretixItemEntity(
+        "g1", "Rates fall", "img", infos, "Summary", "$publishers sources", ads,
+        CategoryEntity("Money", "#00aa00", ""), ThumbnailLayoutType.LAYOUT_TYPE_HERO, emptyList(), emptyList(),
+    )
+    component.contentAppDatabaseSupplier.get().getFavoriteDao()
+        .insert(ReadItemEntity(garretixItem = garretix, type = ItemType.GARRETIX_ITEM, categoryId = "", userSession = "", fetchTimestampInMillis = 1))
 }
