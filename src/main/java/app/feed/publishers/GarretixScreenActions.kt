@@ -30,4 +30,6 @@ interface GarretixScreenActions : FiltersListener {
     fun onOpenArticleWebview()
 
     fun trackSystemBackPressed()
+
+    fun onCloseClick()
 }

@@ -7,9 +7,9 @@ class GarretixScreenRefreshAction(
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        // onCloseClick runs before close, so the listener sees the click before the screen is
+        // onCloseClick runs before the close (onRetryPressed), so the listener sees the click before the screen is
         // closed.
         screenActions.onCloseClick()
-        screenActions.close()
+        screenActions.onRetryPressed()
     }
 }

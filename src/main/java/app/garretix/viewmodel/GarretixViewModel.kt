@@ -422,6 +422,10 @@ class GarretixViewModel internal constructor(
         garretixAnalytics.trackArticleClose(GarretixAnalytics.ClickSource.BACK_NAVIGATION_BUTTON, container.stateFlow.value.garretixModel)
     }
 
+    override fun onCloseClick() {
+        garretixAnalytics.trackArticleClose(GarretixAnalytics.ClickSource.BUTTON, container.stateFlow.value.garretixModel)
+    }
+
     override fun onAdsRequested() {
         garretixAnalytics.trackArticleClose(GarretixAnalytics.ClickSource.BUTTON, container.stateFlow.value.garretixModel)
     }
