@@ -28,4 +28,8 @@ interface GarretixScreenActions : FiltersListener {
     fun onAdsFinished()
 
     fun onOpenArticleWebview()
+
+    fun trackSystemBackPressed()
+
+    fun onCloseClick()
 }
