@@ -25,9 +25,9 @@ internal fun ReadFeedFooter(
   }
   emptyState(
     modifier = modifier,
-    text = state
+    emptyText = state
       .readConfiguration.noFeedErrorText,
-    image = state.readConfiguration
+    emptyImageUrl = state.readConfiguration
       .noFeedErrorImageUrl
   )
 }

@@ -250,9 +250,9 @@ internal fun ErrorDialog(
     }
 
     if (showDialog.value) {
-        EmptyState(
-            title = title,
-            description = message,
+        emptyState(
+            emptyText = title,
+            emptyImageUrl = message,
             modifier = Modifier.fillMaxSize(),
         )
     }

@@ -104,3 +104,7 @@ fun ColorScheme.secondaryTextColor(): Color = ColorTokens.gray
 
 /** The colour of a text action, such as the read feed carousel's header label (the scheme's accent blue). */
 fun ColorScheme.actionColor(): Color = ColorTokens.blue
+
+/** The colour of body text on the light (onPrimary) panels, such as the read feed's empty state. */
+@Composable
+fun ColorScheme.textColor(): Color = ColorTokens.baseColor
