@@ -1,14 +1,13 @@
 package watch
 
 import ads.loading.NativeAdTracker as AdsCollector
-import ads.AdComponentProvider
+import ad.banner.AdLoader as AdComponentProvider
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.ValuationEngineAdItem
-import ad.items.ValuationEngineMpuAdItem
-import analytics.TrackScreenView
+import ad.items.ValuationEngineMpuAdItemModel as ValuationEngineMpuAdItem
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -35,29 +34,36 @@ import androidx.lifecycle.Lifecycle
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.google.accompanist.systemuicontroller.SystemUiController
-import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import app.systembars.SystemBarStyler as SystemUiController
+import app.systembars.SystemBarsRemember.rememberSystemBarsController as rememberSystemUiController
 import ad.fallback.atIndex
-import components.EngagementHost
 import app.ui.components.TrackedListScroll
 import app.ui.components.TrackedVisibleListItems
 import app.ui.components.clickableModifier
 import app.ui.components.onLifecycleEvent
-import engagement.EngagementEffects
-import feed.RetryIfNetworkError
+import analytics.onboarding.OnboardingEvents
+import app.engagement.EvroNoHostTriggering as EngagementEffects
+import app.ui.shimmer.RetryIfNetworkError
 import feed.VideoImage
-import feed.dispatchLoadState
+import app.ui.shimmer.dispatchLoadState
 import feed.rememberFeedScrollBehavior
-import feed.rememberListState
-import feed.rememberRefreshState
+import app.ui.shimmer.rememberContentPadding
+import app.ui.shimmer.rememberRefreshState
 import feedutils.countFeedItems
 import feedutils.rememberTopBarCollapsedState
-import app.watch2.WatchItemBase
+import ad.fallback.FallbackItem
 import kotlinx.coroutines.launch
-import loadstate.FeedLoadState
-import navigation.toRouteString
+import feed.FeedLoadingState as FeedLoadState
 import ui.obstruction.ObstructionStore
-import theme.LocalAppColors
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
+import app.watch.ArticleCard as VideoDetails
+import app.watch.ChangesAppliedEffect
+import app.watch.FeedCollectEffect
+import app.watch.VideoThumbnail
+import app.watch.WatchInfobarContent
+import app.watch.WatchScreenContent
+import app.watch.WatchTopBarContent
+import androidx.compose.material3.TopAppBarDefaults
 import app.watch.viewmodel.WatchFeedViewState
 import app.watch.FeedListener
 import app.watch.WatchScreenActions
@@ -107,37 +113,36 @@ fun WatchScreen(
     modifier: Modifier = Modifier,
 ) {
     val pagingItems = watchViewState.watchItemsFlow.collectAsLazyPagingItems()
-    val listState = rememberListState(pagingItems)
+    val listState = pagingItems.rememberContentPadding()
     val snackbarHostState = remember { SnackbarHostState() }
     val changesApplied = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
     dispatchLoadState(pagingItems) { updatedState ->
-        if (updatedState != watchViewState.loadState) {
-            watchScreenActions.updateLoadState(updatedState)
+        if (updatedState != watchViewState.feedLoadingState) {
+            watchScreenActions.onFeedLoadingStateChanged(updatedState)
             when (updatedState) {
                 // Loading states change nothing beyond the stored load state; error and refresh
                 // flags are settled only when a load ends.
                 FeedLoadState.REFRESHING, FeedLoadState.APPENDING -> Unit
                 FeedLoadState.LOADED -> {
-                    watchScreenActions.setError(false)
+                    watchScreenActions.setFeedEnabled(false)
                     // A finished pull-to-refresh brings the list back to the top
-                    if (watchViewState.isRefreshing) {
-                        watchScreenActions.onRefreshed()
+                    if (watchViewState.isPullRefreshing) {
                         // The scroll runs in the composition's coroutine scope, so it is cancelled
                         // if the screen leaves composition before it finishes.
                         coroutineScope.launch(block = ScrollToTopEffect(listState))
                         // Refreshing is cleared only after the refresh callback and the scroll
-                        // start, so the order of actions here is kept: onRefreshed, scroll, then
+                        // start, so the order of actions here is kept: scroll, then
                         // setRefreshing(false).
-                        watchScreenActions.setRefreshing(false)
+                        watchScreenActions.setNavigatingToOverlay(false)
                     }
                 }
                 FeedLoadState.ERROR -> {
-                    watchScreenActions.setError(true)
+                    watchScreenActions.setFeedEnabled(true)
                     // A failed load also ends a pull-to-refresh; without this the refresh
                     // indicator would keep showing after an error.
-                    if (watchViewState.isRefreshing) {
-                        watchScreenActions.setRefreshing(false)
+                    if (watchViewState.isPullRefreshing) {
+                        watchScreenActions.setNavigatingToOverlay(false)
                     }
                 }
             }
@@ -148,7 +153,7 @@ fun WatchScreen(
     DisposableEffect(Unit) {
         WatchScreenDisposeResult(watchScreenActions)
     }
-    EngagementEffects(watchViewState.engagementState, watchScreenActions, watchScreenTracker)
+    EngagementEffects(watchViewState.engagementHostViewState, watchScreenActions, watchScreenTracker as OnboardingEvents)
     val pullRefreshState = rememberRefreshState(
         pagingItems,
         { refreshing ->
@@ -157,9 +162,9 @@ fun WatchScreen(
                 // false and only updates the flag.
                 watchScreenTracker.trackRefresh("all")
             }
-            watchScreenActions.setRefreshing(refreshing)
+            watchScreenActions.setNavigatingToOverlay(refreshing)
         },
-        watchViewState.isRefreshing,
+        watchViewState.isPullRefreshing,
     )
     val scrollBehavior = rememberFeedScrollBehavior(pagingItems)
     val isTopBarCollapsed = rememberTopBarCollapsedState(scrollBehavior)
@@ -193,13 +198,13 @@ fun WatchScreen(
         {
             // The network callback refreshes only when the last load failed, so coming back online
             // does not reload a feed that loaded fine.
-            if (watchViewState.hasError) {
+            if (watchViewState.isErrorBarVisible) {
                 pagingItems.refresh()
             }
         },
-        watchViewState.isOffline,
-        { watchScreenActions.onOffline() },
-        { watchScreenActions.onOnline() },
+        watchViewState.isNetworkConnected,
+        { watchScreenActions.checkNetworkConnection() },
+        { watchScreenActions.onInfobarRetry() },
     )
     TrackedListScroll(listState) { _, lastIndex ->
         watchScreenTracker.trackScrollDepth(lastIndex)
@@ -233,33 +238,30 @@ fun WatchScreen(
     ) {
         // The feed-end event is skipped while an error is showing, so a list that stopped because
         // of a failed load is not counted as read to the end.
-        if (!watchViewState.hasError) {
+        if (!watchViewState.isErrorBarVisible) {
             watchScreenTracker.trackFeedEnd()
         }
     }
     val systemUiController = rememberSystemUiController()
     // This call runs on every recomposition of the screen, so the status bar follows the current
     // theme background.
-    systemUiController.setStatusBarColor(LocalAppColors.current.background)
-    TrackScreenView("video_feed", toRouteString(watchViewState.referrer, "watch"))
-    EngagementHost(prompt = watchViewState.engagementState.prompt) {
-        WatchContent(
-            scrollBehavior,
-            watchViewState,
-            pagingItems,
-            watchScreenTracker,
-            systemUiController,
-            obstructionStore,
-            watchScreenActions,
-            isTopBarCollapsed,
-            snackbarHostState,
-            listState,
-            innerPadding,
-            pullRefreshState,
-            adComponentProvider,
-            modifier,
-        )
-    }
+    systemUiController.setStatusBarColorSimple(LocalAppColors.current.background)
+    WatchContent(
+        scrollBehavior,
+        watchViewState,
+        pagingItems,
+        watchScreenTracker,
+        systemUiController,
+        obstructionStore,
+        watchScreenActions,
+        isTopBarCollapsed,
+        snackbarHostState,
+        listState,
+        innerPadding,
+        pullRefreshState,
+        adComponentProvider,
+        modifier,
+    )
 }
 
 /**
@@ -285,7 +287,7 @@ fun VideoCard(
             publisher,
             publishTime,
             Modifier.clickableModifier(false, onPlayVideoClick),
-            onMoreClick = onMoreClick,
+            onClick = onMoreClick,
         )
     }
 }
@@ -295,10 +297,10 @@ fun VideoCard(
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterialApi::class)
 @Composable
-fun WatchContent(
+internal fun WatchContent(
     scrollBehavior: TopAppBarScrollBehavior,
     watchViewState: WatchFeedViewState,
-    pagingItems: LazyPagingItems<WatchItemBase>,
+    pagingItems: LazyPagingItems<FallbackItem>,
     watchScreenTracker: FeedListener,
     systemUiController: SystemUiController,
     obstructionStore: ObstructionStore,
@@ -315,25 +317,30 @@ fun WatchContent(
     // scrolling can collapse and expand the top bar.
     Scaffold(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = WatchTopBar(
-            watchViewState,
-            pagingItems,
-            systemUiController,
-            obstructionStore,
-            watchScreenActions,
-            scrollBehavior,
-            watchScreenTracker,
-        ),
-        bottomBar = WatchBottomBar(
-            watchViewState,
-            isTopBarCollapsed,
-            watchScreenActions,
-            watchScreenTracker,
-            obstructionStore,
-            snackbarHostState,
-        ),
+        topBar = {
+            WatchTopBarContent(
+                watchViewState,
+                pagingItems,
+                systemUiController,
+                obstructionStore,
+                watchScreenActions,
+                TopAppBarDefaults.topAppBarColors(),
+                watchScreenTracker,
+            )
+        },
+        bottomBar = {
+            WatchInfobarContent(
+                watchViewState,
+                isTopBarCollapsed,
+                watchScreenActions,
+                watchScreenTracker,
+                obstructionStore,
+                snackbarHostState,
+            )
+        },
         containerColor = LocalAppColors.current.background,
-        content = WatchFeedContent(
+    ) { scaffoldPadding ->
+        WatchScreenContent(
             innerPadding,
             modifier,
             pullRefreshState,
@@ -343,6 +350,7 @@ fun WatchContent(
             watchScreenActions,
             watchScreenTracker,
             adComponentProvider,
-        ),
-    )
+            scaffoldPadding,
+        )
+    }
 }

@@ -28,15 +28,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.ui.components.SolidColorPainter
-import app.ui.shimmer.CategoryIcon
+import app.ui.shimmer.ThumbnailComponent as CategoryIcon
 import app.ui.shimmer.LoadingPlaceholder
 import app.ui.theme.ScrimColors
-import app.ui.theme2.ColorTokens
-import app.ui.theme2.FontFamilyDefaults
-import app.ui.theme2.LocalColorScheme
-import app.ui.theme2.LocalIconSizes
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
+import app.ui.theme2.ButtonDefaults
+import app.ui.theme2.imagePlaceholder
+import app.ui.theme2.iconTintColor
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColorScheme
+import app.ui.theme2.IconSizeDefaults.LocalIconSizes
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
 import coil.compose.AsyncImage
 import shimmer.ShimmerType
 import shimmer.shimmer
@@ -56,7 +57,7 @@ fun BoxScope.VideoDurationLabel(
                 .padding(LocalSpacing.current.large)
                 .background(
                     color = scheme.surface,
-                    shape = FontFamilyDefaults.labelShape,
+                    shape = ButtonDefaults.shapes.small,
                 )
                 .align(Alignment.BottomEnd)
                 .padding(horizontal = 5.dp, vertical = 3.dp),
@@ -90,7 +91,7 @@ fun ArticleTitleAndPublishInfo(
                 Text(
                     text = subtitle,
                     style = LocalTypography.current.labelSmall,
-                    color = ColorTokens.getIconTint(LocalColorScheme.current),
+                    color = LocalColorScheme.current.iconTintColor,
                 )
 
                 Spacer(modifier = Modifier.width(LocalSpacing.current.extraSmall))
@@ -167,10 +168,10 @@ fun VideoThumbnail(
                     .fillMaxWidth()
                     .height(200.dp)
                     .shimmer(
-                        visible = loading,
+                        isEnabled = loading,
                         type = if (videoImageUrl.isBlank()) ShimmerType.BACKGROUND else ShimmerType.SHIMMER,
                     ),
-            error = SolidColorPainter(ColorTokens.getPlaceholderColor(LocalColorScheme.current)),
+            error = SolidColorPainter(LocalColorScheme.current.imagePlaceholder),
             onSuccess = { loading = false },
             onError = { loading = false },
             contentScale = ContentScale.Crop,
@@ -207,7 +208,7 @@ fun ArticleCard(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The icon is always drawn, even while showLoading is true.
-        CategoryIcon(categoryImageUrl, 2132017802, LocalIconSizes.current.extraSmall)
+        CategoryIcon(categoryImageUrl, 2132017802, LocalIconSizes.current.extraSmallSize.value)
         Spacer(modifier = Modifier.padding(LocalSpacing.current.extraSmall))
         // Weight 1 makes the text or placeholder take all width left after the icon and spacers,
         // so long titles wrap and ellipsize instead of pushing the trailing spacer out.

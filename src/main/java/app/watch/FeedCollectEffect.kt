@@ -27,7 +27,8 @@ class FeedCollectEffect(
             adComponentProvider = adComponentProvider,
             watchScreenActions = watchScreenActions,
         )
-        snapshotFlow(ReloadAction(items = adapterItems))
-            .collect(ItemCollector(adFeedClickHandler = adFeedClickHandler))
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow(ReloadAction(pagingItems = adapterItems as LazyPagingItems<Any>))
+            .collect(ItemCollector(onItem = adFeedClickHandler))
     }
 }

@@ -2,13 +2,11 @@ package app.watch
 
 import ad.fallback.FallbackItem
 import androidx.paging.compose.LazyPagingItems
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
 internal class WatchButtonMessageHandler(
     private val lazyPagingItems: LazyPagingItems<FallbackItem>,
     private val watchScreenTracker: FeedListener
-) : Lambda<Unit>(2), Function2<String, String, Unit> {
+) : (String, String) -> Unit {
 
     /**
      * Retry on the paging source runs before tracking, so the click is logged even if the reload

@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ad.fallback.FallbackItem
-import theme.LocalSpacing
+import app.ui.theme2.Spacings.LocalSpacing
+import androidx.compose.runtime.LaunchedEffect
+import app.callbacks.FiltersView
+import watch.VideoCard
+import watch.VideoItem
 import app.watch2.WatchHeaderItemModel
 import app.watch2.WatchVideoItemModel
 
@@ -26,7 +30,7 @@ internal fun WatchItem(
             // Header items use the large VideoItem layout; tracking runs before selection so the
             // event is recorded even if selection navigates away.
             VideoItem(
-                onClick = {
+                onPlayVideoClick = {
                     watchScreenTracker.onItemLongPressed(watchHeaderItemModel = item)
                     watchScreenActions.onVideoSelected(videoId = item.id)
                 },
@@ -41,7 +45,7 @@ internal fun WatchItem(
         is WatchVideoItemModel -> {
             // Video items use the compact card, which also shows the duration.
             VideoCard(
-                onClick = {
+                onPlayVideoClick = {
                     watchScreenTracker.onFilterChanged(watchVideoItemModel = item)
                     watchScreenActions.onVideoSelected(videoId = item.id)
                 },
@@ -72,5 +76,22 @@ internal fun WatchItem(
             }
         }
 
+    }
+}
+
+/**
+ * Draws an ad item of a feed in its placement: the ad is requested for the placement, its result
+ * going to the screen's actions. The ad networks are not reached here (see [AdFeedRenderer]), so
+ * no ad fills and nothing is drawn.
+ */
+@Composable
+internal fun AdFeedRenderer.renderAd(
+    adItemModel: AdItemModel,
+    watchScreenActions: FiltersView,
+    placementId: String,
+    modifier: Modifier = Modifier,
+) {
+    LaunchedEffect(adItemModel) {
+        loadAd(adItemModel, placementId, watchScreenActions)
     }
 }

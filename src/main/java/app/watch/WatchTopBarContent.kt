@@ -9,10 +9,13 @@ import androidx.paging.compose.LazyPagingItems
 import app.ui.shimmer.AccountTopBar
 import ad.fallback.FallbackItem
 import ui.obstruction.ObstructionStore
-import overlap.withDefaultOverlapInfo
+import app.visibility.withDefaultOverlapInfo
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.res.stringResource
+import app.R
 import app.ui.components.RetryView
 import app.systembars.SystemBarStyler
-import app.ui.theme2.ColorTokens
+import app.ui.theme2.ColorTokens.LocalColorTokens
 import app.watch.viewmodel.WatchFeedViewState
 
 /**
@@ -20,6 +23,7 @@ import app.watch.viewmodel.WatchFeedViewState
  *
  * @param viewState Current state of the feed view
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun WatchTopBarContent(
     viewState: WatchFeedViewState,
@@ -36,33 +40,34 @@ internal fun WatchTopBarContent(
     ) {
         // The refresh bar appears only when the view state asks for it and the list already holds
         // items, so an empty feed never shows it.
-        if (viewState.showRefreshBar && adapterItems.itemCount > 0) {
+        if (viewState.isErrorBarVisible && adapterItems.itemCount > 0) {
             // The button refreshes the paged data, then reports the button title and message to
             // the tracker.
+            val buttonTitle = stringResource(R.string.common_label_retry)
+            val message = stringResource(R.string.label_error_general)
             RetryView(
-                onViewItems = { buttonTitle, message ->
+                onRetryClicked = {
                     adapterItems.refresh()
                     watchScreenTracker.onLinkOpened(buttonTitle, message)
                 },
-                isEnabled = adapterItems.loadState.refresh !is LoadState.Loading,
+                enabled = adapterItems.loadState.refresh !is LoadState.Loading,
             )
 
             // The status bar colour follows the bar shown under it, so each branch sets its own
             // colour on every recomposition.
             topBarInfoAreaView.setStatusBarColorSimple(
-                color = ColorTokens.LocalColors.current.refreshBarColor
+                color = LocalColorTokens.current.errorContainer
             )
         } else {
             topBarInfoAreaView.setStatusBarColorSimple(
-                color = ColorTokens.LocalColors.current.topBarColor
+                color = LocalColorTokens.current.background
             )
         }
 
         // The top bar registers its bounds as a TOP_APP_BAR obstruction so other content can avoid
         // drawing under it.
         AccountTopBar(
-            modifier = withDefaultOverlapInfo(
-                modifier = modifier,
+            modifier = modifier.withDefaultOverlapInfo(
                 type = ObstructionStore.ObstructionType.TOP_APP_BAR,
                 obstructionStore = obstructionStore,
             ),
