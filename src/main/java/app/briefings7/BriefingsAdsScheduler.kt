@@ -1,7 +1,7 @@
 package app.briefings7
 
 import app.briefings.background.BriefingBackgroundAdsIntervalProvider
-import app.logging.Logger
+import logging.Logger
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration
@@ -36,7 +36,7 @@ internal class BriefingsAdsScheduler(
     suspend fun getCachedDuration(cacheKey: String) =
         durations[cacheKey]
             .let { cached ->
-                adRepository.getNextItem(cached)
+                adRepository.getNextRetryDuration(cached)
                     ?.also { durations[cacheKey] = it }
             }
 

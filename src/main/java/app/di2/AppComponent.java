@@ -261,6 +261,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<app.ads2.AdController> interstitialAdProviderSupplier;
     public final Provider<repository.ReadConfigurationRepository> readConfigRepositorySupplier;
     public final Provider<domain.ArticleReengagementConfigProvider> sessionRepositorySupplier;
+    public final Provider<app.briefings.background.BriefingBackgroundAdsPreloader> briefingsBackgroundAdsPreloaderSupplier;
+    public final Provider<ads.config.AdsRemoteConfigRepository> briefingAdsRemoteConfigRepositorySupplier;
+    public final Provider<app.briefings.background.AdsPreloadStrategy> briefingAdsPreloadStrategySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -402,6 +405,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.interstitialAdProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.ads2.AdController>(self, 65));
         this.readConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ReadConfigurationRepository>(self, 66));
         this.sessionRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<domain.ArticleReengagementConfigProvider>(self, 67));
+        this.briefingsBackgroundAdsPreloaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.BriefingBackgroundAdsPreloader>(self, 310));
+        this.briefingAdsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.config.AdsRemoteConfigRepository>(self, 311));
+        this.briefingAdsPreloadStrategySupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.AdsPreloadStrategy>(self, 312));
     }
 
     /**
@@ -1106,6 +1112,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 67:
                     // The article screen's engagement (galdefen) icon from Remote Config.
                     return (T) new engagement.icon.ArticleEngagementIconConfig(new usecase.GetArticleEngagementIconConfigUseCase(appComponent.configValueReaderSupplier.get()));
+                case 310:
+                    // The briefings' background ad preload (the briefings feed's ads and bottom banner).
+                    return (T) new app.briefings.background.BriefingBackgroundAdsPreloaderImpl(appComponent.briefingsRepositorySupplier.get(), appComponent.briefingAdsRemoteConfigRepositorySupplier.get(), appComponent.adsConfigurationRepositorySupplier.get(), appComponent.briefingAdsPreloadStrategySupplier, new connectivity.ConnectivityChecker(appComponent.context()));
+                case 311:
+                    // The briefings ad preload settings of remote config, read at each call.
+                    return (T) new ads.config.AdsConfigLoaderRemoteConfigRepository(new app.ads.config.AdsConfigLoader(appComponent.configValueReaderSupplier.get()));
+                case 312:
+                    // The polling strategy (RemoteConfigModule's starting value; its timers strategy, BriefingsAdsCoordinator, is not built).
+                    return (T) new app.briefings.preload.BriefingBackgroundAdsPreloaderPolling(appComponent.createCommonScope(), appComponent.createCommonScope(), new connectivity.ConnectivityChecker(appComponent.context()), appComponent.createAdFeedRenderer(), appComponent.createSystemClock(), new app.briefings.background.BriefingBackgroundAdsIntervalProvider(appComponent.briefingAdsRemoteConfigRepositorySupplier.get()), app.registry.Registry.INSTANCE, ads.briefings.IdleBannerState.INSTANCE);
                 default:
                     throw new AssertionError(id);
             }

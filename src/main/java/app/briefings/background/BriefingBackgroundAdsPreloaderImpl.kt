@@ -1,8 +1,8 @@
 package app.briefings.background
 
 import ad.items.BaseAdItemModel
-import ads.config.AdPlacement
-import ads.config.AdsConfigurationRepository
+import app.ads11.AdsConfigurationRepository
+import app.ads11.AdsContracts.AdPlacement
 import ads.config.AdsRemoteConfigRepository
 import briefings5.BriefingsRepository
 import connectivity.ConnectivityChecker
@@ -30,7 +30,7 @@ class BriefingBackgroundAdsPreloaderImpl(
 
     when (val feedResult = feedItemsRepository.getInitialBriefingFeed()) {
       is DomainResult.Success -> {
-        val feedItems = feedResult.value.feedItems
+        val feedItems = (feedResult as? DomainResult.Success.WithValue)?.value?.feedItems.orEmpty()
         // The bottom banner, when present, comes first, ahead of the feed's ad items in feed
         // order.
         val adsToLoad = listOfNotNull(getBottomBannerAdConfig()) + feedItems.filterIsInstance<BaseAdItemModel>()
@@ -38,7 +38,7 @@ class BriefingBackgroundAdsPreloaderImpl(
       }
       is DomainResult.Failure -> {
         Timber.tag("Briefings")
-        Timber.e(Exception("Cannot get feed items to preload in background: ${feedResult.reason.message}"))
+        Timber.e(Exception("Cannot get feed items to preload in background: ${feedResult.failureReason.getMessage()}"))
       }
     }
   }
@@ -52,7 +52,7 @@ class BriefingBackgroundAdsPreloaderImpl(
   }
 
   private suspend fun getBottomBannerAdConfig(): BaseAdItemModel? {
-    val bottomBannerConfig = adsConfigurationRepository.getRetractableBannerAdConfig(AdPlacement.BRIEFING)
+    val bottomBannerConfig = adsConfigurationRepository.getRetractableBannerAdConfigByScreen(AdPlacement.BRIEFING)
     val shouldShowBottomBanner = remoteConfigRepository.isBottomBannerEnabled()
 
     // A missing banner config counts as allowed; only an explicit false flag suppresses it.

@@ -5,15 +5,15 @@ import ad.items.BaseAdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.SponsoredBannerAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEngineBannerAdItem
-import ad.items.ValuationEngineMpuAdItem
-import ad.items.ValuationEngineNativeAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
 import ads.briefings.IdleBannerState
 import ads.config.AdConfig
 import ads.config.GoogleAdaptiveBannerConfig
@@ -31,7 +31,7 @@ import ads.config.ValuationEngineBannerConfig
 import ads.config.ValuationEngineMpuConfig
 import ads.listeners.AdListenerConfig
 import app.banner.ViewType
-import app.banner.toCornerPosition
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import app.briefings.background.AdsPreloadStrategy
 import app.briefings.background.BriefingBackgroundAdsIntervalProvider
 import app.core.Clock
@@ -72,7 +72,7 @@ class BriefingBackgroundAdsPreloaderPolling(
     /**
      * Restarts polling with the interval of [actionContext] and preloads every item of [adItems].
      */
-    override fun preload(actionContext: BriefingAdPreloadStrategyModel, adItems: ArrayList<BaseAdItemModel>) {
+    override suspend fun preload(actionContext: BriefingAdPreloadStrategyModel, adItems: List<BaseAdItemModel>) {
         // Pending retries from an earlier call are dropped first, so the new polling loop only
         // reloads ads queued by this call's failures.
         pendingRetries.clear()
@@ -134,7 +134,7 @@ class BriefingBackgroundAdsPreloaderPolling(
         adLoader.setAdConfigs(adConfigs.toSet())
 
         adConfigs.forEach {
-            briefingsAdConfigHolder.remove(it)
+            briefingsAdConfigHolder.entries.remove(it)
         }
     }
 
@@ -146,22 +146,27 @@ class BriefingBackgroundAdsPreloaderPolling(
         Timber.tag(TAG).d("Preloading in background: ${adItem.adPlacement}, ad unit id: ${adItem.adUnitId}")
         // The listener is built per load and closes over adItem. A success clears that ad's queued
         // retry, and a failure queues the next one.
-        adLoader.load(adItem, "preload_briefings_interstitial", null) { _ ->
+        adLoader.loadAds(listOf(adItem), "preload_briefings_interstitial", null) { _ ->
+            // Only the load and failure callbacks are given (mask 1 + 64: click and impression
+            // stay no-ops).
             AdListenerConfig(
-                onAdLoaded = {
+                null,
+                {
                     removeRetry(adItem.id)
                     persistAds(listOf(adItem))
                 },
-                onAdFailedToLoad = {
+                {
                     setNextRetryTime(adItem)
                 },
+                null,
+                65,
             )
         }
 
         // The config is registered as soon as the load starts, whatever its outcome. It is removed
         // from the holder again only in persistAds after a successful load.
         createAdConfig(adItem)?.let {
-            briefingsAdConfigHolder.add(it)
+            briefingsAdConfigHolder.entries.add(it)
         }
     }
 
@@ -249,7 +254,7 @@ class BriefingBackgroundAdsPreloaderPolling(
         val currentState = retryStates[id]
         // The store decides the next interval from the current one. The result is written back
         // only when it is non-null, so the last interval is kept once the store returns null.
-        val nextState = retryStateStore.getNextItem(currentState)
+        val nextState = retryStateStore.getNextRetryDuration(currentState)
         return nextState?.also {
             retryStates[id] = it
         }
@@ -283,13 +288,7 @@ class BriefingBackgroundAdsPreloaderPolling(
                     ViewType.VIEW_TYPE_LARGE,
                     ViewType.VIEW_TYPE_ADAPTIVE,
                     ViewType.VIEW_TYPE_HALF_SCREEN ->
-                        GoogleAdaptiveBannerConfig(
-                            id = adItem.id,
-                            adUnitId = adItem.adUnitId,
-                            adPlacement = adItem.adPlacement,
-                            adPartner = adItem.provider,
-                            viewType = adItem.viewType,
-                        )
+                        GoogleAdaptiveBannerConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider, adItem.viewType)
 
                     // The remaining view types fall back to a plain banner config with no view
                     // type.
@@ -297,139 +296,69 @@ class BriefingBackgroundAdsPreloaderPolling(
                     ViewType.VIEW_TYPE_COLLAPSIBLE,
                     ViewType.VIEW_TYPE_UNSPECIFIED,
                     ViewType.UNRECOGNIZED ->
-                        GoogleBannerConfig(
-                            id = adItem.id,
-                            adUnitId = adItem.adUnitId,
-                            adPlacement = adItem.adPlacement,
-                            adPartner = adItem.provider,
-                        )
+                        GoogleBannerConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider)
                 }
             }
 
             is GoogleMpuAdItemModel -> {
-                GoogleMpuConfig(
-                    id = adItem.id,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    adPartner = adItem.provider,
-                )
+                GoogleMpuConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider)
             }
 
             is GoogleNativeAdItemModel -> {
                 // The corner position is derived from the view type rather than stored on the
                 // item.
                 GoogleNativeConfig(
-                    id = adItem.id,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    adPartner = adItem.provider,
-                    viewType = adItem.viewType,
-                    cornerPosition = adItem.viewType.toCornerPosition()
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider, adItem.viewType,
+                    toCornerPosition(adItem.viewType)
                 )
             }
 
-            is ValuationEngineBannerAdItem -> {
-                // Valuation engine, placeholder and Taboola MPU items take their config id from
-                // itemId, while the other item types use id.
+            is ValuationEngineBannerAdItemModel -> {
                 ValuationEngineBannerConfig(
-                    id = adItem.itemId,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    markupId = adItem.markup,
-                    adType = adItem.contentType,
-                    height = adItem.height,
-                    width = adItem.width,
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.markup, adItem.contentType,
+                    adItem.height, adItem.width
                 )
             }
 
-            is ValuationEngineMpuAdItem -> {
-                ValuationEngineMpuConfig(
-                    height = adItem.height,
-                    width = adItem.width,
-                    id = adItem.itemId,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    markupId = adItem.markup,
-                )
+            is ValuationEngineMpuAdItemModel -> {
+                ValuationEngineMpuConfig(adItem.height, adItem.width, adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.markup)
             }
 
-            is ValuationEngineNativeAdItem -> {
+            is ValuationEngineNativeAdItemModel -> {
                 NativeAdConfig(
-                    id = adItem.itemId,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    adType = adItem.adType,
-                    logoIconUrl = adItem.logoIconUrl,
-                    imageUrl = adItem.imageUrl,
-                    title = adItem.title,
-                    description = adItem.description,
-                    adChoiceUrl = adItem.adChoiceUrl
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.adType, adItem.logoIconUrl,
+                    adItem.imageUrl, adItem.title, adItem.description, adItem.adChoiceUrl
                 )
             }
 
             is SponsoredBannerAdItemModel -> {
                 SponsoredBannerAdConfig(
-                    id = adItem.id,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    imageUrl = adItem.imageUrl,
-                    title = adItem.title,
-                    publisher = adItem.publisher,
-                    url = adItem.url,
-                    adChoiceUrl = adItem.adChoiceUrl,
-                    impressionTrackerUrls = adItem.impressionTrackerUrls,
-                    clickTrackerUrls = adItem.clickTrackerUrls,
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.imageUrl, adItem.title, adItem.publisher,
+                    adItem.url, adItem.adChoiceUrl, adItem.impressionTrackerUrls, adItem.clickTrackerUrls
                 )
             }
 
             is SponsoredMpuAdItemModel -> {
                 SponsoredMpuAdConfig(
-                    id = adItem.id,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    imageUrl = adItem.imageUrl,
-                    title = adItem.title,
-                    publisher = adItem.publisher,
-                    url = adItem.url,
-                    adChoiceUrl = adItem.adChoiceUrl,
-                    impressionTrackerUrls = adItem.impressionTrackerUrls,
-                    clickTrackerUrls = adItem.clickTrackerUrls,
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.imageUrl, adItem.title, adItem.publisher,
+                    adItem.url, adItem.adChoiceUrl, adItem.impressionTrackerUrls, adItem.clickTrackerUrls
                 )
             }
 
-            is ValuationEnginePlaceholderAdItem -> {
-                PlaceholderAdConfig(
-                    id = adItem.itemId,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    adType = adItem.adType,
-                )
+            is ValuationEnginePlaceholderAdItemModel -> {
+                PlaceholderAdConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.adType)
             }
 
-            is NimbusAdItemModel -> {
-                NimbusAdConfig(
-                    id = adItem.id,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement,
-                    adType = adItem.adType,
-                    refreshInterval = adItem.refreshInterval,
-                )
+            is NimbusAdItem -> {
+                NimbusAdConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.adType, adItem.refreshInterval)
             }
 
             is TaboolaSdkMpuAdItem -> {
-                TaboolaSponsoredMpuConfig(
-                    id = adItem.itemId,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement
-                )
+                TaboolaSponsoredMpuConfig(adItem.id, adItem.adUnitId, adItem.adPlacement)
             }
 
             is TaboolaSdkBannerAdItem -> {
-                TaboolaSponsoredBannerConfig(
-                    id = adItem.id,
-                    adUnitId = adItem.adUnitId,
-                    adPlacement = adItem.adPlacement
-                )
+                TaboolaSponsoredBannerConfig(adItem.id, adItem.adUnitId, adItem.adPlacement)
             }
 
             else -> null
