@@ -264,6 +264,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<app.briefings.background.BriefingBackgroundAdsPreloader> briefingsBackgroundAdsPreloaderSupplier;
     public final Provider<ads.config.AdsRemoteConfigRepository> briefingAdsRemoteConfigRepositorySupplier;
     public final Provider<app.briefings.background.AdsPreloadStrategy> briefingAdsPreloadStrategySupplier;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> briefingsContentWorkerFactorySupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -408,6 +409,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.briefingsBackgroundAdsPreloaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.BriefingBackgroundAdsPreloader>(self, 310));
         this.briefingAdsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.config.AdsRemoteConfigRepository>(self, 311));
         this.briefingAdsPreloadStrategySupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.AdsPreloadStrategy>(self, 312));
+        this.briefingsContentWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 313));
     }
 
     /**
@@ -519,6 +521,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         map.put(com.lanvora.content.workers.DailyWorker.class.getName(), dailyWorkerFactorySupplier);
         map.put(com.lanvora.analytics.backend.worker.PeriodicEventsRecoveryWorker.class.getName(), periodicEventsRecoveryWorkerFactorySupplier);
         map.put(com.lanvora.lib.notifications.ContentFirebaseMessagingWorker.class.getName(), firebaseWorkerFactorySupplier);
+        map.put(com.lanvora.content.features.briefings.workers.BriefingsContentWorker.class.getName(), briefingsContentWorkerFactorySupplier);
         return Collections.unmodifiableMap(map);
     }
 
@@ -1121,6 +1124,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 312:
                     // The polling strategy (RemoteConfigModule's starting value; its timers strategy, BriefingsAdsCoordinator, is not built).
                     return (T) new app.briefings.preload.BriefingBackgroundAdsPreloaderPolling(appComponent.createCommonScope(), appComponent.createCommonScope(), new connectivity.ConnectivityChecker(appComponent.context()), appComponent.createAdFeedRenderer(), appComponent.createSystemClock(), new app.briefings.background.BriefingBackgroundAdsIntervalProvider(appComponent.briefingAdsRemoteConfigRepositorySupplier.get()), app.registry.Registry.INSTANCE, ads.briefings.IdleBannerState.INSTANCE);
+                case 313:
+                    // The briefings content refresh: the feed, then the background ad preload on the main thread's scope
+                    // (no briefings notification channels before S: nothing implements their NotificationDisplay yet).
+                    return (T) (WorkerAssistedFactory<com.lanvora.content.features.briefings.workers.BriefingsContentWorker>) (workerContext, parameters) -> new com.lanvora.content.features.briefings.workers.BriefingsContentWorker(workerContext, parameters, appComponent.createBriefingEventsTracker(), appComponent.briefingsRepositorySupplier.get(), appComponent.briefingsBackgroundAdsPreloaderSupplier.get(), new app.briefings6.BriefingsDependencies(appComponent.createStringResolver(), null), app.core.AndroidVersionChecker.INSTANCE, appComponent.createFirebaseScope());
                 default:
                     throw new AssertionError(id);
             }

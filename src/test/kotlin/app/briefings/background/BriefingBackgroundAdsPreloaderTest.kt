@@ -8,7 +8,10 @@ import app.ads.config4.LayoutType
 import app.di2.AppComponent
 import app.registry.Registry
 import ads.config.AdConfig
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import briefings5.FeedSource
+import com.lanvora.content.features.briefings.workers.BriefingsContentWorker
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
@@ -43,11 +46,10 @@ class BriefingBackgroundAdsPreloaderTest {
 
     private fun <T : Any> io(block: suspend () -> T): T = GlobalScope.async(Dispatchers.IO) { block() }.let { settle(30_000) { it.await() } }
 
-    private fun preloadWith(strategyJson: String?): List<String> {
+    private fun storeBannerAndPreloadSettings(strategyJson: String?) {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(
             mapOf("briefings_banner_preload_ads_on_lock_enabled" to true, "briefings_ad_preload_strategy" to (strategyJson ?: ""))
         )
-        io { component.briefingsRepositorySupplier.get().refreshBriefings(FeedSource.ONE_TIME_EXPEDITED_WORKER) }
         io {
             component.createAppConfigurationDaos().briefingRetractableBannerAdConfigurationDao.insert(
                 BriefingRetractableBannerAdConfigurationEntity(1, true, listOf(
@@ -56,19 +58,36 @@ class BriefingBackgroundAdsPreloaderTest {
             )
         }
         Registry.entries.clear()
+    }
+
+    private fun preloadWith(strategyJson: String?): List<String> {
+        storeBannerAndPreloadSettings(strategyJson)
+        io { component.briefingsRepositorySupplier.get().refreshBriefings(FeedSource.ONE_TIME_EXPEDITED_WORKER) }
         io { component.briefingsBackgroundAdsPreloaderSupplier.get().preloadAdsInBackground() }
         return Registry.entries.map { (it as AdConfig).id }
     }
 
     @Test
     fun theBottomBannerIsPreloadedWhenRemoteConfigEnablesIt() {
-        assertEquals(listOf("banner"), preloadWith("""{"preload_enabled":true,"strategy":"poll","polling_interval_seconds":60,"retry_intervals_minutes":[1,5]}"""))
+        assertEquals(listOf("banner"), preloadWith(POLL))
+    }
+
+    @Test
+    fun theContentWorkerFromTheAppsWorkerFactoryRefreshesTheFeedThenPreloads() {
+        storeBannerAndPreloadSettings(POLL)
+        val worker = TestListenableWorkerBuilder<BriefingsContentWorker>(app).setWorkerFactory(component.getWorkerFactory()).build()
+        assertEquals(ListenableWorker.Result.success(), io { worker.doWork() })
+        assertEquals(listOf("banner"), settle { Registry.entries.map { (it as AdConfig).id }.ifEmpty { null } })
     }
 
     @Test
     fun nothingIsPreloadedWithoutAnEnabledStrategy() {
         assertEquals(emptyList<String>(), preloadWith(null))
         assertEquals(emptyList<String>(), preloadWith("""{"preload_enabled":false,"strategy":"poll"}"""))
+    }
+
+    private companion object {
+        const val POLL = """{"preload_enabled":true,"strategy":"poll","polling_interval_seconds":60,"retry_intervals_minutes":[1,5]}"""
     }
 
     @Test
