@@ -1,7 +1,9 @@
 package briefings
 
 import androidx.compose.material3.SnackbarDuration
+import com.lanvora.content.R
 import domain.result.DomainResult
+import java.util.Locale
 import timber.log.Timber
 
 /**
@@ -29,7 +31,8 @@ fun BriefingsViewModel.getBriefingFeed(forceRemote: Boolean) = intent {
             val content = feedResult.value
             val feedItems = content.feedItems
             analytics.trackBriefingShown()
-            taboolaLoader.load()
+            // Taboola's recommendations for the shown feed, in the device's language and region.
+            taboolaSdkProvider.fetchBriefings(Locale.getDefault().language, Locale.getDefault().country)
             // Items are marked rendered and the state set to CONTENT before requestItemsLoaded
             // runs, so it sees the items already in state.
             markItemsRendered(feedItems)

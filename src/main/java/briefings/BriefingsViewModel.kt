@@ -37,7 +37,7 @@ import ad.items.AdItemModel
 import app.banner.ViewType as AdViewType
 import briefing.events.BriefingEventsTracker
 import androidx.lifecycle.ViewModel
-import briefingsads.BriefingsAdConfigHolder
+import app.registry.Registry
 import briefing.state.CampaignIdSource
 import app.url.tracking.ItemUrlTracker
 import androidx.lifecycle.viewModelScope
@@ -47,7 +47,7 @@ import repository.BriefingConfigurationRepository
 import config.BriefingsEnabledRepository
 import repository.OnboardingRepository
 import consent.ConsentManager
-import destination.BriefingsCurrentScreenDestination
+import destination.CurrentScreenDestination
 import app.playback.contracts.SuspendAction
 import features.FeatureFlags
 import briefings5.BriefingsChipsRepository
@@ -91,6 +91,14 @@ import app.core.DateFormatter
 import ads.loading.NativeAdTracker
 import app.ads2.CallbackAdRenderer
 import app.core.StringResolver
+import app.callbacks.FiltersView
+import analytics3.CompositeEventListener
+import analytics3.EventListener
+import filters.viewmodel.AnalyticsTracker
+import briefings3.BriefingsSettingsCogConfigurationModel
+import briefings3.BriefingsUIConfigurationModel
+import com.lanvora.content.R
+import display2.ItemDisplayMode
 
 @Suppress("TooManyFunctions", "LongParameterList", "LargeClass")
 class BriefingsViewModel internal constructor(
@@ -127,11 +135,11 @@ class BriefingsViewModel internal constructor(
     briefingsCampaignIdProvider: CampaignIdSource,
     internal val briefingsRouter: BriefingsRouter,
     internal val briefingPendingStateHolder: BriefingPendingStateHolder,
-    internal val briefingsCurrentScreenDestination: BriefingsCurrentScreenDestination,
-    internal val briefingsAdConfigHolder: BriefingsAdConfigHolder,
+    internal val briefingsCurrentScreenDestination: CurrentScreenDestination,
+    internal val briefingsAdConfigHolder: Registry,
     internal val featureFlags: FeatureFlags,
     internal val appAdViewProvider: CallbackAdRenderer
-) : BriefingsAdActions, BriefingsActions, ContainerHost<BriefingsViewState, ScreenState>, ViewModel() {
+) : BriefingsAdActions, BriefingsActions, FiltersView, ContainerHost<BriefingsViewState, ScreenState>, ViewModel() {
 
     internal var isTracked = false
 
@@ -149,6 +157,14 @@ class BriefingsViewModel internal constructor(
 
     internal var lastTrackedId = ""
 
+    // The filters screen's change events, sent to this screen's analytics listener.
+    internal val contentFilters = AnalyticsTracker(
+        object : CompositeEventListener() {
+            override fun listeners(): List<EventListener> = listOf(analytics.analyticsTracker)
+        },
+        analytics.analyticsTracker
+    )
+
     init {
         // The creation step (onCreate: pending briefing, entry points switch) is launched at
         // construction, independent of any intent sent by the screen.
@@ -158,7 +174,13 @@ class BriefingsViewModel internal constructor(
     // The initial state shows LOADING with no items; salutation and header are filled in before
     // the container is created, so the first state the screen sees already carries them.
     override val container: Container<BriefingsViewState, ScreenState> = run {
-        val briefingsConfiguration = briefingsConfigurationRepository.getConfiguration()
+        // No store or remote key holds the screen's texts: the screen starts from the plainest
+        // configuration (no title or labels, filters button hidden, the popup's and cog's defaults).
+        val briefingsConfiguration = BriefingsUIConfigurationModel(
+            title = "", ctaLabel = "", isFiltersButtonVisible = false, popupModel = BriefingsPopupConfigurationModel.DEFAULT,
+            settingsCogModel = BriefingsSettingsCogConfigurationModel.DEFAULT, notificationTitle = "",
+            notificationSubtitle = "", filtersButtonLabel = "", publisherIconType = ItemDisplayMode.ICON
+        )
         val infobar = BriefingsViewState(
             briefingsTitle = briefingsConfiguration.title,
             appTitle = "",
@@ -178,7 +200,7 @@ class BriefingsViewModel internal constructor(
             infobarModel = InfobarState.HiddenInfobar.EMPTY,
             publisherIconType = briefingsConfiguration.publisherIconType
         )
-        val salutationText = appInfoUtil.getDisplayName()
+        val salutationText = stringResolver.getStringById(R.string.app_name)
         val calendar = Calendar.getInstance()
         // The header is today's date in the US short style with English names; if formatting
         // throws, the header is left empty and the screen still opens.
@@ -216,7 +238,7 @@ class BriefingsViewModel internal constructor(
         tracer.startTrace("briefings_screen_to_content_rendered", null)
         // Ad components from the config holder are registered before the banner request and the
         // feed load, so loaders started below can find them in the provider.
-        adComponentProvider.setAdConfigs(briefingsAdConfigHolder.adComponents.toSet())
+        adComponentProvider.setAdConfigs(briefingsAdConfigHolder.entries.filterIsInstance<AdConfig>().toSet())
         val preloadedAd = adsConfigurationRepository.getRetractableBannerAdConfigByScreen(BannerScreen.BRIEFING)
         // the preloaded ad is handed to the provider so it is reused instead of requested again
         preloadedAd?.adItem?.toAdComponent()?.let { adComponent ->
@@ -528,6 +550,23 @@ class BriefingsViewModel internal constructor(
     // Feed ads are registered when shown so that destroyAds releases them with the rest.
     override fun onFeedAdItemShown(feedItem: AdItemModel) {
         adRegistry.add(feedItem)
+    }
+
+    // The ad loader's after-load callbacks: a loaded ad is one shown, an ad's link opens.
+    override fun showResult(adItem: AdItemModel) = onFeedAdItemShown(adItem)
+
+    override fun showMessage(message: String) = onUrlClicked(message)
+
+    /** The feed items the ads loader reads: those the screen shows now. */
+    class ContentFeedItemsReader(private val syntax: Syntax<BriefingsViewState, ScreenState>) {
+        fun readRealItemsOnly(): List<FallbackItem> = syntax.state.briefingsFeedItems
+    }
+
+    /** Puts the ads loader's feed (its ads loading) on the screen. */
+    class ContentFeedChangedAction(private val syntax: Syntax<BriefingsViewState, ScreenState>) {
+        suspend operator fun invoke(items: List<FallbackItem>) {
+            syntax.reduce { state.copy(briefingsFeedItems = items) }
+        }
     }
 
     // Maps a loaded ad configuration to the component handed to the ad provider

@@ -59,12 +59,13 @@ class FiltersChosenCoroutine(
             return
         }
 
-        viewModel.contentFilters.onFiltersApplied(categories, FiltersSource.BRIEFINGS)
+        viewModel.contentFilters.trackFilterChanges(categories, FiltersSource.BRIEFINGS)
         val feedItems = briefingsFeedResult.value.feedItems
         viewModel.markItemsRendered(feedItems)
         syntax.reduce(ContentStateReducer(feedItems))
         viewModel.requestItemsLoaded(feedItems)
         syntax.postSideEffect(DisplaySnackBar(true, 2132017340))
-        viewModel.privacyPolicySnackbarTracker.checkIfPrivacyPolicySnackbarShown()
+        // A privacy infobar on screen after the reload is reported as shown.
+        if (syntax.state.infobarModel.visible) viewModel.onInfobarShow()
     }
 }

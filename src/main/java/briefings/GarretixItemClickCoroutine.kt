@@ -1,5 +1,7 @@
 package briefings
 
+import briefings3.ArticleItem
+import briefings3.GarretixHeaderItem
 import briefings3.GarretixItem
 import org.orbitmvi.orbit.syntax.Syntax
 
@@ -13,7 +15,11 @@ class GarretixItemClickCoroutine(
             .filterIsInstance<GarretixItem>()
             .indexOf(garretixItem)
 
-        viewModel.analytics.trackGarretixEvent("c_dynamic_item_click", garretixItem, index)
+        // The tracker reports a hero and an article card under the same event.
+        when (garretixItem) {
+            is GarretixHeaderItem -> viewModel.analytics.trackHeroClick("c_dynamic_item_click", garretixItem, index)
+            is ArticleItem -> viewModel.analytics.trackArticleClick("c_dynamic_item_click", garretixItem, index)
+        }
         viewModel.articleClickTracker.trackClick(garretixItem.clickTrackerUrls)
         syntax.postSideEffect(OpenGarretix(garretixItem.id))
     }

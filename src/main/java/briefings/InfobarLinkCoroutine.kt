@@ -11,8 +11,8 @@ class InfobarLinkCoroutine(
 ) : suspend (Syntax<BriefingsViewState, ScreenState>) -> Unit {
 
     override suspend fun invoke(syntax: Syntax<BriefingsViewState, ScreenState>) {
-        viewModel.adsInitializer.initialize()
-        viewModel.foregroundAdsLoader.showInterstitial("briefing_interstitial", infobarId)
+        viewModel.appAdViewProvider.prepare()
+        viewModel.infobarTracker.trackSnackbarClicked("briefing_interstitial", infobarId)
 
         // Query parameters of the link, values URL-decoded
         val query = infobarUrl.substringAfter('?', infobarUrl)

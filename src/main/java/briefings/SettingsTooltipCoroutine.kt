@@ -12,9 +12,9 @@ class SettingsTooltipCoroutine(
 
     override suspend fun invoke(syntax: Syntax<BriefingsViewState, ScreenState>) {
         if (isClicked) {
-            viewModel.settings.onTooltipClicked()
+            viewModel.briefingsEnabledRepository.onTooltipClicked()
         } else {
-            viewModel.settings.onTooltipDismissed()
+            viewModel.briefingsEnabledRepository.onTooltipDismissed()
         }
 
         val eventsTracker = viewModel.analytics

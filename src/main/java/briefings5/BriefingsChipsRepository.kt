@@ -1,14 +1,15 @@
 package briefings5
 
-import app.briefings.datasource.ChipsDetailsDataSource
-import app.briefings4.BriefingsChipsConfiguration
-import app.network.briefings.RemoteBriefingsChipsDataSource
+import app.briefings.store.ChipDetailsDao
+import app.briefings4.BriefingsChipsConfigurationResponse as BriefingsChipsConfiguration
+import app.network.briefings.RemoteBriefingsChipsDetailsDataSource as RemoteBriefingsChipsDataSource
 import app.network.result.Failure
 import app.network.result.NetworkResult
 import app.network.result.Success
 import briefing.model.BriefingChip
 import selletia.BriefingsChipsProvider
-import com.google.android.gms.internal.ads.V80
+import kotlinx.coroutines.flow.first
+import timber.log.Timber
 import com.lanvora.contentapp.proto.GetBriefingsChipsResponse
 import com.lanvora.lib.remoteconfig.model.briefings.BriefingsChipResponse
 import datastore.categories.CacheSessionDataSource
@@ -20,7 +21,7 @@ import datastore.categories.CacheSessionDataSource
 class BriefingsChipsRepository(
     val remoteDataSource: BriefingsChipsProvider,
     val chipsProvider: RemoteBriefingsChipsDataSource,
-    val detailsUpdater: ChipsDetailsDataSource,
+    val detailsUpdater: ChipDetailsDao,
     val cacheSessionDataSource: CacheSessionDataSource,
 ) {
 
@@ -32,9 +33,9 @@ class BriefingsChipsRepository(
         configuration: BriefingsChipsConfiguration,
     ): RemoteBriefingsChipsDataSource.RequestModel {
         val dynamicChipsIds = filterDynamicChips(configuration).map { it.id }
-        // Passes the cached session view id through V80.h before it goes into the request.
-        val viewId = V80.h(cacheSessionDataSource.value(CacheSessionDataSource.sessionViewId, ""))
-        return RemoteBriefingsChipsDataSource.RequestModel(viewId, dynamicChipsIds)
+        // The session's view id as currently stored goes into the request.
+        val viewId = cacheSessionDataSource.getWithDefault(CacheSessionDataSource.sessionViewId, "").first()
+        return RemoteBriefingsChipsDataSource.RequestModel(preferredChipIdsList = dynamicChipsIds, viewId = viewId)
     }
 
     /**
@@ -52,9 +53,9 @@ class BriefingsChipsRepository(
      * It saves the details such as click Url, click tracker urls and impression tracker urls to
      * the chips details data source.
      */
-    private suspend fun handleChipsResponse(chipsResult: NetworkResult) {
+    private suspend fun handleChipsResponse(chipsResult: NetworkResult<GetBriefingsChipsResponse>) {
         when (chipsResult) {
-            is Success -> {
+            is Success<GetBriefingsChipsResponse> -> {
                 // Any other value type throws here, and the runCatching in
                 // updateDynamicChipsDetails turns that into a failed Result.
                 val response = chipsResult.value as GetBriefingsChipsResponse
@@ -73,9 +74,9 @@ class BriefingsChipsRepository(
                 detailsUpdater.insertAll(chipsDetails)
             }
 
-            is Failure -> {
-                pp.a_2.a.k("BriefingsChipsRepository")
-                pp.a_2.a.a("Failed to get remote briefing chips details: ${chipsResult.failureReason}")
+            is Failure<GetBriefingsChipsResponse> -> {
+                Timber.tag("BriefingsChipsRepository")
+                Timber.e("Failed to get remote briefing chips details: ${chipsResult.failureReason}")
             }
         }
     }
@@ -94,7 +95,7 @@ class BriefingsChipsRepository(
                 // Rebuilds the dynamic id list from the same configuration, so only dynamic chips
                 // are requested.
                 val requestParams = getBriefingsChipsRequestParams(configuration)
-                handleChipsResponse(chipsProvider.getResponse(requestParams))
+                handleChipsResponse(chipsProvider(requestParams))
             }
 
             else -> detailsUpdater.deleteAll()

@@ -1,8 +1,8 @@
 package selletia
 
-import app.briefings4.BriefingsChipsConfiguration
+import app.briefings4.BriefingsChipsConfigurationResponse
 import app.config.remote.ConfigValueReader
-import errors.RemoteConfigException
+import errors.RemoteConfigParseException
 import logging.Logger
 import readers.ReaderBase
 import com.lanvora.lib.remoteconfig.model.briefings.BriefingsChipResponse
@@ -10,7 +10,7 @@ import com.lanvora.lib.remoteconfig.model.briefings.BriefingsChipResponse
 class BriefingsChipsProvider(
     val remoteStorage: ConfigValueReader
 ) : ReaderBase(0) {
-    fun getBriefingsChips(params: Unit): BriefingsChipsConfiguration {
+    internal fun getBriefingsChips(params: Unit): BriefingsChipsConfigurationResponse {
         val chipsEnabled = remoteStorage.getBoolean("briefings_content_chips_enabled")
         val chipsMonitorConfig = remoteStorage.getString("briefings_content_chips")
         Logger.log("JSON=$chipsMonitorConfig")
@@ -24,8 +24,8 @@ class BriefingsChipsProvider(
                     BriefingsChipsListType().type
                 )
             } catch (e: Throwable) {
-                Logger.logError(
-                    RemoteConfigException(
+                Logger.e(
+                    RemoteConfigParseException(
                         "Error parsing JSON from Remote Config with key=briefings_content_chips and value $json"
                     )
                 )
@@ -34,9 +34,9 @@ class BriefingsChipsProvider(
         } ?: emptyList()
 
         // Chips can be enabled while the list is empty when parsing failed.
-        return BriefingsChipsConfiguration(
-            chipMonits = chiptMonits,
-            chipsEnabled = chipsEnabled
+        return BriefingsChipsConfigurationResponse(
+            enabled = chipsEnabled,
+            chips = chiptMonits
         )
     }
 }

@@ -2,7 +2,6 @@ package ads.briefings
 
 import ad.items.AdItemModel
 import ad.items.BaseAdItemModel
-import ad.items.ChangedAdItemModel
 import ad.items.ValuationEngineAdItem
 import app.callbacks.FiltersView
 import app.ads11.AdsContracts.AdPlacement
@@ -62,7 +61,8 @@ internal suspend fun BriefingsBottomBannerProvider.provideBannerCoroutine(
             }
             listener.invoke(resolvedAdItem, false)
         }
-        is ChangedAdItemModel -> {
+        // Ads rendered by their own SDK (Nimbus, Taboola) show the loading placeholder until they draw.
+        is AdItemModel -> {
             listener.invoke(resolvedAdItem, true)
         }
         else -> {}

@@ -10,10 +10,10 @@ interface BriefingsAdsLoader {
      * Function to do ad querying work
      */
     suspend fun loadAds(
-        itemsReader: BriefingsViewModel.ContentFeed.ContentFeedItemsReader,
-        changedAction: BriefingsViewModel.ContentFeed.ContentFeedChangedAction,
+        itemsReader: BriefingsViewModel.ContentFeedItemsReader,
+        changedAction: BriefingsViewModel.ContentFeedChangedAction,
         vm: BriefingsViewModel
-    ): Int
+    )
 
     fun release()
 }

@@ -3,15 +3,15 @@ package ads.briefings
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem as NimbusAdItemModel
 import ad.items.SponsoredBannerAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEngineBannerAdItem
-import ad.items.ValuationEngineMpuAdItem
-import ad.items.ValuationEngineNativeAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.ValuationEngineBannerAdItemModel as ValuationEngineBannerAdItem
+import ad.items.ValuationEngineMpuAdItemModel as ValuationEngineMpuAdItem
+import ad.items.ValuationEngineNativeAdItemModel as ValuationEngineNativeAdItem
+import ad.items.ValuationEnginePlaceholderAdItemModel as ValuationEnginePlaceholderAdItem
 import ads.AdHolderCache
 import ads.config.GoogleAdaptiveBannerConfig
 import ads.config.GoogleBannerConfig
@@ -27,9 +27,9 @@ import ads.config.TaboolaSponsoredMpuConfig
 import ads.config.ValuationEngineBannerConfig
 import ads.config.ValuationEngineMpuConfig
 import app.banner.ViewType
-import app.banner.toCornerPosition
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import banner.retractable.RetractableBannerAdConfiguration
-import ui.obstruction.ObstructionInteraction
+import ui.obstruction.ScreenInteractionStore
 
 /**
  * Builds the ad config matching the current item, drops its cached holders and tracked
@@ -40,7 +40,7 @@ class ImpressionCleaner(
     private val provider: BriefingsBottomBannerProvider,
 ) : () -> Unit {
     override fun invoke() {
-        // When adItem is null nothing is cleared, but onAdFailed below still runs with null.
+        // When adItem is null nothing is cleared and no failure is reported.
         state.adItem?.let { item ->
             val config = when (item) {
                 is ValuationEngineMpuAdItem -> ValuationEngineMpuConfig(
@@ -88,10 +88,10 @@ class ImpressionCleaner(
                         ViewType.VIEW_TYPE_UNSPECIFIED,
                         ViewType.UNRECOGNIZED ->
                             GoogleBannerConfig(
-                                id = item.id,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                provider = item.provider,
+                                item.id,
+                                item.adUnitId,
+                                item.adPlacement,
+                                item.provider,
                             )
 
                         // Sized and adaptive types keep their viewType so the adaptive config can
@@ -104,75 +104,75 @@ class ImpressionCleaner(
                         ViewType.VIEW_TYPE_ARTICLE,
                         ->
                             GoogleAdaptiveBannerConfig(
-                                id = item.id,
-                                adUnitId = item.adUnitId,
-                                adPlacement = item.adPlacement,
-                                provider = item.provider,
-                                viewType = item.viewType,
+                                item.id,
+                                item.adUnitId,
+                                item.adPlacement,
+                                item.provider,
+                                item.viewType,
                             )
                     }
                 }
                 is GoogleMpuAdItemModel ->
                     GoogleMpuConfig(
-                        id = item.id,
-                        adUnitId = item.adUnitId,
-                        adPlacement = item.adPlacement,
-                        provider = item.provider,
+                        item.id,
+                        item.adUnitId,
+                        item.adPlacement,
+                        item.provider,
                     )
                 is GoogleNativeAdItemModel ->
                     GoogleNativeConfig(
-                        id = item.id,
-                        adUnitId = item.adUnitId,
-                        adPlacement = item.adPlacement,
-                        provider = item.provider,
-                        googleViewType = item.viewType,
-                        cornerPosition = item.viewType.toCornerPosition(),
+                        item.id,
+                        item.adUnitId,
+                        item.adPlacement,
+                        item.provider,
+                        item.viewType,
+                        toCornerPosition(item.viewType),
                     )
                 is SponsoredBannerAdItemModel ->
                     SponsoredBannerAdConfig(
-                        id = item.id,
-                        adUnitId = item.adUnitId,
-                        adPlacement = item.adPlacement,
-                        imageUrl = item.imageUrl,
-                        title = item.title,
-                        publisher = item.publisher,
-                        url = item.url,
-                        adChoiceUrl = item.adChoiceUrl,
-                        impressionTrackers = item.impressionTrackerUrls,
-                        clickTrackers = item.clickTrackerUrls,
+                        item.id,
+                        item.adUnitId,
+                        item.adPlacement,
+                        item.imageUrl,
+                        item.title,
+                        item.publisher,
+                        item.url,
+                        item.adChoiceUrl,
+                        item.impressionTrackerUrls,
+                        item.clickTrackerUrls,
                     )
                 is SponsoredMpuAdItemModel ->
                     SponsoredMpuAdConfig(
-                        id = item.id,
-                        adUnitId = item.adUnitId,
-                        adPlacement = item.adPlacement,
-                        imageUrl = item.imageUrl,
-                        title = item.title,
-                        publisher = item.publisher,
-                        url = item.url,
-                        adChoiceUrl = item.adChoiceUrl,
-                        impressionTrackers = item.impressionTrackerUrls,
-                        clickTrackers = item.clickTrackerUrls,
+                        item.id,
+                        item.adUnitId,
+                        item.adPlacement,
+                        item.imageUrl,
+                        item.title,
+                        item.publisher,
+                        item.url,
+                        item.adChoiceUrl,
+                        item.impressionTrackerUrls,
+                        item.clickTrackerUrls,
                     )
                 is NimbusAdItemModel ->
                     NimbusAdConfig(
-                        id = item.id,
-                        adUnitId = item.adUnitId,
-                        adPlacement = item.adPlacement,
-                        adType = item.adType,
-                        refreshInterval = item.refreshInterval,
+                        item.id,
+                        item.adUnitId,
+                        item.adPlacement,
+                        item.adType,
+                        item.refreshInterval,
                     )
                 is TaboolaSdkBannerAdItem ->
                     TaboolaSponsoredBannerConfig(
-                        id = item.id,
-                        adUnitId = item.adUnitId,
-                        adPlacement = item.adPlacement,
+                        item.id,
+                        item.adUnitId,
+                        item.adPlacement,
                     )
                 is TaboolaSdkMpuAdItem ->
                     TaboolaSponsoredMpuConfig(
-                        id = item.id,
-                        adUnitId = item.adUnitId,
-                        adPlacement = item.adPlacement,
+                        item.id,
+                        item.adUnitId,
+                        item.adPlacement,
                     )  
                 else -> null
             }
@@ -186,22 +186,13 @@ class ImpressionCleaner(
                 AdHolderCache.removeAdHolders(sources)
                
                 // Forget recorded interactions so the item can be tracked again
-                provider.componentProvider.adStore.interactionSets
-                    .get(ObstructionInteraction.InteractionType.IMPRESSION.ordinal)
-                    ?.remove(cfg.id)
-                // Opportunity views are keyed by placement, not by id, so every ad sharing this
-                // placement is forgotten.
-                provider.componentProvider.adStore.interactionSets
-                    .get(ObstructionInteraction.InteractionType.OPPORTUNITY_VIEW.ordinal)
-                    ?.remove(cfg.adPlacement)
-                // Impressions and views are keyed by ad id; a missing set for an interaction type
-                // is skipped.
-                provider.componentProvider.adStore.interactionSets
-                    .get(ObstructionInteraction.InteractionType.VIEW.ordinal)
-                    ?.remove(cfg.id)
+                val interactions = provider.componentProvider.screenInteractionStore
+                interactions.removeInteraction(cfg.id, ScreenInteractionStore.Type.IMPRESSION)
+                interactions.removeInteraction(cfg.adPlacement, ScreenInteractionStore.Type.OPPORTUNITY_VIEW)
+                interactions.removeInteraction(cfg.id, ScreenInteractionStore.Type.VIEW)
             }
         }
-        // Runs for every invocation, including when no config could be built.
-        provider.onAdFailed(state.adItem)
+        // Reported for every item, including one for which no config could be built.
+        state.adItem?.let(provider.onAdFailed)
     }
 }

@@ -1,6 +1,6 @@
 package ads.briefings
 
-import ads.loading.adLoadTimerStart
+import ads.loading.AdLoadTimerStartContinuation
 import app.ads11.AdsContracts.AdPlacement
 import ad.items.ValuationEngineAdItem
 import kotlin.coroutines.coroutineContext
@@ -20,7 +20,7 @@ internal suspend fun BriefingsBottomBannerProvider.requestBannerRefreshCoroutine
             // The timer job inherits the caller's coroutine context, so cancelling that context
             // also stops the timer.
             adCache.job = CoroutineScope(coroutineContext).launch {
-                adLoadTimerStart(bannerAdConfiguration.refreshingTimeSeconds, adCache, impressionCleaner)
+                AdLoadTimerStartContinuation(bannerAdConfiguration.refreshingTimeSeconds, adCache, impressionCleaner, null)(this)
             }
         }
     }

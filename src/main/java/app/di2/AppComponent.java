@@ -261,6 +261,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<app.ads2.AdController> interstitialAdProviderSupplier;
     public final Provider<repository.ReadConfigurationRepository> readConfigRepositorySupplier;
     public final Provider<domain.ArticleReengagementConfigProvider> sessionRepositorySupplier;
+    public final Provider<destination.CurrentScreenDestination> currentScreenDestinationSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -402,6 +403,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.interstitialAdProviderSupplier = DoubleCheck.provider(new ProviderSwitch<app.ads2.AdController>(self, 65));
         this.readConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<repository.ReadConfigurationRepository>(self, 66));
         this.sessionRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<domain.ArticleReengagementConfigProvider>(self, 67));
+        this.currentScreenDestinationSupplier = DoubleCheck.provider(new ProviderSwitch<destination.CurrentScreenDestination>(self, 370));
     }
 
     /**
@@ -1106,6 +1108,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 67:
                     // The article screen's engagement (galdefen) icon from Remote Config.
                     return (T) new engagement.icon.ArticleEngagementIconConfig(new usecase.GetArticleEngagementIconConfigUseCase(appComponent.configValueReaderSupplier.get()));
+                case 370: // the briefings screen's current destination, one per app
+                    return (T) new destination.CurrentScreenDestination();
                 default:
                     throw new AssertionError(id);
             }

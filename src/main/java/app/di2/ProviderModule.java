@@ -228,7 +228,7 @@ public final class ProviderModule extends WorkerComponentBase {
             // below stays readable. Reordering the locals changes nothing, but the argument order
             // at the call must match the constructor.
             briefings5.BriefingsRepository feedRepository = component.briefingsRepositorySupplier.get();
-            repository.FeedRepository briefingsEnabledRepository = component.feedRepository.get();
+            config.BriefingsEnabledRepository briefingsEnabledRepository = component.briefingsDataSourceSupplier.get();
             repository.BriefingConfigurationRepository configurationRepository = component.briefingConfigurationRepositorySupplier.get();
             selletia.BriefingsChipsProvider chipsProvider = new selletia.BriefingsChipsProvider(component.configValueReaderSupplier.get());
             // The chips details come over the shared authenticator and app context factory, as the
@@ -237,7 +237,7 @@ public final class ProviderModule extends WorkerComponentBase {
             factory.AppContextFactory requestFactory = owner.component.createAppContextFactory();
             network.auth.NetworkCallAuthenticator chipsFetcher = owner.component.networkCallAuthenticatorSupplier.get();
             app.network.briefings.RemoteBriefingsChipsDetailsDataSource remoteDataSource = new app.network.briefings.RemoteBriefingsChipsDetailsDataSource(stub, chipsFetcher, requestFactory);
-            briefings5.BriefingsChipsRepository cacheRepository = new briefings5.BriefingsChipsRepository(chipsProvider, remoteDataSource, new app.briefings.datasource.ChipsDetailsDataSource(owner.component.contentAppDatabaseSupplier.get().getBookmarkDao()), owner.component.cacheSessionDataSourceSupplier.get());
+            briefings5.BriefingsChipsRepository cacheRepository = new briefings5.BriefingsChipsRepository(chipsProvider, remoteDataSource, owner.component.contentAppDatabaseSupplier.get().getBookmarkDao(), owner.component.cacheSessionDataSourceSupplier.get());
             briefing.events.BriefingEventsTracker analytics = component.createBriefingEventsTracker();
             app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl infobarTracker = new app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get());
             app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepositorySupplier.get());
@@ -267,7 +267,7 @@ public final class ProviderModule extends WorkerComponentBase {
             app.core.StringResolver stringResolver = component.createStringResolver();
             app.playback.contracts.SuspendAction entryPointsSwitch = component.entryPointsSwitchSupplier.get();
             briefings6.BriefingsLauncherRepository viewCounterProvider = new briefings6.BriefingsLauncherRepository(new app.briefings.datasource.ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository, component.createSystemClock(), configurationRepository.getConfig().getFullScreenValidator());
-            return (T) new briefings.BriefingsViewModel(feedRepository, briefingsEnabledRepository, configurationRepository, cacheRepository, analytics, infobarTracker, categoriesWrapper, notificationSettingsReader, filtersRepository, deduplicationStore, consentManager, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, uriDecoder, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, entryPointsSwitch, viewCounterProvider, component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), component.createConnectionUtil(), component.briefingPendingStateHolderSupplier.get(), component.userPreferencesHolder.get(), component.registry.get(), component.createSyncWorkerFactory(), component.adViewProviderSupplier.get());
+            return (T) new briefings.BriefingsViewModel(feedRepository, briefingsEnabledRepository, configurationRepository, cacheRepository, analytics, infobarTracker, categoriesWrapper, notificationSettingsReader, filtersRepository, deduplicationStore, consentManager, snackbarUseCase, consentChecker, adFeedRenderer, adsLoader, briefingsApi, defaultState, uriDecoder, deviceInfoSource, dateFormatter, nativeAdTracker, urlTracking, commonScope, adsConfigurationRepository, bottomBannerProvider, displayTypeHolder, stringResolver, entryPointsSwitch, viewCounterProvider, component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), new toolbar.utils.ConnectivityUtilImpl(component.context()), component.briefingPendingStateHolderSupplier.get(), component.currentScreenDestinationSupplier.get(), app.registry.Registry.INSTANCE, new features.FeatureFlags(), component.adViewProviderSupplier.get());
           }
         case 4:
           // Two holders are built over the same entry points repository; only the wrappers are

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class ConnectivityUtilImpl(
     private val context: Context,
-) : FlagProvider {
+) : FlagProvider, routing.BriefingsRouter {
 
     /**
      * Reads connectivity at call time; true only with an active network on wifi, cellular,

@@ -1,6 +1,7 @@
 package app.datastore.briefings
 
 import android.content.Context
+import config.BriefingsEnabledRepository
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -8,7 +9,15 @@ import datastore.categories.ContentDataSource
 import kotlinx.coroutines.flow.first
 
 class BriefingsDataSource(context: Context, datastoreName: String) :
-    ContentDataSource(context, datastoreName) {
+    ContentDataSource(context, datastoreName), BriefingsEnabledRepository {
+
+    /** The settings tooltip shows while it has been seen fewer times than allowed. */
+    override suspend fun shouldShowSettingsTooltip(maxDisplayCount: Int) =
+        getWithDefault(settingsTooltipCountKey, 0).first() < maxDisplayCount
+
+    override suspend fun onTooltipClicked() = increaseSettingsTooltipViewCount()
+
+    override suspend fun onTooltipDismissed() = increaseSettingsTooltipViewCount()
 
     /**
      * Read-then-write is not atomic, so two concurrent calls can both read 3 and both store 4,
