@@ -2,54 +2,52 @@ package briefings
 
 import app.briefings.BriefingsActions
 import actions.BriefingsAdActions
-import adcomponents.AdComponent
-import adcomponents.BannerAdComponent
-import adcomponents.DirectAdComponent
-import adcomponents.HouseAdComponent
-import adcomponents.InterstitialAdComponent
-import adcomponents.MediationAdComponent
-import adcomponents.NativeAdComponent
-import adcomponents.NativeCardAdComponent
-import adcomponents.PrebidAdComponent
-import adcomponents.PrebidVideoAdComponent
-import adcomponents.SizedBannerAdComponent
-import adcomponents.TaboolaAdComponent
-import adcomponents.TemplateAdComponent
-import adcomponents.VideoAdComponent
 import ads.config.AdConfig
-import adconfigs.BannerAdConfig
-import adconfigs.DirectAdConfig
-import adconfigs.HouseAdConfig
-import adconfigs.InterstitialAdConfig
-import adconfigs.MediationAdConfig
+import ads.config.GoogleAdaptiveBannerConfig
+import ads.config.GoogleBannerConfig
+import ads.config.GoogleMpuConfig
+import ads.config.GoogleNativeConfig
 import ads.config.NativeAdConfig
-import adconfigs.PrebidAdConfig
-import adconfigs.PrebidVideoAdConfig
-import adconfigs.SizedBannerAdConfig
-import adconfigs.TaboolaAdConfig
-import adconfigs.TemplateAdConfig
-import adconfigs.VideoAdConfig
+import ads.config.NimbusAdConfig
+import ads.config.PlaceholderAdConfig
+import ads.config.SponsoredBannerAdConfig
+import ads.config.SponsoredMpuAdConfig
+import ads.config.TaboolaSponsoredBannerConfig
+import ads.config.TaboolaSponsoredMpuConfig
+import ads.config.ValuationEngineBannerConfig
+import ads.config.ValuationEngineMpuConfig
+import ad.items.GoogleBannerAdItemModel
+import ad.items.GoogleMpuAdItemModel
+import ad.items.GoogleNativeAdItemModel
+import ad.items.NimbusAdItem
+import ad.items.SponsoredBannerAdItemModel
+import ad.items.SponsoredMpuAdItemModel
+import ad.items.TaboolaSdkBannerAdItem
+import ad.items.TaboolaSdkMpuAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import ads.briefings.provideBannerCoroutine
 import ads.briefings.BriefingsBottomBannerProvider
 import ads.briefings.BriefingsAdsLoader
 import ad.banner.AdFeedRenderer
 import ad.items.AdItemModel
 import app.banner.ViewType as AdViewType
-import adviewtype.adViewSizeOf
 import briefing.events.BriefingEventsTracker
 import androidx.lifecycle.ViewModel
-import briefingsads.BriefingsAdConfigHolder
+import app.registry.Registry
 import briefing.state.CampaignIdSource
-import com.google.android.gms.common.api.internal.a0_2
+import app.url.tracking.ItemUrlTracker
 import androidx.lifecycle.viewModelScope
 import app.ads11.AdsConfigurationRepository
 import app.ads11.AdsContracts.AdPlacement as BannerScreen
 import repository.BriefingConfigurationRepository
 import config.BriefingsEnabledRepository
 import repository.OnboardingRepository
-import config.RemoteConfigRepository
 import consent.ConsentManager
-import destination.BriefingsCurrentScreenDestination
+import destination.CurrentScreenDestination
 import app.playback.contracts.SuspendAction
 import features.FeatureFlags
 import briefings5.BriefingsChipsRepository
@@ -67,10 +65,10 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import display.DisplayTypeHolder
-import links.LinkHandler
+import consent.PrivacyConsentChecker
 import briefings3.ArticleItem
 import briefings3.BriefingsChip
-import model.DefaultDestination
+import briefings3.BriefingsChipsConfigurationModel
 import briefings3.BriefingsPopupConfigurationModel
 import briefings3.GarretixHeaderItem
 import briefings3.GarretixItem
@@ -81,8 +79,8 @@ import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import briefing.validator.BriefingPendingStateHolder
 import app.category.usecase.CategoriesRepositoryWrapper
-import reminders.ReminderScheduler
-import remoteconfig.RemoteConfigRepositoryImpl
+import briefings6.BriefingsLauncherRepository
+import deduplication.DeduplicationRepositoryImpl
 import routing.BriefingsRouter
 import notificationsettings.NotificationSettingsReader
 import app.briefings.api.BriefingsApi
@@ -93,6 +91,14 @@ import app.core.DateFormatter
 import ads.loading.NativeAdTracker
 import app.ads2.CallbackAdRenderer
 import app.core.StringResolver
+import app.callbacks.FiltersView
+import analytics3.CompositeEventListener
+import analytics3.EventListener
+import filters.viewmodel.AnalyticsTracker
+import briefings3.BriefingsSettingsCogConfigurationModel
+import briefings3.BriefingsUIConfigurationModel
+import com.lanvora.content.R
+import display2.ItemDisplayMode
 
 @Suppress("TooManyFunctions", "LongParameterList", "LargeClass")
 class BriefingsViewModel internal constructor(
@@ -105,10 +111,10 @@ class BriefingsViewModel internal constructor(
     internal val categoriesRepositoryWrapper: CategoriesRepositoryWrapper,
     internal val startupTimer: NotificationSettingsReader,
     internal val filtersRepository: FiltersRepository,
-    remoteConfigRepository: RemoteConfigRepositoryImpl,
+    remoteConfigRepository: DeduplicationRepositoryImpl,
     internal val consentManager: ConsentManager,
     internal val infobarRepository: PrivacyPolicySnackbarUseCase,
-    internal val linkHandler: LinkHandler,
+    internal val linkHandler: PrivacyConsentChecker,
     adComponentProvider: AdFeedRenderer,
     internal val briefingsForegroundAdsLoader: BriefingsAdsLoader,
     internal val taboolaSdkProvider: BriefingsApi,
@@ -117,23 +123,23 @@ class BriefingsViewModel internal constructor(
     appInfoUtil: DeviceInfoSource,
     dateTimeUtil: DateFormatter,
     internal val adRegistry: NativeAdTracker,
-    internal val articleClickTracker: a0_2,
+    internal val articleClickTracker: ItemUrlTracker,
     appScope: CoroutineScope,
     internal val adsConfigurationRepository: AdsConfigurationRepository,
     internal val bannerAdLoader: BriefingsBottomBannerProvider,
     internal val briefingLauncherStrategy: DisplayTypeHolder,
     internal val stringResolver: StringResolver,
     internal val entryPointsSwitch: SuspendAction,
-    internal val reminderScheduler: ReminderScheduler,
+    internal val reminderScheduler: BriefingsLauncherRepository,
     internal val briefingsOnboardingRepository: OnboardingRepository,
     briefingsCampaignIdProvider: CampaignIdSource,
     internal val briefingsRouter: BriefingsRouter,
     internal val briefingPendingStateHolder: BriefingPendingStateHolder,
-    internal val briefingsCurrentScreenDestination: BriefingsCurrentScreenDestination,
-    internal val briefingsAdConfigHolder: BriefingsAdConfigHolder,
+    internal val briefingsCurrentScreenDestination: CurrentScreenDestination,
+    internal val briefingsAdConfigHolder: Registry,
     internal val featureFlags: FeatureFlags,
     internal val appAdViewProvider: CallbackAdRenderer
-) : BriefingsAdActions, BriefingsActions, ContainerHost<BriefingsViewState, ScreenState>, ViewModel() {
+) : BriefingsAdActions, BriefingsActions, FiltersView, ContainerHost<BriefingsViewState, ScreenState>, ViewModel() {
 
     internal var isTracked = false
 
@@ -141,7 +147,7 @@ class BriefingsViewModel internal constructor(
 
     internal val infobarTracker: PrivacyPolicySnackbarTracker = infobarTracker
 
-    internal val remoteConfigRepository: RemoteConfigRepository = remoteConfigRepository
+    internal val remoteConfigRepository: DeduplicationRepositoryImpl = remoteConfigRepository
 
     internal val adComponentProvider: AdFeedRenderer = adComponentProvider
 
@@ -151,36 +157,50 @@ class BriefingsViewModel internal constructor(
 
     internal var lastTrackedId = ""
 
+    // The filters screen's change events, sent to this screen's analytics listener.
+    internal val contentFilters = AnalyticsTracker(
+        object : CompositeEventListener() {
+            override fun listeners(): List<EventListener> = listOf(analytics.analyticsTracker)
+        },
+        analytics.analyticsTracker
+    )
+
     init {
-        // Initial loading is launched at construction, independent of any intent sent by the
-        // screen.
-        viewModelScope.launch(block = InitialLoadCoroutine(this))
+        // The creation step (onCreate: pending briefing, entry points switch) is launched at
+        // construction, independent of any intent sent by the screen.
+        viewModelScope.launch { onCreate() }
     }
 
     // The initial state shows LOADING with no items; salutation and header are filled in before
     // the container is created, so the first state the screen sees already carries them.
     override val container: Container<BriefingsViewState, ScreenState> = run {
-        val briefingsConfiguration = briefingsConfigurationRepository.getConfiguration()
-        val infobar = BriefingsState(
-            hasGuestPrivileges = briefingsConfiguration.hasGuestPrivileges,
-            salutationText = "",
-            headerText = "",
-            loadState = LoadingState.LOADING,
-            items = emptyList(),
-            displayMagazineHeader = briefingsConfiguration.displayMagazineHeader,
-            isSettingsTooltipVisible = false,
-            chipsKey = null,
-            chipsList = briefingsConfiguration.chipsList,
-            popupConfiguration = briefingsConfiguration.popupConfiguration,
-            destination = DefaultDestination,
-            briefingsConfiguration = briefingsConfiguration.briefingsConfiguration,
-            articleCategory = null,
-            isOnboardingPopupShowing = false,
-            popupConfigurations = briefingsConfiguration.popupConfigurations,
-            infobar = InfobarState.HiddenInfobar.EMPTY,
-            briefingPill = briefingsConfiguration.briefingPill
+        // No store or remote key holds the screen's texts: the screen starts from the plainest
+        // configuration (no title or labels, filters button hidden, the popup's and cog's defaults).
+        val briefingsConfiguration = BriefingsUIConfigurationModel(
+            title = "", ctaLabel = "", isFiltersButtonVisible = false, popupModel = BriefingsPopupConfigurationModel.DEFAULT,
+            settingsCogModel = BriefingsSettingsCogConfigurationModel.DEFAULT, notificationTitle = "",
+            notificationSubtitle = "", filtersButtonLabel = "", publisherIconType = ItemDisplayMode.ICON
         )
-        val salutationText = appInfoUtil.getDisplayName()
+        val infobar = BriefingsViewState(
+            briefingsTitle = briefingsConfiguration.title,
+            appTitle = "",
+            currentDateText = "",
+            contentState = LoadingState.LOADING,
+            briefingsFeedItems = emptyList(),
+            moreItemsButtonLabel = briefingsConfiguration.ctaLabel,
+            isSettingsTooltipVisible = false,
+            isBriefingsBottomSheetVisible = null,
+            shouldShowFiltersButton = briefingsConfiguration.isFiltersButtonVisible,
+            popupConfigurationModel = briefingsConfiguration.popupModel,
+            chipsConfigurationModel = BriefingsChipsConfigurationModel.DEFAULT,
+            settingsCogModel = briefingsConfiguration.settingsCogModel,
+            bottomBannerAdItem = null,
+            shouldDisplayLoadingRetractableBannerPlaceholder = false,
+            filtersButtonLabel = briefingsConfiguration.filtersButtonLabel,
+            infobarModel = InfobarState.HiddenInfobar.EMPTY,
+            publisherIconType = briefingsConfiguration.publisherIconType
+        )
+        val salutationText = stringResolver.getStringById(R.string.app_name)
         val calendar = Calendar.getInstance()
         // The header is today's date in the US short style with English names; if formatting
         // throws, the header is left empty and the screen still opens.
@@ -192,8 +212,8 @@ class BriefingsViewModel internal constructor(
         }
         container(
             initialState = infobar.copy(
-                salutationText = salutationText,
-                headerText = headerText
+                appTitle = salutationText,
+                currentDateText = headerText
             ),
             onCreate = ContainerCreatedAction(this)
         )
@@ -218,10 +238,10 @@ class BriefingsViewModel internal constructor(
         tracer.startTrace("briefings_screen_to_content_rendered", null)
         // Ad components from the config holder are registered before the banner request and the
         // feed load, so loaders started below can find them in the provider.
-        adComponentProvider.setAdConfigs(briefingsAdConfigHolder.adComponents.toSet())
-        val preloadedAd = adsConfigurationRepository.getPreloadedAd(BannerScreen.BRIEFING)
+        adComponentProvider.setAdConfigs(briefingsAdConfigHolder.entries.filterIsInstance<AdConfig>().toSet())
+        val preloadedAd = adsConfigurationRepository.getRetractableBannerAdConfigByScreen(BannerScreen.BRIEFING)
         // the preloaded ad is handed to the provider so it is reused instead of requested again
-        preloadedAd?.adConfig?.toAdComponent()?.let { adComponent ->
+        preloadedAd?.adItem?.toAdComponent()?.let { adComponent ->
             adComponentProvider.setAdConfigs(setOf(adComponent))
         }
         // The banner request runs on the banner loader's own scope, not the container, so it
@@ -234,7 +254,7 @@ class BriefingsViewModel internal constructor(
         // Only a notification launch counts as coming from a notification; every other launch type
         // passes false to the load.
         val fromNotification = briefingLauncherStrategy.type == DisplayTypeHolder.DisplayType.NOTIFICATION
-        intent(transformer = LoadBriefingsAction(this, fromNotification))
+        getBriefingFeed(fromNotification)
     }
 
     internal fun markItemsRendered(items: List<FallbackItem>) {
@@ -257,7 +277,7 @@ class BriefingsViewModel internal constructor(
     internal fun filterBriefingItems(items: List<FallbackItem>) = items.filterIsInstance<ArticleItem>()
 
     override fun onItemsScrolled(position: Int) {
-        analytics.onItemsScrolled(position)
+        analytics.onChipVisible(position)
     }
 
     override fun onInfobarShow() {
@@ -306,7 +326,7 @@ class BriefingsViewModel internal constructor(
         )
         // A retry always loads as if launched from a notification, whatever the actual launch type
         // was.
-        intent(transformer = LoadBriefingsAction(this, true))
+        getBriefingFeed(true)
     }
 
     override fun onBriefingsFiltersIconClicked() {
@@ -348,11 +368,11 @@ class BriefingsViewModel internal constructor(
     }
 
     override fun onScreenViewed() {
-        analytics.onScreenViewed()
+        analytics.onRetry()
     }
 
     override fun onUrlClicked(url: String) {
-        intent(transformer = OpenUrlAction(url))
+        openAdUrl(url)
     }
 
     override fun onContentFeedChanged() {
@@ -400,7 +420,7 @@ class BriefingsViewModel internal constructor(
 
     override fun onInfobarLinkClick(linkText: String) {
         intent {
-            linkHandler.onLinkClicked()
+            linkHandler.awaitConsent()
             infobarTracker.trackSnackbarClicked("briefing_interstitial", linkText)
             postSideEffect(InfobarLinkOpened)
         }
@@ -416,7 +436,7 @@ class BriefingsViewModel internal constructor(
         // Repository cleanup runs on the application scope because this is also reached while the
         // view model is going away, when its own scope may already be cancelled.
         appScope.launch {
-            adsConfigurationRepository.destroyAds()
+            adsConfigurationRepository.resetBriefingRetractableBannerFallbacks()
         }
     }
 
@@ -430,7 +450,7 @@ class BriefingsViewModel internal constructor(
         // The items last held in state are passed on so the Taboola provider can free what those
         // items use.
         val items = container.stateFlow.value.briefingsFeedItems
-        taboolaSdkProvider.releaseItems(items)
+        taboolaSdkProvider.onBriefingsUpdated(items)
         val jobHolder = bannerAdLoader.adCache
         jobHolder.job?.cancel(null)
         jobHolder.job = null
@@ -439,7 +459,7 @@ class BriefingsViewModel internal constructor(
 
     override fun onArticleItemClicked(articleItem: ArticleItem) {
         intent {
-            articleClickTracker.a(articleItem.trackingUrl)
+            articleClickTracker.trackClick(articleItem.clickTrackerUrls)
             // The position is taken from the article-only list to match the index used in the
             // request and loadfinish events; it is -1 if the item is no longer in the current
             // state.
@@ -455,7 +475,7 @@ class BriefingsViewModel internal constructor(
         currentItemId: String,
         fallbackItems: List<FallbackItem>,
         currentAdPlacement: String,
-        adComponent: AdComponent?
+        adComponent: AdConfig?
     ) {
         // The parent ad id and current component are not passed on; only the item id, fallbacks
         // and placement choose the next fallback.
@@ -487,7 +507,7 @@ class BriefingsViewModel internal constructor(
             if (adConfig != null) {
                 adRegistry.add(adConfig)
             }
-            intent(transformer = BannerAdLoadedAction(adConfig, isLoaded))
+            intent { updateBannerCoroutine(adConfig, isLoaded) }
         }
         val onBannerFailed: () -> Unit = {
             intent(transformer = BannerAdFailedAction(this))
@@ -528,13 +548,30 @@ class BriefingsViewModel internal constructor(
     }
 
     // Feed ads are registered when shown so that destroyAds releases them with the rest.
-    override fun onFeedAdItemShown(feedItem: AdConfig) {
-        adRegistry.register(feedItem)
+    override fun onFeedAdItemShown(feedItem: AdItemModel) {
+        adRegistry.add(feedItem)
+    }
+
+    // The ad loader's after-load callbacks: a loaded ad is one shown, an ad's link opens.
+    override fun showResult(adItem: AdItemModel) = onFeedAdItemShown(adItem)
+
+    override fun showMessage(message: String) = onUrlClicked(message)
+
+    /** The feed items the ads loader reads: those the screen shows now. */
+    class ContentFeedItemsReader(private val syntax: Syntax<BriefingsViewState, ScreenState>) {
+        fun readRealItemsOnly(): List<FallbackItem> = syntax.state.briefingsFeedItems
+    }
+
+    /** Puts the ads loader's feed (its ads loading) on the screen. */
+    class ContentFeedChangedAction(private val syntax: Syntax<BriefingsViewState, ScreenState>) {
+        suspend operator fun invoke(items: List<FallbackItem>) {
+            syntax.reduce { state.copy(briefingsFeedItems = items) }
+        }
     }
 
     // Maps a loaded ad configuration to the component handed to the ad provider
-    private fun AdConfig.toAdComponent(): AdComponent? = when (this) {
-        is NativeAdConfig -> when (viewType) {
+    private fun AdItemModel.toAdComponent(): AdConfig? = when (this) {
+        is GoogleBannerAdItemModel -> when (viewType) {
             // Sized native layouts keep their view type; card, collapsible, unspecified and
             // unrecognized types all fall back to the card component, which takes no view type.
             AdViewType.VIEW_TYPE_SMALL,
@@ -542,33 +579,33 @@ class BriefingsViewModel internal constructor(
             AdViewType.VIEW_TYPE_ARTICLE,
             AdViewType.VIEW_TYPE_LARGE,
             AdViewType.VIEW_TYPE_ADAPTIVE,
-            AdViewType.VIEW_TYPE_HALF_SCREEN -> NativeAdComponent(id, placement, adUnitId, requestOptions, viewType)
+            AdViewType.VIEW_TYPE_HALF_SCREEN -> GoogleAdaptiveBannerConfig(id, adUnitId, adPlacement, provider, viewType)
             // UNRECOGNIZED values also end up here, so an unknown native layout still gets a
             // component instead of being dropped.
             AdViewType.VIEW_TYPE_CARD,
             AdViewType.VIEW_TYPE_COLLAPSIBLE,
             AdViewType.VIEW_TYPE_UNSPECIFIED,
-            AdViewType.UNRECOGNIZED -> NativeCardAdComponent(id, placement, adUnitId, requestOptions)
+            AdViewType.UNRECOGNIZED -> GoogleBannerConfig(id, adUnitId, adPlacement, provider)
         }
-        is BannerAdConfig -> BannerAdComponent(id, placement, adUnitId, requestOptions)
-        is TemplateAdConfig -> TemplateAdComponent(
-            id, placement, adUnitId, requestOptions, viewType, adViewSizeOf(viewType)
+        is GoogleMpuAdItemModel -> GoogleMpuConfig(id, adUnitId, adPlacement, provider)
+        is GoogleNativeAdItemModel -> GoogleNativeConfig(
+            id, adUnitId, adPlacement, provider, viewType, toCornerPosition(viewType)
         )
-        is DirectAdConfig -> DirectAdComponent(id, placement, adUnitId, imageUrl, clickUrl, width, height)
-        is SizedBannerAdConfig -> SizedBannerAdComponent(width, height, id, placement, adUnitId, clickUrl)
-        is VideoAdConfig -> VideoAdComponent(
-            id, placement, adUnitId, targeting, vastUrl, title, description, imageUrl, clickUrl
+        is ValuationEngineBannerAdItemModel -> ValuationEngineBannerConfig(id, adUnitId, adPlacement, markup, contentType, height, width)
+        is ValuationEngineMpuAdItemModel -> ValuationEngineMpuConfig(height, width, id, adUnitId, adPlacement, markup)
+        is ValuationEngineNativeAdItemModel -> NativeAdConfig(
+            id, adUnitId, adPlacement, adType, logoIconUrl, imageUrl, title, description, adChoiceUrl
         )
-        is PrebidAdConfig -> PrebidAdComponent(
-            id, placement, adUnitId, configId, accountId, host, timeout, storedResponse, keywords, sizes
+        is SponsoredBannerAdItemModel -> SponsoredBannerAdConfig(
+            id, adUnitId, adPlacement, imageUrl, title, publisher, url, adChoiceUrl, impressionTrackerUrls, clickTrackerUrls
         )
-        is PrebidVideoAdConfig -> PrebidVideoAdComponent(
-            id, placement, adUnitId, configId, accountId, host, timeout, storedResponse, keywords, sizes
+        is SponsoredMpuAdItemModel -> SponsoredMpuAdConfig(
+            id, adUnitId, adPlacement, imageUrl, title, publisher, url, adChoiceUrl, impressionTrackerUrls, clickTrackerUrls
         )
-        is InterstitialAdConfig -> InterstitialAdComponent(id, placement, adUnitId, targeting)
-        is TaboolaAdConfig -> TaboolaAdComponent(id, placement, adUnitId, targeting, refreshInterval)
-        is MediationAdConfig -> MediationAdComponent(id, placement, adUnitId)
-        is HouseAdConfig -> HouseAdComponent(id, placement, adUnitId)
+        is ValuationEnginePlaceholderAdItemModel -> PlaceholderAdConfig(id, adUnitId, adPlacement, adType)
+        is NimbusAdItem -> NimbusAdConfig(id, adUnitId, adPlacement, adType, refreshInterval)
+        is TaboolaSdkMpuAdItem -> TaboolaSponsoredMpuConfig(id, adUnitId, adPlacement)
+        is TaboolaSdkBannerAdItem -> TaboolaSponsoredBannerConfig(id, adUnitId, adPlacement)
         else -> null
     }
 }

@@ -265,6 +265,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<ads.config.AdsRemoteConfigRepository> briefingAdsRemoteConfigRepositorySupplier;
     public final Provider<app.briefings.background.AdsPreloadStrategy> briefingAdsPreloadStrategySupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> briefingsContentWorkerFactorySupplier;
+    public final Provider<destination.CurrentScreenDestination> currentScreenDestinationSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -410,6 +411,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.briefingAdsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.config.AdsRemoteConfigRepository>(self, 311));
         this.briefingAdsPreloadStrategySupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.AdsPreloadStrategy>(self, 312));
         this.briefingsContentWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 313));
+        this.currentScreenDestinationSupplier = DoubleCheck.provider(new ProviderSwitch<destination.CurrentScreenDestination>(self, 370));
     }
 
     /**
@@ -1128,6 +1130,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     // The briefings content refresh: the feed, then the background ad preload on the main thread's scope
                     // (no briefings notification channels before S: nothing implements their NotificationDisplay yet).
                     return (T) (WorkerAssistedFactory<com.lanvora.content.features.briefings.workers.BriefingsContentWorker>) (workerContext, parameters) -> new com.lanvora.content.features.briefings.workers.BriefingsContentWorker(workerContext, parameters, appComponent.createBriefingEventsTracker(), appComponent.briefingsRepositorySupplier.get(), appComponent.briefingsBackgroundAdsPreloaderSupplier.get(), new app.briefings6.BriefingsDependencies(appComponent.createStringResolver(), null), app.core.AndroidVersionChecker.INSTANCE, appComponent.createFirebaseScope());
+                case 370: // the briefings screen's current destination, one per app
+                    return (T) new destination.CurrentScreenDestination();
                 default:
                     throw new AssertionError(id);
             }
