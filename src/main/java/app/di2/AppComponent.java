@@ -263,6 +263,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<domain.ArticleReengagementConfigProvider> sessionRepositorySupplier;
     public final Provider<domain.SmarticleReengagementConfigProvider> galdefenRepositorySupplier;
     public final Provider<app.feed.publishers.GarretixAdsBinder> garretixAdsBinderSupplier;
+    public final Provider<app.briefings.background.BriefingBackgroundAdsPreloader> briefingsBackgroundAdsPreloaderSupplier;
+    public final Provider<ads.config.AdsRemoteConfigRepository> briefingAdsRemoteConfigRepositorySupplier;
+    public final Provider<app.briefings.background.AdsPreloadStrategy> briefingAdsPreloadStrategySupplier;
+    public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> briefingsContentWorkerFactorySupplier;
+    public final Provider<destination.CurrentScreenDestination> currentScreenDestinationSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -407,6 +412,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.galdefenRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<domain.SmarticleReengagementConfigProvider>(self, 360));
         // One binder per view model: it holds the failed ad configs of one Garretix screen.
         this.garretixAdsBinderSupplier = new ProviderSwitch<app.feed.publishers.GarretixAdsBinder>(self, 361);
+        this.briefingsBackgroundAdsPreloaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.BriefingBackgroundAdsPreloader>(self, 310));
+        this.briefingAdsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.config.AdsRemoteConfigRepository>(self, 311));
+        this.briefingAdsPreloadStrategySupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.AdsPreloadStrategy>(self, 312));
+        this.briefingsContentWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 313));
+        this.currentScreenDestinationSupplier = DoubleCheck.provider(new ProviderSwitch<destination.CurrentScreenDestination>(self, 370));
     }
 
     /**
@@ -518,6 +528,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         map.put(com.lanvora.content.workers.DailyWorker.class.getName(), dailyWorkerFactorySupplier);
         map.put(com.lanvora.analytics.backend.worker.PeriodicEventsRecoveryWorker.class.getName(), periodicEventsRecoveryWorkerFactorySupplier);
         map.put(com.lanvora.lib.notifications.ContentFirebaseMessagingWorker.class.getName(), firebaseWorkerFactorySupplier);
+        map.put(com.lanvora.content.features.briefings.workers.BriefingsContentWorker.class.getName(), briefingsContentWorkerFactorySupplier);
         return Collections.unmodifiableMap(map);
     }
 
@@ -1116,6 +1127,21 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new engagement.icon.GarretixEngagementIconConfig(new usecase.GetArticleEngagementIconConfigUseCase(appComponent.configValueReaderSupplier.get()));
                 case 361:
                     return (T) new app.feed.publishers.GarretixAdsRepository(appComponent.createAdFeedRenderer());
+                case 310:
+                    // The briefings' background ad preload (the briefings feed's ads and bottom banner).
+                    return (T) new app.briefings.background.BriefingBackgroundAdsPreloaderImpl(appComponent.briefingsRepositorySupplier.get(), appComponent.briefingAdsRemoteConfigRepositorySupplier.get(), appComponent.adsConfigurationRepositorySupplier.get(), appComponent.briefingAdsPreloadStrategySupplier, new connectivity.ConnectivityChecker(appComponent.context()));
+                case 311:
+                    // The briefings ad preload settings of remote config, read at each call.
+                    return (T) new ads.config.AdsConfigLoaderRemoteConfigRepository(new app.ads.config.AdsConfigLoader(appComponent.configValueReaderSupplier.get()));
+                case 312:
+                    // The polling strategy (RemoteConfigModule's starting value; its timers strategy, BriefingsAdsCoordinator, is not built).
+                    return (T) new app.briefings.preload.BriefingBackgroundAdsPreloaderPolling(appComponent.createCommonScope(), appComponent.createCommonScope(), new connectivity.ConnectivityChecker(appComponent.context()), appComponent.createAdFeedRenderer(), appComponent.createSystemClock(), new app.briefings.background.BriefingBackgroundAdsIntervalProvider(appComponent.briefingAdsRemoteConfigRepositorySupplier.get()), app.registry.Registry.INSTANCE, ads.briefings.IdleBannerState.INSTANCE);
+                case 313:
+                    // The briefings content refresh: the feed, then the background ad preload on the main thread's scope
+                    // (no briefings notification channels before S: nothing implements their NotificationDisplay yet).
+                    return (T) (WorkerAssistedFactory<com.lanvora.content.features.briefings.workers.BriefingsContentWorker>) (workerContext, parameters) -> new com.lanvora.content.features.briefings.workers.BriefingsContentWorker(workerContext, parameters, appComponent.createBriefingEventsTracker(), appComponent.briefingsRepositorySupplier.get(), appComponent.briefingsBackgroundAdsPreloaderSupplier.get(), new app.briefings6.BriefingsDependencies(appComponent.createStringResolver(), null), app.core.AndroidVersionChecker.INSTANCE, appComponent.createFirebaseScope());
+                case 370: // the briefings screen's current destination, one per app
+                    return (T) new destination.CurrentScreenDestination();
                 default:
                     throw new AssertionError(id);
             }
