@@ -1,0 +1,117 @@
+package briefings
+
+import ad.banner.AdFeedRenderer
+import ads.briefings.BriefingsAdsLoader
+import ads.briefings.BriefingsBottomBannerProvider
+import ads.briefings.IdleBannerState
+import ads.loading.DefaultAdLoader
+import ads.loading.NativeAdTracker
+import android.content.Context
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl
+import app.category.usecase.CategoriesRepositoryWrapper
+import app.consent.ConsentFlagsProvider
+import app.core.DateFormatter
+import app.di2.AppComponent
+import app.domain.onboarding.GetEngagementConfigurationUseCase
+import app.network.briefings.RemoteBriefingsChipsDetailsDataSource
+import app.privacy.PrivacyPolicySnackbarUseCase
+import app.registry.Registry
+import app.url.tracking.ItemUrlTracker
+import app.usecase.GetReadConfigurationUseCase
+import briefings5.BriefingsChipsRepository
+import briefings5.FeedSource
+import briefings6.BriefingsLauncherRepository
+import app.briefings.datasource.ViewsCountDataSource
+import com.lanvora.content.ContentApplication
+import com.lanvora.content.R
+import consent.PrivacyConsentChecker
+import contentappapi.ContentAppApiServer
+import features.FeatureFlags
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import network.ContentApiChannel
+import notificationsettings.NotificationSettingsReader
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import selletia.BriefingsChipsProvider
+import testutil.settle
+import toolbar.utils.ConnectivityUtilImpl
+import tracking.ImpressionTracker
+
+/** J07.1: the briefings view model as ProviderModule's case 3 builds it, on the started app's component. */
+@RunWith(RobolectricTestRunner::class)
+class BriefingsViewModelTest {
+    private val host = ApplicationProvider.getApplicationContext<Context>()
+    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val component: AppComponent = run {
+        Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        (host as ContentApplication).generatedComponent() as AppComponent
+    }
+
+    /** The component binds no briefings ads loader yet (its coordinator waits on the ad loading classes): feeds it is given are recorded. */
+    private val loadedFeeds = mutableListOf<Int>()
+    private val adsLoader = object : BriefingsAdsLoader {
+        override suspend fun loadAds(itemsReader: BriefingsViewModel.ContentFeedItemsReader, changedAction: BriefingsViewModel.ContentFeedChangedAction, vm: BriefingsViewModel) {
+            loadedFeeds += itemsReader.readRealItemsOnly().size
+        }
+        override fun release() {}
+    }
+
+    @After
+    fun stop() {
+        server.shutdownNow()
+    }
+
+    /** Case 3's argument expressions (the snackbar use case as createConfigProvider builds it). */
+    private fun viewModel(): BriefingsViewModel {
+        val configuration = component.briefingConfigurationRepositorySupplier.get()
+        val chips = BriefingsChipsRepository(
+            BriefingsChipsProvider(component.configValueReaderSupplier.get()),
+            RemoteBriefingsChipsDetailsDataSource(component.contentAppApiStubProvider.get(), component.networkCallAuthenticatorSupplier.get(), component.createAppContextFactory()),
+            component.contentAppDatabaseSupplier.get().getBookmarkDao(), component.cacheSessionDataSourceSupplier.get()
+        )
+        val snackbar = PrivacyPolicySnackbarUseCase(component.cacheSessionRepositorySupplier.get(), GetReadConfigurationUseCase(component.readConfigRepositorySupplier.get()), component.consentManagerSupplier.get(), GetEngagementConfigurationUseCase(component.engagementRepositorySupplier.get()))
+        return BriefingsViewModel(
+            component.briefingsRepositorySupplier.get(), component.briefingsDataSourceSupplier.get(), configuration, chips,
+            component.createBriefingEventsTracker(), PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get()),
+            CategoriesRepositoryWrapper(component.categoriesRepositorySupplier.get()), NotificationSettingsReader(component.notificationRepositorySupplier.get()),
+            component.filtersRepositorySupplier.get(), component.createDeduplicationStore(), component.consentManagerSupplier.get(), snackbar,
+            PrivacyConsentChecker(ConsentFlagsProvider(component.cacheSessionDataSourceSupplier.get())), component.createAdFeedRenderer(), adsLoader,
+            component.taboolaSdkProviderSupplier.get(), DefaultState(), app.uri.UriDecoder(), component.deviceInfoSourceSupplier.get(),
+            DateFormatter(component.context(), component.createSystemClock()), NativeAdTracker(),
+            ItemUrlTracker(ImpressionTracker(component.createApiClient(), component.createBriefingsScope())), component.createCommonScope(),
+            component.adsConfigurationRepositorySupplier.get(),
+            BriefingsBottomBannerProvider(component.createCommonScope(), component.createFirebaseScope(), component.adsConfigurationRepositorySupplier.get(), DefaultAdLoader(), IdleBannerState),
+            configuration.config.userAreaBriefingLauncher, component.createStringResolver(), component.entryPointsSwitchSupplier.get(),
+            BriefingsLauncherRepository(ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configuration, component.createSystemClock(), configuration.config.fullScreenValidator),
+            component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), ConnectivityUtilImpl(component.context()),
+            component.briefingPendingStateHolderSupplier.get(), component.currentScreenDestinationSupplier.get(), Registry, FeatureFlags(),
+            component.adViewProviderSupplier.get()
+        )
+    }
+
+    @Test
+    fun opensWithTheStoredFeedAndLoadsItsAds() {
+        val repository = component.briefingsRepositorySupplier.get()
+        GlobalScope.async(Dispatchers.IO) { repository.refreshBriefings(FeedSource.ONE_TIME_EXPEDITED_WORKER) }.let { settle(30_000) { it.await() } }
+
+        val viewModel = viewModel()
+        // The screen's collection of the state starts the container, as in the app.
+        val state = settle(30_000) { viewModel.container.stateFlow.first { it.contentState != LoadingState.LOADING } }
+        assertEquals(LoadingState.CONTENT, state.contentState)
+        assertEquals(15, state.briefingsFeedItems.size)
+        assertEquals(host.getString(R.string.app_name), state.appTitle)
+        assertTrue(state.currentDateText.isNotEmpty())
+        // The shown feed's ads are requested once, for the whole feed.
+        settle(10_000) { loadedFeeds.firstOrNull() }
+        assertEquals(listOf(15), loadedFeeds)
+    }
+}
