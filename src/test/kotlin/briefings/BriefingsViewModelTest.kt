@@ -20,6 +20,7 @@ import app.privacy.PrivacyPolicySnackbarUseCase
 import app.registry.Registry
 import app.url.tracking.ItemUrlTracker
 import app.usecase.GetReadConfigurationUseCase
+import briefings3.BriefingsChip
 import briefings5.BriefingsChipsRepository
 import briefings5.FeedSource
 import briefings6.BriefingsLauncherRepository
@@ -113,5 +114,14 @@ class BriefingsViewModelTest {
         // The shown feed's ads are requested once, for the whole feed.
         settle(10_000) { loadedFeeds.firstOrNull() }
         assertEquals(listOf(15), loadedFeeds)
+    }
+
+    @Test
+    fun aChipTapOpensItsLink() {
+        val viewModel = viewModel()
+        val chip = BriefingsChip("weather", "Weather", "", "", "https://localhost/chips/weather", emptyList(), emptyList())
+        val opened = GlobalScope.async { viewModel.container.sideEffectFlow.first { it is OpenOnCustomTab } }
+        viewModel.onBriefingsChipClicked(chip)
+        assertEquals(OpenOnCustomTab(url = "https://localhost/chips/weather"), settle(10_000) { opened.await() })
     }
 }
