@@ -1,5 +1,6 @@
 package account2
 
+import testutil.startContentBackend
 import account.ui.AccountDestination
 import account.ui.ResultHandler
 import android.app.Activity
@@ -42,7 +43,7 @@ class AccountViewModelTest {
     val compose = createEmptyComposeRule()
 
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
-    private val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(app)
     private val component = run {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         app.generatedComponent() as AppComponent

@@ -1,5 +1,6 @@
 package briefings
 
+import testutil.startContentBackend
 import ad.banner.AdFeedRenderer
 import ads.briefings.BriefingsAdsLoader
 import ads.briefings.BriefingsBottomBannerProvider
@@ -51,7 +52,7 @@ import tracking.ImpressionTracker
 @RunWith(RobolectricTestRunner::class)
 class BriefingsViewModelTest {
     private val host = ApplicationProvider.getApplicationContext<Context>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         (host as ContentApplication).generatedComponent() as AppComponent

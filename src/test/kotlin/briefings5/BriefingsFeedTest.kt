@@ -1,5 +1,6 @@
 package briefings5
 
+import testutil.startContentBackend
 import androidx.test.core.app.ApplicationProvider
 import app.briefings6.BriefingsLoadStatus
 import app.di2.AppComponent
@@ -26,7 +27,7 @@ class BriefingsFeedTest {
 
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
     private val component = app.generatedComponent() as AppComponent
-    private val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(app)
 
     @After
     fun stopServer() {

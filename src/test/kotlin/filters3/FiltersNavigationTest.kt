@@ -1,5 +1,6 @@
 package filters3
 
+import testutil.startContentBackend
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavHostController
@@ -50,7 +51,7 @@ class FiltersNavigationTest {
 
     @Test
     fun generatingStepSignalsOnceTheFeedIsFetched() {
-        val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        val server = startContentBackend(host)
         try {
             // ProviderModule's case 6.
             val viewModel = FiltersGeneratingViewModel(FiltersFeedProvider(component.readFeedRepositorySupplier.get()))

@@ -1,5 +1,6 @@
 package account.repository
 
+import testutil.startContentBackend
 import androidx.test.core.app.ApplicationProvider
 import app.account.model.AccountModel
 import app.di2.AppComponent
@@ -31,7 +32,7 @@ class AccountRepositoryImplTest {
 
     @Test
     fun theMenuIsFetchedStoredAndServedFromStorage() {
-        val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        val server = startContentBackend(app)
         val fetched = try { firstResult() } finally { server.shutdownNow() }
         val model = (fetched as DomainResult.Success.WithValue).value
         val titles = model.accountItems.map { it.title }

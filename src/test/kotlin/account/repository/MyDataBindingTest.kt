@@ -1,5 +1,6 @@
 package account.repository
 
+import testutil.startContentBackend
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.account.settings.MyDataEntity
@@ -42,7 +43,7 @@ class MyDataBindingTest {
         component.notificationRepositorySupplier.get()
         val notifications = component.notificationsDataSourceSupplier.get()
         notifications[NotificationsDataSource.fcmTokenKey] = "token"
-        val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        val server = startContentBackend(app)
         val reset = try { withContext(Dispatchers.IO) { repository.clearUserData() } } finally { server.shutdownNow() }
         assertTrue(reset.toString(), reset is DomainResult.Success)
         assertEquals("", notifications.getWithDefault(NotificationsDataSource.fcmTokenKey, "").first())

@@ -1,5 +1,6 @@
 package account.repository
 
+import testutil.startContentBackend
 import android.app.Application
 import android.content.Context
 import android.provider.Settings
@@ -57,7 +58,7 @@ class MyDataRepositoryImplTest {
         withContext(Dispatchers.IO) { database.getUserDao().submit(row) }
         session[CacheSessionDataSource.sessionViewId] = "view-1"
 
-        val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        val server = startContentBackend(host)
         val deleted = try { withContext(Dispatchers.IO) { repository.clearUserData() } } finally { server.shutdownNow() }
         assertTrue(deleted.toString(), deleted is DomainResult.Success)
         assertEquals(listOf("getConsentData", "save"), calls)

@@ -1,5 +1,6 @@
 package app.di2
 
+import testutil.startContentBackend
 import androidx.test.core.app.ApplicationProvider
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
@@ -20,7 +21,7 @@ class AppComponentRepositoriesTest {
     @Test
     fun categoriesRepositoryOfTheComponentFetchesTheBackendsCategories() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<ContentApplication>()
-        val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        val server = startContentBackend(app)
         try {
             val component = app.generatedComponent() as AppComponent
 

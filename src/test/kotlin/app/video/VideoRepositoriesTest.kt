@@ -1,5 +1,6 @@
 package app.video
 
+import testutil.startContentBackend
 import android.app.Application
 import android.content.Context
 import android.provider.Settings
@@ -50,7 +51,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class VideoRepositoriesTest {
     private val host = ApplicationProvider.getApplicationContext<Context>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         (host as ContentApplication).generatedComponent() as AppComponent

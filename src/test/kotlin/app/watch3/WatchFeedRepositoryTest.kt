@@ -1,5 +1,6 @@
 package app.watch3
 
+import testutil.startContentBackend
 import ad.fallback.FallbackItem
 import android.content.Context
 import androidx.paging.PagingDataEvent
@@ -33,7 +34,7 @@ import testutil.settle
 @RunWith(RobolectricTestRunner::class)
 class WatchFeedRepositoryTest {
     private val host = ApplicationProvider.getApplicationContext<Context>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component = (host as ContentApplication).generatedComponent() as AppComponent
     private val scope = CoroutineScope(Dispatchers.IO)
 

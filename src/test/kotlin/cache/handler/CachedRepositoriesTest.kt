@@ -1,5 +1,6 @@
 package cache.handler
 
+import testutil.startContentBackend
 import androidx.test.core.app.ApplicationProvider
 import app.cache.CacheHandlerEntity
 import app.categories.mappers.asDomain
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 class CachedRepositoriesTest {
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
     private val component = app.generatedComponent() as AppComponent
-    private val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(app)
     private val db = component.contentAppDatabaseSupplier.get()
     private val language = component.deviceEnvironmentSupplier.get().getLanguage()
     private val source = CacheCategoriesDataSource(db.getFeedDao(), RoomTransactionRunner(db))

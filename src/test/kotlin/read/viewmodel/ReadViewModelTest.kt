@@ -1,5 +1,6 @@
 package read.viewmodel
 
+import testutil.startContentBackend
 import ad.banner.BottomBannerProvider
 import ads.loading.AdLoadTimerHandle
 import ads.loading.NativeAdTracker
@@ -50,7 +51,7 @@ import ui.obstruction.ObstructionStoreImpl
 @RunWith(RobolectricTestRunner::class)
 class ReadViewModelTest {
     private val host = ApplicationProvider.getApplicationContext<ContentApplication>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         host.generatedComponent() as AppComponent

@@ -1,5 +1,6 @@
 package verticalvideo.viewmodel
 
+import testutil.startContentBackend
 import analytics.onboarding.OnboardingEventTracker
 import analytics3.CompositeEventListener
 import analytics3.EventListener
@@ -42,7 +43,7 @@ import ui.obstruction.ObstructionStoreImpl
 @RunWith(RobolectricTestRunner::class)
 class VerticalVideoViewModelTest {
     private val host = ApplicationProvider.getApplicationContext<Context>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         (host as ContentApplication).generatedComponent() as AppComponent

@@ -1,5 +1,6 @@
 package app.briefings.background
 
+import testutil.startContentBackend
 import androidx.test.core.app.ApplicationProvider
 import app.ads.config4.AdProviderEntity
 import app.ads.config4.AdProviderType
@@ -36,7 +37,7 @@ class BriefingBackgroundAdsPreloaderTest {
 
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
     private val component = app.generatedComponent() as AppComponent
-    private val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(app)
 
     @After
     fun stop() {

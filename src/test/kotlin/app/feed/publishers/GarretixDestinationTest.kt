@@ -1,5 +1,6 @@
 package app.feed.publishers
 
+import testutil.startContentBackend
 import android.content.Context
 import android.provider.Settings
 import androidx.activity.ComponentActivity
@@ -34,7 +35,7 @@ class GarretixDestinationTest {
     val compose = createEmptyComposeRule()
 
     private val host = ApplicationProvider.getApplicationContext<Context>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         (host as ContentApplication).generatedComponent() as AppComponent

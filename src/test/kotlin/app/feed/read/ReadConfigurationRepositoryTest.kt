@@ -1,5 +1,6 @@
 package app.feed.read
 
+import testutil.startContentBackend
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
@@ -27,7 +28,7 @@ import testutil.settle
 @RunWith(RobolectricTestRunner::class)
 class ReadConfigurationRepositoryTest {
     private val host = ApplicationProvider.getApplicationContext<ContentApplication>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         host.generatedComponent() as AppComponent

@@ -1,5 +1,6 @@
 package app.garretix.viewmodel
 
+import testutil.startContentBackend
 import ad.banner.BottomBannerProvider
 import ad.banner.QuickAdsPreloader
 import ads.loading.AdLoadTimerHandle
@@ -49,7 +50,7 @@ import testutil.settle
 @RunWith(RobolectricTestRunner::class)
 class GarretixViewModelTest {
     private val host = ApplicationProvider.getApplicationContext<Context>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         (host as ContentApplication).generatedComponent() as AppComponent

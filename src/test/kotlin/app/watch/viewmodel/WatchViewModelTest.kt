@@ -1,5 +1,6 @@
 package app.watch.viewmodel
 
+import testutil.startContentBackend
 import ad.fallback.FallbackItem
 import ad.items.GoogleMpuAdItemModel
 import ad.items.NimbusAdItem
@@ -77,7 +78,7 @@ import ui.obstruction.ObstructionStoreImpl
 @RunWith(RobolectricTestRunner::class)
 class WatchViewModelTest {
     private val host = ApplicationProvider.getApplicationContext<Context>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component = (host as ContentApplication).generatedComponent() as AppComponent
     private val scope = CoroutineScope(Dispatchers.IO)
 

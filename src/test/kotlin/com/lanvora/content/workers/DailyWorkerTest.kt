@@ -1,5 +1,6 @@
 package com.lanvora.content.workers
 
+import testutil.startContentBackend
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
@@ -29,7 +30,7 @@ class DailyWorkerTest {
 
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
     private val component = app.generatedComponent() as AppComponent
-    private val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(app)
 
     @After
     fun stopServer() {

@@ -1,5 +1,6 @@
 package com.lanvora.lib.notifications
 
+import testutil.startContentBackend
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
@@ -81,7 +82,7 @@ class ContentFirebaseMessagingServiceTest {
     @Test
     fun aNewTokenIsSentToTheBackendAndStored() {
         // The backend replacement, where the app's channel setting points.
-        val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+        val server = startContentBackend(app)
         try {
             val service = Robolectric.buildService(ContentFirebaseMessagingService::class.java).create().get()
             service.onNewToken("token-1")
