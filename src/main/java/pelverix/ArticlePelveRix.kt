@@ -4,17 +4,16 @@ import account.navigation.accountGraph
 import android.app.Activity
 import android.content.Context
 import app.navigation2.navigateSingleTop
-import app.read.ReadDestination
 import app.readarticle.nav.navigateToReadArticle
-import deeplink.AdsConfigurationDaoContract
+import deeplink.DeeplinkUriBuilder as AdsConfigurationDaoContract
 import deeplink.DeeplinkUriBuilder
 import feed.openFeedPosition
 import filters3.FiltersSource
 import filters3.navigateToFilters
-import i2.u_2
+import androidx.navigation.NavHostController as u_2
 import navigation.navigateSafely
 import navigation2.FeedNavigationActions
-import webview.openWebView
+import webview.openUrl as openWebView
 
 /**
  * Wires feed navigation callbacks to the nav controller and to extension helpers that take the
@@ -48,12 +47,12 @@ class ArticlePelveRix(
 
     override fun openUrl(
         url: String,
-        linkFailureHandler: ReadDestination.ReadDestinationEffects.LinkFailureHandler,
+        linkFailureHandler: (Throwable) -> Unit,
     ) =
         navController.navigateSafely(url, linkFailureHandler)
 
     override fun openGarretix(garretixId: String) =
-        navController.j(
+        navController.navigate(
             (tracker as DeeplinkUriBuilder).buildEncodedPathString(
                 "garretix",
                 "garretix_id" to garretixId,
@@ -62,9 +61,9 @@ class ArticlePelveRix(
         )
 
     /**
-     * Both the URL and the last argument are null here; the boolean flags are passed as given.
+     * The title and the URL are empty here; the boolean flags are passed as given.
      */
-    override fun showShareSheet() = tracker.openWebView(navController, null, false, true, null, context)
+    override fun showShareSheet() = openWebView(tracker, navController, "", false, true, "", context)
 
     override fun openArticleDetail(
         articleId: String,
@@ -72,8 +71,8 @@ class ArticlePelveRix(
         url: String,
         publisher: String,
     ) =
-        tracker.navigateToReadArticle(
-            navController,
+        navController.navigateToReadArticle(
+            tracker,
             articleId,
             categoryId,
             url,

@@ -32,14 +32,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.permissions.shouldShowNotificationRationale
+import androidx.core.app.ActivityCompat
 import app.ui.components.TextButton
-import app.ui.radio.radioButtonColors
-import app.ui.theme2.LocalColors
-import app.ui.theme2.LocalShapes
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
-import app.ui.theme2.bodyTextColor
+import androidx.compose.material3.RadioButtonDefaults
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalShapes
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography as LocalTypography
+import app.ui.theme2.textColor
 import kotlinx.coroutines.launch
 import notifications.prompt.NotificationsPromptViewModel
 import notifications.prompt.NotificationsPromptViewState
@@ -49,7 +49,7 @@ import notifications5.NotificationsPromptScreenModel
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun NotificationsSheet(
+internal fun NotificationsSheet(
     onPermissionsGranted: () -> Unit,
     onSheetDisposed: () -> Unit,
     visible: Boolean,
@@ -58,7 +58,7 @@ fun NotificationsSheet(
 ) {
     // Lifecycle-aware collection stops reading the view model state while the host is below
     // STARTED, so the sheet does not recompose in the background.
-    val state by viewModel.stateStore.state.collectAsStateWithLifecycle()
+    val state by viewModel.container.stateFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
@@ -84,10 +84,10 @@ fun NotificationsSheet(
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission(),
         onResult = { granted ->
-            if (shouldShowNotificationRationale(context as Activity)) {
-                viewModel.onPermissionDenied()
+            if (ActivityCompat.shouldShowRequestPermissionRationale(context as Activity, android.Manifest.permission.POST_NOTIFICATIONS)) {
+                viewModel.onNotificationPermissionDenied()
             } else if (granted) {
-                viewModel.onPermissionGranted()
+                viewModel.onNotificationPermissionGranted()
                 // The view model is told first, then the caller, so the caller sees the updated
                 // prompt state.
                 onPermissionsGranted()
@@ -110,10 +110,10 @@ fun NotificationsSheet(
         }
     }
 
-    val sheetBackgroundColor = LocalColors.current.b()
+    val sheetBackgroundColor = LocalColors.current.onPrimary
     // Only the top corners stay rounded; the bottom ones are flattened because the sheet sits
     // against the screen edge.
-    val sheetShape = LocalShapes.current.d.copy(
+    val sheetShape = LocalShapes.current.large.copy(
         bottomStart = CornerSize(0),
         bottomEnd = CornerSize(0),
     )
@@ -125,7 +125,7 @@ fun NotificationsSheet(
             NotificationsContent(
                 state = state,
                 actions = viewModel,
-                turnOnNotificationsClick = TurnOnNotificationsClickHandler(viewModel, context, scope, sheetState),
+                turnOnNotificationsClick = PromptOptionLambda(viewModel, context, scope, sheetState),
             )
         },
         modifier = modifier,
@@ -137,7 +137,7 @@ fun NotificationsSheet(
 }
 
 @Composable
-fun NotificationsContent(
+internal fun NotificationsContent(
     state: NotificationsPromptViewState,
     actions: PromptActions,
     turnOnNotificationsClick: (String) -> Unit,
@@ -155,8 +155,8 @@ fun NotificationsContent(
             modifier = Modifier
                 .align(Alignment.Start)
                 .padding(horizontal = LocalSpacing.current.huge),
-            color = LocalColors.current.f(),
-            style = LocalTypography.current.c,
+            color = LocalColors.current.secondary,
+            style = LocalTypography.current.displaySmall,
         )
 
         Text(
@@ -166,8 +166,8 @@ fun NotificationsContent(
                 .padding(top = LocalSpacing.current.large)
                 .align(Alignment.Start)
                 .padding(horizontal = LocalSpacing.current.huge),
-            color = LocalColors.current.bodyTextColor,
-            style = LocalTypography.current.d,
+            color = LocalColors.current.textColor(),
+            style = LocalTypography.current.headlineLarge,
         )
 
         Spacer(Modifier.height(LocalSpacing.current.huge))
@@ -181,7 +181,7 @@ fun NotificationsContent(
             for (option in screenModel.notificationsOptInOptions) {
                 optInOptionRow(
                     option = option,
-                    selected = option.key == state.selectedOptionKey,
+                    selected = option.key == state.selectedNotificationsOptInOptionKey,
                     onClick = actions::onNotificationOptInOptionSelected,
                 )
                 Spacer(Modifier.height(LocalSpacing.current.large))
@@ -199,7 +199,6 @@ fun NotificationsContent(
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = LocalSpacing.current.huge),
             true,
-            verticalPadding = LocalSpacing.current.small,
         )
 
         Spacer(Modifier.height(LocalSpacing.current.huge))
@@ -228,13 +227,13 @@ private fun optInOptionRow(
             modifier = Modifier
                 .padding(end = LocalSpacing.current.extraLarge)
                 .size(LocalSpacing.current.huge),
-            colors = radioButtonColors(LocalColors.current.p(), LocalColors.current.m()),
+            colors = RadioButtonDefaults.colors(LocalColors.current.surface, LocalColors.current.onTertiaryContainer),
         )
         Text(
             text = option.label,
             modifier = Modifier.fillMaxWidth(),
-            color = LocalColors.current.bodyTextColor,
-            style = LocalTypography.current.j,
+            color = LocalColors.current.textColor(),
+            style = LocalTypography.current.bodyLarge,
         )
     }
 }

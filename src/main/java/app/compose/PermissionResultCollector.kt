@@ -3,14 +3,14 @@ package app.compose
 import android.Manifest
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
-import app.core.ConsentFormHandler
+import app.core.openNotificationsSettings
 import kotlinx.coroutines.flow.FlowCollector
 import notifications.prompt.DefaultHolder
 import notifications.prompt.DenialEffect
 import notifications.prompt.PermissionEvent
 import notifications.prompt.PromptActions
 
-class PermissionResultCollector(
+internal class PermissionResultCollector(
     private val context: Context,
     private val launcher: ManagedActivityResultLauncher<String, Boolean>,
     private val actions: PromptActions
@@ -22,7 +22,7 @@ class PermissionResultCollector(
             is DefaultHolder -> {
                 // The default case sends the user to the system notification settings instead of
                 // asking for the permission.
-                ConsentFormHandler.openNotificationSettings(context)
+                context.openNotificationsSettings()
             }
 
             is DenialEffect -> {

@@ -1,10 +1,10 @@
 package app.compose
 
 import android.content.Context
-import f.l
+import androidx.activity.compose.ManagedActivityResultLauncher as l
 import notifications.prompt.NotificationsPromptViewModel
 import notifications.prompt.PromptActions
-import vo.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block that forwards every value from the view model's container stream to a
@@ -19,7 +19,7 @@ internal class PromptEventCollector(
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Suspends for as long as the stream keeps emitting, so this runs until the launching
         // scope is cancelled.
-        viewModel.container.c().collect(
+        viewModel.container.sideEffectFlow.collect(
             PermissionResultCollector(context, onPermissionResult, promptActions),
         )
     }

@@ -1,11 +1,11 @@
 package app.compose
 
-import P.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetState
 import android.app.Activity
 import android.content.Context
 import notifications.prompt.PromptActions
-import vo.CoroutineScope
-import vo.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class PromptOptionLambda(
     private val viewModel: PromptActions,

@@ -1,11 +1,13 @@
 package app.compose
 
-import P.ModalBottomSheetState
-import P.ModalBottomSheetValue
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
 import notifications.prompt.PromptActions
-import vo.CoroutineScope
-import vo.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 internal class SheetVisibilityEffect(
     private val sheetState: ModalBottomSheetState,
     private val visible: Boolean,
@@ -17,11 +19,11 @@ internal class SheetVisibilityEffect(
      * run with the same state launches nothing.
      */
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val currentValue = sheetState.c()
+        val currentValue = sheetState.currentValue
         if (visible && currentValue == ModalBottomSheetValue.Hidden) {
             scope.launch(block = ShowSheetExpanded(sheetState))
             // Reported right after launching, before the show animation has finished.
-            promptActions.onPromptDisplayed()
+            promptActions.onPromptToBeDisplayed()
         }
 
         // Both open positions count as showing, so either one gets hidden.

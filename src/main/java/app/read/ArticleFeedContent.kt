@@ -1,8 +1,7 @@
 package app.read
 
 import ad.banner.AdFeedRenderer
-import ad.banner.AdPlaceholder
-import ad.banner.AdPlaceholderType
+import ad.banner.placeholderButton
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,8 +31,7 @@ internal fun ArticleFeedContent(
     ) {
         // Banner placeholder shown while the banner is loading
         if (state.shouldDisplayLoadingRetractableBannerPlaceholder) {
-            AdPlaceholder(
-                AdPlaceholderType.BANNER_LOADING,
+            placeholderButton(
                 Modifier.padding(horizontal = LocalSpacings.current.extraLarge),
             )
         }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.components.ClickableSurface
-import app.ui.theme2.AppShapes
+import app.ui.components.ClickableBox
+import androidx.compose.foundation.shape.CircleShape
 import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
 import app.ui.theme2.TypographyDefaults.LocalTypography as LocalAppTypography
 import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
-import app.ui.theme2.UnselectedTabColor
+import app.ui.theme2.ColorTokens.graphite as UnselectedTabColor
 import categories.Categories
 
 /**
@@ -22,13 +22,13 @@ import categories.Categories
  */
 @Composable
 internal fun TabItem(tabName: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    ClickableSurface(
+    ClickableBox(
         modifier
             .height(30.dp)
             .padding(horizontal = LocalSpacings.current.small),
-        onClick,
-        AppShapes.tab,
-        if (selected) LocalAppColors.current.surface else UnselectedTabColor,
+        onClick = onClick,
+        shape = CircleShape,
+        color = if (selected) LocalAppColors.current.surface else UnselectedTabColor,
     ) {
         Text(
             text = tabName,

@@ -11,7 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ads2.AdController
-import app.paging.PagingItemKeys
+import ad.banner.AdFeedRenderer
+import androidx.paging.LoadState
+import feed.FeedLoadingState
 import androidx.paging.compose.LazyPagingItems as PagingItems
 import ad.fallback.FallbackItem
 import read.viewmodel.ReadViewState
@@ -23,7 +25,7 @@ class FeedListContent(
     private val viewState: ReadViewState,
     private val adComponentProvider: AdLoader,
     private val interstitialAdProvider: AdController,
-    private val navigateToCategoryTab: kotlin.jvm.functions.Function1<String, Unit>,
+    private val navigateToCategoryTab: (String) -> Unit,
 ) : kotlin.jvm.functions.Function1<LazyListScope, Unit> {
     /**
      * Emits either the loading item or one row per paged item, then at most one footer item picked
@@ -33,35 +35,33 @@ class FeedListContent(
         with(scope) {
             // No items after the first load has finished and the end of the feed was reached
             val shouldShowInitialLoadingShimmer = !viewState.isErrorBarVisible &&
-                    lazyPagingItems.e().isEmpty() &&
-                    lazyPagingItems.f().a is k2.E_2.c_2 &&
-                    lazyPagingItems.f().c.a
+                    lazyPagingItems.itemSnapshotList.isEmpty() &&
+                    lazyPagingItems.loadState.refresh is LoadState.NotLoading &&
+                    lazyPagingItems.loadState.append.endOfPaginationReached
             // When this check passes, no feed rows are emitted, only the loading item.
             if (shouldShowInitialLoadingShimmer) {
-                item(content = LoadingItemContent(state = viewState))
+                item(content = LoadingItemContent(viewState = viewState))
             } else {
                 // Row keys come from the paging items, so rows keep their identity as pages load.
                 items(
-                    count = lazyPagingItems.d(),
-                    key = PagingItemKeys(lazyPagingItems, ItemIdSelector),
+                    count = lazyPagingItems.itemCount,
+                    key = { index -> lazyPagingItems.peek(index)?.let(ItemIdSelector) ?: index },
                 ) { index ->
                     ReadFeedItems(
-                        pagingItems = lazyPagingItems,
+                        items = lazyPagingItems,
                         actions = readScreenActions,
                         tracker = readScreenTracker,
                         state = viewState,
-                        adProvider = adComponentProvider,
+                        adComponentProvider = adComponentProvider as AdFeedRenderer,
                         interstitialAdProvider = interstitialAdProvider,
-                        navigateToCategoryTab = navigateToCategoryTab,
-                    ).invoke(index)
+                        navigateToCategory = navigateToCategoryTab,
+                    ).invoke(this, index)
                 }
             }
             // This footer is added after the loading item or the rows, so a refreshing shimmer can
             // follow them.
             when (viewState.feedLoadingState) {
-                FeedLoadingState.REFRESHING -> item {
-                    ShimmerItemContent(lazyPagingItems, viewState.isShimmerVisible)
-                }
+                FeedLoadingState.REFRESHING -> item(content = ShimmerItemContent(lazyPagingItems, viewState.isChangingTab))
                 // Shows a small centred spinner below the list while the next page loads.
                 FeedLoadingState.APPENDING -> item {
                     Box(
@@ -76,12 +76,12 @@ class FeedListContent(
                     }
                 }
                 // Any other loading state adds no footer.
-                FeedLoadingState.ERROR -> item {
-                    ReadFeedFooter(
-                        pagingItems = lazyPagingItems,
+                FeedLoadingState.ERROR -> item(
+                    content = ReadFeedFooter(
+                        items = lazyPagingItems,
                         state = viewState,
                     )
-                }
+                )
                 else -> {
                 }
             }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import ad.banner.AdFeedRenderer
-import ad.banner.DefaultAdFeedRenderer
-import ads.interstitial.InterstitialScreen
+import ad.items.AdItemModel
+import ads.analytics.ScreenType as InterstitialScreen
 import app.ads2.AdController
-import app.feed.model3.PreviewCarouselItem
+import app.feed.model3.ItemModel as PreviewCarouselItem
 import app.feed.model3.ReadArticleItemModel
 import app.feed.model3.ReadCategoryPreviewCarouselModel
 import app.feed.model3.ReadHeaderItemModel
@@ -44,14 +44,14 @@ fun ReadItemContent(
   val activity = LocalContext.current as Activity
   when (item) {
     is ReadHeaderItemModel -> {
-      PublisherRow(
-        image = item.imageUrl,
+      publisherCard(
+        imageUrl = item.imageUrl,
         title = item.title,
-        publisherImageType = publisherIconType,
-        publisher = item.publisher,
+        publisherIconType = publisherIconType,
+        publisherImageUrl = item.publisherImageUrl,
         onClick = {
           interstitialAdProvider.load(InterstitialTrigger.OnItemClick, WeakReference(activity), InterstitialScreen.ReadFeed)
-          readScreenTracker.onCardClick(item)
+          readScreenTracker.onAdClick(item)
           readScreenActions.openArticle(
             item.id,
             categoryId,
@@ -59,19 +59,19 @@ fun ReadItemContent(
             item.provider,
           )
         },
-        isClickable = true
+        enabled = true
       )
     }
     is ReadArticleItemModel -> {
-      ArticleCard(
+      articleHeaderCard(
         title = item.title,
-        image = item.provider,
-        publisher = item.publisherName,
-        publisherImageType = publisherIconType,
-        isClickable = true,
+        imageUrl = item.imageUrl,
+        publisherImageUrl = item.publisherImageUrl,
+        publisherIconType = publisherIconType,
+        enabled = true,
         onClick = {
           interstitialAdProvider.load(InterstitialTrigger.OnItemClick, WeakReference(activity), InterstitialScreen.ReadFeed)
-          readScreenTracker.onCardDismiss(item)
+          readScreenTracker.onBannerClick(item)
           readScreenActions.openArticle(
             item.id,
             categoryId,
@@ -85,21 +85,21 @@ fun ReadItemContent(
       // Header and last-item clicks both open the category through the actions and then switch the
       // tab, so the two paths stay consistent.
       PreviewCarousel(
-        categoryPreviewUiModel = item,
-        onHeaderClick = {
+        previewCarouselItem = item,
+        onHeaderActionItemClicked = {
           readScreenTracker.onTopicSelected(item.headerActionLabel)
           readScreenActions.openCategory(item.categoryId)
           navigateToCategoryTab(item.categoryId)
         },
-        onLastItemClick = {
+        onLastItemActionItemClicked = {
           readScreenTracker.onTopicSelected(item.lastItemActionLabel)
           readScreenActions.openCategory(item.categoryId)
           navigateToCategoryTab(item.categoryId)
         },
-        onItemVisible = { ui, int ->
+        onPreviewCarouselItemViewed = { ui, int ->
           readScreenTracker.onItemVisible(ui, int)
         },
-        onItemClick = { ui, int ->
+        onPreviewCarouselItemClicked = { ui, int ->
           interstitialAdProvider.load(InterstitialTrigger.OnItemClick, WeakReference(activity), InterstitialScreen.ReadFeed)
           readScreenTracker.onItemImpression(ui, int)
           when (ui) {
@@ -120,47 +120,42 @@ fun ReadItemContent(
             else -> Unit
           }
         },
-        onPageChanged = { position ->
+        onPreviewCarouselScrolled = { position ->
           readScreenTracker.onPageChanged(position)
         }
       )
     }
     is ReadGarretixItemModel -> ArticleHeader(
       title = item.title,
-      image = item.imageUrl,
-      publisherImageType = publisherIconType,
-      isWideMode = false,
-      publishers = item.publisherIcons3.toImmutableList(),
+      imageUrl = item.imageUrl,
+      publisherIconType = publisherIconType,
+      isLoading = false,
+      publisherImageUrls = item.publisherIcons.toImmutableList(),
       onClick = {
         interstitialAdProvider.load(InterstitialTrigger.OnItemClick, WeakReference(activity), InterstitialScreen.ReadFeed)
         readScreenTracker.onPollVote(item)
-        readScreenActions.openPublisher(item.url)
+        readScreenActions.openPublisher(item.id)
       },
       modifier = Modifier
     )
     is ReadGarretixHeaderItemModel -> {
       PublisherCard(
         title = item.title,
-        image = item.imageUrl,
-        publisherImageType = publisherIconType,
-        isWideMode = false,
-        publishers = item.publisherIcons2.toImmutableList(),
+        imageUrl = item.imageUrl,
+        publisherIconType = publisherIconType,
+        isLoading = false,
+        publisherImageUrls = item.publisherIcons.toImmutableList(),
         onClick = {
           interstitialAdProvider.load(InterstitialTrigger.OnItemClick, WeakReference(activity), InterstitialScreen.ReadFeed)
-          readScreenTracker.onBannerClick(item)
-          readScreenActions.openPublisher(item.url)
+          readScreenTracker.onCardDismiss(item)
+          readScreenActions.openPublisher(item.id)
         },
         modifier = Modifier
       )
     }
     else -> item?.let {
       val modifier = Modifier.padding(vertical = LocalSpacing.current.large)
-      (adComponentProvider as DefaultAdFeedRenderer).renderAd(
-        item = item,
-        actions = readScreenActions,
-        pageType = "article_feed",
-        modifier = modifier
-      )
+      adComponentProvider.renderAd(item as? AdItemModel, readScreenActions, "article_feed", modifier)
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.read
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -12,12 +13,14 @@ import app.ui.components.RetryView
 import app.ui.shimmer.AccountTopBar
 import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
 import com.google.accompanist.systemuicontroller.SystemUiController
+import feed.FeedLoadingState
 import read.viewmodel.ReadViewState
 
 /**
  * Header of the read screen: the retry view while loading, the status bar color
  * and the account top bar.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ReadScreenHeader(
     state: ReadViewState,
@@ -29,14 +32,14 @@ internal fun ReadScreenHeader(
 ) {
     // The retry view, when shown, sits above the top bar in this column.
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        if (state.isLoading) {
+        if (state.feedLoadingState == FeedLoadingState.REFRESHING) {
             // Null when no paging items are given, so the retry callback does nothing then.
             val refreshState = pagingLambda?.loadState?.refresh
 
             // The retry view is hidden only while the refresh load state is an error.
             RetryView(
-                visible = refreshState !is LoadState.Error,
-                onRetry = { pagingLambda?.retry() })
+                enabled = refreshState !is LoadState.Error,
+                onRetryClicked = { pagingLambda?.retry() })
 
             // The status bar color follows the loading flag and is set again on each
             // recomposition.
@@ -52,8 +55,7 @@ internal fun ReadScreenHeader(
 
         AccountTopBar(
             onAccountClick = onAccountClick,
-            visible = state.engagementHostViewState,
-            onNavigateToFilters = onNavigateToFilters,
+            onFilterClick = onNavigateToFilters,
             scrollBehavior = navigationBarModel,
         )
     }

@@ -30,16 +30,15 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.ads2.AdController
 import app.analytics.TrackScreenView
 import ui.obstruction.ObstructionStore
-import app.compose.NotificationsScreen
+import app.compose.NotificationsSheet as NotificationsScreen
 import app.engagement.EvroNoHostTriggering
 import ad.fallback.FallbackItem as FeedItem
 import app.lists.ReadFeedPager
 import app.lists.loadedItemCount
-import app.navigation.toRouteString
 import app.readfeed.ObservePermissionState
 import app.readfeed.ReadPullRefreshState
 import app.readfeed.ReadTrackListsEffect
-import app.systembars.rememberSystemBarsController
+import com.google.accompanist.systemuicontroller.rememberSystemUiController as rememberSystemBarsController
 import app.topbar.ReadFeedListState
 import ui.obstruction.OnLifecycleEvent
 import app.ui.components.ShowShadowContainer
@@ -49,6 +48,7 @@ import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
 import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
 import ads.loading.NativeAdTracker
 import ad.banner.AdLoader
+import ad.banner.AdFeedRenderer
 import read.viewmodel.ReadViewState
 
 /**
@@ -157,7 +157,7 @@ internal fun ReadTrackList(
 
     TrackedListScroll(
         listState = trackListState,
-        onTabSelected = remember(readScreenTracker) { { position, offset -> readScreenTracker.onTabSelected(position, offset) } },
+        onScrolled = remember(readScreenTracker) { TabSelectHandler(readScreenTracker) },
     )
 
     // An append error marks the end of the list as retryable for visible-item tracking.
@@ -172,7 +172,7 @@ internal fun ReadTrackList(
             ),
         enabled = appendableList,
         itemIndex = loadedCount,
-        onEvent = remember(readScreenTracker) { { readScreenTracker.trackListFinished() } },
+        onEvent = remember(readScreenTracker) { RefreshCallback(readScreenTracker) },
     )
 
     // Restarts only when the LazyPagingItems instance changes, for example on a category switch
@@ -189,7 +189,7 @@ internal fun ReadTrackList(
     // navigateBack here opens settings rather than going back, and resume requests the next load.
     ObservePermissionState(
         feedStatus = ReadFeedStatus(readItems, viewState),
-        permissionGranted = viewState.permissionGranted,
+        permissionGranted = viewState.isNetworkConnected == true,
         navigateBack =
             remember(
                 readScreenActions,
@@ -197,7 +197,7 @@ internal fun ReadTrackList(
         resume = remember(readScreenActions) { { readScreenActions.loadNext() } },
     )
 
-    val screenPadding = LocalSpacings.current.feedContentTop
+    val screenPadding = LocalSpacings.current.small
 
     // Two top offsets stack here: feedTop as outer padding and feedContentTop as content padding.
     // The bottom inset comes from the caller's innerPadding, so items can scroll under the bottom
@@ -208,7 +208,7 @@ internal fun ReadTrackList(
                 .fillMaxSize()
                 .background(color = LocalColors.current.background, shape = RectangleShape)
                 .padding(
-                    top = LocalSpacings.current.feedTop,
+                    top = LocalSpacings.current.default,
                 ),
         contentPadding =
             PaddingValues(
@@ -262,7 +262,7 @@ internal fun ErrorDialog(
  * Layout of the read screen: a top bar, a bottom bar and the paged feed for the current category
  * inside a Scaffold.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 internal fun ReadScreenContent(
     innerPadding: PaddingValues,
@@ -371,14 +371,14 @@ internal fun ReadScreenContent(
                 )
             },
             bottomBar = {
-                ReadBottomBar(
-                    viewState = readViewState,
-                    trackListState = trackListState,
-                    readScreenActions = readScreenActions,
-                    readScreenTracker = readScreenTracker,
-                    obstructionStore = obstructionStore,
+                ReadInfobarContent(
+                    state = readViewState,
+                    isRead = trackListState,
+                    viewModel = readScreenActions,
+                    navigator = readScreenTracker,
+                    flags = obstructionStore,
                     snackbarState = snackbarState,
-                    adComponentProvider = adComponentProvider,
+                    articleList = adComponentProvider as AdFeedRenderer,
                 )
             },
             containerColor = LocalColors.current.background,
@@ -402,18 +402,18 @@ internal fun ReadScreenContent(
             )
         }
 
-        // The route source defaults to "read" when the navigation source gives none.
+        // The read feed's route is its source.
         TrackScreenView(
             screenName = "article_feed",
-            source = readViewState.navigationSource.toRouteString("read"),
+            source = "read",
         )
 
         // The permission handler is remembered without keys, so it keeps the first scope, snackbar
         // state and context it captured.
         NotificationsScreen(
-            onPermissionResult = remember { NotificationsPromptHandler(scope, snackbarState, context) },
-            onDisposed = remember(readScreenActions) { readScreenActions::onNotificationsPromptDisposed },
-            promptState = readViewState.notificationsPrompt,
+            onPermissionsGranted = remember { NotificationsPromptHandler(scope, snackbarState, context) },
+            onSheetDisposed = remember(readScreenActions) { readScreenActions::onNotificationsPromptDisposed },
+            visible = readViewState.showNotificationsPrompt,
         )
     }
 }

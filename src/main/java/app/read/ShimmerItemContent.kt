@@ -3,8 +3,8 @@ package app.read
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.paging.compose.LazyPagingItems
-import app.ui.shimmer.shimmerItem
-import app.ui.shimmer.shimmerPoster
+import ad.banner.shimmerItem
+import ad.banner.placeholderWideCard as shimmerPoster
 import ad.fallback.FallbackItem
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 import app.ui.components.SuccessSnackbar
-import app.ui.shimmer.shimmerItem
+import ad.banner.shimmerItem
 
 /**
  * Composable lambda instances for the snackbar and the loading item.
