@@ -4,11 +4,11 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 /**
- * Sets nullability on the argument builder, then assigns its type.
+ * Sets the argument's default value (a Boolean argument cannot be nullable), then assigns its type.
  */
 class BooleanNavArgument(private val nullable: Boolean) : Function1<NavArgumentBuilder, Unit> {
     override fun invoke(builder: NavArgumentBuilder) {
-        builder.nullable = nullable
+        builder.defaultValue = nullable
         builder.type = NavType.BoolType
     }
 }

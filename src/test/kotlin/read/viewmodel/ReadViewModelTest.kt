@@ -46,6 +46,30 @@ import toolbar.utils.ConnectivityUtilImpl
 import tracking.ImpressionTracker
 import ui.obstruction.ObstructionStoreImpl
 
+/** Case 13's argument expressions (ProviderModule's helpers written out as they build them). */
+fun readViewModel(c: AppComponent): ReadViewModel {
+    val readFeed = c.readFeedRepositorySupplier.get()
+    val engagement = c.engagementRepositorySupplier.get()
+    val privacyCheck = GetEngagementConfigurationUseCase(engagement)
+    val snackbar = PrivacyPolicySnackbarUseCase(c.cacheSessionRepositorySupplier.get(), GetReadConfigurationUseCase(c.readConfigRepositorySupplier.get()), c.consentManagerSupplier.get(), privacyCheck)
+    val events = c.analyticsEventListenerSupplier.get()
+    return ReadViewModel(
+        GetReadFeedUseCase(readFeed), CategoriesUseCaseFactory(c.categoriesRepositorySupplier.get()),
+        GetReadConfigurationUseCase(c.readConfigRepositorySupplier.get()), ReplaceFailedReadFeedAdWithFallbackUseCase(readFeed, readFeed),
+        ResetReadEntityAdFallbacksUseCase(readFeed, c.createCommonScope()), snackbar,
+        GetEvroNoConfigUseCase(privacyCheck, OverlayUseCaseDependencies(privacyCheck, OnboardingHolder(ConsentFlagsProvider(c.cacheSessionDataSourceSupplier.get())), engagement)),
+        ShouldShowNotificationsPromptUseCase(AndroidVersionChecker, c.notificationRepositorySupplier.get(), c.createUserSessionService(), c.readConfigRepositorySupplier.get()),
+        CategoriesRepositoryWrapper(c.categoriesRepositorySupplier.get()), c.inAppUpdaterSupplier.get(), ConnectivityUtilImpl(c.context()),
+        ReadViewItemAnalytics(c.compositeEventListenerSupplier.get(), c.deviceEnvironmentSupplier.get(), events, PrivacyPolicySnackbarTrackerImpl(events, c.consentManagerSupplier.get())),
+        ErrorClickTracker(events), OnboardingEventTracker(events, AndroidVersionChecker), ObstructionStoreImpl(),
+        c.interstitialAdProviderSupplier.get(), c.createAdFeedRenderer(), NativeAdTracker(), NativeAdTracker(), ReadViewLoadingTracer(),
+        c.createUserSessionService(), SavedStateHandle(), ItemUrlTracker(ImpressionTracker(c.createApiClient(), c.createBriefingsScope())),
+        c.createCommonScope(), c.adsConfigurationRepositorySupplier.get(),
+        BottomBannerProvider(c.createCommonScope(), c.createFirebaseScope(), c.adsConfigurationRepositorySupplier.get(), AdLoadTimerHandle()),
+        c.appConfigurationCacheRepositorySupplier.get(),
+    )
+}
+
 /** The Read view model as ProviderModule's case 13 builds it, on the started app's component. */
 @RunWith(RobolectricTestRunner::class)
 class ReadViewModelTest {
@@ -61,30 +85,7 @@ class ReadViewModelTest {
         server.shutdownNow()
     }
 
-    /** Case 13's argument expressions (ProviderModule's helpers written out as they build them). */
-    private fun viewModel(): ReadViewModel {
-        val c = component
-        val readFeed = c.readFeedRepositorySupplier.get()
-        val engagement = c.engagementRepositorySupplier.get()
-        val privacyCheck = GetEngagementConfigurationUseCase(engagement)
-        val snackbar = PrivacyPolicySnackbarUseCase(c.cacheSessionRepositorySupplier.get(), GetReadConfigurationUseCase(c.readConfigRepositorySupplier.get()), c.consentManagerSupplier.get(), privacyCheck)
-        val events = c.analyticsEventListenerSupplier.get()
-        return ReadViewModel(
-            GetReadFeedUseCase(readFeed), CategoriesUseCaseFactory(c.categoriesRepositorySupplier.get()),
-            GetReadConfigurationUseCase(c.readConfigRepositorySupplier.get()), ReplaceFailedReadFeedAdWithFallbackUseCase(readFeed, readFeed),
-            ResetReadEntityAdFallbacksUseCase(readFeed, c.createCommonScope()), snackbar,
-            GetEvroNoConfigUseCase(privacyCheck, OverlayUseCaseDependencies(privacyCheck, OnboardingHolder(ConsentFlagsProvider(c.cacheSessionDataSourceSupplier.get())), engagement)),
-            ShouldShowNotificationsPromptUseCase(AndroidVersionChecker, c.notificationRepositorySupplier.get(), c.createUserSessionService(), c.readConfigRepositorySupplier.get()),
-            CategoriesRepositoryWrapper(c.categoriesRepositorySupplier.get()), c.inAppUpdaterSupplier.get(), ConnectivityUtilImpl(c.context()),
-            ReadViewItemAnalytics(c.compositeEventListenerSupplier.get(), c.deviceEnvironmentSupplier.get(), events, PrivacyPolicySnackbarTrackerImpl(events, c.consentManagerSupplier.get())),
-            ErrorClickTracker(events), OnboardingEventTracker(events, AndroidVersionChecker), ObstructionStoreImpl(),
-            c.interstitialAdProviderSupplier.get(), c.createAdFeedRenderer(), NativeAdTracker(), NativeAdTracker(), ReadViewLoadingTracer(),
-            c.createUserSessionService(), SavedStateHandle(), ItemUrlTracker(ImpressionTracker(c.createApiClient(), c.createBriefingsScope())),
-            c.createCommonScope(), c.adsConfigurationRepositorySupplier.get(),
-            BottomBannerProvider(c.createCommonScope(), c.createFirebaseScope(), c.adsConfigurationRepositorySupplier.get(), AdLoadTimerHandle()),
-            c.appConfigurationCacheRepositorySupplier.get(),
-        )
-    }
+    private fun viewModel() = readViewModel(component)
 
     @Test
     fun subscribedCategoriesBecomeTabsAndASelectedTabLoadsWithItsNeighbours() {
