@@ -7,7 +7,7 @@ import app.briefings.BriefingsDestination
 import com.google.accompanist.navigation.animation.AnimatedNavHost
 import com.google.accompanist.navigation.animation.composable
 import consent.ConsentManager
-import deeplink.DestinationBuilder
+import deeplink.DeeplinkUriBuilder
 import filters3.FiltersResult
 import filters3.FiltersSource
 import filters3.addFiltersGraph
@@ -18,7 +18,7 @@ import navigation.NotificationDisplay
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
 fun buildNavGraph(
-    destinationBuilder: DestinationBuilder,
+    destinationBuilder: DeeplinkUriBuilder,
     navController: NavHostController,
     navManager: NotificationDisplay,
     cmp: ConsentManager

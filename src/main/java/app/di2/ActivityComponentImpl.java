@@ -126,18 +126,18 @@ public final class ActivityComponentImpl extends MainActivityComponentBase
     @Override
     public final void inject(BriefingsActivity activity) {
 
+        // The activity's fields in their declared order; each kept line took one of them.
+        activity.briefingsNavigationManager = singletonComponent.createContentNavigator();
         activity.adViewProvider = singletonComponent.adViewProviderSupplier.get();
-        activity.contentNavigator = singletonComponent.createContentNavigator();
-        activity.briefingsAnalytics = singletonComponent.createBriefingsAnalytics();
-        activity.briefingsState = singletonComponent.briefingsStateSupplier.get();
+        activity.adComponentProvider = singletonComponent.createAdFeedRenderer();
+        // The ad configs being loaded, the object the briefings view model holds under the same name.
+        activity.briefingsAdConfigHolder = app.registry.Registry.INSTANCE;
         activity.briefingsBackgroundAdsPreloader = singletonComponent.briefingsBackgroundAdsPreloaderSupplier.get();
         activity.destinationBuilder = singletonComponent.createStringResolverRepository();
         activity.cmp = singletonComponent.consentManagerSupplier.get();
-        // The session is created for its side effects; the return value is discarded.
-        singletonComponent.createBriefingsSession();
-        activity.briefingsAdsLoader = singletonComponent.briefingsAdsLoaderSupplier.get();
-        activity.briefingsSettings = singletonComponent.briefingsSettingsSupplier.get();
-        activity.coroutineScope = singletonComponent.createCommonScope();
+        activity.briefingsCurrentScreenDestination = singletonComponent.currentScreenDestinationSupplier.get();
+        activity.briefingFailedAdItemsCollector = new ads.loading.NativeAdTracker();
+        activity.briefingsCoroutineScope = singletonComponent.createCommonScope();
 
     }
 

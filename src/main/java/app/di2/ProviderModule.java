@@ -4,13 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.android.gms.internal.ads.Cx;
-import com.google.android.gms.internal.ads.Dx;
-import com.google.android.gms.internal.ads.Ex;
-import com.google.android.gms.internal.ads.p6_2;
-import com.google.android.gms.internal.ads.zf0;
-import com.google.android.gms.internal.measurement.v4_2;
-import com.google.android.gms.internal.pal.J4_2;
 import app.domain.onboarding.GetEngagementConfigurationUseCase;
 import app.domain.onboarding.GetEvroNoConfigUseCase;
 import com.lanvora.contentapp.proto.ContentAppAPIGrpcKt;
@@ -274,7 +267,7 @@ public final class ProviderModule extends WorkerComponentBase {
         case 5:
           {
             app.category.usecase.CategoriesRepositoryWrapper categoriesWrapper = new app.category.usecase.CategoriesRepositoryWrapper(owner.component.categoriesRepositorySupplier.get());
-            filters.viewmodel.AnalyticsTracker analyticsTracker = new filters.viewmodel.AnalyticsTracker(owner.component.compositeEventListener.get(), owner.component.analyticsEventListenerSupplier.get());
+            filters.viewmodel.AnalyticsTracker analyticsTracker = new filters.viewmodel.AnalyticsTracker(owner.component.compositeEventListenerSupplier.get(), owner.component.analyticsEventListenerSupplier.get());
             Context context = owner.component.context();
             return (T) new filters.viewmodel.FilterViewModel(owner.savedStateHandle, new app.uri.UriDecoder(), new preferences.FilterSettings(owner.component.filtersRepositorySupplier.get()), categoriesWrapper, analyticsTracker, new app.strings.ContextHolder(context));
           }
@@ -311,9 +304,9 @@ public final class ProviderModule extends WorkerComponentBase {
         case 18:
           // createConfigProvider is passed twice, giving two separate snackbar use cases in one
           // view model.
-          return (T) new verticalvideo.viewmodel.VerticalVideoViewModel(new ui.obstruction.ObstructionStoreImpl(), component.appConfigurationCacheRepositorySupplier.get(), new verticalvideo.viewmodel.VerticalVideoFeedAnalytics(owner.component.compositeEventListener.get(), component.deviceEnvironmentSupplier.get(), component.analyticsEventListenerSupplier.get(), new app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get())), ProviderModule.createConfigProvider(owner), new analytics.onboarding.OnboardingEventTracker(component.analyticsEventListenerSupplier.get(), app.core.AndroidVersionChecker.INSTANCE), owner.savedStateHandle, new GetEvroNoConfigUseCase(owner.createPrivacyCheck(), owner.createCacheEssentialConfigsUseCase()), component.verticalVideoRepositorySupplier.get(), ProviderModule.createConfigProvider(owner), new app.url.tracking.ItemUrlTracker(new tracking.ImpressionTracker(owner.component.createApiClient(), owner.component.createBriefingsScope())));
+          return (T) new verticalvideo.viewmodel.VerticalVideoViewModel(new ui.obstruction.ObstructionStoreImpl(), component.appConfigurationCacheRepositorySupplier.get(), new verticalvideo.viewmodel.VerticalVideoFeedAnalytics(owner.component.compositeEventListenerSupplier.get(), component.deviceEnvironmentSupplier.get(), component.analyticsEventListenerSupplier.get(), new app.analytics.snackbar.PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get())), ProviderModule.createConfigProvider(owner), new analytics.onboarding.OnboardingEventTracker(component.analyticsEventListenerSupplier.get(), app.core.AndroidVersionChecker.INSTANCE), owner.savedStateHandle, new GetEvroNoConfigUseCase(owner.createPrivacyCheck(), owner.createCacheEssentialConfigsUseCase()), component.verticalVideoRepositorySupplier.get(), ProviderModule.createConfigProvider(owner), new app.url.tracking.ItemUrlTracker(new tracking.ImpressionTracker(owner.component.createApiClient(), owner.component.createBriefingsScope())));
         case 19:
-          return (T) new app.player.analytics.VideoPlayerViewModel(new video.usecase.GetVideoUseCase(component.videoRepositorySupplier.get()), owner.savedStateHandle, new app.uri.UriDecoder(), new ads4.AdPlaybackListener(), new app.player.analytics.VideoAnalyticsTracker(component.deviceEnvironmentSupplier.get(), owner.component.compositeEventListener.get(), component.analyticsEventListenerSupplier.get()), component.createStringResolver(), kotlinx.coroutines.Dispatchers.getIO());
+          return (T) new app.player.analytics.VideoPlayerViewModel(new video.usecase.GetVideoUseCase(component.videoRepositorySupplier.get()), owner.savedStateHandle, new app.uri.UriDecoder(), new ads4.AdPlaybackListener(), new app.player.analytics.VideoAnalyticsTracker(component.deviceEnvironmentSupplier.get(), owner.component.compositeEventListenerSupplier.get(), component.analyticsEventListenerSupplier.get()), component.createStringResolver(), kotlinx.coroutines.Dispatchers.getIO());
         // Reached only if an index outside 0 to 19 was passed to the constructor. The
         // AssertionError carries that index.
         default:

@@ -7,8 +7,8 @@ import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import analytics3.AnalyticsEvent
 import app.ads2.CallbackAdRenderer
-import ad.banner.AdLoader
-import adconfig.BriefingsAdConfigHolder
+import ad.banner.AdFeedRenderer
+import app.registry.Registry
 import app.briefings.background.BriefingBackgroundAdsPreloader
 import app.briefings.viewmodel.BriefingsActivityViewModel
 import ads.loading.NativeAdTracker
@@ -16,13 +16,12 @@ import base.BriefingsBaseActivity
 import broadcast.KillBriefingsReceiver
 import consent.ConsentManager
 import counters.LaunchCounter
-import deeplink.DestinationBuilder
+import deeplink.DeeplinkUriBuilder
 import destination.CurrentScreenDestination
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import navgraph.BriefingsNavHost
 import navigation.NotificationDisplay
-import p0.U_2
 import logging.Logger
 import kotlinx.coroutines.flow.update
 import app.ui.theme2.ThemedContentWrapper
@@ -40,16 +39,16 @@ class BriefingsActivity : BriefingsBaseActivity() {
     lateinit var adViewProvider: CallbackAdRenderer
 
     @Inject
-    lateinit var adComponentProvider: AdLoader
+    lateinit var adComponentProvider: AdFeedRenderer
 
     @Inject
-    lateinit var briefingsAdConfigHolder: BriefingsAdConfigHolder
+    lateinit var briefingsAdConfigHolder: Registry
 
     @Inject
     lateinit var briefingsBackgroundAdsPreloader: BriefingBackgroundAdsPreloader
 
     @Inject
-    lateinit var destinationBuilder: DestinationBuilder
+    lateinit var destinationBuilder: DeeplinkUriBuilder
 
     @Inject
     lateinit var cmp: ConsentManager
@@ -86,7 +85,7 @@ class BriefingsActivity : BriefingsBaseActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
 
         setContent {
-            ThemedContentWrapper(U_2.f) {
+            ThemedContentWrapper.ProvideThemeContent {
                 BriefingsNavHost(
                     destinationBuilder = destinationBuilder,
                     navigationManager = briefingsNavigationManager,
@@ -133,8 +132,8 @@ class BriefingsActivity : BriefingsBaseActivity() {
         briefingsBackgroundAdsPreloader.stop()
         unregisterReceiver(killReceiver)
         // A copy of the ids is passed in because the list is cleared on the next line.
-        adComponentProvider.releaseAds(briefingsAdConfigHolder.adIds.toSet())
-        briefingsAdConfigHolder.adIds.clear()
+        adComponentProvider.releaseAds(briefingsAdConfigHolder.entries.toSet())
+        briefingsAdConfigHolder.entries.clear()
         briefingFailedAdItemsCollector.clear()
         super.onDestroy()
     }
