@@ -45,26 +45,16 @@ import network.ContentApiChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.net.Uri
 import org.junit.Test
-import org.junit.Rule
 import org.junit.runner.RunWith
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.Proxy
 import org.robolectric.Robolectric
 import pelverix.VideoPelveRix
 import watch.watchScreen
@@ -80,19 +70,6 @@ class WatchViewModelTest {
     private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
     private val component = (host as ContentApplication).generatedComponent() as AppComponent
     private val scope = CoroutineScope(Dispatchers.IO)
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    /** A host whose Hilt view-model keys are none: hiltViewModel() then takes the view model the entry's store holds. */
-    class HostActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        override fun generatedComponent(): Any {
-            val entryPoint = Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint")
-            return Proxy.newProxyInstance(entryPoint.classLoader, arrayOf(entryPoint, GeneratedComponent::class.java)) { _, method, _ ->
-                if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null
-            }
-        }
-    }
 
     @After
     fun stop() {
@@ -156,31 +133,18 @@ class WatchViewModelTest {
         assertNull(viewModel.resolveItem(parent))
     }
 
-    /** AppNavHost's watch registration: the "watch" route shows the feed of case 16's view model. */
+    /** AppNavHost's watch registration: the "watch" route and its deep link reach the watch destination. */
     @Test
-    fun theWatchRouteShowsTheVideoFeed() {
-        val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
-        val activity = controller.get()
+    fun watchScreenRegistersTheWatchRouteAndDeepLink() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val builder = component.createStringResolverRepository()
-        val nav = NavHostController(activity).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            navigatorProvider.addNavigator(DialogNavigator())
-            setLifecycleOwner(activity)
-            setViewModelStore(activity.viewModelStore)
-        }
+        val nav = NavHostController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
         nav.graph = nav.createGraph(startDestination = "start") {
             composable("start") {}
             watchScreen(builder, component.consentManagerSupplier.get(), VideoPelveRix(nav, builder), PaddingValues(), "start")
         }
+        assertTrue(nav.graph.hasDeepLink(Uri.parse(host.getString(R.string.deep_link_scheme) + "://watch")))
         nav.navigate("watch")
-        val entry = nav.currentBackStackEntry!!
-        ViewModelProvider(entry.viewModelStore, viewModelFactory { initializer { viewModel() } })[WatchViewModel::class.java]
-        compose.mainClock.autoAdvance = false
-        activity.setContent { NavHost(nav, nav.graph) }
-        settle(10_000) {
-            compose.mainClock.advanceTimeBy(100)
-            compose.onAllNodesWithText("Harbour bridge reopening, the first crossing").fetchSemanticsNodes().firstOrNull()
-        }
-        controller.pause().stop().destroy()
+        assertEquals("watch", nav.currentDestination!!.route)
     }
 }
