@@ -1,5 +1,6 @@
 package app.navigation2
 
+import testutil.startContentBackend
 import android.provider.Settings
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
@@ -46,7 +47,7 @@ class ReadNavGraphBuilderTest {
     val compose = createEmptyComposeRule()
 
     private val host = ApplicationProvider.getApplicationContext<ContentApplication>()
-    private val server = ContentAppApiServer.startInProcess(host.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    private val server = startContentBackend(host)
     private val component: AppComponent = run {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         host.generatedComponent() as AppComponent
