@@ -19,7 +19,6 @@ import androidx.navigation.navigation
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.usecase.NotificationUseCase
-import app.watch.viewmodel.WatchViewModelTest
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
 import contentappapi.ContentAppApiServer
@@ -58,6 +57,16 @@ class ReadNavGraphBuilderTest {
         server.shutdownNow()
     }
 
+    /** A host whose Hilt view-model keys are none: hiltViewModel() then takes the view model the entry's store holds. */
+    class HostActivity : androidx.activity.ComponentActivity(), dagger.hilt.internal.GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any {
+            val entryPoint = Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint")
+            return java.lang.reflect.Proxy.newProxyInstance(entryPoint.classLoader, arrayOf(entryPoint, dagger.hilt.internal.GeneratedComponent::class.java)) { _, method, _ ->
+                if (method.name == "getViewModelKeys") emptyMap<Class<*>, Boolean>() else null
+            }
+        }
+    }
+
     @Test
     fun theReadRouteShowsTheBackendsTabs() {
         val categories = component.categoriesRepositorySupplier.get()
@@ -65,7 +74,7 @@ class ReadNavGraphBuilderTest {
             val all = categories.getCategories(CachePolicy.FORCE_FETCH).first { it is DomainResult.Success.WithValue }
             categories.updateCategoriesPreferences((all as DomainResult.Success.WithValue).value.map { it.copy(subscribed = it.id in setOf("sport", "technology")) })
         }
-        val controller = Robolectric.buildActivity(WatchViewModelTest.HostActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
         val activity = controller.get()
         val builder = component.createStringResolverRepository()
         val nav = NavHostController(activity).apply {
