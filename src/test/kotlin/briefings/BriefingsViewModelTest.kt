@@ -2,6 +2,9 @@ package briefings
 
 import testutil.startContentBackend
 import ad.banner.AdFeedRenderer
+import ad.items.GoogleMpuAdItemModel
+import ads.config.AdConfig
+import ads.config.AdSdk
 import ads.briefings.BriefingsAdsLoader
 import ads.briefings.BriefingsBottomBannerProvider
 import ads.briefings.IdleBannerState
@@ -58,7 +61,7 @@ class BriefingsViewModelTest {
         (host as ContentApplication).generatedComponent() as AppComponent
     }
 
-    /** The component binds no briefings ads loader yet (its coordinator waits on the ad loading classes): feeds it is given are recorded. */
+    /** An ads loader that records the feeds it is given (the bound one is tested below). */
     private val loadedFeeds = mutableListOf<Int>()
     private val adsLoader = object : BriefingsAdsLoader {
         override suspend fun loadAds(itemsReader: BriefingsViewModel.ContentFeedItemsReader, changedAction: BriefingsViewModel.ContentFeedChangedAction, vm: BriefingsViewModel) {
@@ -73,7 +76,7 @@ class BriefingsViewModelTest {
     }
 
     /** Case 3's argument expressions (the snackbar use case as createConfigProvider builds it). */
-    private fun viewModel(): BriefingsViewModel {
+    private fun viewModel(loader: BriefingsAdsLoader = adsLoader): BriefingsViewModel {
         val configuration = component.briefingConfigurationRepositorySupplier.get()
         val chips = BriefingsChipsRepository(
             BriefingsChipsProvider(component.configValueReaderSupplier.get()),
@@ -86,7 +89,7 @@ class BriefingsViewModelTest {
             component.createBriefingEventsTracker(), PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get()),
             CategoriesRepositoryWrapper(component.categoriesRepositorySupplier.get()), NotificationSettingsReader(component.notificationRepositorySupplier.get()),
             component.filtersRepositorySupplier.get(), component.createDeduplicationStore(), component.consentManagerSupplier.get(), snackbar,
-            PrivacyConsentChecker(ConsentFlagsProvider(component.cacheSessionDataSourceSupplier.get())), component.createAdFeedRenderer(), adsLoader,
+            PrivacyConsentChecker(ConsentFlagsProvider(component.cacheSessionDataSourceSupplier.get())), component.createAdFeedRenderer(), loader,
             component.taboolaSdkProviderSupplier.get(), DefaultState(), app.uri.UriDecoder(), component.deviceInfoSourceSupplier.get(),
             DateFormatter(component.context(), component.createSystemClock()), NativeAdTracker(),
             ItemUrlTracker(ImpressionTracker(component.createApiClient(), component.createBriefingsScope())), component.createCommonScope(),
@@ -124,5 +127,17 @@ class BriefingsViewModelTest {
         val opened = GlobalScope.async { viewModel.container.sideEffectFlow.first { it is OpenOnCustomTab } }
         viewModel.onBriefingsChipClicked(chip)
         assertEquals(OpenOnCustomTab(url = "https://localhost/chips/weather"), settle(10_000) { opened.await() })
+    }
+
+    /** The component's briefings ads loader (case 3's `briefingsAdsLoaderSupplier`): an ad item shown in the feed is loaded and its config held. */
+    @Test
+    fun theBoundAdsLoaderLoadsTheShownFeedsAds() {
+        val viewModel = viewModel(component.briefingsAdsLoaderSupplier.get())
+        settle(30_000) { viewModel.container.stateFlow.first { it.contentState != LoadingState.LOADING } }
+        Registry.entries.clear()
+        val ad = GoogleMpuAdItemModel("mpu-1", "briefings", 2, "briefings", "unit-mpu", AdSdk.ADMOB_SDK, emptyList())
+        viewModel.intent { reduce { state.copy(briefingsFeedItems = state.briefingsFeedItems + ad) } }
+        assertEquals(listOf("mpu-1"), settle(10_000) { Registry.entries.map { (it as AdConfig).id }.ifEmpty { null } })
+        assertTrue(ad in viewModel.container.stateFlow.value.briefingsFeedItems)
     }
 }

@@ -19,7 +19,7 @@ import network.ContentApiChannel
  */
 fun startContentBackend(context: Context = ApplicationProvider.getApplicationContext()): Server {
     val app = context.applicationContext as ContentApplication
-    val server = startContentBackend(app)
+    val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
     val channel = (app.generatedComponent() as AppComponent).contentAppApiStubProvider.get().channel as ManagedChannel
     repeat(200) { if (channel.getState(true) != ConnectivityState.READY) Thread.sleep(10) }
     return server

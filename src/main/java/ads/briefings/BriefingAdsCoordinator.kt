@@ -2,6 +2,7 @@ package ads.briefings
 
 import ad.banner.AdLoader
 import ad.items.AdItemModel
+import ads.loading.NativeAdTracker
 import app.briefings.background.BriefingBackgroundAdsPreloader
 import briefings.BriefingsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 class BriefingAdsCoordinator(
     private val adsRepository: AdLoader,
     private val briefingsBackgroundAdsPreloader: BriefingBackgroundAdsPreloader,
-    private val briefingFailedAdItemsCollector: AdsConfigurationDaoContract,
+    private val briefingFailedAdItemsCollector: NativeAdTracker,
     private val scope: CoroutineScope,
 ) : BriefingsAdsLoader {
 
@@ -34,7 +35,7 @@ class BriefingAdsCoordinator(
         // Runs on the coordinator's own scope context, so ad loading follows that scope's
         // dispatcher and cancellation rather than the caller's.
         withContext(scope.coroutineContext) {
-            loadAdsCoroutine(adsRepository, briefingFailedAdItemsCollector, adItems, viewModel)
+            loadAdsCoroutine(adsRepository, adItems, viewModel)
         }
         // Notifies with the list read before loading, after ads finished, so the feed refreshes
         // once.

@@ -2,35 +2,35 @@ package ads.briefings
 
 import ad.banner.AdLoader
 import ad.items.AdItemModel
-import ad.items.ChangedAdItemModel
-import ad.items.DirectAdItem
-import ad.items.FallbackAdItem
-import ad.items.GoogleBannerAdItem
-import ad.items.HeaderBiddingAdItem
-import ad.items.HouseAdItem
-import ad.items.MediationAdItem
-import ad.items.NativeAdItem
-import ad.items.PromoAdItem
-import ad.items.RewardedAdItem
-import ad.items.TemplateAdItem
-import ad.items.VideoAdItem
-import ads.config.ChangedAdConfig
-import ads.config.DirectAdConfig
-import ads.config.FallbackAdConfig
+import ad.items.GoogleBannerAdItemModel
+import ad.items.GoogleMpuAdItemModel
+import ad.items.GoogleNativeAdItemModel
+import ad.items.NimbusAdItem
+import ad.items.SponsoredBannerAdItemModel
+import ad.items.SponsoredMpuAdItemModel
+import ad.items.TaboolaSdkBannerAdItem
+import ad.items.TaboolaSdkMpuAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
 import ads.config.GoogleAdaptiveBannerConfig
+import ads.config.GoogleBannerConfig
 import ads.config.GoogleMpuConfig
-import ads.config.HeaderBiddingConfig
-import ads.config.HouseAdConfig
-import ads.config.MediationAdConfig
+import ads.config.GoogleNativeConfig
 import ads.config.NativeAdConfig
-import ads.config.PromoAdConfig
-import ads.config.RewardedAdConfig
-import ads.config.TemplateAdConfig
-import ads.config.VideoAdConfig
+import ads.config.NimbusAdConfig
+import ads.config.PlaceholderAdConfig
+import ads.config.SponsoredBannerAdConfig
+import ads.config.SponsoredMpuAdConfig
+import ads.config.TaboolaSponsoredBannerConfig
+import ads.config.TaboolaSponsoredMpuConfig
+import ads.config.ValuationEngineBannerConfig
+import ads.config.ValuationEngineMpuConfig
 import app.callbacks.FiltersView
 import app.registry.Registry
 import app.banner.ViewType
-import app.banner.viewStyleOf
+import app.banner.ViewTypeMappingKt.toCornerPosition
 
 internal fun loadAdsCoroutine(
     adLoader: AdLoader,
@@ -44,64 +44,64 @@ internal fun loadAdsCoroutine(
         // Each supported item type maps to its own config class; the argument order differs per
         // class, so match each constructor rather than copying a neighbour.
         val config = when (adItem) {
-            is GoogleBannerAdItem -> {
+            is GoogleBannerAdItemModel -> {
                 when (adItem.viewType) {
                     // These view types get an adaptive banner config that keeps the view type.
                     ViewType.VIEW_TYPE_SMALL, ViewType.VIEW_TYPE_MEDIUM, ViewType.VIEW_TYPE_ARTICLE,
                     ViewType.VIEW_TYPE_LARGE, ViewType.VIEW_TYPE_ADAPTIVE, ViewType.VIEW_TYPE_HALF_SCREEN ->
                         GoogleAdaptiveBannerConfig(
-                            adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval, adItem.viewType
+                            adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider, adItem.viewType
                         )
-                    // Card, collapsible, unspecified and unrecognized types fall back to the fixed
-                    // MPU config, which takes no view type.
+                    // Card, collapsible, unspecified and unrecognized types fall back to the plain
+                    // banner config, which takes no view type.
                     ViewType.VIEW_TYPE_CARD, ViewType.VIEW_TYPE_COLLAPSIBLE,
                     ViewType.VIEW_TYPE_UNSPECIFIED, ViewType.UNRECOGNIZED ->
-                        GoogleMpuConfig(adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval)
+                        GoogleBannerConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider)
                 }
             }
-            is NativeAdItem ->
-                NativeAdConfig(adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval)
-            is TemplateAdItem -> {
+            is GoogleMpuAdItemModel ->
+                GoogleMpuConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider)
+            is GoogleNativeAdItemModel -> {
                 val viewType = adItem.viewType
-                // The view style is derived from the view type, so both always agree.
-                TemplateAdConfig(
-                    adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval,
-                    viewType, viewStyleOf(viewType)
+                // The corner position is derived from the view type, so both always agree.
+                GoogleNativeConfig(
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.provider,
+                    viewType, toCornerPosition(viewType)
                 )
             }
-            is HeaderBiddingAdItem ->
-                HeaderBiddingConfig(
-                    adItem.adUnitId, adItem.position, adItem.priority, adItem.slotId,
-                    adItem.appId, adItem.refreshInterval, adItem.size
+            is ValuationEngineBannerAdItemModel ->
+                ValuationEngineBannerConfig(
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.markup,
+                    adItem.contentType, adItem.height, adItem.width
                 )
-            is DirectAdItem ->
-                DirectAdConfig(
-                    adItem.refreshInterval, adItem.size, adItem.adUnitId,
-                    adItem.position, adItem.priority, adItem.appId
+            is ValuationEngineMpuAdItemModel ->
+                ValuationEngineMpuConfig(
+                    adItem.height, adItem.width, adItem.id,
+                    adItem.adUnitId, adItem.adPlacement, adItem.markup
                 )
-            is MediationAdItem ->
-                MediationAdConfig(
-                    adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval, adItem.timeout,
-                    adItem.slotId, adItem.size, adItem.keywords, adItem.customTargeting
+            is ValuationEngineNativeAdItemModel ->
+                NativeAdConfig(
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.adType, adItem.logoIconUrl,
+                    adItem.imageUrl, adItem.title, adItem.description, adItem.adChoiceUrl
                 )
-            is VideoAdItem ->
-                VideoAdConfig(
-                    adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval, adItem.templateId,
-                    adItem.slotId, adItem.size, adItem.timeout, adItem.customTargeting, adItem.bidFloor
+            is SponsoredBannerAdItemModel ->
+                SponsoredBannerAdConfig(
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.imageUrl, adItem.title,
+                    adItem.publisher, adItem.url, adItem.adChoiceUrl, adItem.impressionTrackerUrls, adItem.clickTrackerUrls
                 )
-            is RewardedAdItem ->
-                RewardedAdConfig(
-                    adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval, adItem.templateId,
-                    adItem.slotId, adItem.size, adItem.timeout, adItem.customTargeting, adItem.bidFloor
+            is SponsoredMpuAdItemModel ->
+                SponsoredMpuAdConfig(
+                    adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.imageUrl, adItem.title,
+                    adItem.publisher, adItem.url, adItem.adChoiceUrl, adItem.impressionTrackerUrls, adItem.clickTrackerUrls
                 )
-            is FallbackAdItem ->
-                FallbackAdConfig(adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval)
-            is ChangedAdItemModel ->
-                ChangedAdConfig(adItem.adUnitId, adItem.position, adItem.priority, adItem.refreshInterval, adItem.format)
-            is HouseAdItem ->
-                HouseAdConfig(adItem.adUnitId, adItem.position, adItem.priority)
-            is PromoAdItem ->
-                PromoAdConfig(adItem.adUnitId, adItem.position, adItem.priority)
+            is ValuationEnginePlaceholderAdItemModel ->
+                PlaceholderAdConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.adType)
+            is NimbusAdItem ->
+                NimbusAdConfig(adItem.id, adItem.adUnitId, adItem.adPlacement, adItem.adType, adItem.refreshInterval)
+            is TaboolaSdkMpuAdItem ->
+                TaboolaSponsoredMpuConfig(adItem.id, adItem.adUnitId, adItem.adPlacement)
+            is TaboolaSdkBannerAdItem ->
+                TaboolaSponsoredBannerConfig(adItem.id, adItem.adUnitId, adItem.adPlacement)
             else -> null
         }
         if (config != null) {

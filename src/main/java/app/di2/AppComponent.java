@@ -268,6 +268,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<app.briefings.background.AdsPreloadStrategy> briefingAdsPreloadStrategySupplier;
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> briefingsContentWorkerFactorySupplier;
     public final Provider<destination.CurrentScreenDestination> currentScreenDestinationSupplier;
+    public final Provider<ads.briefings.BriefingsAdsLoader> briefingsAdsLoaderSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -417,6 +418,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.briefingAdsPreloadStrategySupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.AdsPreloadStrategy>(self, 312));
         this.briefingsContentWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 313));
         this.currentScreenDestinationSupplier = DoubleCheck.provider(new ProviderSwitch<destination.CurrentScreenDestination>(self, 370));
+        this.briefingsAdsLoaderSupplier = new ProviderSwitch<ads.briefings.BriefingsAdsLoader>(self, 380);
     }
 
     /**
@@ -1142,6 +1144,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) (WorkerAssistedFactory<com.lanvora.content.features.briefings.workers.BriefingsContentWorker>) (workerContext, parameters) -> new com.lanvora.content.features.briefings.workers.BriefingsContentWorker(workerContext, parameters, appComponent.createBriefingEventsTracker(), appComponent.briefingsRepositorySupplier.get(), appComponent.briefingsBackgroundAdsPreloaderSupplier.get(), new app.briefings6.BriefingsDependencies(appComponent.createStringResolver(), null), app.core.AndroidVersionChecker.INSTANCE, appComponent.createFirebaseScope());
                 case 370: // the briefings screen's current destination, one per app
                     return (T) new destination.CurrentScreenDestination();
+                case 380: // the briefings feed's ads loader, one per view model: stops the background preload, then loads the feed's ads
+                    return (T) new ads.briefings.BriefingAdsCoordinator(appComponent.createAdFeedRenderer(), appComponent.briefingsBackgroundAdsPreloaderSupplier.get(), ads.briefings.IdleBannerState.INSTANCE, appComponent.createBriefingsScope());
                 default:
                     throw new AssertionError(id);
             }

@@ -241,7 +241,7 @@ public final class ProviderModule extends WorkerComponentBase {
             app.privacy.PrivacyPolicySnackbarUseCase snackbarUseCase = ProviderModule.createConfigProvider(owner);
             consent.PrivacyConsentChecker consentChecker = new consent.PrivacyConsentChecker(new app.consent.ConsentFlagsProvider(owner.component.cacheSessionDataSourceSupplier.get()));
             ad.banner.AdFeedRenderer adFeedRenderer = component.createAdFeedRenderer();
-            ads.briefings.BriefingsAdsLoader adsLoader = component.briefingsAdsLoader.get();
+            ads.briefings.BriefingsAdsLoader adsLoader = component.briefingsAdsLoaderSupplier.get();
             app.briefings.api.BriefingsApi briefingsApi = component.taboolaSdkProviderSupplier.get();
             briefings.DefaultState defaultState = new briefings.DefaultState();
             app.uri.UriDecoder uriDecoder = new app.uri.UriDecoder();
