@@ -189,7 +189,7 @@ internal fun ReadTrackList(
     // navigateBack here opens settings rather than going back, and resume requests the next load.
     ObservePermissionState(
         feedStatus = ReadFeedStatus(readItems, viewState),
-        permissionGranted = viewState.isNetworkConnected == true,
+        permissionGranted = viewState.permissionGranted,
         navigateBack =
             remember(
                 readScreenActions,

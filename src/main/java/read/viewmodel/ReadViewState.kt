@@ -35,4 +35,6 @@ data class ReadViewState(
     val navigationBarModel: NavigationBarModel,
     val engagementHostViewState: EngagementHostViewState,
     val publisherIconType: ItemDisplayMode,
+    /** Read by the screen's permission effect; no step of the view model sets it. */
+    val permissionGranted: Boolean = false,
 )
