@@ -2,7 +2,7 @@ package app.briefings2
 
 import android.content.Context
 import android.content.Intent
-import appscope.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
 import javax.inject.Inject
 import logging.Logger
 import screenstate.DuplicateIntentChecker

@@ -180,7 +180,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector, app.briefings2.ReceiverInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -269,6 +269,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<WorkerAssistedFactory<? extends ListenableWorker>> briefingsContentWorkerFactorySupplier;
     public final Provider<destination.CurrentScreenDestination> currentScreenDestinationSupplier;
     public final Provider<ads.briefings.BriefingsAdsLoader> briefingsAdsLoaderSupplier;
+    public final Provider<screenstate.DuplicateIntentChecker> duplicateIntentCheckerSupplier;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -419,6 +420,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.briefingsContentWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 313));
         this.currentScreenDestinationSupplier = DoubleCheck.provider(new ProviderSwitch<destination.CurrentScreenDestination>(self, 370));
         this.briefingsAdsLoaderSupplier = new ProviderSwitch<ads.briefings.BriefingsAdsLoader>(self, 380);
+        this.duplicateIntentCheckerSupplier = DoubleCheck.provider(new ProviderSwitch<screenstate.DuplicateIntentChecker>(self, 410));
     }
 
     /**
@@ -853,6 +855,33 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The full-screen launch decision: the configured validator's counter type picks the screen-off
+     * counter validator, else the time-window one, as app.util.FullScreenModule (still out) picks.
+     */
+    public briefing.state.BriefingWindowValidator createFullScreenPolicy() {
+        BriefingConfigurationRepository configurationRepository = briefingConfigurationRepositorySupplier.get();
+        BriefingValidationRepository validationRepository = briefingValidationRepositorySupplier.get();
+        briefing.state.BriefingAnalytics analytics = createPrivacyStrategy();
+        briefing.validator.CommonFullScreenBriefingValidator common = new briefing.validator.CommonFullScreenBriefingValidator(validationRepository, new app.device.ConnectivityChecker(context()), analytics, deviceEnvironmentSupplier.get(), briefingPendingStateHolderSupplier.get());
+        if (configurationRepository.getConfig().getFullScreenValidator().getType() == display.CounterTypeHolder.CounterType.SCREEN_OFF_COUNTER) {
+            return new briefing.validator.FullScreenBriefingCounterValidator(analytics, configurationRepository, validationRepository, common);
+        }
+        return new briefing.validator.FullScreenBriefingWindowValidator(analytics, validationRepository, common);
+    }
+
+    /**
+     * The briefings screen on/off receiver: the screen actions are reported and a screen off runs
+     * the launch decision; repeats are told by the app's one checker.
+     */
+    @Override
+    public void inject(app.briefings2.BriefingsReceiver receiver) {
+        receiver.screenStateEventHandler = new screenstate.ScreenStateEventHandler(createBriefingEventsTracker(), createFullScreenPolicy());
+        receiver.appScope = createCommonScope();
+        receiver.briefingsTraces = new traces.BriefingsTraces();
+        receiver.intentDuplicationChecker = duplicateIntentCheckerSupplier.get();
+    }
+
+    /**
      * Builds the binding numbered id on each get; DoubleCheck around it makes it a singleton.
      */
     public static final class ProviderSwitch<T> implements Provider<T> {
@@ -1146,6 +1175,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new destination.CurrentScreenDestination();
                 case 380: // the briefings feed's ads loader, one per view model: stops the background preload, then loads the feed's ads
                     return (T) new ads.briefings.BriefingAdsCoordinator(appComponent.createAdFeedRenderer(), appComponent.briefingsBackgroundAdsPreloaderSupplier.get(), ads.briefings.IdleBannerState.INSTANCE, appComponent.createBriefingsScope());
+                case 410: // the screen receiver's repeat check, one per app (a new receiver takes each broadcast)
+                    return (T) new screenstate.DuplicateIntentChecker();
                 default:
                     throw new AssertionError(id);
             }
