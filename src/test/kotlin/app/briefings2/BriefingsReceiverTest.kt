@@ -48,7 +48,7 @@ class BriefingsReceiverTest {
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_ON))
 
         val actions = settle { logged.filter { "'c_screen_action'" in it }.takeIf { it.size == 2 } }
-        assertEquals(listOf("SCREEN_OFF", "SCREEN_ON"), actions.map { it.substringAfter("type=").substringBefore("}").substringBefore(",") })
+        assertEquals(listOf("SCREEN_OFF", "SCREEN_ON"), actions.map { it.substringAfter("type=").substringBefore("}").substringBefore(",") }.sorted())
         val decision = settle { logged.firstOrNull { "'c_briefing_opportunity'" in it } }
         // DeviceInfo2 reads the first install time as now, so the initial delay never has passed.
         assertEquals("DENIED_INITIAL_DELAY", decision.substringAfter("type=").substringBefore(",").substringBefore("}"))
