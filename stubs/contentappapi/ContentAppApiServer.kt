@@ -84,9 +84,12 @@ class ContentAppApiServer(
         val modalDescription: String = "", val modalCancelButtonLabel: String = "", val modalResetButtonLabel: String = "",
     )
     class AccountData(val sections: List<AccountSectionData> = emptyList(), val myData: MyDataData = MyDataData())
+    /** The read section of the app configuration: the privacy snackbar's disclaimers. */
+    class ReadData(val privacyPolicyDisclaimerText: String = "", val privacyPolicyDisclaimerCcpa: String = "")
     class FeedData(
         val articles: List<ArticleData> = emptyList(), val videos: List<VideoData> = emptyList(), val filterConfiguration: FilterData = FilterData(),
         val briefingConfiguration: BriefingData = BriefingData(), val accountConfiguration: AccountData = AccountData(),
+        val readConfiguration: ReadData = ReadData(),
     )
 
     private val algorithm = Algorithm.HMAC256(UUID.randomUUID().toString())
@@ -180,7 +183,11 @@ class ContentAppApiServer(
 
     override suspend fun getApplicationConfiguration(request: GetApplicationConfigurationRequest): GetApplicationConfigurationResponse {
         knownToken(request.appContext.authToken)
-        return GetApplicationConfigurationResponse.getDefaultInstance()
+        val read = feed.readConfiguration
+        return GetApplicationConfigurationResponse.newBuilder().setRead(
+            GetApplicationConfigurationResponse.ReadConfiguration.newBuilder()
+                .setPrivacyPolicyDisclaimerText(read.privacyPolicyDisclaimerText).setPrivacyPolicyDisclaimerCcpa(read.privacyPolicyDisclaimerCcpa).build()
+        ).build()
     }
 
     override suspend fun getAccountConfiguration(request: com.lanvora.contentapp.proto.GetAccountConfigurationRequest): AccountResponse {
