@@ -3,6 +3,9 @@ package app.privacy
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
+import app.domain.onboarding.GetEngagementConfigurationUseCase
+import app.usecase.GetReadConfigurationUseCase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.ContentApplication
 import infobar.InfobarState
 import kotlinx.coroutines.flow.first
@@ -10,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +34,7 @@ class PrivacyPolicySnackbarTest {
     @After
     fun stop() {
         server.shutdownNow()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("stay_informed_privacy_policy_enabled" to false))
     }
 
     @Test
@@ -43,5 +48,18 @@ class PrivacyPolicySnackbarTest {
         viewModel.onInfobarClose()
         settle { viewModel.container.stateFlow.first { !it.infobarModel.visible } }
         assertFalse(runBlocking { component.cacheSessionRepositorySupplier.get().isSessionActive().first() })
+    }
+
+    @Test
+    fun theOverlayShowsTheDisclaimerOnlyWhileItsPrivacyPolicyIsEnabled() {
+        val useCase = PrivacyPolicySnackbarUseCase(
+            component.cacheSessionRepositorySupplier.get(), GetReadConfigurationUseCase(component.readConfigRepositorySupplier.get()),
+            component.consentManagerSupplier.get(), GetEngagementConfigurationUseCase(component.engagementRepositorySupplier.get()),
+        )
+        fun overlay() = settle { useCase.privacyPolicySnackbarModelFlow(PrivacySnackbarScreen.STAY_INFORMED_OVERLAY).first { it.disclaimerText.isNotEmpty() } }
+        assertFalse(overlay().isSnackbarVisible)
+
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("stay_informed_privacy_policy_enabled" to true))
+        assertTrue(overlay().isSnackbarVisible)
     }
 }
