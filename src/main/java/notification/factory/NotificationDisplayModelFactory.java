@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.nav.AnalyticsLogger;
 
 import app.theme.AppContextHolder;
-import theme.DeviceInfoUtil;
+import app.theme.DeviceInfoUtil;
 
 /**
  * Holds the dependencies used for notification display models:

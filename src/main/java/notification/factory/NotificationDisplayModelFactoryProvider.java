@@ -8,7 +8,7 @@ import app.nav.AnalyticsLogger;
 
 import app.theme.AppContextHolder;
 import app.theme.AppContextHolderFactory;
-import theme.DeviceInfoUtil;
+import app.theme.DeviceInfoUtil;
 import app.theme.WrappedContextFactory;
 
 public final class NotificationDisplayModelFactoryProvider implements Factory {
