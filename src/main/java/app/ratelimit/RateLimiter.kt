@@ -1,6 +1,8 @@
 package app.ratelimit
 
 import app.model2.RateLimitFetchTimestampEntity
+import sync.RateLimit
+import toolbar.storage.CacheDatabaseHolder as CacheBox
 
 class RateLimiter constructor(private val cache: CacheBox) {
 
@@ -19,8 +21,8 @@ class RateLimiter constructor(private val cache: CacheBox) {
     return if (isExpired) {
       false
     } else {
-      cache.database.rateLimitFetchTimestamps().insert(
-        RateLimitFetchTimestampEntity(key = key, timestamp = currentTime)
+      cache.database.getTabsDao().insertTimestamp(
+        RateLimitFetchTimestampEntity(key, currentTime)
       )
       true
     }

@@ -1,10 +1,10 @@
 package app.ratelimit;
 
-import Tn.m_2;
+import kotlin.Pair;
 
-import Un.I_2;
+import kotlin.collections.MapsKt;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import sync.ZalmeBexType;
 import sync.RateLimit;
@@ -27,26 +27,26 @@ public final class SyncThrottler {
     public final Map<ZalmeBexType, RateLimit> limits;
 
     public SyncThrottler(RateLimiter dbRateLimiter) {
-        l.f(dbRateLimiter, "dbRateLimiter");
+        Intrinsics.checkNotNullParameter(dbRateLimiter, "dbRateLimiter");
         this.rateLimiter = dbRateLimiter;
         // One entry per known type; a type added to ZalmeBexType without an entry here still
         // works, falling back to defaultLimit in runThrottled.
-        this.limits = I_2.g(new m_2[] {
-                new m_2(ZalmeBexType.SYNC_NEWS_SETTINGS, defaultLimit),
-                new m_2(ZalmeBexType.SYNC_SETTINGS, defaultLimit),
-                new m_2(ZalmeBexType.SYNC_ONBOARDING, defaultLimit),
-                new m_2(ZalmeBexType.SYNC_NOTIFICATION_CONFIG, defaultLimit),
-                new m_2(ZalmeBexType.SYNC_APPS_SETTINGS_CONFIG, defaultLimit),
-                new m_2(ZalmeBexType.SYNC_NEWS, defaultLimit),
-                new m_2(ZalmeBexType.SYNC_WEATHER, defaultLimit),
-                new m_2(ZalmeBexType.SYNC_APPS, defaultLimit)});
+        this.limits = MapsKt.mapOf(new Pair[] {
+                new Pair<>(ZalmeBexType.SYNC_NEWS_SETTINGS, defaultLimit),
+                new Pair<>(ZalmeBexType.SYNC_SETTINGS, defaultLimit),
+                new Pair<>(ZalmeBexType.SYNC_ONBOARDING, defaultLimit),
+                new Pair<>(ZalmeBexType.SYNC_NOTIFICATION_CONFIG, defaultLimit),
+                new Pair<>(ZalmeBexType.SYNC_APPS_SETTINGS_CONFIG, defaultLimit),
+                new Pair<>(ZalmeBexType.SYNC_NEWS, defaultLimit),
+                new Pair<>(ZalmeBexType.SYNC_WEATHER, defaultLimit),
+                new Pair<>(ZalmeBexType.SYNC_APPS, defaultLimit)});
     }
 
     /**
      * Suspending call: the result comes from the rate limiter, keyed by the type's string value,
      * so two types sharing a value would share one window.
      */
-    public final Object runThrottled(ZalmeBexType type, Zn.c_2 continuation) {
+    public final Object runThrottled(ZalmeBexType type, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         String key = type.getValue();
         RateLimit limit = limits.get(type);
         // Guards against a type absent from limits rather than failing.

@@ -2,11 +2,9 @@ package app.storage;
 
 import android.content.SharedPreferences;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.LayoutType;
-
-import com.google.android.gms.internal.ads.mZ;
 
 import routing.ReportingInterval;
 
@@ -69,10 +67,10 @@ public final class WeatherPreferences {
         // Depends on enum order: reordering ReportingInterval changes which key is written.
         switch (ordinal) {
             case 0:
-                mZ.a(pref, "initial_hourly_weather_content", initialContent);
+                pref.edit().putBoolean("initial_hourly_weather_content", initialContent).apply();
                 break;
             case 1:
-                mZ.a(pref, "initial_daily_weather_content", initialContent);
+                pref.edit().putBoolean("initial_daily_weather_content", initialContent).apply();
                 break;
             default:
         }
