@@ -1,7 +1,7 @@
 package app.notification.throttle
 
 import app.ratelimit.SyncThrottler
-import app.settings.ZalmeBexType
+import sync.ZalmeBexType
 import app.storage.ToolbarStateHolder
 import toolbar.data.ThrottleStrategy
 
@@ -24,7 +24,7 @@ class NewsConfigurationThrottleStrategy(
         }
 
         // Otherwise fetch only if nothing is stored in the database
-        val current = dataSource.database.newsDao().query()
+        val current = dataSource.database.getPagesDao().getNewsConfiguration()
         // An empty database still forces a fetch even while throttled.
         return current == null
     }

@@ -1,7 +1,7 @@
 package app.notification.throttle
 
 import app.ratelimit.SyncThrottler
-import app.settings.ZalmeBexType
+import sync.ZalmeBexType
 import app.storage.ToolbarEventsAccessor
 import toolbar.data.ThrottleStrategy
 

@@ -1,7 +1,7 @@
 package app.notification.throttle
 
 import app.ratelimit.SyncThrottler
-import app.settings.ZalmeBexType
+import sync.ZalmeBexType
 import app.storage.ToolbarQueueHolder
 import app.storage.WeatherPreferences
 import toolbar.data.ThrottleStrategy
@@ -33,7 +33,7 @@ class OnboardingThrottleStrategy(
         }
 
         // Otherwise fetch only if nothing is stored in the database
-        val current = dataSource.database.onboardingDao().query()
+        val current = dataSource.database.getSettingsDao().getOnboardingScreens()
         // With no stored onboarding data, a fetch happens even while throttled.
         return current == null
     }

@@ -1,15 +1,15 @@
 package app.notification.throttle
 
 import app.ratelimit.SyncThrottler
-import app.settings.ZalmeBexType
-import app.storage.ToolbarStateHolder
+import sync.ZalmeBexType
+import app.storage.ToolbarCacheHolder
 import toolbar.data.ThrottleStrategy
 
 /**
  * Throttle strategy for weather configuration requests.
  */
 class WeatherConfigurationThrottleStrategy(
-    private val dataSource: ToolbarStateHolder,
+    private val dataSource: ToolbarCacheHolder,
     private val rateLimiterDataSource: SyncThrottler,
 ) : ThrottleStrategy {
     /**
@@ -22,7 +22,7 @@ class WeatherConfigurationThrottleStrategy(
         }
 
         // Otherwise fetch only if nothing is stored in the database
-        val current = dataSource.database.weatherDao().query()
+        val current = dataSource.database.getEventsDao().getWeatherConfiguration()
         // An empty weather table forces a fetch even while throttled.
         return current == null
     }
