@@ -9,13 +9,15 @@ import briefings3.BriefingsPopupConfigurationModel
 import briefings3.GarretixHeaderItem
 import briefings3.GarretixItem
 import filters3.FiltersResult
+import infobar.InfobarActions
+import app.callbacks.FiltersView
 
 /**
  * What the briefings screen reports to its view model besides chip visibility and retry
  * (`app.briefings.BriefingsActions`): clicks, visibility, the infobar, the filters result and the
- * feed's ads.
+ * feed's ads. The screen hands it to the infobar and to the ad renderer as well.
  */
-interface BriefingsAdActions {
+interface BriefingsAdActions : app.briefings.BriefingsActions, InfobarActions, FiltersView {
     fun onItemsScrolled(position: Int)
     fun onInfobarShow()
     fun onScreenResumed()
@@ -30,7 +32,6 @@ interface BriefingsAdActions {
     fun onInfobarLinkClick(url: String, linkText: String)
     fun onGarretixHeaderClicked(item: GarretixHeaderItem)
     fun onBriefingsSettingsCogClicked()
-    fun onInfobarLinkClick(linkText: String)
     fun destroyAds()
     fun onBriefingsOnboardingSheetVisibilityChanged(isVisible: Boolean)
     fun onArticleItemClicked(articleItem: ArticleItem)
@@ -43,7 +44,6 @@ interface BriefingsAdActions {
     )
     fun onBriefingsCloseClicked()
     fun onFiltersChosen(filtersResult: FiltersResult)
-    fun onInfobarClose()
     fun onBriefingsItemVisible(position: Int)
     fun onSettingsTooltipClicked(isAccepted: Boolean, popupConfigurationModel: BriefingsPopupConfigurationModel)
     fun onFeedAdItemShown(feedItem: AdItemModel)

@@ -531,6 +531,14 @@ class BriefingsViewModel internal constructor(
         intent(transformer = FiltersChosenCoroutine(filtersResult, this))
     }
 
+    // The infobar host's callbacks (InfobarActions): shown, link opened, primary CTA (the privacy
+    // infobar has none).
+    override fun onInfobarShown() = onInfobarShow()
+
+    override fun onInfobarLinkOpened(url: String, linkText: String) = onInfobarLinkClick(url, linkText)
+
+    override fun onInfobarPrimaryCtaClick() {}
+
     override fun onInfobarClose() {
         intent {
             infobarTracker.trackSnackbarDismissed("briefing_interstitial")

@@ -37,8 +37,8 @@ class ChipFilterFlow(
                         leftIconUrl = chip.leftIconUrl,
                         rightIconUrl = chip.rightIconUrl,
                         clickUrl = briefingChip.clickUrl,
-                        clickTrackingUrls = briefingChip.clickTrackingUrls,
-                        impressionTrackingUrls = briefingChip.impressionTrackingUrls,
+                        clickTrackingUrls = briefingChip.clickTrackingUrls.orEmpty(),
+                        impressionTrackingUrls = briefingChip.impressionTrackingUrls.orEmpty(),
                     )
                 } else {
                     chip

@@ -1,7 +1,7 @@
 package briefings5
 
 import briefings3.BriefingsChip
-import briefings3.BriefingsChipsConfiguration
+import briefings3.BriefingsChipsConfigurationModel as BriefingsChipsConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,7 +6,7 @@ import android.app.PendingIntent
  * Interface for posting, cancelling and clearing notifications; the defaults make showNotification
  * silent and normal priority.
  */
-interface NotificationDisplay {
+interface NotificationDisplay : app.navigation.NavigationManager {
 	fun showNotification(
 		title: String,
 		message: String,

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.toArgb
 import com.skydoves.balloon.ArrowPositionRules
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
-import app.resources.DrawableLoader
-import app.briefings.transition.TransitionType
+import com.lanvora.content.R
+import com.skydoves.balloon.overlay.BalloonOverlayAnimation as TransitionType
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -31,7 +31,7 @@ internal class BalloonBuilderBlock(
         // 0.5 puts the arrow at the middle of the balloon edge, aligned to the anchor.
         builder.arrowPosition = 0.5f
         builder.arrowPositionRules = ArrowPositionRules.ALIGN_ANCHOR
-        val arrowDrawable = DrawableLoader.load(builder.context, R.drawable.balloon_arrow_rounded)
+        val arrowDrawable = builder.setArrowDrawableResource(R.drawable.balloon_arrow_rounded).arrowDrawable
 
         // Mutated so tinting this drawable does not alter other users of the same loaded resource.
         builder.arrowDrawable = arrowDrawable?.mutate()
@@ -45,13 +45,14 @@ internal class BalloonBuilderBlock(
         builder.height = TypedValue.applyDimension(1, Int.MIN_VALUE.toFloat(), Resources.getSystem().displayMetrics).roundToInt()
         val padding = paddingDp.toFloat()
         // The same padding value is used as margin on all four sides.
-        builder.marginStart = TypedValue.applyDimension(1, padding, Resources.getSystem().displayMetrics).roundToInt()
-        builder.marginEnd = TypedValue.applyDimension(1, padding, Resources.getSystem().displayMetrics).roundToInt()
+        builder.marginLeft = TypedValue.applyDimension(1, padding, Resources.getSystem().displayMetrics).roundToInt()
+        builder.marginRight = TypedValue.applyDimension(1, padding, Resources.getSystem().displayMetrics).roundToInt()
         builder.marginTop = TypedValue.applyDimension(1, padding, Resources.getSystem().displayMetrics).roundToInt()
         builder.marginBottom = TypedValue.applyDimension(1, padding, Resources.getSystem().displayMetrics).roundToInt()
         // The iconSizeDp constructor value is the margin passed by the tooltip, so the icon size
         // equals that margin.
-        builder.iconSize = TypedValue.applyDimension(1, iconSizeDp.toFloat(), Resources.getSystem().displayMetrics).roundToInt()
+        builder.iconWidth = TypedValue.applyDimension(1, iconSizeDp.toFloat(), Resources.getSystem().displayMetrics).roundToInt()
+        builder.iconHeight = builder.iconWidth
         builder.cornerRadius = TypedValue.applyDimension(1, cornerRadiusDp, Resources.getSystem().displayMetrics)
         val balloonAnimation = BalloonAnimation.OVERSHOOT
         builder.balloonAnimation = balloonAnimation
@@ -62,10 +63,10 @@ internal class BalloonBuilderBlock(
         }
         builder.backgroundColor = backgroundColor.toArgb()
         // The balloon closes on its own and when tapped, besides the explicit dismiss action.
-        builder.autoDismiss = true
-        builder.dismissOnClick = true
+        builder.dismissWhenTouchOutside = true
+        builder.dismissWhenClicked = true
         builder.overlayColor = overlayColor.toArgb()
-        builder.transition = TransitionType.FADE
+        builder.balloonOverlayAnimation = TransitionType.FADE
         builder.elevation = TypedValue.applyDimension(1, elevationDp, Resources.getSystem().displayMetrics)
         builder.overlayPaddingColor = Color.Transparent.toArgb()
     }

@@ -6,9 +6,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.collections.CollectionUtils
-import ad.banner.AdLoader
-import app.ui.theme2.LocalSpacing
+import kotlinx.collections.immutable.toImmutableList
+import actions.BriefingsAdActions as BriefingsActions2
+import ad.banner.AdFeedRenderer as AdLoader
+import app.ui.theme2.Spacings.LocalSpacing
 import briefings3.ArticleItem
 import briefings3.GarretixHeaderItem
 import briefings3.WebViewEvent
@@ -35,7 +36,7 @@ fun renderBriefingItem(
             // onBriefingClicked.
             BriefingItem(
                 item = item,
-                onClick = { briefingsScreenActions.onBriefingClicked(item) },
+                onClick = { briefingsScreenActions.onUrlClicked(item.webPageInfo.url) },
                 publisherIconType = publisherIconType,
                 modifier = modifier
             )
@@ -45,12 +46,12 @@ fun renderBriefingItem(
             // ArticleHeader is given no modifier, so padding or sizing passed by the caller does
             // not reach this branch.
             ArticleHeader(
-                title = item.title,
-                iconUrl = item.featuredImageUrl,
-                displayMode = publisherIconType,
-                isContentCarrier = false,
-                onClick = { briefingsScreenActions.onInterstitialClicked(item) },
-                impressionTrackerUrls = CollectionUtils.toList(item.impressionTrackerUrls)
+                title = item.article.title,
+                imageUrl = item.article.featuredImageUrl,
+                publisherIconType = publisherIconType,
+                isLoading = false,
+                onClick = { briefingsScreenActions.onArticleItemClicked(item) },
+                publisherImageUrls = listOf(item.article.publisher.iconUrl).toImmutableList()
             )
         }
 
@@ -59,11 +60,11 @@ fun renderBriefingItem(
             // article clicks.
             PublisherCard(
                 title = item.title,
-                iconUrl = item.featuredImageUrl,
-                isContentCarrier = false,
-                displayMode = publisherIconType,
-                onClick = { briefingsScreenActions.onGroupClicked(item) },
-                impressionTrackerUrls = CollectionUtils.toList(item.impressionTrackerUrls),
+                imageUrl = item.featuredImageUrl,
+                isLoading = false,
+                publisherIconType = publisherIconType,
+                onClick = { briefingsScreenActions.onGarretixHeaderClicked(item) },
+                publisherImageUrls = item.publisherIcons.toImmutableList(),
                 modifier = modifier
             )
         }
@@ -79,7 +80,7 @@ fun renderBriefingItem(
                 // The caller's modifier plus medium vertical padding goes to the ad itself;
                 // "briefing_interstitial" is the placement name passed to the loader.
                 adComponentProvider.renderAd(
-                    item,
+                    item as? ad.items.AdItemModel,
                     briefingsScreenActions,
                     "briefing_interstitial",
                     modifier.padding(vertical = LocalSpacing.current.medium)

@@ -4,14 +4,14 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import com.google.android.gms.internal.ads.V80
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import ad.items.AdItemModel
 import ad.banner.AdFeedRenderer
 import ad.banner.AdLoader
-import ad.banner.AdPlaceholder
-import ad.banner.AdPlaceholderType
+import ad.banner.placeholderButton as AdPlaceholder
+import app.callbacks.FiltersView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -58,22 +58,22 @@ import briefings3.BriefingsPopupConfigurationModel
 import briefings3.BriefingsSettingsCogConfigurationModel
 import coil.compose.AsyncImage
 import app.ui.components.ClickableBox
-import components.themedButtonColors
-import components.themedClickable
-import designsystem.DesignTheme
-import loading.ItemGridShimmerPlaceholder
-import loading.ShimmerPosterThumbnail
+import androidx.compose.material3.ButtonDefaults.buttonColors as themedButtonColors
+import app.ui.components.simpleClickable as themedClickable
+import app.ui.theme2.AppTheme as DesignTheme
+import ad.banner.shimmerItem as ItemGridShimmerPlaceholder
+import ad.banner.placeholderWideCard as ShimmerPosterThumbnail
 import shimmer.ShimmerType
-import theme.AppShapes
-import theme.DefaultCornerRadius
-import theme.LocalColors
-import theme.LocalIconSizes
-import theme.LocalShapes
-import theme.LocalSpacings
-import theme.LocalTypography
-import theme.PopupBackgroundColor
-import theme.mutedContent
-import theme.subtitle
+import app.ui.theme2.ButtonDefaults as AppShapes
+import app.ui.theme2.SheetCornerRadius as DefaultCornerRadius
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.IconSizeDefaults.LocalIconSizes
+import app.ui.theme2.ButtonDefaults.LocalButtonDefaults as LocalShapes
+import app.ui.theme2.Spacings.LocalSpacing as LocalSpacings
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import app.ui.theme2.defaultColors
+import app.ui.theme2.secondaryTextColor
+import com.lanvora.content.R
 
 class TrackedVisibleItemsEffect(
   private val state: LazyListState,
@@ -81,10 +81,10 @@ class TrackedVisibleItemsEffect(
   private val firstVisibleItemScrollOffset: Int,
   private val lastVisibleItemScrollOffset: Int,
   private val onChipVisible: (Int) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Emits the indices of the fully visible items, skipping repeated lists
-    V80.f(
+    (
       snapshotFlow {
         state.layoutInfo.visibleItemsInfo
       }.map { items ->
@@ -105,7 +105,7 @@ class TrackedVisibleItemsEffect(
           it.index
         }
       }
-    ).collect {
+    ).distinctUntilChanged().collect {
       // Every kept index is reported on each emission, so callers see repeats.
       it.forEach(onChipVisible)
     }
@@ -122,20 +122,20 @@ fun MoreNewsButton(
     Button(
         onClick = onMoreNewsButtonClicked,
         modifier = modifier.heightIn(min = 38.dp),
-        shape = LocalShapes.current.d,
-        colors = themedButtonColors(LocalColors.current.p()),
-        contentPadding = PaddingValues(horizontal = spacings.xl),
+        shape = LocalShapes.current.large,
+        colors = themedButtonColors(containerColor = LocalColors.current.surface),
+        contentPadding = PaddingValues(horizontal = spacings.extraLarge),
         content = {
             Text(
                 text = moreNewsButtonTitle,
-                color = LocalColors.current.f(),
-                style = LocalTypography.current.d
+                color = LocalColors.current.secondary,
+                style = LocalTypography.current.headlineLarge
             )
-            Spacer(modifier = Modifier.width(LocalSpacings.current.md))
+            Spacer(modifier = Modifier.width(LocalSpacings.current.medium))
             Icon(
                 painter = painterResource(id = R.drawable.ic_forward_skip),
                 contentDescription = stringResource(id = R.string.see_all_news),
-                tint = LocalColors.current.f()
+                tint = LocalColors.current.secondary
             )
         }
     )
@@ -147,7 +147,7 @@ fun BriefingContent(
     showLoadingBanner: Boolean,
     interstitialAd: AdItemModel?,
     adComponentProvider: AdLoader,
-    briefingsScreenActions: BriefingsActions,
+    briefingsScreenActions: FiltersView,
     showInsetSpacer: Boolean = true,
 ) {
     val spacings = LocalSpacings.current
@@ -160,7 +160,7 @@ fun BriefingContent(
         // Ad Banner
         Box(
             modifier = Modifier
-                .padding(horizontal = spacings.lg)
+                .padding(horizontal = spacings.large)
                 .fillMaxWidth(),
             contentAlignment = Alignment.Center
         ) {
@@ -168,8 +168,7 @@ fun BriefingContent(
             // same centered Box; neither condition hides the other.
             if (showLoadingBanner) {
                 AdPlaceholder(
-                    type = AdPlaceholderType.BANNER_LOADING,
-                    modifier = Modifier.padding(horizontal = spacings.mxl)
+                    modifier = Modifier.padding(horizontal = spacings.extraMedium)
                 )
             }
 
@@ -177,10 +176,10 @@ fun BriefingContent(
             // AdFeedRenderer, so callers must pass one whenever interstitialAd is non-null.
             if (interstitialAd != null) {
                 (adComponentProvider as AdFeedRenderer).renderAd(
-                    ad = interstitialAd,
-                    briefingsActions = briefingsScreenActions,
-                    analyticsAdSlot = "briefing_interstitial",
-                    modifier = Modifier.padding(vertical = spacings.base)
+                    adItem = interstitialAd,
+                    actions = briefingsScreenActions,
+                    screenName = "briefing_interstitial",
+                    modifier = Modifier.padding(vertical = spacings.small)
                 )
             }
         }
@@ -214,9 +213,9 @@ fun BriefingHeader(
     // Header Component
     Column(
         modifier = modifier
-            .padding(top = paddingValues.d())
+            .padding(top = paddingValues.calculateTopPadding())
             .padding(
-                vertical = spacings.lg
+                vertical = spacings.large
             )
     ) {
         // The title column takes all remaining width through weight(1f), which pushes the cog and
@@ -224,7 +223,7 @@ fun BriefingHeader(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = spacings.lg),
+                .padding(start = spacings.large),
             horizontalArrangement = Arrangement.SpaceEvenly,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -236,34 +235,34 @@ fun BriefingHeader(
                 Text(
                     text = title,
                     modifier = Modifier,
-                    color = LocalColors.current.f(),
-                    style = LocalTypography.current.b
+                    color = LocalColors.current.secondary,
+                    style = LocalTypography.current.displayMedium
                 )
-                Spacer(modifier = Modifier.height(spacings.base))
+                Spacer(modifier = Modifier.height(spacings.small))
                 Text(
                     text = date,
                     modifier = Modifier,
-                    color = LocalColors.current.subtitle,
-                    style = LocalTypography.current.l
+                    color = LocalColors.current.secondaryTextColor(),
+                    style = LocalTypography.current.bodySmall
                 )
             }
 
             // Settings cog button
-            if (settingsCogModel.showSettingsCog) {
+            if (settingsCogModel.enabled) {
                 // The tooltip wraps only the cog, so the tooltip and its popup are never shown
                 // when showSettingsCog is false.
                 BriefingsRoundedSpotlightTooltip(
-                    isVisible = showTooltip,
-                    popupContent = { dismiss ->
+                    visible = showTooltip,
+                    tooltipContent = { dismiss ->
                         InfoCard(
                             info = popupConfigurationModel,
                             onClick = dismiss
                         )
                     },
-                    onTooltipClosed = {
+                    onDismissed = {
                         onTooltipDismissed(it)
                     },
-                    content = {
+                    spotlightContent = {
                         SettingsCogButton(
                             settingsCog = settingsCogModel,
                             onClick = onSettingsCogClicked,
@@ -273,7 +272,7 @@ fun BriefingHeader(
                 )
                 // The spacing after the cog is part of the same condition, so a hidden cog leaves
                 // no gap before the close button.
-                Spacer(modifier = Modifier.width(spacings.md))
+                Spacer(modifier = Modifier.width(spacings.medium))
             }
 
             CloseButton(
@@ -283,7 +282,7 @@ fun BriefingHeader(
 
             // This trailing spacer replaces end padding, because the row is padded only at the
             // start.
-            Spacer(modifier = Modifier.width(spacings.xl))
+            Spacer(modifier = Modifier.width(spacings.extraLarge))
         }
     }
 }
@@ -300,8 +299,8 @@ fun HeaderIconButton(
 ) {
     Box(
         modifier = modifier
-            .background(LocalColors.current.r(), CircleShape)
-            .size(LocalIconSizes.current.iconButton),
+            .background(LocalColors.current.surfaceVariant, CircleShape)
+            .size(LocalIconSizes.current.mediumSize),
         contentAlignment = Alignment.Center
     ) {
         // The tint uses SrcIn, so every loaded image is recoloured to a single flat tint colour
@@ -311,10 +310,10 @@ fun HeaderIconButton(
             contentDescription = contentDescription,
             modifier = Modifier
                 .size(size)
-                .themedClickable(false, onClick)
+                .themedClickable(false, onClick = onClick)
                 .align(Alignment.Center),
             placeholder = painterResource(id = iconRes),
-            contentScale = ContentScale.c,
+            contentScale = ContentScale.FillHeight,
             colorFilter = ColorFilter.tint(tint, BlendMode.SrcIn)
         )
     }
@@ -327,10 +326,10 @@ fun IconLabelButton(
     modifier: Modifier = Modifier
 ) {
     ClickableBox(
-        modifier = modifier.height(LocalSpacings.current.xxl),
+        modifier = modifier.height(LocalSpacings.current.huge),
         onClick = onClick,
-        shape = AppShapes.d,
-        backgroundColor = LocalColors.current.r()
+        shape = AppShapes.shapes.large,
+        color = LocalColors.current.surfaceVariant
     ) {
         Icon(
             painter = painterResource(id = 2131231082),
@@ -342,14 +341,14 @@ fun IconLabelButton(
                     bottom = dimensionResource(id = 2131165313)
                 )
                 .size(dimensionResource(id = 2131165312)),
-            tint = LocalColors.current.mutedContent
+            tint = LocalColors.current.secondaryTextColor()
         )
-        Spacer(modifier = Modifier.width(LocalSpacings.current.base))
+        Spacer(modifier = Modifier.width(LocalSpacings.current.small))
         Text(
             text = label,
-            modifier = Modifier.padding(end = LocalSpacings.current.md),
-            color = LocalColors.current.k(),
-            style = LocalTypography.current.l
+            modifier = Modifier.padding(end = LocalSpacings.current.medium),
+            color = LocalColors.current.onTertiary,
+            style = LocalTypography.current.bodySmall
         )
     }
 }
@@ -367,8 +366,8 @@ fun ButtonSection(
             .clip(RoundedCornerShape(bottomEnd = DefaultCornerRadius, bottomStart = DefaultCornerRadius))
             .fillMaxWidth()
             .padding(
-                top = spacings.lg,
-                bottom = spacings.xxl
+                top = spacings.large,
+                bottom = spacings.huge
             )
     ) {
         MoreNewsButton(
@@ -391,7 +390,7 @@ fun CloseButton(
         iconRes = 2131231078,
         onClick = onClick,
         contentDescription = stringResource(id = 2132017341),
-        tint = LocalColors.current.mutedContent,
+        tint = LocalColors.current.secondaryTextColor(),
         modifier = modifier,
         size = 14.dp
     )
@@ -406,11 +405,11 @@ fun SettingsCogButton(
     // The cog image is loaded from the configured URL, and the local drawable shows while it loads
     // or when the load fails.
     HeaderIconButton(
-        text = settingsCog.settingsCogImageUrl,
+        text = settingsCog.imageUrl,
         iconRes = R.drawable.ic_remove_spotlight_icon,
         onClick = onClick,
         contentDescription = stringResource(id = R.string.close_popup),
-        tint = LocalColors.current.mutedContent,
+        tint = LocalColors.current.secondaryTextColor(),
         modifier = modifier
     )
 }
@@ -433,33 +432,33 @@ fun InfoCard(
     Column(
         modifier = modifier
             .width(popupWidth)
-            .background(PopupBackgroundColor)
-            .padding(horizontal = DesignTheme.spacing.md)
+            .background(defaultColors(DesignTheme.colors))
+            .padding(horizontal = DesignTheme.spacing.medium)
     ) {
         // Top spacing
-        Spacer(modifier = Modifier.height(DesignTheme.spacing.md))
+        Spacer(modifier = Modifier.height(DesignTheme.spacing.medium))
 
         // Title
         Text(
             text = info.title,
             modifier = Modifier,
-            color = DesignTheme.colors.f(),
-            fontWeight = FontWeight.j,
-            style = DesignTheme.typography.j
+            color = DesignTheme.colors.secondary,
+            fontWeight = FontWeight.SemiBold,
+            style = DesignTheme.typography.bodyLarge
         )
 
         // Spacer between title and body
-        Spacer(modifier = Modifier.height(DesignTheme.spacing.base))
+        Spacer(modifier = Modifier.height(DesignTheme.spacing.small))
 
         // Body text
         Text(
-            text = info.body,
+            text = info.subtitle,
             modifier = Modifier,
-            color = DesignTheme.colors.mutedContent,
-            style = DesignTheme.typography.j
+            color = DesignTheme.colors.secondaryTextColor(),
+            style = DesignTheme.typography.bodyLarge
         )
 
-        Spacer(modifier = Modifier.height(DesignTheme.spacing.md))
+        Spacer(modifier = Modifier.height(DesignTheme.spacing.medium))
 
         // Call-to-action text, aligned to the end
         Row(
@@ -470,16 +469,16 @@ fun InfoCard(
             // Only the call-to-action text dismisses the popup; taps elsewhere on the card do
             // nothing.
             Text(
-                text = info.ctas,
-                modifier = Modifier.themedClickable(true, onClick),
-                color = DesignTheme.colors.f(),
-                fontWeight = FontWeight.j,
-                style = DesignTheme.typography.j
+                text = info.ctaLabel,
+                modifier = Modifier.themedClickable(true, onClick = onClick),
+                color = DesignTheme.colors.secondary,
+                fontWeight = FontWeight.SemiBold,
+                style = DesignTheme.typography.bodyLarge
             )
         }
 
         // Bottom padding
-        Spacer(modifier = Modifier.height(DesignTheme.spacing.md))
+        Spacer(modifier = Modifier.height(DesignTheme.spacing.medium))
     }
 }
 
@@ -493,14 +492,14 @@ fun addLoadingItems(listScope: LazyListScope, bannerShimmerType: ShimmerType) {
     repeat(2) {
         listScope.item {
             ShimmerPosterThumbnail(
-                shimmerType = bannerShimmerType
+                Modifier
             )
         }
 
         // List items
         listScope.items(4) {
             ItemGridShimmerPlaceholder(
-                shimmerType = bannerShimmerType
+                Modifier
             )
         }
 
@@ -508,7 +507,6 @@ fun addLoadingItems(listScope: LazyListScope, bannerShimmerType: ShimmerType) {
         listScope.item {
             AdPlaceholder(
                 modifier = Modifier.fillMaxWidth(),
-                type = AdPlaceholderType.BANNER_LOADING
             )
         }
     }
@@ -530,7 +528,7 @@ fun ItemVisibilityTracker(
     // derivedStateOf makes readers recompose only when the derived value changes, not on every
     // list-state update.
     val currentHeight = remember {
-        derivedStateOf { listState.h().a() }
+        derivedStateOf { listState.layoutInfo.orientation }
     }
     // The effect object is rebuilt whenever the list state, screen size or callback changes, so
     // tracking always uses the current screen dimensions.

@@ -16,29 +16,28 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
 import briefings.BriefingsClose
-import app.briefings.viewmodel.BriefingsNavigate
-import app.briefings.viewmodel.BriefingsOpenExternal
-import app.briefings.viewmodel.BriefingsShowConsent
-import app.briefings.viewmodel.BriefingsShowMessage
+import briefings.OpenGarretix as BriefingsNavigate
+import briefings.OpenOnCustomTab as BriefingsOpenExternal
+import briefings.InfobarLinkOpened as BriefingsShowConsent
+import briefings.DisplaySnackBar as BriefingsShowMessage
 import briefings.BriefingsToArticle
-import app.briefings.viewmodel.BriefingsToArticle2
+import briefings.OpenWebviewScreen as BriefingsToArticle2
 import briefings.BriefingsToEntryPoints
 import briefings.BriefingsToFilters
 import briefings.BriefingsToRead
 import briefings.BriefingsViewModel
-import app.browser.openExternalUrl
+import app.core.CustomTabLauncher.openCustomTab as openExternalUrl
 import consent.ConsentManager
-import app.coroutines.launchCatching
-import app.entry.EntryPoint
+import display.DisplayTypeHolder.DisplayType as EntryPoint
 import filters3.FiltersResult
 import app.navigation.NavigationManager
 import navigation.NavigationResultHandler
-import app.ui.components.AppSnackbarVisuals
-import app.ui.components.SnackbarType
-import app.ui.events.CollectEvents
+import app.ui.components.ContentSnackbarVisuals as AppSnackbarVisuals
+import app.ui.components.LoadResult as SnackbarType
+import ui.obstruction.collectThrottledSideEffect
 import ui.obstruction.OnLifecycleEvent
-import app.ui.lifecycle.ScreenConfig
-import app.util.findActivity
+import ui.obstruction.ObstructionStore
+import app.links.findActivity
 import com.lanvora.content.features.briefings.workers.BriefingsContentWorker
 import kotlinx.coroutines.launch
 
@@ -51,16 +50,16 @@ fun BriefingsDestination(
     navController: NavHostController,
     viewModel: BriefingsViewModel = hiltViewModel()
 ) {
-    val uiState = viewModel.uiStore.state().collectAsStateWithLifecycle()
+    val uiState = viewModel.container.stateFlow.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
     // A plain cast, so this screen must be hosted in an Activity context or it throws at
     // composition.
     val activity = context as Activity
-    CollectEvents(viewModel) { event ->
-        if (event.leavesScreen()) {
-            viewModel.adContainer.destroy()
-            viewModel.navigationState.isClosed = true
+    viewModel.collectThrottledSideEffect { event ->
+        if (event.onExitAction) {
+            viewModel.destroyAds()
+            viewModel.briefingsCurrentScreenDestination.isVisible = true
         }
         when (event) {
             is BriefingsToRead -> {
@@ -75,14 +74,14 @@ fun BriefingsDestination(
             )
             is BriefingsClose -> context.findActivity()?.finish()
             is BriefingsToArticle2 -> navManager.navigateToArticle2(
-                event.id,
+                event.predefinedContentId,
                 event.url,
                 event.title,
-                event.isSponsored,
-                event.isExternal
+                event.isDarkTheme,
+                event.isBackArrowButtonLayout
             )
             is BriefingsOpenExternal -> openExternalUrl(activity, event.url)
-            is BriefingsNavigate -> navManager.navigateTo(event.destination)
+            is BriefingsNavigate -> navManager.navigateTo(event.garretixId)
             is BriefingsToFilters -> navigateToFilters(true)
             is BriefingsShowMessage -> {
                 val message = context.getString(event.messageResId)
@@ -90,21 +89,21 @@ fun BriefingsDestination(
                 val type = if (event.isSuccess) SnackbarType.SUCCESS else SnackbarType.ERROR
                 // showSnackbar suspends until the snackbar is dismissed or times out, so later
                 // events wait behind it.
-                snackbarHostState.showSnackbar(AppSnackbarVisuals(message, event.duration, type))
+                snackbarHostState.showSnackbar(AppSnackbarVisuals(message, duration = event.duration, type = type))
             }
-            is BriefingsShowConsent -> cmp.showConsentForm(context)
+            is BriefingsShowConsent -> cmp.requestConsent(context)
 
             else -> {
                 // no op
             }
         }
     }
-    OnLifecycleEvent { _, event ->
+    OnLifecycleEvent.show({ _, event ->
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
                 // A background refresh is queued only when the entry point is not a notification.
-                if (viewModel.entryPoint.getType() != EntryPoint.Type.NOTIFICATION) {
-                    val scheduler = viewModel.contentScheduler
+                if (viewModel.briefingLauncherStrategy.type != EntryPoint.NOTIFICATION) {
+                    val scheduler = work.WorkManagerHolder(androidx.work.WorkManager.getInstance(context))
                     val constraints = Constraints.Builder()
                         .setRequiredNetworkType(NetworkType.CONNECTED)
                         .build()
@@ -130,9 +129,9 @@ fun BriefingsDestination(
             Lifecycle.Event.ON_RESUME -> {
                 // Once the screen is in the foreground the background refresh is dropped and the
                 // view model refreshes directly, so the same content is not fetched twice.
-                viewModel.contentScheduler.workManager.cancelUniqueWork("briefings_content_refresh")
+                androidx.work.WorkManager.getInstance(context).cancelUniqueWork("briefings_content_refresh")
                 viewModel.viewModelScope.launch {
-                    viewModel.refreshContent()
+                    viewModel.onScreenResumed()
                 }
             }
             Lifecycle.Event.ON_PAUSE -> {
@@ -141,35 +140,25 @@ fun BriefingsDestination(
 
                 // Cancelling and clearing the job stops the read timer while the screen is paused;
                 // a null job marks it as not running.
-                val readTimer = viewModel.progressTracker.readTimer
+                val readTimer = viewModel.bannerAdLoader.adCache
                 readTimer.job?.cancel()
                 readTimer.job = null
-                val hasSession = viewModel.session.isActive()
-                viewModel.navigationState.lastRoute = currentDestinationRoute
-
-                // Leaving from the first screen of the back stack
-                if (hasSession && parentRoute == null) {
-                    // launchCatching keeps a failure in the backgrounding work from escaping the
-                    // lifecycle callback.
-                    viewModel.launchCatching {
-                        viewModel.onAppBackgrounded()
-                    }
-                }
+                viewModel.briefingsCurrentScreenDestination.destination = currentDestinationRoute
             }
             else -> {
                 // not handled
             }
         }
-    }
+    })
 
     // The view model is passed twice because it fills two separate parameters of BriefingsScreen.
     BriefingsScreen(
         uiState.value,
         resultHandler,
         snackbarHostState,
-        ScreenConfig,
+        ObstructionStore.Empty,
         viewModel,
         viewModel,
-        viewModel.adsProvider
+        viewModel.adComponentProvider
     )
 }

@@ -9,32 +9,32 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.ui.theme2.LocalSpacing
-import briefings.BriefingsState
-import collections.formalizeCollection
+import app.ui.theme2.Spacings.LocalSpacing
+import briefings.BriefingsViewState as BriefingsState
+import kotlinx.collections.immutable.toImmutableList as formalizeCollection
+import actions.BriefingsAdActions as BriefingsActions2
 
-class BriefingsListItemContent(
-  private val viewModel: BriefingsActions2,
-  private val briefingsState: BriefingsState
-) : @Composable LazyItemScope.() -> Unit {
-  @Composable
-  override fun invoke(scope: LazyItemScope) {
+fun BriefingsListItemContent(
+  viewModel: BriefingsActions2,
+  briefingsState: BriefingsState
+): @Composable LazyItemScope.() -> Unit = {
+  run {
     // The leading medium spacer insets the title column from the row's start edge.
     Row(modifier = Modifier.fillMaxWidth()) {
       Spacer(modifier = Modifier.size(LocalSpacing.current.medium))
       Column {
         // The title doubles as the filters entry point, so tapping it opens the filters.
-        MenuItem(briefingsState.title, viewModel::onBriefingsFiltersIconClicked)
-        Spacer(modifier = Modifier.size(LocalSpacing.current.xLarge))
+        IconLabelButton(briefingsState.filtersButtonLabel, viewModel::onBriefingsFiltersIconClicked)
+        Spacer(modifier = Modifier.size(LocalSpacing.current.extraLarge))
       }
       Spacer(modifier = Modifier.size(LocalSpacing.current.small))
       // With no chips, the whole ChipRow is skipped, including its large bottom padding, so the
       // row ends right after the small spacer.
-      if (briefingsState.chips.items.isNotEmpty()) {
+      if (briefingsState.chipsConfigurationModel.chips.isNotEmpty()) {
         ChipRow(
-          chips = briefingsState.chips.items.formalizeCollection(),
-          viewModel::onBriefingChipVisibleAtIndex,
-          onClickPublisherChip = viewModel::onBriefingsChipClicked,
+          chips = briefingsState.chipsConfigurationModel.chips.formalizeCollection(),
+          viewModel::onChipVisible,
+          onChipClicked = viewModel::onBriefingsChipClicked,
           modifier = Modifier.padding(bottom = LocalSpacing.current.large)
         )
       }

@@ -10,8 +10,9 @@ import com.skydoves.balloon.compose.Balloon
 import com.skydoves.balloon.compose.BalloonWindow
 import com.skydoves.balloon.compose.rememberBalloonBuilder
 import app.ui.theme2.ColorTokens
-import app.ui.theme2.LocalIconSizes
-import app.ui.theme2.LocalSpacing
+import app.ui.theme2.IconSizeDefaults.LocalIconSizes
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.defaultColors
 
 /**
  * Wraps spotlightContent in a balloon tooltip while visible is true; otherwise renders
@@ -38,9 +39,9 @@ fun BriefingsRoundedSpotlightTooltip(
         val padding = LocalSpacing.current.medium.value.toInt()
         val arrowSize = LocalSpacing.current.large.value.toInt()
         val margin = LocalSpacing.current.extraLarge.value.toInt()
-        val elevation = (LocalIconSizes.current.medium - LocalIconSizes.current.small).value
+        val elevation = (LocalIconSizes.current.mediumSize - LocalIconSizes.current.smallSize).value
         val overlayColor = Color.Transparent
-        val backgroundColor = ColorTokens.defaultColors
+        val backgroundColor = defaultColors(ColorTokens.LocalColorTokens.current)
         // Keyed on every styling value so the builder block, and the balloon builder, are
         // recreated only when theme sizes or colors change.
         val builderBlock = remember(arrowSize, padding, margin, cornerRadius, backgroundColor, overlayColor, elevation) {

@@ -1,14 +1,14 @@
 package app.briefings
 
 import app.briefings.onboarding.BriefingsOnboardingSheet
-import app.systembars.rememberSystemBarStyler
+import com.google.accompanist.systemuicontroller.rememberSystemUiController as rememberSystemBarStyler
 import app.ui.components.TrackedListScroll
-import app.ui.theme2.LocalColorTokens
+import app.ui.theme2.ColorTokens.LocalColorTokens
 import navigation.NavigationResultListener
-import ad.banner.AdLoader
+import ad.banner.AdFeedRenderer as AdLoader
 import ui.obstruction.ObstructionStore
 import filters3.FiltersResult
-import briefings.BriefingsState
+import briefings.BriefingsViewState as BriefingsState
 import briefings.LoadingState
 import briefings3.BriefingItemType
 import briefings3.WebViewEvent
@@ -32,6 +32,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.rememberLazyListState
 import kotlinx.collections.immutable.persistentListOf
+import actions.BriefingsAdActions as BriefingsActions2
+import app.ui.components.ContentSnackbarVisuals
+import app.ui.components.TypedSnackbar
 
 @Composable
 fun BriefingItem(
@@ -41,27 +44,27 @@ fun BriefingItem(
     modifier: Modifier = Modifier,
 ) {
     // Only header and article items render; every other type composes nothing.
-    when (item.type) {
+    when (item.layoutType) {
         BriefingItemType.HEADER ->
-            with(item.publisher) {
+            with(item.webPageInfo) {
                 PublisherCard(
-                    publisherName = name,
-                    originalIconCode = iconCode,
-                    iconType = publisherIconType,
-                    isFlashNews = true,
-                    onOpenPublisherPageClick = { onClick(item) },
-                    interestIds = persistentListOf(interest.id),
+                    title = title,
+                    imageUrl = thumbnailUrl,
+                    publisherIconType = publisherIconType,
+                    isLoading = true,
+                    onClick = { onClick(item) },
+                    publisherImageUrls = persistentListOf(publisher.iconUrl),
                 )
             }
         BriefingItemType.ARTICLE ->
-            with(item.publisher) {
+            with(item.webPageInfo) {
                 ArticleHeader(
-                    name,
-                    iconCode,
+                    title,
+                    thumbnailUrl,
                     publisherIconType,
                     true,
                     { onClick(item) },
-                    persistentListOf(interest.id),
+                    persistentListOf(publisher.iconUrl),
                     modifier,
                 )
             }
@@ -85,7 +88,7 @@ fun BriefingsScreen(
     val systemBarStyler = rememberSystemBarStyler()
 
     LaunchedEffect(Unit) {
-        resultHandler.onResult(FiltersResultHandler(briefingsScreenActions))
+        resultHandler.onResult(briefingsScreenActions::onFiltersChosen)
     }
 
     // Index 0 is skipped, so scrolling to the top item never reports a chip as visible.
@@ -94,43 +97,16 @@ fun BriefingsScreen(
         briefingsScreenTracker.onChipVisible(index)
     }
 
-    // Refresh once content is shown and a refresh has not been done yet
-    LaunchedEffect(
-        viewState.state == LoadingState.CONTENT && viewState.shouldRefresh,
-        viewState.isRefreshed,
-    ) {
-        if (viewState.state == LoadingState.CONTENT && viewState.shouldRefresh) {
-            // Compared with false rather than negated, so a null isRefreshed does not trigger a
-            // refresh.
-            if (viewState.isRefreshed == false) {
-                briefingsScreenActions.onRefresh()
-            }
-        }
-    }
-
-    val onItemVisible = remember { { index: Int -> briefingsScreenActions.onItemVisible(index) } }
+    val onItemVisible = remember { { index: Int -> briefingsScreenActions.onBriefingsItemVisible(index) } }
     // Visibility is tracked only while content is shown, so loading or error rows are never
     // reported.
-    if (viewState.state == LoadingState.CONTENT) {
+    if (viewState.contentState == LoadingState.CONTENT) {
         ItemVisibilityTracker(listState, onItemVisible)
     }
 
-    // Notifies the actions exactly once, when this screen leaves composition.
-    DisposableEffect(Unit) {
-        onDispose { briefingsScreenActions.onScreenDisposed() }
-    }
-
-    // A new scroll-to-top event scrolls only while content is shown; events during loading or
-    // error are dropped.
-    LaunchedEffect(viewState.scrollToTopEvent) {
-        if (viewState.state == LoadingState.CONTENT) {
-            briefingsScreenActions.onScrollToTop()
-        }
-    }
-
     // The container is the background color at 95% alpha; the system bars get the opaque color.
-    val containerColor = LocalColorTokens.current.b().copy(alpha = 0.95f)
-    val backgroundColor = LocalColorTokens.current.b()
+    val containerColor = LocalColorTokens.current.onPrimary.copy(alpha = 0.95f)
+    val backgroundColor = LocalColorTokens.current.onPrimary
     // Runs once on first composition; a later theme change does not recolor the system bars.
     LaunchedEffect(Unit) {
         systemBarStyler.setSystemBarsColor(backgroundColor)
@@ -138,24 +114,16 @@ fun BriefingsScreen(
 
     // Keyed on selectedItem, so the callback always passes the current selection instead of the
     // one captured at first composition.
-    val onSelectionChanged = remember(viewState.selectedItem) {
-        { selected: Boolean -> briefingsScreenActions.onItemSelected(selected, viewState.selectedItem) }
+    val onSelectionChanged = remember(viewState.popupConfigurationModel) {
+        { selected: Boolean -> briefingsScreenActions.onSettingsTooltipClicked(selected, viewState.popupConfigurationModel) }
     }
-    val onSnackbarActionClick = remember { { briefingsScreenActions.onSnackbarActionClicked() } }
-
-    // Keyed on the loading state, not on isClosed, so the close is tracked only when the state
-    // changes while isClosed is true.
-    LaunchedEffect(viewState.state) {
-        if (viewState.isClosed) {
-            briefingsScreenTracker.onClose()
-        }
-    }
+    val onSnackbarActionClick = remember { { snackbarHostState.currentSnackbarData?.dismiss(); Unit } }
 
     // Any open snackbar is dismissed first, so it does not stay on screen after the back action.
     val onBackClick = remember {
         {
             snackbarHostState.currentSnackbarData?.dismiss()
-            briefingsScreenActions.onBackClicked()
+            briefingsScreenActions.onBriefingsCloseClicked()
         }
     }
     // Dismisses the open snackbar before retrying, so a stale message does not sit over the
@@ -163,7 +131,7 @@ fun BriefingsScreen(
     val onRetryClick = remember {
         {
             snackbarHostState.currentSnackbarData?.dismiss()
-            briefingsScreenActions.onRetryClicked()
+            briefingsScreenTracker.onRetry()
         }
     }
 
@@ -172,20 +140,19 @@ fun BriefingsScreen(
             Column {
                 // The last argument is true only while the infobar is hidden, since the infobar
                 // then takes the bottom slot below this bar.
-                BriefingsBottomBar(
+                BriefingContent(
                     backgroundColor,
-                    viewState.isBottomBarEnabled,
-                    viewState.adItem,
+                    viewState.shouldDisplayLoadingRetractableBannerPlaceholder,
+                    viewState.bottomBannerAdItem,
                     adComponentProvider,
                     briefingsScreenActions,
-                    !viewState.infobar.isVisible,
+                    !viewState.infobarModel.visible,
                 )
-                if (viewState.infobar.isVisible) {
+                if (viewState.infobarModel.visible) {
                     InfobarHost(
                         obstructionStore,
-                        viewState.infobar,
+                        viewState.infobarModel,
                         briefingsScreenActions,
-                        isInBottomBar = true,
                     )
                 }
             }
@@ -194,7 +161,7 @@ fun BriefingsScreen(
             SnackbarHost(
                 hostState = snackbarHostState,
                 modifier = Modifier.navigationBarsPadding(),
-                snackbar = { snackbarData -> BriefingsSnackbar(snackbarData, onSnackbarActionClick) },
+                snackbar = { snackbarData -> TypedSnackbar(snackbarData.visuals as ContentSnackbarVisuals, onSnackbarActionClick) },
             )
         },
         containerColor = containerColor,
@@ -219,6 +186,6 @@ fun BriefingsScreen(
     }
 
     BriefingsOnboardingSheet(
-        onVisibilityChanged = briefingsScreenActions::onBriefingsOnboardingSheetVisibilityChanged,
+        isVisible = briefingsScreenActions::onBriefingsOnboardingSheetVisibilityChanged,
     )
 }

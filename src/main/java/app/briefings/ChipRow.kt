@@ -19,16 +19,16 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.chips.ChipModel
-import app.ui.components.ImageTint
-import app.ui.components.ThemeColorSurfaceContainer
-import app.ui.image.NetworkImage
-import app.ui.theme2.DefaultShapes
-import app.ui.theme2.LocalColors
-import app.ui.theme2.LocalIconSizes
-import app.ui.theme2.LocalSpacing
-import app.ui.theme2.LocalTypography
-import app.ui.theme2.iconTint
+import briefings3.BriefingsChip as ChipModel
+import androidx.compose.ui.graphics.ColorFilter
+import app.ui.components.ClickableBox as ThemeColorSurfaceContainer
+import coil.compose.AsyncImage as NetworkImage
+import androidx.compose.foundation.shape.CircleShape
+import app.ui.theme2.ColorTokens.LocalColorTokens as LocalColors
+import app.ui.theme2.IconSizeDefaults.LocalIconSizes
+import app.ui.theme2.Spacings.LocalSpacing
+import app.ui.theme2.TypographyDefaults.LocalTypography
+import app.ui.theme2.iconTintColor
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -45,7 +45,7 @@ fun ChipRow(
     val listState: LazyListState = rememberLazyListState()
     // Visibility is tracked from the same list state the row scrolls with, so reported chips
     // follow the scroll position.
-    ItemVisibilityTracker(listState = listState, onVisibleLambda = onChipVisible)
+    ItemVisibilityTracker(listState = listState, onItemShown = onChipVisible)
 
     LazyRow(
         modifier = modifier.fillMaxWidth(),
@@ -56,41 +56,41 @@ fun ChipRow(
             end = LocalSpacing.current.large,
             bottom = 0.dp
         ),
-        horizontalArrangement = Arrangement.spacedBy(LocalSpacing.current.defaultValue)
+        horizontalArrangement = Arrangement.spacedBy(LocalSpacing.current.default)
     ) {
         // One chip is built per model, in list order; an empty list leaves an empty row.
         items(chips) { chip ->
             ThemeColorSurfaceContainer(
                 modifier = Modifier.height(LocalSpacing.current.larger),
                 onClick = { onChipClicked(chip) },
-                shape = DefaultShapes.chip,
-                backgroundColorToken = LocalColors.current.surfaceVariant,
+                shape = CircleShape,
+                color = LocalColors.current.surfaceVariant,
                 content = {
                     // Leading image, then the label, then the trailing image
                     NetworkImage(
-                        chip.leadingImageUrl,
+                        chip.leftIconUrl,
                         stringResource(2132017274),
                         Modifier
                             .padding(start = dimensionResource(2131165313))
                             .size(dimensionResource(2131165312)),
                         painterResource(2131231036),
-                        ImageTint(LocalColors.current.iconTint())
+                        colorFilter = ColorFilter.tint(LocalColors.current.iconTintColor)
                     )
                     Spacer(Modifier.width(LocalSpacing.current.small))
                     Text(
-                        text = chip.title,
+                        text = chip.name,
                         modifier = Modifier,
                         color = LocalColors.current.onSurfaceVariant,
                         style = LocalTypography.current.bodySmall
                     )
                     NetworkImage(
-                        chip.trailingImageUrl,
+                        chip.rightIconUrl,
                         stringResource(2132017274),
                         Modifier
                             .padding(end = dimensionResource(2131165313))
-                            .size(LocalIconSizes.current.small),
+                            .size(LocalIconSizes.current.smallSize),
                         painterResource(2131231033),
-                        ImageTint(LocalColors.current.iconTint())
+                        colorFilter = ColorFilter.tint(LocalColors.current.iconTintColor)
                     )
                 }
             )

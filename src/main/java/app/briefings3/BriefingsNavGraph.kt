@@ -31,11 +31,10 @@ fun buildNavGraph(
         // unchanged.
         val onToggle = {
             confirmation: Boolean -> run {
-            navigateToFilters(
-                destinationBuilder = destinationBuilder,
+            destinationBuilder.navigateToFilters(
                 navController = navController,
-                source = FiltersSource.BRIEFINGS,
-                confirmation = confirmation
+                filtersSource = FiltersSource.BRIEFINGS,
+                applySystemBarsPadding = confirmation
             )
         }
         }
@@ -46,7 +45,7 @@ fun buildNavGraph(
             // written.
             BriefingsDestination(
                 cmp = cmp,
-                manageFeeds = onToggle,
+                navigateToFilters = onToggle,
                 resultHandler = NavigationResultHandler<FiltersResult>(it),
                 navManager = navManager,
                 navController = navController
