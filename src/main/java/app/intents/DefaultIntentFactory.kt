@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.core.ActivityClassProvider
+import com.lanvora.content.MainActivity
+import com.lanvora.content.features.briefings.launcher.view.BriefingsActivity
 import app.wakeup.IntentFactory
 
 class DefaultIntentFactory(
@@ -16,8 +18,7 @@ class DefaultIntentFactory(
      * Starts MainActivity as the root of a fresh task, clearing any existing one.
      */
     override fun createIntent(): Intent {
-        // By name: MainActivity is not in this part's build (README part-03g).
-        val intent = Intent().setClassName(context, "com.lanvora.content.MainActivity")
+        val intent = Intent(context, MainActivity::class.java)
         intent.action = Intent.ACTION_VIEW
         // Assigning flags replaces any set earlier; CLEAR_TASK only takes effect together with
         // NEW_TASK.
@@ -29,7 +30,7 @@ class DefaultIntentFactory(
      * Opens BriefingsActivity in a fresh task with the caller's bundle as extras.
      */
     override fun createIntentWithBundle(bundle: Bundle): Intent {
-        val intent = Intent().setClassName(context, "com.lanvora.content.features.briefings.launcher.view.BriefingsActivity")
+        val intent = Intent(context, BriefingsActivity::class.java)
 
 
         // addFlags ORs into existing flags; NO_ANIMATION suppresses the transition.
