@@ -180,7 +180,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector, app.briefings2.ReceiverInjector {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector, app.briefings2.ReceiverInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -879,6 +879,33 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         receiver.appScope = createCommonScope();
         receiver.briefingsTraces = new traces.BriefingsTraces();
         receiver.intentDuplicationChecker = duplicateIntentCheckerSupplier.get();
+    }
+
+    /**
+     * Hilt's activity component manager asks the application for the retained component of each
+     * Activity: one ActivityRetainedComponentImpl on this singleton component.
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentImpl(AppComponent.this);
+            }
+        };
+    }
+
+    /**
+     * The briefings' navigator (BriefingsActivity's and the briefings service's NotificationDisplay).
+     */
+    public navigation.NotificationDisplay createContentNavigator() {
+        Context context = context();
+        return new navigation.BriefingsNavigationManager(context, new app.intents.DefaultIntentFactory(context, new app.intents.DefaultActivityClassProvider()), createStringResolverRepository());
     }
 
     /**
