@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.settings.model3.ToolbarItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,27 +15,27 @@ import java.util.ArrayList;
 public final class SlotDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         ToolbarItem tmpA = (ToolbarItem) oldItem;
         ToolbarItem tmpB = (ToolbarItem) newItem;
-        return Intrinsics.a(tmpA, tmpB);
+        return Intrinsics.areEqual(tmpA, tmpB);
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         ToolbarItem tmpA = (ToolbarItem) oldItem;
         ToolbarItem tmpB = (ToolbarItem) newItem;
-        return Intrinsics.a(tmpA.getId(), tmpB.getId());
+        return Intrinsics.areEqual(tmpA.getId(), tmpB.getId());
     }
 
     @Override
-    public Object c(Object oldItem, Object newItem) {
+    public Object getChangePayload(Object oldItem, Object newItem) {
         ToolbarItem tmpA = (ToolbarItem) oldItem;
         ToolbarItem tmpB = (ToolbarItem) newItem;
 
         ArrayList<ChangePayload> payloads = new ArrayList<>();
         // An empty payload list is returned when the selection did not change.
-        if (!Intrinsics.a(tmpA.getSelectedItemId(), tmpB.getSelectedItemId())) {
+        if (!Intrinsics.areEqual(tmpA.getSelectedItemId(), tmpB.getSelectedItemId())) {
             payloads.add(ChangePayload.SELECTED_ITEM);
         }
 

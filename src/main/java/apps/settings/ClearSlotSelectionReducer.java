@@ -1,13 +1,13 @@
 package apps.settings;
 
-import Un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.settings.model3.ToolbarItem;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ho.Intrinsics;
-import ho.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,10 +26,10 @@ public final class ClearSlotSelectionReducer extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         AppsSettingsState appsSettingsState = (AppsSettingsState) obj;
-        Intrinsics.f(appsSettingsState, "$this$reduce");
-        List<ToolbarItem> toolbarPreviewSlots = appsSettingsState.toolbarPreviewSlots;
+        Intrinsics.checkNotNullParameter(appsSettingsState, "$this$reduce");
+        List<ToolbarItem> toolbarPreviewSlots = appsSettingsState.getToolbarPreviewSlots();
         // The slots are copied before the change so the previous state's items stay untouched.
-        ArrayList arrayList = new ArrayList(CollectionsKt.v(toolbarPreviewSlots, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(toolbarPreviewSlots, 10));
         Iterator<ToolbarItem> it = toolbarPreviewSlots.iterator();
         while (it.hasNext()) {
             arrayList.add(((ToolbarItem) it.next()).copy());
@@ -44,10 +44,10 @@ public final class ClearSlotSelectionReducer extends Lambda implements Function1
         }
         Iterator it3 = arrayList2.iterator();
         while (it3.hasNext()) {
-            ((ToolbarItem.EmptySlot) it3.next()).initTooltipShown = false;
+            ((ToolbarItem.EmptySlot) it3.next()).isInitTooltipShown = false;
         }
         // 8063 = 8191 - 128: only toolbarPreviewSlots changes; the list keeps every slot in its
         // order.
-        return AppsSettingsState.copy$default(appsSettingsState, null, null, null, null, null, null, null, arrayList, null, null, false, false, false, 8063);
+        return appsSettingsState.copy(appsSettingsState.getTitle(), appsSettingsState.getEditTitle(), appsSettingsState.getDescription(), appsSettingsState.getEditDescription(), appsSettingsState.getAppsSettingsModelList(), appsSettingsState.getLeftActionLabel(), appsSettingsState.getRightActionLabel(), arrayList, appsSettingsState.getPreviousToolbarPreviewSlots(), appsSettingsState.getInteractiveMode(), appsSettingsState.isToolbarPreviewExpanded(), appsSettingsState.isRightActionEnabled(), appsSettingsState.isSettingsFromHostApp());
     }
 }

@@ -1,13 +1,13 @@
 package apps.settings;
 
-import Un.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.settings.model3.SettingsItem;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ho.Intrinsics;
-import ho.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,11 +28,11 @@ public final class DeselectEntryPointReducer extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         AppsSettingsState appsSettingsState = (AppsSettingsState) obj;
-        Intrinsics.f(appsSettingsState, "$this$reduce");
-        List<SettingsItem> appsSettingsModelList = appsSettingsState.appsSettingsModelList;
+        Intrinsics.checkNotNullParameter(appsSettingsState, "$this$reduce");
+        List<SettingsItem> appsSettingsModelList = appsSettingsState.getAppsSettingsModelList();
         // Copying each item first means the visible flag is changed on new objects, never on the
         // ones the old state holds.
-        ArrayList arrayList = new ArrayList(CollectionsKt.v(appsSettingsModelList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(appsSettingsModelList, 10));
         Iterator<SettingsItem> it = appsSettingsModelList.iterator();
         while (it.hasNext()) {
             arrayList.add(((SettingsItem) it.next()).copy());
@@ -50,15 +50,15 @@ public final class DeselectEntryPointReducer extends Lambda implements Function1
         while (it3.hasNext()) {
             Object next2 = it3.next();
             // The match goes by equals, so every equal banner is hidden, not only the first one.
-            if (Intrinsics.a((SettingsItem.InfoBanner) next2, this.$entryPoint)) {
+            if (Intrinsics.areEqual((SettingsItem.InfoBanner) next2, this.$entryPoint)) {
                 arrayList3.add(next2);
             }
         }
         Iterator it4 = arrayList3.iterator();
         while (it4.hasNext()) {
-            ((SettingsItem.InfoBanner) it4.next()).visible = false;
+            ((SettingsItem.InfoBanner) it4.next()).isVisible = false;
         }
         // 8175 = 8191 - 16: only appsSettingsModelList is replaced.
-        return AppsSettingsState.copy$default(appsSettingsState, null, null, null, null, arrayList, null, null, null, null, null, false, false, false, 8175);
+        return appsSettingsState.copy(appsSettingsState.getTitle(), appsSettingsState.getEditTitle(), appsSettingsState.getDescription(), appsSettingsState.getEditDescription(), arrayList, appsSettingsState.getLeftActionLabel(), appsSettingsState.getRightActionLabel(), appsSettingsState.getToolbarPreviewSlots(), appsSettingsState.getPreviousToolbarPreviewSlots(), appsSettingsState.getInteractiveMode(), appsSettingsState.isToolbarPreviewExpanded(), appsSettingsState.isRightActionEnabled(), appsSettingsState.isSettingsFromHostApp());
     }
 }

@@ -1,8 +1,8 @@
 package app.settings.model3;
 
-import strings.ToStringCloser;
+import text.ToStringCloser;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routing.NavigationTarget;
 
@@ -95,10 +95,10 @@ public final class ActionItemModel {
         // Fields are folded in declaration order with multiplier 31; changing the order changes
         // every hash, though equal objects stay equal.
         int hashCode = this.itemId.hashCode() * 31;
-        int hashCode2 = android.support.v4.media.a_2.a(this.iconUrl, hashCode, 31);
-        int hashCode3 = android.support.v4.media.a_2.a(this.iconOverlayUrl, hashCode2, 31);
-        int hashCode4 = android.support.v4.media.a_2.a(this.label, hashCode3, 31);
-        int hashCode5 = android.support.v4.media.a_2.a(this.param, hashCode4, 31);
+        int hashCode2 = (hashCode + this.iconUrl.hashCode()) * 31;
+        int hashCode3 = (hashCode2 + this.iconOverlayUrl.hashCode()) * 31;
+        int hashCode4 = (hashCode3 + this.label.hashCode()) * 31;
+        int hashCode5 = (hashCode4 + this.param.hashCode()) * 31;
         // A boolean adds 1 when true and 0 when false before the next multiply by 31.
         int i = this.showOnLockScreen ? 1 : 0;
         int i2 = (hashCode5 + i) * 31;
@@ -114,7 +114,7 @@ public final class ActionItemModel {
     }
 
     public final String toString() {
-        return ToStringCloser.build(new StringBuilder("ActionItemModel(id=")
+        return ToStringCloser.finish(new StringBuilder("ActionItemModel(id=")
                 .append(this.itemId)
                 .append(", iconUrl=")
                 .append(this.iconUrl)

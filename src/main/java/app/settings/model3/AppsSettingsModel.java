@@ -1,11 +1,11 @@
 package app.settings.model3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import builders.StringBuilderHelper;
+import text.ToStringCloser;
 
 /**
  * Settings screen state holding texts, the ordered item rows and the host-app flag.
@@ -58,10 +58,10 @@ public final class AppsSettingsModel {
     public final int hashCode() {
         // Nested helper calls fold title, editTitle, description and editDescription, each step
         // multiplying the running value by 31.
-        int i = android.support.v4.media.a_2.a(editDescription, android.support.v4.media.a_2.a(description, android.support.v4.media.a_2.a(editTitle, this.title.hashCode() * 31, 31), 31), 31);
+        int i = (((((this.title.hashCode() * 31 + editTitle.hashCode()) * 31) + description.hashCode()) * 31) + editDescription.hashCode()) * 31;
         // Then items, leftActionLabel and rightActionLabel are folded; the flag is added last
         // without a multiply, adding 1 when true.
-        return (isSettingsFromHostApp ? 1 : 0) + android.support.v4.media.a_2.a(rightActionLabel, android.support.v4.media.a_2.a(leftActionLabel, androidx.datastore.preferences.protobuf.e_2.b(items, i, 31), 31), 31);
+        return (isSettingsFromHostApp ? 1 : 0) + (((((i + items.hashCode()) * 31) + leftActionLabel.hashCode()) * 31) + rightActionLabel.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -83,7 +83,7 @@ public final class AppsSettingsModel {
         sb.append(", rightActionLabel=");
         sb.append(rightActionLabel);
         sb.append(", isSettingsFromHostApp=");
-        return StringBuilderHelper.build(sb, isSettingsFromHostApp, ")");
+        return ToStringCloser.finish(sb, isSettingsFromHostApp, ")");
     }
 
     /**

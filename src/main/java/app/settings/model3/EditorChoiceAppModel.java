@@ -1,6 +1,6 @@
 package app.settings.model3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One editors' choice entry pairing an action item with a float rating.

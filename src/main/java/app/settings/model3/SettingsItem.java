@@ -1,8 +1,8 @@
 package app.settings.model3;
 
-import text.ToStringHelper;
+import text.ToStringCloser;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public abstract class SettingsItem {
         }
 
         public final String toString() {
-            return ToStringHelper.build(new StringBuilder("AppCategory(name="), this.categoryName, ")");
+            return ToStringCloser.finish(new StringBuilder("AppCategory(name="), this.categoryName, ")");
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class SettingsItem {
        */
       public final int hashCode() {
           int hashCode = this.sectionName.hashCode() * 31;
-          int b2 = androidx.datastore.preferences.protobuf.e_2.b(this.items, hashCode, 31);
+          int b2 = (hashCode + this.items.hashCode()) * 31;
           int i = this.isVisible ? 1 : 0;
           return b2 + i;
       }
@@ -254,7 +254,7 @@ public abstract class SettingsItem {
     public final int hashCode()
 {
     int hashCode = this.bannerMessage.hashCode() * 31;
-    int res = android.support.v4.media.a_2.a(this.bannerIconUrl, hashCode, 31);
+    int res = (hashCode + this.bannerIconUrl.hashCode()) * 31;
 
     int i = this.isVisible ? 1 : 0;
     return res + i;

@@ -1,8 +1,8 @@
 package app.settings.model3;
 
-import text.ToStringHelper;
+import text.ToStringCloser;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for toolbar slots; each subclass shadows id, visibility and selection with its own fields
@@ -217,7 +217,7 @@ public abstract class ToolbarItem {
             sb.append(", iconUrl=");
             sb.append(iconUrl);
             sb.append(", label=");
-            return ToStringHelper.build(sb, label, ")");
+            return ToStringCloser.finish(sb, label, ")");
         }
 
         public ToolbarSearchBar(String id, String selectedItemId, String iconUrl, boolean isVisible, String label) {

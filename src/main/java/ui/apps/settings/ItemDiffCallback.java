@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemDiffCallback extends DiffUtil.ItemCallback<SettingsItem> {
 
     @Override
-    public boolean a(SettingsItem oldItem, SettingsItem newItem) {
+    public boolean areContentsTheSame(SettingsItem oldItem, SettingsItem newItem) {
         // Content equality relies on the items' equals; any difference there triggers a rebind.
         return Intrinsics.areEqual(oldItem, newItem);
     }
 
     @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
-    public boolean b(SettingsItem oldItem, SettingsItem newItem) {
+    public boolean areItemsTheSame(SettingsItem oldItem, SettingsItem newItem) {
         SettingsItem oldItem2 = oldItem;
         SettingsItem newItem2 = newItem;
         if ((oldItem2 instanceof SettingsItem.SuggestedApp)
@@ -46,7 +46,7 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<SettingsItem> 
     }
 
     @Override
-    public Object c(SettingsItem oldItem, SettingsItem newItem) {
+    public Object getChangePayload(SettingsItem oldItem, SettingsItem newItem) {
         ArrayList arrayList = new ArrayList();
         SettingsItem oldItem2 = oldItem;
         SettingsItem newItem2 = newItem;
