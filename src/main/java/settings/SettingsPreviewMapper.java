@@ -28,7 +28,7 @@ public final class SettingsPreviewMapper {
         ToolbarPreviewEntity toolbarPreviewEntity = new ToolbarPreviewEntity(settingsPage.getPreview().getDisplayLabel(), settingsPage.getPreview().getImageUrl());
         ArrayList arrayList = new ArrayList();
         // Keeps the order of the links, subsettings and drop-downs from the page.
-        for (SettingsPage.Link linkItem : settingsPage.getLinks()) {
+        for (SettingsPage.Link linkItem : (Iterable<SettingsPage.Link>) settingsPage.getLinks()) {
             String id = linkItem.getId();
             Intrinsics.checkNotNullExpressionValue(id, "linkItem.id");
             String displayLabel = linkItem.getDisplayLabel();
@@ -43,9 +43,9 @@ public final class SettingsPreviewMapper {
         SettingsPage.CustomizeView customizeView = settingsPage.getCustomizeView();
         // The chooser's visibility comes from the page, and the builder checks it before showing
         // anything.
-        SettingsCustomizeViewEntity settingsCustomizeViewEntity = new SettingsCustomizeViewEntity(1, customizeView.getDisplayLabel(), toPreviewOption(customizeView.getStandard()), toPreviewOption(customizeView.getFocused()), customizeView.isVisible());
+        SettingsCustomizeViewEntity settingsCustomizeViewEntity = new SettingsCustomizeViewEntity(1, customizeView.getDisplayLabel(), toPreviewOption(customizeView.getStandard()), toPreviewOption(customizeView.getFocused()), customizeView.getIsVisible());
         ArrayList arrayList2 = new ArrayList();
-        for (SettingsPage.Subsetting subsetting : settingsPage.getSubsettings()) {
+        for (SettingsPage.Subsetting subsetting : (Iterable<SettingsPage.Subsetting>) settingsPage.getSubsettings()) {
             String id2 = subsetting.getId();
             Intrinsics.checkNotNullExpressionValue(id2, "item.id");
             String deeplink = subsetting.getDeeplink();
@@ -61,7 +61,7 @@ public final class SettingsPreviewMapper {
         ArrayList arrayList3 = new ArrayList();
         // A drop-down with an unmapped type still gets a header, titled "INVALID", but no
         // type-specific entries.
-        for (SettingsPage.DropDown dropDown : settingsPage.getDropDowns()) {
+        for (SettingsPage.DropDown dropDown : (Iterable<SettingsPage.DropDown>) settingsPage.getDropDowns()) {
             MenuItemType menuType = toMenuType(dropDown.getType());
             String iconUrl2 = dropDown.getIconUrl();
             Intrinsics.checkNotNullExpressionValue(iconUrl2, "item.iconUrl");

@@ -6,7 +6,7 @@ import app.model2.ActionItemEntity;
 
 import routing.NavigationTarget;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import toolbar.model.ActionItemLayout;
 

@@ -4,9 +4,9 @@ import app.homescreen.item.TabType;
 
 import app.model2.SettingsSection;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryMapper {
     public static final TabType toCategory(SettingsSection settingsSection) {
@@ -22,7 +22,7 @@ public final class CategoryMapper {
             // Unreachable for the three current sections; a new section must be added here or
             // mapping it throws.
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -7,17 +7,16 @@ import app.model2.CollapsedViewEntity;
 import app.model2.LayoutType;
 import app.model2.OnboardingCheckItemEntity;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import com.google.protobuf.A_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class SettingsMapper {
-    public static final ArrayList toItemList(A_2.e_2 checkItemList) {
+    public static final ArrayList toItemList(java.util.List checkItemList) {
         // Presizes to the list's size, falling back to 10 when the size is not known.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(checkItemList, 10));
         Iterator it = checkItemList.iterator();

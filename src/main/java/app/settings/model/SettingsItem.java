@@ -3,10 +3,9 @@ package app.settings.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.model2.LayoutType;
-import e.ToStringHelper;
-import ho.Intrinsics;
-import k.StringBuilderHelper;
-import N.HashCombiner;
+import text.ToStringCloser;
+import kotlin.jvm.internal.Intrinsics;
+import numbers.HashCombiner;
 
 /**
  * Row models for the settings screen; each subclass is a value type whose equals, hashCode and
@@ -26,10 +25,10 @@ public abstract class SettingsItem {
         public final LayoutType type;
 
         public CollapsedNotification(String id, LayoutType type, String imageUrl, String title, boolean isChecked) {
-            Intrinsics.f(id, "id");
-            Intrinsics.f(type, "type");
-            Intrinsics.f(imageUrl, "imageUrl");
-            Intrinsics.f(title, "title");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.id = id;
             this.type = type;
             this.imageUrl = imageUrl;
@@ -48,10 +47,10 @@ public abstract class SettingsItem {
             String title = collapsedNotification.title;
             // Throws if the source is null, before any field is revalidated.
             collapsedNotification.getClass();
-            Intrinsics.f(id, "id");
-            Intrinsics.f(type, "type");
-            Intrinsics.f(imageUrl, "imageUrl");
-            Intrinsics.f(title, "title");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(title, "title");
             return new CollapsedNotification(id, type, imageUrl, title, z);
         }
 
@@ -65,12 +64,12 @@ public abstract class SettingsItem {
             }
             CollapsedNotification collapsedNotification = (CollapsedNotification) other;
             String id = collapsedNotification.id;
-            if (!Intrinsics.a(this.id, id)) {
+            if (!Intrinsics.areEqual(this.id, id)) {
                 return false;
             }
             return this.type == collapsedNotification.type &&
-                    Intrinsics.a(this.imageUrl, collapsedNotification.imageUrl) &&
-                    Intrinsics.a(this.title, collapsedNotification.title) &&
+                    Intrinsics.areEqual(this.imageUrl, collapsedNotification.imageUrl) &&
+                    Intrinsics.areEqual(this.title, collapsedNotification.title) &&
                     this.isChecked == collapsedNotification.isChecked;
         }
 
@@ -78,8 +77,8 @@ public abstract class SettingsItem {
         public final int hashCode() {
             // Standard 31-multiplier hash over id, type, imageUrl and title; isChecked then adds 1
             // or 0, so checked and unchecked copies differ by exactly 1.
-            int a2 = android.support.v4.media.a_2.a(this.imageUrl, (this.type.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
-            return android.support.v4.media.a_2.a(this.title, a2, 31) + (this.isChecked ? 1 : 0);
+            int a2 = ((this.type.hashCode() + (this.id.hashCode() * 31)) * 31 + this.imageUrl.hashCode()) * 31;
+            return (a2 + this.title.hashCode()) * 31 + (this.isChecked ? 1 : 0);
         }
 
         @Override
@@ -93,7 +92,7 @@ public abstract class SettingsItem {
             sb.append(", title=");
             sb.append(this.title);
             sb.append(", isChecked=");
-            return StringBuilderHelper.a(sb, this.isChecked, ")");
+            return ToStringCloser.finish(sb, this.isChecked, ")");
         }
     }
 
@@ -111,7 +110,7 @@ public abstract class SettingsItem {
          */
         public CollapsedNotificationMode(String title, CollapsedNotification collapsedNotification, CollapsedNotification collapsedNotification2) {
             super();
-            Intrinsics.f(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.standard = collapsedNotification;
             this.focused = collapsedNotification2;
@@ -127,9 +126,9 @@ public abstract class SettingsItem {
             }
             CollapsedNotificationMode collapsedNotificationMode = (CollapsedNotificationMode) other;
             String title = collapsedNotificationMode.title;
-            return Intrinsics.a(this.title, title) &&
-                    Intrinsics.a(this.standard, collapsedNotificationMode.standard) &&
-                    Intrinsics.a(this.focused, collapsedNotificationMode.focused);
+            return Intrinsics.areEqual(this.title, title) &&
+                    Intrinsics.areEqual(this.standard, collapsedNotificationMode.standard) &&
+                    Intrinsics.areEqual(this.focused, collapsedNotificationMode.focused);
         }
 
         @Override
@@ -161,10 +160,10 @@ public abstract class SettingsItem {
          * failure message shows.
          */
         public DisableDialog(String title, String description, String leftActionLabel, String rightActionLabel) {
-            Intrinsics.f(title, "title");
-            Intrinsics.f(description, "description");
-            Intrinsics.f(leftActionLabel, "left_action_label");
-            Intrinsics.f(rightActionLabel, "right_action_label");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(leftActionLabel, "left_action_label");
+            Intrinsics.checkNotNullParameter(rightActionLabel, "right_action_label");
             this.title = title;
             this.description = description;
             this.leftActionLabel = leftActionLabel;
@@ -186,17 +185,17 @@ public abstract class SettingsItem {
             }
             DisableDialog disableDialog = (DisableDialog) other;
             String title = disableDialog.title;
-            return Intrinsics.a(this.title, title) &&
-                    Intrinsics.a(this.description, disableDialog.description) &&
-                    Intrinsics.a(this.leftActionLabel, disableDialog.leftActionLabel) &&
-                    Intrinsics.a(this.rightActionLabel, disableDialog.rightActionLabel);
+            return Intrinsics.areEqual(this.title, title) &&
+                    Intrinsics.areEqual(this.description, disableDialog.description) &&
+                    Intrinsics.areEqual(this.leftActionLabel, disableDialog.leftActionLabel) &&
+                    Intrinsics.areEqual(this.rightActionLabel, disableDialog.rightActionLabel);
         }
 
         @Override
         public final int hashCode() {
             // Hashes title, description, leftActionLabel and rightActionLabel in that order with
             // multiplier 31.
-            return this.rightActionLabel.hashCode() + android.support.v4.media.a_2.a(this.leftActionLabel, android.support.v4.media.a_2.a(this.description, this.title.hashCode() * 31, 31), 31);
+            return this.rightActionLabel.hashCode() + (((this.title.hashCode() * 31 + this.description.hashCode()) * 31) + this.leftActionLabel.hashCode()) * 31;
         }
 
         @Override
@@ -208,7 +207,7 @@ public abstract class SettingsItem {
             sb.append(", left_action_label=");
             sb.append(this.leftActionLabel);
             sb.append(", right_action_label=");
-            return ToStringHelper.a(sb, this.rightActionLabel, ")");
+            return ToStringCloser.finish(sb, this.rightActionLabel, ")");
         }
 
         /**
@@ -217,7 +216,7 @@ public abstract class SettingsItem {
          */
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            Intrinsics.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.title);
             out.writeString(this.description);
             out.writeString(this.leftActionLabel);
@@ -227,7 +226,7 @@ public abstract class SettingsItem {
         public static final class DisableDialogCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the four strings in write order; a null string in the parcel fails the
                 // constructor's non-null checks.
                 return new DisableDialog(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -252,9 +251,9 @@ public abstract class SettingsItem {
 
         public Header(String id, String title, String imageUrl, boolean z) {
             super();
-            Intrinsics.f(id, "id");
-            Intrinsics.f(title, "title");
-            Intrinsics.f(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.id = id;
             this.title = title;
             this.imageUrl = imageUrl;
@@ -271,16 +270,16 @@ public abstract class SettingsItem {
             }
             Header header = (Header) other;
             String id = header.id;
-            return Intrinsics.a(this.id, id) &&
-                    Intrinsics.a(this.title, header.title) &&
-                    Intrinsics.a(this.imageUrl, header.imageUrl) &&
+            return Intrinsics.areEqual(this.id, id) &&
+                    Intrinsics.areEqual(this.title, header.title) &&
+                    Intrinsics.areEqual(this.imageUrl, header.imageUrl) &&
                     this.isCollapsed == header.isCollapsed;
         }
 
         @Override
         public final int hashCode() {
             // isCollapsed is added last as 1 or 0 after hashing id, title and imageUrl.
-            int a2 = android.support.v4.media.a_2.a(this.imageUrl, android.support.v4.media.a_2.a(this.title, this.id.hashCode() * 31, 31), 31);
+            int a2 = (((this.id.hashCode() * 31 + this.title.hashCode()) * 31) + this.imageUrl.hashCode()) * 31;
             return (this.isCollapsed ? 1 : 0) + a2;
         }
 
@@ -293,7 +292,7 @@ public abstract class SettingsItem {
             sb.append(", imageUrl=");
             sb.append(this.imageUrl);
             sb.append(", isCollapsed=");
-            return StringBuilderHelper.a(sb, this.isCollapsed, ")");
+            return ToStringCloser.finish(sb, this.isCollapsed, ")");
         }
     }
 
@@ -312,7 +311,7 @@ public abstract class SettingsItem {
          */
         public SettingsInfo(String id, int i, String str, boolean z) {
             super();
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
             this.labelRes = i;
             this.value = str;
@@ -329,15 +328,15 @@ public abstract class SettingsItem {
             }
             SettingsInfo settingsInfo = (SettingsInfo) other;
             String id = settingsInfo.id;
-            return Intrinsics.a(this.id, id) &&
+            return Intrinsics.areEqual(this.id, id) &&
                     this.labelRes == settingsInfo.labelRes &&
-                    Intrinsics.a(this.value, settingsInfo.value) &&
+                    Intrinsics.areEqual(this.value, settingsInfo.value) &&
                     this.isCollapsed == settingsInfo.isCollapsed;
         }
 
         @Override
         public final int hashCode() {
-            return (this.isCollapsed ? 1 : 0) + android.support.v4.media.a_2.a(this.value, HashCombiner.a(this.labelRes, this.id.hashCode() * 31, 31), 31);
+            return (this.isCollapsed ? 1 : 0) + (HashCombiner.combine(this.labelRes, this.id.hashCode() * 31, 31) + this.value.hashCode()) * 31;
         }
 
         @Override
@@ -349,7 +348,7 @@ public abstract class SettingsItem {
             sb.append(", value=");
             sb.append(this.value);
             sb.append(", isCollapsed=");
-            return StringBuilderHelper.a(sb, this.isCollapsed, ")");
+            return ToStringCloser.finish(sb, this.isCollapsed, ")");
         }
     }
 
@@ -365,9 +364,9 @@ public abstract class SettingsItem {
 
         public SettingsLink(String label, String url, String id, boolean z) {
             super();
-            Intrinsics.f(label, "label");
-            Intrinsics.f(url, "url");
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.label = label;
             this.url = url;
             this.id = id;
@@ -384,15 +383,15 @@ public abstract class SettingsItem {
             }
             SettingsLink settingsLink = (SettingsLink) other;
             String label = settingsLink.label;
-            return Intrinsics.a(this.label, label) &&
-                    Intrinsics.a(this.url, settingsLink.url) &&
-                    Intrinsics.a(this.id, settingsLink.id) &&
+            return Intrinsics.areEqual(this.label, label) &&
+                    Intrinsics.areEqual(this.url, settingsLink.url) &&
+                    Intrinsics.areEqual(this.id, settingsLink.id) &&
                     this.isCollapsed == settingsLink.isCollapsed;
         }
 
         @Override
         public final int hashCode() {
-            return (this.isCollapsed ? 1 : 0) + android.support.v4.media.a_2.a(this.id, android.support.v4.media.a_2.a(this.url, this.label.hashCode() * 31, 31), 31);
+            return (this.isCollapsed ? 1 : 0) + (((this.label.hashCode() * 31 + this.url.hashCode()) * 31) + this.id.hashCode()) * 31;
         }
 
         @Override
@@ -404,7 +403,7 @@ public abstract class SettingsItem {
             sb.append(", id=");
             sb.append(this.id);
             sb.append(", isCollapsed=");
-            return StringBuilderHelper.a(sb, this.isCollapsed, ")");
+            return ToStringCloser.finish(sb, this.isCollapsed, ")");
         }
     }
 
@@ -420,11 +419,11 @@ public abstract class SettingsItem {
 
         public StaticHeader(String id, String title, String imageUrl, String description, String url) {
             super();
-            Intrinsics.f(id, "id");
-            Intrinsics.f(title, "title");
-            Intrinsics.f(imageUrl, "imageUrl");
-            Intrinsics.f(description, "description");
-            Intrinsics.f(url, "url");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.id = id;
             this.title = title;
             this.imageUrl = imageUrl;
@@ -442,16 +441,16 @@ public abstract class SettingsItem {
             }
             StaticHeader staticHeader = (StaticHeader) other;
             String id = staticHeader.id;
-            return Intrinsics.a(this.id, id) &&
-                    Intrinsics.a(this.title, staticHeader.title) &&
-                    Intrinsics.a(this.imageUrl, staticHeader.imageUrl) &&
-                    Intrinsics.a(this.description, staticHeader.description) &&
-                    Intrinsics.a(this.url, staticHeader.url);
+            return Intrinsics.areEqual(this.id, id) &&
+                    Intrinsics.areEqual(this.title, staticHeader.title) &&
+                    Intrinsics.areEqual(this.imageUrl, staticHeader.imageUrl) &&
+                    Intrinsics.areEqual(this.description, staticHeader.description) &&
+                    Intrinsics.areEqual(this.url, staticHeader.url);
         }
 
         @Override
         public final int hashCode() {
-            return this.url.hashCode() + android.support.v4.media.a_2.a(this.description, android.support.v4.media.a_2.a(this.imageUrl, android.support.v4.media.a_2.a(this.title, this.id.hashCode() * 31, 31), 31), 31);
+            return this.url.hashCode() + (((((this.id.hashCode() * 31 + this.title.hashCode()) * 31) + this.imageUrl.hashCode()) * 31) + this.description.hashCode()) * 31;
         }
 
         @Override
@@ -465,7 +464,7 @@ public abstract class SettingsItem {
             sb.append(", description=");
             sb.append(this.description);
             sb.append(", url=");
-            return ToStringHelper.a(sb, this.url, ")");
+            return ToStringCloser.finish(sb, this.url, ")");
         }
     }
 
@@ -486,7 +485,7 @@ public abstract class SettingsItem {
          */
         public SwitchInfo(String id, int i, int i2, boolean z, boolean z2, DisableDialog disableDialog) {
             super();
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
             this.activeLabelRes = i;
             this.disabledLabelRes = i2;
@@ -512,10 +511,10 @@ public abstract class SettingsItem {
             }
             DisableDialog disableDialog = switchInfo.disableDialog;
             switchInfo.getClass();
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             // Copying a SwitchInfo built with a null dialog throws here, although the constructor
             // accepted it.
-            Intrinsics.f(disableDialog, "disableDialog");
+            Intrinsics.checkNotNullParameter(disableDialog, "disableDialog");
             return new SwitchInfo(id, i2, i3, z, z2, disableDialog);
         }
 
@@ -529,19 +528,19 @@ public abstract class SettingsItem {
             }
             SwitchInfo switchInfo = (SwitchInfo) other;
             String id = switchInfo.id;
-            return Intrinsics.a(this.id, id) &&
+            return Intrinsics.areEqual(this.id, id) &&
                     this.activeLabelRes == switchInfo.activeLabelRes &&
                     this.disabledLabelRes == switchInfo.disabledLabelRes &&
                     this.isEnabled == switchInfo.isEnabled &&
                     this.isCollapsed == switchInfo.isCollapsed &&
-                    Intrinsics.a(this.disableDialog, switchInfo.disableDialog);
+                    Intrinsics.areEqual(this.disableDialog, switchInfo.disableDialog);
         }
 
         @Override
         public final int hashCode() {
             // Hash runs over id, activeLabelRes and disabledLabelRes, then isEnabled and
             // isCollapsed as 1 or 0, each step times 31, then adds the dialog hash.
-            return this.disableDialog.hashCode() + ((((HashCombiner.a(this.disabledLabelRes, HashCombiner.a(this.activeLabelRes, this.id.hashCode() * 31, 31), 31) + (this.isEnabled ? 1 : 0)) * 31) + (this.isCollapsed ? 1 : 0)) * 31);
+            return this.disableDialog.hashCode() + ((((HashCombiner.combine(this.disabledLabelRes, HashCombiner.combine(this.activeLabelRes, this.id.hashCode() * 31, 31), 31) + (this.isEnabled ? 1 : 0)) * 31) + (this.isCollapsed ? 1 : 0)) * 31);
         }
 
         @Override
