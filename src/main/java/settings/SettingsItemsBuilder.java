@@ -1,6 +1,5 @@
 package settings;
 
-import H.g0_2;
 
 import ids.SettingsItemId;
 
@@ -24,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z0.F_2;
 
 public final class SettingsItemsBuilder {
     /**
@@ -34,13 +32,13 @@ public final class SettingsItemsBuilder {
     public static final ArrayList<SettingsItem> buildSettingsItems(SettingsConfigurationEntity settingsConfigurationEntity, String installationId, boolean z, LayoutType savedViewType) {
         Intrinsics.checkNotNullParameter(savedViewType, "savedViewType");
         ArrayList<SettingsItem> arrayList = new ArrayList<>();
-        List<SubSettingsMenuEntity> subSettingsMenuList = settingsConfigurationEntity.subSettingsMenuList;
+        List<SubSettingsMenuEntity> subSettingsMenuList = settingsConfigurationEntity.subSettingsMenuEntity;
         int size = subSettingsMenuList.size();
         // Keeps the order of subSettingsMenuList, with one item per entry.
         ArrayList subSettingsItems = new ArrayList(size);
         for (int i = 0; i < size; i++) {
             SubSettingsMenuEntity subSettingsMenuEntity = subSettingsMenuList.get(i);
-            subSettingsItems.add(new SettingsItem.SubSettingsMenu(subSettingsMenuEntity.id, subSettingsMenuEntity.displayLabel, subSettingsMenuEntity.iconUrl, subSettingsMenuEntity.description, subSettingsMenuEntity.deeplink));
+            subSettingsItems.add(new SettingsItem.StaticHeader(subSettingsMenuEntity.id, subSettingsMenuEntity.displayLabel, subSettingsMenuEntity.iconUrl, subSettingsMenuEntity.description, subSettingsMenuEntity.deeplink));
         }
         arrayList.addAll(subSettingsItems);
         SettingsCustomizeViewEntity customizeView = settingsConfigurationEntity.customizeView;
@@ -50,9 +48,9 @@ public final class SettingsItemsBuilder {
             ViewChoiceEntity focused = customizeView.focused;
             // Each choice is marked selected only when savedViewType matches it, so at most one of
             // the two is selected.
-            arrayList.add(new SettingsItem.CollapsedNotificationMode(customizeView.displayLabel, new SettingsItem.CollapsedNotificationData(standard.id, LayoutType.STANDARD, standard.imageUrl, standard.title, savedViewType == LayoutType.STANDARD), new SettingsItem.CollapsedNotificationData(focused.id, LayoutType.FOCUSED, focused.imageUrl, focused.title, savedViewType == LayoutType.FOCUSED)));
+            arrayList.add(new SettingsItem.CollapsedNotificationMode(customizeView.displayLabel, new SettingsItem.CollapsedNotification(standard.id, LayoutType.STANDARD, standard.imageUrl, standard.title, savedViewType == LayoutType.STANDARD), new SettingsItem.CollapsedNotification(focused.id, LayoutType.FOCUSED, focused.imageUrl, focused.title, savedViewType == LayoutType.FOCUSED)));
         }
-        arrayList.addAll(getDropDownMenuItems(settingsConfigurationEntity.dropDownMenuList, settingsConfigurationEntity.settingsLinkList, settingsConfigurationEntity.disableDialogEntity, installationId, z));
+        arrayList.addAll(getDropDownMenuItems(settingsConfigurationEntity.dropDownsMenuEntity, settingsConfigurationEntity.settingsLinkList, settingsConfigurationEntity.disableDialogEntity, installationId, z));
         return arrayList;
     }
 
@@ -78,14 +76,14 @@ public final class SettingsItemsBuilder {
             // Only TOOLBAR and VERSION_INFO get extra entries: the switch, or the installation id
             // and a fixed version string. All other types get none. The switch id is the menu type
             // name combined with the switch-info postfix.
-            List menuItems = type == MenuItemType.TOOLBAR ? g0_2.h(new SettingsItem.SwitchInfo(F_2.a(MenuItemType.TOOLBAR.name(), SettingsItemId.POSTFIX_SWITCH_INFO_ID.getParameter()), 2132017711, 2132017712, z, true, disableDialog)) : type == MenuItemType.VERSION_INFO ? g0_2.i(new SettingsItem.SettingsInfo[]{new SettingsItem.SettingsInfo(SettingsItemId.ID_SETTINGS_INFO_INSTALLATION_ID.getParameter(), 2132017710, installationId, true), new SettingsItem.SettingsInfo(SettingsItemId.ID_SETTINGS_INFO_VERSION.getParameter(), 2132017713, "1.11.8", true)}) : EmptyList.INSTANCE;
+            List menuItems = type == MenuItemType.TOOLBAR ? CollectionsKt.listOf(new SettingsItem.SwitchInfo(MenuItemType.TOOLBAR.name() + SettingsItemId.POSTFIX_SWITCH_INFO_ID.getParameter(), 2132017711, 2132017712, z, true, disableDialog)) : type == MenuItemType.VERSION_INFO ? CollectionsKt.listOf(new SettingsItem.SettingsInfo[]{new SettingsItem.SettingsInfo(SettingsItemId.ID_SETTINGS_INFO_INSTALLATION_ID.getParameter(), 2132017710, installationId, true), new SettingsItem.SettingsInfo(SettingsItemId.ID_SETTINGS_INFO_VERSION.getParameter(), 2132017713, "1.11.8", true)}) : EmptyList.INSTANCE;
             arrayList.addAll(menuItems);
             // Links come after the type-specific entries, under their drop-down's header.
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
                 SettingsLinkEntity settingsLinkEntity2 = (SettingsLinkEntity) it2.next();
-                arrayList3.add(new SettingsItem.SettingsLink(settingsLinkEntity2.displayLabel, settingsLinkEntity2.linkUrl, settingsLinkEntity2.id, true));
+                arrayList3.add(new SettingsItem.SettingsLink(settingsLinkEntity2.label, settingsLinkEntity2.url, settingsLinkEntity2.id, true));
             }
             arrayList.addAll(arrayList3);
         }

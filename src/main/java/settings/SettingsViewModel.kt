@@ -1,9 +1,11 @@
 package settings
 
-import androidx.lifecycle.E_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.ads.mZ
+import app.settings2.loadSettings
+import app.settings.SettingsEvent
+import app.settings.SettingsState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +34,7 @@ class SettingsViewModel constructor(
 
   private val state = MutableStateFlow(SettingsState(emptyList()))
   val uiState: MutableStateFlow<SettingsState> = state
-  private val events: E_2<SettingsEvent> = E_2()
+  private val events: MutableLiveData<SettingsEvent> = MutableLiveData()
 
   init {
     val source = ToolbarSource.NOTIFICATION
@@ -46,7 +48,7 @@ class SettingsViewModel constructor(
 
   fun onTurnOffDialogYesClicked() {
     launchInScope {
-      mZ.a(preferenceRepository.storage.preferences, "toolbar_notification_enabled_by_user", false)
+      preferenceRepository.userPreferencesSource.preferences.edit().putBoolean("toolbar_notification_enabled_by_user", false).apply()
       notificationUtil.turnOff()
     }
   }
@@ -55,14 +57,14 @@ class SettingsViewModel constructor(
     launchInScope {
       // The switch item carries the state before the click, so the new state is its negation.
       val isChecked = !switchItem.isEnabled
-      mZ.a(preferenceRepository.storage.preferences, "should_show_notification_recreation", isChecked)
+      preferenceRepository.userPreferencesSource.preferences.edit().putBoolean("should_show_notification_recreation", isChecked).apply()
       // Turning off stops at the dialog; the toolbar is turned off only after the user confirms.
       if (!isChecked) {
         val disableDialog = switchItem.disableDialog
-        events.i(SettingsEvent.ShowDisableDialog(disableDialog))
+        events.postValue(SettingsEvent.ShowDisableDialog(disableDialog))
       } else {
         notificationUtil.reset()
-        mZ.a(preferenceRepository.storage.preferences, "toolbar_notification_enabled_by_user", true)
+        preferenceRepository.userPreferencesSource.preferences.edit().putBoolean("toolbar_notification_enabled_by_user", true).apply()
       }
       // Updated on the IO dispatcher; MutableStateFlow accepts writes from any thread.
       state.value = updateToolbarState(state.value, isChecked)
@@ -81,7 +83,7 @@ class SettingsViewModel constructor(
     val newState = state.settingsModelList
       .map { settings ->
         if (settings is SettingsItem.SwitchInfo) {
-          settings.copy(isEnabled = isEnabled)
+          SettingsItem.SwitchInfo.copy(settings, isEnabled, false, 16)
         } else {
           settings
         }
@@ -94,7 +96,7 @@ class SettingsViewModel constructor(
       val oldState = state.value
       state.value = when (value) {
         is ConfigResult.ConfigSuccess -> {
-          SettingsState.of(value.data)
+          SettingsState.of(value.value)
         }
 
         is ConfigResult.ConfigFailure -> {

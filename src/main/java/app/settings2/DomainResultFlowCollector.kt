@@ -1,6 +1,9 @@
 package app.settings2
 
 import app.consent4.SettingsPage
+import app.settings.model.SettingsItem
+import settings.SettingsItemsBuilder
+import settings.SettingsPreviewMapper
 
 class DomainResultFlowCollector(private val repository: SettingsLoader) {
 
@@ -8,15 +11,15 @@ class DomainResultFlowCollector(private val repository: SettingsLoader) {
      * Saves the fetched page, then reads it back so the result matches exactly what the cache
      * holds.
      */
-    suspend operator fun invoke(settings: SettingsPage): List<SettingsConfiguration> {
-        val entity = SettingsPageMapper.toEntity(dto = settings)
-        repository.cacheSettingsStore.database.settingsDao().saveSettings(settings = entity)
+    suspend operator fun invoke(settings: SettingsPage): List<SettingsItem> {
+        val entity = SettingsPreviewMapper.toSettingsPreview(settings)
+        repository.cacheSettingsStore.database.getIconsDao().insertSettingsConfig(entity)
 
-        return SettingsConfigurationMapper.map(
-            entity = repository.cacheSettingsStore.database.settingsDao().getSettings()!!,
-            sessionId = repository.sessionSource.getSessionId(),
-            hasToolbar = repository.userPreferencesSource.isToolbarNotificationEnabled(),
-            collapsedViewType = repository.userPreferencesSource.getCollapsedViewType()
+        return SettingsItemsBuilder.buildSettingsItems(
+            repository.cacheSettingsStore.database.getIconsDao().getSettingsConfig()!!,
+            repository.sessionSource.getInstallationId(),
+            repository.userPreferencesSource.isToolbarNotificationEnabled(),
+            repository.userPreferencesSource.getCollapsedViewType()
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.settings2
 
 import app.consent4.SettingsPage
+import result.FetchResult
 
 class DomainResultFlowFetch(private val repository: SettingsLoader){
 

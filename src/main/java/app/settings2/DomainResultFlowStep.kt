@@ -1,20 +1,23 @@
 package app.settings2
 
+import app.settings.model.SettingsItem
+import settings.SettingsItemsBuilder
+
 class DomainResultFlowStep(private val repository: SettingsLoader){
 
     /**
      * Reads settings from the local cache only, merged with the current session and user display
      * preferences.
      */
-    suspend operator fun invoke(): List<SettingsConfiguration>? {
-        val entity = repository.cacheSettingsStore.database.settingsDao().getSettings()
+    suspend operator fun invoke(): List<SettingsItem>? {
+        val entity = repository.cacheSettingsStore.database.getIconsDao().getSettingsConfig()
 
         if (entity != null) {
-            return SettingsConfigurationMapper.map(
-                entity = entity,
-                sessionId = repository.sessionSource.getSessionId(),
-                hasToolbar = repository.userPreferencesSource.isToolbarNotificationEnabled(),
-                collapsedViewType = repository.userPreferencesSource.getCollapsedViewType()
+            return SettingsItemsBuilder.buildSettingsItems(
+                entity,
+                repository.sessionSource.getInstallationId(),
+                repository.userPreferencesSource.isToolbarNotificationEnabled(),
+                repository.userPreferencesSource.getCollapsedViewType()
             )
         } else {
             // Null means nothing is cached yet, distinct from an empty list.

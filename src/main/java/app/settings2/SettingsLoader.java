@@ -7,7 +7,7 @@ import app.storage.ToolbarSettingsHolder;
 import app.storage.WeatherPreferences;
 import app.toolbar2.ToolbarAuthRequest;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import toolbar.data.SessionRepository;
 
@@ -32,11 +32,11 @@ public final class SettingsLoader extends SessionRepository<List<? extends Setti
         // The session source is handed to the superclass before any null check here, so a null
         // there reaches the superclass constructor first.
         super(cacheSessionDataSource);
-        l.f(cacheSettingsDataStore, "cacheSettingsDataStore");
-        l.f(remoteSettingsConfigurationDataSource, "remoteSettingsConfigurationDataSource");
-        l.f(cacheUserPreferencesDataSource, "cacheUserPreferencesDataSource");
-        l.f(cacheSessionDataSource, "cacheSessionDataSource");
-        l.f(settingsRateThrottleStrategy, "settingsRateThrottleStrategy");
+        Intrinsics.checkNotNullParameter(cacheSettingsDataStore, "cacheSettingsDataStore");
+        Intrinsics.checkNotNullParameter(remoteSettingsConfigurationDataSource, "remoteSettingsConfigurationDataSource");
+        Intrinsics.checkNotNullParameter(cacheUserPreferencesDataSource, "cacheUserPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(cacheSessionDataSource, "cacheSessionDataSource");
+        Intrinsics.checkNotNullParameter(settingsRateThrottleStrategy, "settingsRateThrottleStrategy");
         this.cacheSettingsStore = cacheSettingsDataStore;
         this.remoteConfigSource = remoteSettingsConfigurationDataSource;
         this.userPreferencesSource = cacheUserPreferencesDataSource;

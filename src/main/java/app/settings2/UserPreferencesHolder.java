@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.storage.WeatherPreferences;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPreferencesHolder {
 
@@ -11,7 +11,7 @@ public final class UserPreferencesHolder {
     public UserPreferencesHolder(WeatherPreferences cacheUserPreferencesDataSource) {
         // The check fails at construction when the source is null, so the field is never null
         // afterwards.
-        l.f(cacheUserPreferencesDataSource, "cacheUserPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(cacheUserPreferencesDataSource, "cacheUserPreferencesDataSource");
         this.userPreferencesSource = cacheUserPreferencesDataSource;
     }
 }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 public interface ToolbarSettings {
     void reset();
 
+    void turnOff();
+
     Unit update();
 
     Unit refresh();

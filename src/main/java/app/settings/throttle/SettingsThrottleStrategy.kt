@@ -2,14 +2,14 @@ package app.settings.throttle
 
 import app.ratelimit.SyncThrottler
 import app.storage.ToolbarSettingsHolder
-import app.sync.ZalmeBexType
+import sync.ZalmeBexType
 import toolbar.data.ThrottleStrategy
 
 /**
  * Implements ThrottleStrategy by combining the settings sync rate limiter with the cached settings
  * table; a cache miss forces a fetch even when throttled.
  */
-class SettingsThrottleStrategy(
+class SettingsRateThrottleStrategy(
     val cacheSettingsDataStore: ToolbarSettingsHolder,
     val rateLimiterDataSource: SyncThrottler
 ) : ThrottleStrategy {
@@ -17,6 +17,6 @@ class SettingsThrottleStrategy(
     override suspend fun shouldFetch(): Boolean = when {
         // Checked first, so the rate limiter runs on every call even when the cache is empty.
         rateLimiterDataSource.runThrottled(ZalmeBexType.SYNC_SETTINGS) -> true
-        else -> cacheSettingsDataStore.database.settingsDao().getCachedSettings() == null
+        else -> cacheSettingsDataStore.database.getIconsDao().getSettingsConfig() == null
     }
 }
