@@ -1,0 +1,120 @@
+package settings
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import app.consent4.ToolbarServiceAPICoroutineStub
+import app.model2.DisableDialogEntity
+import app.model2.DropDownMenuEntity
+import app.model2.LayoutType
+import app.model2.MenuItemType
+import app.model2.SettingsConfigurationEntity
+import app.model2.SettingsCustomizeViewEntity
+import app.model2.SettingsLinkEntity
+import app.model2.SubSettingsMenuEntity
+import app.model2.ToolbarPreviewEntity
+import app.model2.ViewChoiceEntity
+import app.nav.AnalyticsLogger
+import app.ratelimit.RateLimiter
+import app.ratelimit.SyncThrottler
+import app.settings.model.SettingsItem
+import app.settings.throttle.SettingsRateThrottleStrategy
+import app.settings2.SettingsLoader
+import app.settings2.UserPreferencesHolder
+import app.storage.InstallationIdReader
+import app.storage.ToolbarSettingsHolder
+import app.storage.WeatherPreferences
+import app.storage2.StorageModule
+import app.storage2.ToolbarDatabaseFactory
+import app.theme.DeviceInfoUtil
+import app.theme.ToolbarSettings
+import app.theme.UrlHostExtractor
+import app.toolbar.auth.NetworkCallAuthenticator
+import app.toolbar2.ToolbarAuthRequest
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
+import deviceinfo.ConsentInfoHelper
+import deviceinfo.DeviceInfoHolder
+import deviceinfo.SdkDependencies
+import io.grpc.inprocess.InProcessChannelBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import navigation.NavigationHelper
+import network.auth.JwtUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sync.ZalmeBexType
+import toolbar.storage.CacheDatabaseHolder
+import util.AdvertisingIdInfoUtil
+import util.AppVersionNameUtil
+import util.ConnectionTypeUtil
+import util.JsonUtils
+import java.lang.reflect.Proxy
+
+/** J08.6: the toolbar settings list comes from the stored settings page; the toolbar switch turns the toolbar off only after the dialog. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
+    private val prefs = context.getSharedPreferences("toolbar_settings_test", Context.MODE_PRIVATE)
+    private val logger = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
+    private val stub = ToolbarServiceAPICoroutineStub(InProcessChannelBuilder.forName("no-backend").build())
+    private val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
+        ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
+    private val throttler = SyncThrottler(RateLimiter(CacheDatabaseHolder(db)))
+    private val calls = mutableListOf<String>()
+    private val toolbar = object : ToolbarSettings {
+        override fun reset() { calls += "reset" }
+        override fun turnOff() { calls += "turnOff" }
+        override fun update() = Unit
+        override fun refresh() = Unit
+    }
+
+    @After
+    fun close() {
+        db.close()
+        ToolbarDatabase.instance = null
+    }
+
+    private fun choice(id: String) = ViewChoiceEntity(id, "$id.png", id, false, "")
+
+    @Test
+    fun cachedSettingsAreListedAndTheToolbarTurnsOffAfterTheDialog() = runBlocking {
+        db.getIconsDao().insertSettingsConfig(SettingsConfigurationEntity(1, ToolbarPreviewEntity("Preview", "p.png"),
+            listOf(SettingsLinkEntity("terms", "Terms", "https://example.org/terms", MenuItemType.ABOUT_US)),
+            SettingsCustomizeViewEntity(1, "View", choice("standard"), choice("focused"), true),
+            listOf(SubSettingsMenuEntity("news", "app://news", "n.png", "News topics", "News")),
+            listOf(DropDownMenuEntity(MenuItemType.TOOLBAR, "t.png", "Toolbar"), DropDownMenuEntity(MenuItemType.ABOUT_US, "a.png", "About")),
+            DisableDialogEntity("Turn off?", "The toolbar goes away", "No", "Yes")))
+        prefs.edit().putString("collapsed_view_type", LayoutType.FOCUSED.name).putString("installation_id", "install-1").commit()
+        throttler.runThrottled(ZalmeBexType.SYNC_SETTINGS) // synced just now: the screen shows the stored page only
+        val loader = SettingsLoader(ToolbarSettingsHolder(db), ToolbarAuthRequest(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
+            WeatherPreferences(prefs), InstallationIdReader(prefs), SettingsRateThrottleStrategy(ToolbarSettingsHolder(db), throttler))
+        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationHelper::class.java)) { _, _, _ -> null } as NavigationHelper
+        val viewModel = SettingsViewModel(navigator, loader, toolbar, UserPreferencesHolder(WeatherPreferences(prefs)), Dispatchers.IO, UrlHostExtractor())
+
+        val items = withTimeout(5_000) { viewModel.uiState.first { it.settingsModelList.isNotEmpty() } }.settingsModelList
+        assertEquals(listOf(SettingsItem.StaticHeader::class, SettingsItem.CollapsedNotificationMode::class, SettingsItem.Header::class,
+            SettingsItem.SwitchInfo::class, SettingsItem.Header::class, SettingsItem.SettingsLink::class), items.map { it::class })
+        val mode = items[1] as SettingsItem.CollapsedNotificationMode
+        assertEquals(listOf(false, true), listOf(mode.standard.isChecked, mode.focused.isChecked))
+        val switch = items[3] as SettingsItem.SwitchInfo
+        assertEquals(true, switch.isEnabled)
+
+        viewModel.onToolbarActiveSwitchClicked(switch)
+        withTimeout(5_000) { viewModel.uiState.first { (it.settingsModelList[3] as SettingsItem.SwitchInfo).isEnabled.not() } }
+        assertFalse(prefs.getBoolean("should_show_notification_recreation", true))
+        assertEquals(emptyList<String>(), calls)
+
+        viewModel.onTurnOffDialogYesClicked()
+        withTimeout(5_000) { while (calls.isEmpty()) delay(10) }
+        assertEquals(listOf("turnOff"), calls)
+        assertFalse(prefs.getBoolean("toolbar_notification_enabled_by_user", true))
+    }
+}
