@@ -2,6 +2,9 @@ package app.settings2
 
 import app.model2.LayoutType
 import app.nav.AnalyticsLogger
+import app.settings.throttle.SettingsRateThrottleStrategy
+import result.FetchResult
+import settings.SettingsPreviewMapper
 import app.storage.InstallationIdReader
 import app.storage.ToolbarSettingsHolder
 import app.toolbar2.ToolbarAuthRequest
@@ -11,7 +14,7 @@ class SyncSettingsRepository(
     private val settingsStore: UserPreferencesHolder,
     private val remoteDataSource: ToolbarSettingsHolder,
     private val configProvider: ToolbarAuthRequest,
-    private val syncRequestFactory: SyncRequestFactory,
+    private val syncRequestFactory: SettingsRateThrottleStrategy,
     private val logger: AnalyticsLogger,
     installationIdReader: InstallationIdReader
 ) : NetworkRepository(installationIdReader) {
@@ -22,15 +25,15 @@ class SyncSettingsRepository(
     suspend fun synchronise() {
         when (val result = getFromRemote(configProvider, syncRequestFactory)) {
             is FetchResult.Success -> {
-                val entity = SettingsPageMapper.toEntity(dto = result.page)
-                remoteDataSource.database.settingsDao().saveSettings(settings = entity)
+                val entity = SettingsPreviewMapper.toSettingsPreview(result.data)
+                remoteDataSource.database.getIconsDao().insertSettingsConfig(entity)
                 val customizeView = entity.customizeView
                 // Keep the stored type unchanged when only the standard view is hidden.
                 val collapsedViewType: LayoutType =
-                    if (customizeView.isVisible && !customizeView.focused.isVisible) {
+                    if (customizeView.isVisible && !customizeView.focused.isChecked) {
                         // Returns after the page is already saved, so only the preference write is
                         // skipped.
-                        if (!customizeView.standard.isVisible) return
+                        if (!customizeView.standard.isChecked) return
                         LayoutType.STANDARD
                     } else {
                         LayoutType.FOCUSED
@@ -41,7 +44,7 @@ class SyncSettingsRepository(
                     .putString("collapsed_view_type", collapsedViewType.name).apply()
             }
 
-            is FetchResult.Error -> logger.logError("SyncSettings failed.", Exception(result.cause.toString()))
+            is FetchResult.Failure -> logger.logError("SyncSettings failed.", Exception(result.failureReason.toString()))
             is FetchResult.Skipped -> logger.logEvent("SyncSettings skipped.")
         }
     }
