@@ -20,6 +20,7 @@ import app.ratelimit.SyncThrottler
 import app.settings.model.SettingsItem
 import app.settings.throttle.SettingsRateThrottleStrategy
 import app.settings2.SettingsLoader
+import app.settings2.SyncSettingsRepository
 import app.settings2.UserPreferencesHolder
 import app.storage.InstallationIdReader
 import app.storage.ToolbarSettingsHolder
@@ -46,6 +47,7 @@ import network.auth.JwtUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,14 +59,15 @@ import util.ConnectionTypeUtil
 import util.JsonUtils
 import java.lang.reflect.Proxy
 
-/** J08.6: the toolbar settings list comes from the stored settings page; the toolbar switch turns the toolbar off only after the dialog. */
+/** J08.6: the toolbar settings list comes from the stored settings page; the toolbar switch turns the toolbar off only after the dialog; a failed settings sync stores nothing. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val prefs = context.getSharedPreferences("toolbar_settings_test", Context.MODE_PRIVATE)
     private val logger = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
-    private val stub = ToolbarServiceAPICoroutineStub(InProcessChannelBuilder.forName("no-backend").build())
+    private val channel = InProcessChannelBuilder.forName("no-backend").build()
+    private val stub = ToolbarServiceAPICoroutineStub(channel)
     private val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
         ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
     private val throttler = SyncThrottler(RateLimiter(CacheDatabaseHolder(db)))
@@ -80,6 +83,7 @@ class SettingsViewModelTest {
     fun close() {
         db.close()
         ToolbarDatabase.instance = null
+        channel.shutdownNow()
     }
 
     private fun choice(id: String) = ViewChoiceEntity(id, "$id.png", id, false, "")
@@ -116,5 +120,19 @@ class SettingsViewModelTest {
         withTimeout(5_000) { while (calls.isEmpty()) delay(10) }
         assertEquals(listOf("turnOff"), calls)
         assertFalse(prefs.getBoolean("toolbar_notification_enabled_by_user", true))
+    }
+
+    @Test
+    fun aSettingsSyncTheBackendFailsStoresNothingAndLogsTheFailure() = runBlocking {
+        val logged = mutableListOf<String>()
+        val log = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, m, a -> logged += "${m.name}: ${a?.get(0)}"; null } as AnalyticsLogger
+        prefs.edit().putString("collapsed_view_type", LayoutType.FOCUSED.name).commit()
+        val sync = SyncSettingsRepository(UserPreferencesHolder(WeatherPreferences(prefs)), ToolbarSettingsHolder(db),
+            ToolbarAuthRequest(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
+            SettingsRateThrottleStrategy(ToolbarSettingsHolder(db), throttler), log, InstallationIdReader(prefs))
+        withTimeout(20_000) { sync.synchronise() }
+        assertEquals(listOf("logError: SyncSettings failed."), logged)
+        assertNull(db.getIconsDao().getSettingsConfig())
+        assertEquals(LayoutType.FOCUSED.name, prefs.getString("collapsed_view_type", null))
     }
 }
