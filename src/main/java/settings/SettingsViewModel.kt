@@ -24,12 +24,12 @@ import app.theme.UrlHostExtractor
  * and dialog events.
  */
 class SettingsViewModel constructor(
-  private val navigator: NavigationHelper,
+  val navigationHelper: NavigationHelper,
   private val repository: SettingsLoader,
-  private val notificationUtil: ToolbarSettings,
+  val toolbarSettings: ToolbarSettings,
   private val preferenceRepository: UserPreferencesHolder,
   private val ioCoroutineDispatcher: CoroutineDispatcher,
-  private val uriUtil: UrlHostExtractor,
+  val urlHostExtractor: UrlHostExtractor,
 ) : ViewModel() {
 
   private val state = MutableStateFlow(SettingsState(emptyList()))
@@ -49,7 +49,7 @@ class SettingsViewModel constructor(
   fun onTurnOffDialogYesClicked() {
     launchInScope {
       preferenceRepository.userPreferencesSource.preferences.edit().putBoolean("toolbar_notification_enabled_by_user", false).apply()
-      notificationUtil.turnOff()
+      toolbarSettings.turnOff()
     }
   }
 
@@ -63,7 +63,7 @@ class SettingsViewModel constructor(
         val disableDialog = switchItem.disableDialog
         events.postValue(SettingsEvent.ShowDisableDialog(disableDialog))
       } else {
-        notificationUtil.reset()
+        toolbarSettings.reset()
         preferenceRepository.userPreferencesSource.preferences.edit().putBoolean("toolbar_notification_enabled_by_user", true).apply()
       }
       // Updated on the IO dispatcher; MutableStateFlow accepts writes from any thread.
@@ -71,7 +71,7 @@ class SettingsViewModel constructor(
     }
   }
 
-  private fun launchInScope(block: suspend () -> Unit) {
+  fun launchInScope(block: suspend () -> Unit) {
     // Every block runs on the injected dispatcher, so preference writes stay off the main thread.
     viewModelScope.launch(ioCoroutineDispatcher) { block() }
   }

@@ -33,6 +33,7 @@ import app.theme.UrlHostExtractor
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar2.ToolbarAuthRequest
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
+import com.lanvora.toolbar.sdk.features.settings.view.StaticHeaderClickHandler
 import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
@@ -59,7 +60,7 @@ import util.ConnectionTypeUtil
 import util.JsonUtils
 import java.lang.reflect.Proxy
 
-/** J08.6: the toolbar settings list comes from the stored settings page; the toolbar switch turns the toolbar off only after the dialog; a failed settings sync stores nothing. */
+/** J08.6: the toolbar settings list comes from the stored settings page; the toolbar switch turns the toolbar off only after the dialog; a static header opens its page; a failed settings sync stores nothing. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -86,6 +87,13 @@ class SettingsViewModelTest {
         channel.shutdownNow()
     }
 
+    private val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationHelper::class.java)) { _, m, a -> calls += "${m.name} ${a?.get(0)}"; null } as NavigationHelper
+    private val viewModel by lazy {
+        val loader = SettingsLoader(ToolbarSettingsHolder(db), ToolbarAuthRequest(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
+            WeatherPreferences(prefs), InstallationIdReader(prefs), SettingsRateThrottleStrategy(ToolbarSettingsHolder(db), throttler))
+        SettingsViewModel(navigator, loader, toolbar, UserPreferencesHolder(WeatherPreferences(prefs)), Dispatchers.IO, UrlHostExtractor())
+    }
+
     private fun choice(id: String) = ViewChoiceEntity(id, "$id.png", id, false, "")
 
     @Test
@@ -98,10 +106,6 @@ class SettingsViewModelTest {
             DisableDialogEntity("Turn off?", "The toolbar goes away", "No", "Yes")))
         prefs.edit().putString("collapsed_view_type", LayoutType.FOCUSED.name).putString("installation_id", "install-1").commit()
         throttler.runThrottled(ZalmeBexType.SYNC_SETTINGS) // synced just now: the screen shows the stored page only
-        val loader = SettingsLoader(ToolbarSettingsHolder(db), ToolbarAuthRequest(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
-            WeatherPreferences(prefs), InstallationIdReader(prefs), SettingsRateThrottleStrategy(ToolbarSettingsHolder(db), throttler))
-        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationHelper::class.java)) { _, _, _ -> null } as NavigationHelper
-        val viewModel = SettingsViewModel(navigator, loader, toolbar, UserPreferencesHolder(WeatherPreferences(prefs)), Dispatchers.IO, UrlHostExtractor())
 
         val items = withTimeout(5_000) { viewModel.uiState.first { it.settingsModelList.isNotEmpty() } }.settingsModelList
         assertEquals(listOf(SettingsItem.StaticHeader::class, SettingsItem.CollapsedNotificationMode::class, SettingsItem.Header::class,
@@ -134,5 +138,14 @@ class SettingsViewModelTest {
         assertEquals(listOf("logError: SyncSettings failed."), logged)
         assertNull(db.getIconsDao().getSettingsConfig())
         assertEquals(LayoutType.FOCUSED.name, prefs.getString("collapsed_view_type", null))
+    }
+
+    @Test
+    fun aStaticHeaderClickOpensItsPage() = runBlocking {
+        // as the settings screen hands the click to the view model
+        StaticHeaderClickHandler(1, viewModel, SettingsViewModel::class.java, "onStaticHeaderClicked", "", 0)
+            .invoke(SettingsItem.StaticHeader("news", "News", "n.png", "News topics", "app://news"))
+        withTimeout(5_000) { while (calls.isEmpty()) delay(10) }
+        assertEquals(listOf("openUri app://news"), calls)
     }
 }

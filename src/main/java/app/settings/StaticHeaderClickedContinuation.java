@@ -18,17 +18,18 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
+import settings.SettingsViewModel;
 
 /**
  * Opens the page that a static header links to.
  */
 @DebugMetadata(c = "com.lanvora.toolbar.sdk.features.settings.viewmodel.SettingsViewModel$onStaticHeaderClicked$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class StaticHeaderClickedContinuation extends SuspendLambda implements Function1 {
+public final class StaticHeaderClickedContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsItem.StaticHeader staticHeader;
-    public final CardsViewModelKey viewModel;
+    public final SettingsViewModel viewModel;
 
-    public StaticHeaderClickedContinuation(CardsViewModelKey cardsViewModelKey, SettingsItem.StaticHeader staticHeader, Continuation<? super StaticHeaderClickedContinuation> continuation) {
+    public StaticHeaderClickedContinuation(SettingsViewModel cardsViewModelKey, SettingsItem.StaticHeader staticHeader, Continuation<? super StaticHeaderClickedContinuation> continuation) {
         super(1, (Continuation) continuation);
         this.viewModel = cardsViewModelKey;
         this.staticHeader = staticHeader;
@@ -42,7 +43,7 @@ public final class StaticHeaderClickedContinuation extends SuspendLambda impleme
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        CardsViewModelKey cardsViewModelKey = this.viewModel;
+        SettingsViewModel cardsViewModelKey = this.viewModel;
         return (Continuation<Unit>) (Continuation) new StaticHeaderClickedContinuation(cardsViewModelKey, this.staticHeader, (Continuation) continuation);
     }
 
@@ -50,17 +51,17 @@ public final class StaticHeaderClickedContinuation extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CardsViewModelKey cardsViewModelKey = this.viewModel;
-        NavigationHelper navigationHelper = cardsViewModelKey.navigationHelper;
+        SettingsViewModel cardsViewModelKey = this.viewModel;
+        NavigationHelper navigationHelper = cardsViewModelKey.getNavigationHelper();
         String url = this.staticHeader.url;
         // The extractor is only null-checked here; the URI is built directly with Uri.parse.
-        cardsViewModelKey.urlHostExtractor.getClass();
+        cardsViewModelKey.getUrlHostExtractor().getClass();
         Intrinsics.checkNotNullParameter(url, "url");
         // Uri.parse does not validate the URL, so a malformed string still gives a Uri and is
         // passed on to navigation.
         Uri parse = Uri.parse(url);
         Intrinsics.checkNotNullExpressionValue(parse, "uriUtil.getUri(staticHeader.url)");
-        navigationHelper.navigateTo(parse);
+        navigationHelper.openUri(parse);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.lanvora.toolbar.sdk.features.settings.view;
 
-import app.settings.CardsViewModelKey;
+import settings.SettingsViewModel;
 import app.settings.StaticHeaderClickedContinuation;
-import models.SettingsItemModel;
+import app.settings.model.SettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StaticHeaderClickHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SettingsItemModel.StaticHeader staticHeader = (SettingsItemModel.StaticHeader) obj;
+        SettingsItem.StaticHeader staticHeader = (SettingsItem.StaticHeader) obj;
         Intrinsics.checkNotNullParameter(staticHeader, "p0");
-        CardsViewModelKey cardsViewModelKey = (CardsViewModelKey) this.receiver;
+        SettingsViewModel cardsViewModelKey = (SettingsViewModel) this.receiver;
         cardsViewModelKey.getClass();
         // A null header never reaches this point because the parameter check above throws first.
         cardsViewModelKey.launchInScope(new StaticHeaderClickedContinuation(cardsViewModelKey, staticHeader, null));
