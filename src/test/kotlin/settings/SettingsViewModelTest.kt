@@ -33,7 +33,9 @@ import app.theme.UrlHostExtractor
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar2.ToolbarAuthRequest
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
+import com.lanvora.toolbar.sdk.features.settings.view.CollapsableHeaderClickHandler
 import com.lanvora.toolbar.sdk.features.settings.view.StaticHeaderClickHandler
+import com.lanvora.toolbar.sdk.features.settings.view.SwitchItemClickHandler
 import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
@@ -115,7 +117,14 @@ class SettingsViewModelTest {
         val switch = items[3] as SettingsItem.SwitchInfo
         assertEquals(true, switch.isEnabled)
 
-        viewModel.onToolbarActiveSwitchClicked(switch)
+        // the screen's handlers: a header opens its rows up to the next header; only the toolbar's switch acts
+        CollapsableHeaderClickHandler(1, viewModel, SettingsViewModel::class.java, "onCollapsableHeaderClicked", "", 0).invoke(items[2])
+        val opened = withTimeout(5_000) { viewModel.uiState.first { !(it.settingsModelList[2] as SettingsItem.Header).isCollapsed } }.settingsModelList
+        assertEquals(listOf(false, false, true, true), listOf((opened[3] as SettingsItem.SwitchInfo).isCollapsed,
+            (opened[2] as SettingsItem.Header).isCollapsed, (opened[4] as SettingsItem.Header).isCollapsed, (opened[5] as SettingsItem.SettingsLink).isCollapsed))
+        val switchClick = SwitchItemClickHandler(1, viewModel, SettingsViewModel::class.java, "onSwitchItemClicked", "", 0)
+        switchClick.invoke(SettingsItem.SwitchInfo("other", 1, 2, false, true, switch.disableDialog)) // would turn the toolbar on
+        switchClick.invoke(switch)
         withTimeout(5_000) { viewModel.uiState.first { (it.settingsModelList[3] as SettingsItem.SwitchInfo).isEnabled.not() } }
         assertFalse(prefs.getBoolean("should_show_notification_recreation", true))
         assertEquals(emptyList<String>(), calls)

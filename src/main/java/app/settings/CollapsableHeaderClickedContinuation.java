@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import settings.SettingsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +27,11 @@ import java.util.List;
  * Flips the collapsed state of a header and of the section below it.
  */
 @DebugMetadata(c = "com.lanvora.toolbar.sdk.features.settings.viewmodel.SettingsViewModel$onCollapsableHeaderClicked$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CollapsableHeaderClickedContinuation extends SuspendLambda implements Function1 {
+public final class CollapsableHeaderClickedContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsItem.Header header;
-    public final CardsViewModelKey viewModel;
+    public final SettingsViewModel viewModel;
 
-    public CollapsableHeaderClickedContinuation(CardsViewModelKey cardsViewModelKey, SettingsItem.Header header, Continuation<? super CollapsableHeaderClickedContinuation> continuation) {
+    public CollapsableHeaderClickedContinuation(SettingsViewModel cardsViewModelKey, SettingsItem.Header header, Continuation<? super CollapsableHeaderClickedContinuation> continuation) {
         super(1, (Continuation) continuation);
         this.viewModel = cardsViewModelKey;
         this.header = header;
@@ -44,7 +45,7 @@ public final class CollapsableHeaderClickedContinuation extends SuspendLambda im
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        CardsViewModelKey cardsViewModelKey = this.viewModel;
+        SettingsViewModel cardsViewModelKey = this.viewModel;
         return (Continuation<Unit>) (Continuation) new CollapsableHeaderClickedContinuation(cardsViewModelKey, this.header, (Continuation) continuation);
     }
 
@@ -52,9 +53,9 @@ public final class CollapsableHeaderClickedContinuation extends SuspendLambda im
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CardsViewModelKey cardsViewModelKey = this.viewModel;
+        SettingsViewModel cardsViewModelKey = this.viewModel;
         HeaderToggleReducer headerToggleReducer = new HeaderToggleReducer(cardsViewModelKey, this.header);
-        MutableStateFlow stateFlow = cardsViewModelKey.state;
+        MutableStateFlow stateFlow = cardsViewModelKey.getUiState();
         // Read, reduce and set is not atomic; an update made at the same time between the read and
         // the set is lost.
         stateFlow.setValue(headerToggleReducer.invoke(stateFlow.getValue()));
@@ -64,9 +65,9 @@ public final class CollapsableHeaderClickedContinuation extends SuspendLambda im
     // Maps the list to a copy in which the clicked header and its section are toggled.
     public static final class HeaderToggleReducer extends Lambda implements Function1 {
         public final SettingsItem.Header header;
-        public final CardsViewModelKey viewModel;
+        public final SettingsViewModel viewModel;
 
-        public HeaderToggleReducer(CardsViewModelKey cardsViewModelKey, SettingsItem.Header header) {
+        public HeaderToggleReducer(SettingsViewModel cardsViewModelKey, SettingsItem.Header header) {
             super(1);
             this.viewModel = cardsViewModelKey;
             this.header = header;

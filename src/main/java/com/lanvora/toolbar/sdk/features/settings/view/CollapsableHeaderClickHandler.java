@@ -1,8 +1,8 @@
 package com.lanvora.toolbar.sdk.features.settings.view;
 
-import app.settings.CardsViewModelKey;
+import settings.SettingsViewModel;
 import app.settings.CollapsableHeaderClickedContinuation;
-import models.SettingsItemModel;
+import app.settings.model.SettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CollapsableHeaderClickHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SettingsItemModel.Header header = (SettingsItemModel.Header) obj;
+        SettingsItem.Header header = (SettingsItem.Header) obj;
         Intrinsics.checkNotNullParameter(header, "p0");
-        CardsViewModelKey cardsViewModelKey = (CardsViewModelKey) this.receiver;
+        SettingsViewModel cardsViewModelKey = (SettingsViewModel) this.receiver;
         cardsViewModelKey.getClass();
         // The work is started with launchInScope and invoke returns without waiting for it to
         // finish.

@@ -1,8 +1,7 @@
 package com.lanvora.toolbar.sdk.features.settings.view;
 
-import app.settings.CardsViewModelKey;
-import app.settings.ToolbarSwitchAction;
-import models.SettingsItemModel;
+import settings.SettingsViewModel;
+import app.settings.model.SettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwitchItemClickHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SettingsItemModel.SwitchInfo switchItem = (SettingsItemModel.SwitchInfo) obj;
+        SettingsItem.SwitchInfo switchItem = (SettingsItem.SwitchInfo) obj;
         Intrinsics.checkNotNullParameter(switchItem, "p0");
-        CardsViewModelKey cardsViewModelKey = (CardsViewModelKey) this.receiver;
+        SettingsViewModel cardsViewModelKey = (SettingsViewModel) this.receiver;
         cardsViewModelKey.getClass();
         // string resource id of the toolbar switch item
         if (switchItem.activeLabelRes == 2132017711) {
-            cardsViewModelKey.launchInScope(new ToolbarSwitchAction(switchItem, cardsViewModelKey, null));
+            cardsViewModelKey.onToolbarActiveSwitchClicked(switchItem);
         }
         return Unit.INSTANCE;
     }
