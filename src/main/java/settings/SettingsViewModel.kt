@@ -27,14 +27,14 @@ class SettingsViewModel constructor(
   val navigationHelper: NavigationHelper,
   private val repository: SettingsLoader,
   val toolbarSettings: ToolbarSettings,
-  private val preferenceRepository: UserPreferencesHolder,
+  val preferenceRepository: UserPreferencesHolder,
   private val ioCoroutineDispatcher: CoroutineDispatcher,
   val urlHostExtractor: UrlHostExtractor,
 ) : ViewModel() {
 
   private val state = MutableStateFlow(SettingsState(emptyList()))
   val uiState: MutableStateFlow<SettingsState> = state
-  private val events: MutableLiveData<SettingsEvent> = MutableLiveData()
+  val events: MutableLiveData<SettingsEvent> = MutableLiveData()
 
   init {
     val source = ToolbarSource.NOTIFICATION

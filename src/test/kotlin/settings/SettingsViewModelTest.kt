@@ -34,6 +34,10 @@ import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar2.ToolbarAuthRequest
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.settings.view.CollapsableHeaderClickHandler
+import com.lanvora.toolbar.sdk.features.settings.view.CollapsedNotificationClickHandler
+import app.settings.SettingsEvent
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import com.lanvora.toolbar.sdk.features.settings.view.StaticHeaderClickHandler
 import com.lanvora.toolbar.sdk.features.settings.view.SwitchItemClickHandler
 import deviceinfo.ConsentInfoHelper
@@ -98,8 +102,7 @@ class SettingsViewModelTest {
 
     private fun choice(id: String) = ViewChoiceEntity(id, "$id.png", id, false, "")
 
-    @Test
-    fun cachedSettingsAreListedAndTheToolbarTurnsOffAfterTheDialog() = runBlocking {
+    private suspend fun storePage() {
         db.getIconsDao().insertSettingsConfig(SettingsConfigurationEntity(1, ToolbarPreviewEntity("Preview", "p.png"),
             listOf(SettingsLinkEntity("terms", "Terms", "https://example.org/terms", MenuItemType.ABOUT_US)),
             SettingsCustomizeViewEntity(1, "View", choice("standard"), choice("focused"), true),
@@ -108,7 +111,11 @@ class SettingsViewModelTest {
             DisableDialogEntity("Turn off?", "The toolbar goes away", "No", "Yes")))
         prefs.edit().putString("collapsed_view_type", LayoutType.FOCUSED.name).putString("installation_id", "install-1").commit()
         throttler.runThrottled(ZalmeBexType.SYNC_SETTINGS) // synced just now: the screen shows the stored page only
+    }
 
+    @Test
+    fun cachedSettingsAreListedAndTheToolbarTurnsOffAfterTheDialog() = runBlocking {
+        storePage()
         val items = withTimeout(5_000) { viewModel.uiState.first { it.settingsModelList.isNotEmpty() } }.settingsModelList
         assertEquals(listOf(SettingsItem.StaticHeader::class, SettingsItem.CollapsedNotificationMode::class, SettingsItem.Header::class,
             SettingsItem.SwitchInfo::class, SettingsItem.Header::class, SettingsItem.SettingsLink::class), items.map { it::class })
@@ -156,5 +163,21 @@ class SettingsViewModelTest {
             .invoke(SettingsItem.StaticHeader("news", "News", "n.png", "News topics", "app://news"))
         withTimeout(5_000) { while (calls.isEmpty()) delay(10) }
         assertEquals(listOf("openUri app://news"), calls)
+    }
+
+    @Test
+    fun choosingTheOtherCollapsedViewChecksItAndAsksTheScreenToStoreIt() = runBlocking {
+        storePage()
+        val mode = withTimeout(5_000) { viewModel.uiState.first { it.settingsModelList.isNotEmpty() } }.settingsModelList[1] as SettingsItem.CollapsedNotificationMode
+        val click = CollapsedNotificationClickHandler(1, viewModel, SettingsViewModel::class.java, "onCollapsedNotificationClicked", "", 0)
+        click.invoke(mode.focused) // the stored view: nothing changes
+        delay(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(viewModel.events.value)
+        click.invoke(mode.standard)
+        val chosen = withTimeout(5_000) { viewModel.uiState.first { (it.settingsModelList[1] as SettingsItem.CollapsedNotificationMode).standard.isChecked } }
+        assertFalse((chosen.settingsModelList[1] as SettingsItem.CollapsedNotificationMode).focused.isChecked)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LayoutType.STANDARD, (viewModel.events.value as SettingsEvent.ChangeNotificationViewType).viewType)
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import settings.SettingsViewModel;
 
 import java.util.ArrayList;
 
@@ -28,11 +29,11 @@ import java.util.ArrayList;
  * Switches the collapsed notification layout when one of the two options is tapped.
  */
 @DebugMetadata(c = "com.lanvora.toolbar.sdk.features.settings.viewmodel.SettingsViewModel$onCollapsedNotificationClicked$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NotificationClickedContinuation extends SuspendLambda implements Function1 {
-    public final SettingsItem.CollapsedNotificationData viewType;
-    public final CardsViewModelKey viewModel;
+public final class NotificationClickedContinuation extends SuspendLambda implements Function1<Object, Object> {
+    public final SettingsItem.CollapsedNotification viewType;
+    public final SettingsViewModel viewModel;
 
-    public NotificationClickedContinuation(SettingsItem.CollapsedNotificationData collapsedNotificationData, CardsViewModelKey cardsViewModelKey, Continuation<? super NotificationClickedContinuation> continuation) {
+    public NotificationClickedContinuation(SettingsItem.CollapsedNotification collapsedNotificationData, SettingsViewModel cardsViewModelKey, Continuation<? super NotificationClickedContinuation> continuation) {
         super(1, (Continuation) continuation);
         this.viewType = collapsedNotificationData;
         this.viewModel = cardsViewModelKey;
@@ -46,7 +47,7 @@ public final class NotificationClickedContinuation extends SuspendLambda impleme
 
     @Override
     public final Continuation<Unit> create(Continuation<?> continuation) {
-        SettingsItem.CollapsedNotificationData collapsedNotificationData = this.viewType;
+        SettingsItem.CollapsedNotification collapsedNotificationData = this.viewType;
         return (Continuation<Unit>) (Continuation) new NotificationClickedContinuation(collapsedNotificationData, this.viewModel, (Continuation) continuation);
     }
 
@@ -55,27 +56,27 @@ public final class NotificationClickedContinuation extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LayoutType layoutType = this.viewType.type;
-        CardsViewModelKey cardsViewModelKey = this.viewModel;
+        SettingsViewModel cardsViewModelKey = this.viewModel;
         // Picking the layout already stored does nothing: no state change and no event.
-        if (cardsViewModelKey.userPreferencesHolder.userPreferencesSource.getViewType() == layoutType) {
+        if (cardsViewModelKey.getPreferenceRepository().userPreferencesSource.getCollapsedViewType() == layoutType) {
             return Unit.INSTANCE;
         }
         ViewTypeReducer viewTypeReducer = new ViewTypeReducer(cardsViewModelKey, layoutType);
-        MutableStateFlow stateFlow = cardsViewModelKey.state;
+        MutableStateFlow stateFlow = cardsViewModelKey.getUiState();
         // The screen is updated before the event is sent, so the view already shows the new choice
         // when the event arrives.
         stateFlow.setValue(viewTypeReducer.invoke(stateFlow.getValue()));
         // The event is sent without checking the send result.
-        cardsViewModelKey.events.send(new SettingsEvent.ChangeNotificationViewType(layoutType));
+        cardsViewModelKey.getEvents().postValue(new SettingsEvent.ChangeNotificationViewType(layoutType));
         return Unit.INSTANCE;
     }
 
     // Marks as selected whichever option in each notification mode has the chosen layout.
     public static final class ViewTypeReducer extends Lambda implements Function1 {
         public final LayoutType layoutType;
-        public final CardsViewModelKey viewModel;
+        public final SettingsViewModel viewModel;
 
-        public ViewTypeReducer(CardsViewModelKey cardsViewModelKey, LayoutType layoutType) {
+        public ViewTypeReducer(SettingsViewModel cardsViewModelKey, LayoutType layoutType) {
             super(1);
             this.viewModel = cardsViewModelKey;
             this.layoutType = layoutType;
@@ -93,9 +94,9 @@ public final class NotificationClickedContinuation extends SuspendLambda impleme
                     SettingsItem.CollapsedNotificationMode collapsedNotificationMode = (SettingsItem.CollapsedNotificationMode) settingsItem;
                     // The standard and focused options are each marked selected only if their type
                     // matches, so at most one is selected when their types differ.
-                    SettingsItem.CollapsedNotificationData copy = SettingsItem.CollapsedNotificationData.copy(collapsedNotificationMode.standard, collapsedNotificationMode.standard.type == this.layoutType);
-                    SettingsItem.CollapsedNotificationData collapsedNotificationData = collapsedNotificationMode.focused;
-                    settingsItem = new SettingsItem.CollapsedNotificationMode(collapsedNotificationMode.title, copy, SettingsItem.CollapsedNotificationData.copy(collapsedNotificationData, collapsedNotificationData.type == this.layoutType));
+                    SettingsItem.CollapsedNotification copy = SettingsItem.CollapsedNotification.copy(collapsedNotificationMode.standard, collapsedNotificationMode.standard.type == this.layoutType);
+                    SettingsItem.CollapsedNotification collapsedNotificationData = collapsedNotificationMode.focused;
+                    settingsItem = new SettingsItem.CollapsedNotificationMode(collapsedNotificationMode.title, copy, SettingsItem.CollapsedNotification.copy(collapsedNotificationData, collapsedNotificationData.type == this.layoutType));
                 }
                 arrayList.add(settingsItem);
             }

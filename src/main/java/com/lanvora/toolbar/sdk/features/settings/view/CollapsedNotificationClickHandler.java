@@ -1,8 +1,8 @@
 package com.lanvora.toolbar.sdk.features.settings.view;
 
-import app.settings.CardsViewModelKey;
+import settings.SettingsViewModel;
 import app.settings.NotificationClickedContinuation;
-import models.SettingsItemModel;
+import app.settings.model.SettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CollapsedNotificationClickHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        SettingsItemModel.CollapsedNotification collapsedNotification = (SettingsItemModel.CollapsedNotification) obj;
+        SettingsItem.CollapsedNotification collapsedNotification = (SettingsItem.CollapsedNotification) obj;
         Intrinsics.checkNotNullParameter(collapsedNotification, "p0");
-        CardsViewModelKey cardsViewModelKey = (CardsViewModelKey) this.receiver;
+        SettingsViewModel cardsViewModelKey = (SettingsViewModel) this.receiver;
         cardsViewModelKey.getClass();
         // The click work runs in the view model's scope, so it is not tied to the activity's
         // lifecycle.
