@@ -177,7 +177,7 @@ class SettingsViewModelTest {
         click.invoke(mode.standard)
         val chosen = withTimeout(5_000) { viewModel.uiState.first { (it.settingsModelList[1] as SettingsItem.CollapsedNotificationMode).standard.isChecked } }
         assertFalse((chosen.settingsModelList[1] as SettingsItem.CollapsedNotificationMode).focused.isChecked)
-        shadowOf(Looper.getMainLooper()).idle()
+        withTimeout(5_000) { while (viewModel.events.value == null) { delay(10); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(LayoutType.STANDARD, (viewModel.events.value as SettingsEvent.ChangeNotificationViewType).viewType)
     }
 }
