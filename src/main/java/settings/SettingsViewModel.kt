@@ -1,9 +1,11 @@
 package settings
 
-import androidx.lifecycle.E_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.android.gms.internal.ads.mZ
+import app.settings2.loadSettings
+import app.settings.SettingsEvent
+import app.settings.SettingsState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,17 +24,17 @@ import app.theme.UrlHostExtractor
  * and dialog events.
  */
 class SettingsViewModel constructor(
-  private val navigator: NavigationHelper,
+  val navigationHelper: NavigationHelper,
   private val repository: SettingsLoader,
-  private val notificationUtil: ToolbarSettings,
-  private val preferenceRepository: UserPreferencesHolder,
+  val toolbarSettings: ToolbarSettings,
+  val preferenceRepository: UserPreferencesHolder,
   private val ioCoroutineDispatcher: CoroutineDispatcher,
-  private val uriUtil: UrlHostExtractor,
+  val urlHostExtractor: UrlHostExtractor,
 ) : ViewModel() {
 
   private val state = MutableStateFlow(SettingsState(emptyList()))
   val uiState: MutableStateFlow<SettingsState> = state
-  private val events: E_2<SettingsEvent> = E_2()
+  val events: MutableLiveData<SettingsEvent> = MutableLiveData()
 
   init {
     val source = ToolbarSource.NOTIFICATION
@@ -46,8 +48,8 @@ class SettingsViewModel constructor(
 
   fun onTurnOffDialogYesClicked() {
     launchInScope {
-      mZ.a(preferenceRepository.storage.preferences, "toolbar_notification_enabled_by_user", false)
-      notificationUtil.turnOff()
+      preferenceRepository.userPreferencesSource.preferences.edit().putBoolean("toolbar_notification_enabled_by_user", false).apply()
+      toolbarSettings.turnOff()
     }
   }
 
@@ -55,21 +57,21 @@ class SettingsViewModel constructor(
     launchInScope {
       // The switch item carries the state before the click, so the new state is its negation.
       val isChecked = !switchItem.isEnabled
-      mZ.a(preferenceRepository.storage.preferences, "should_show_notification_recreation", isChecked)
+      preferenceRepository.userPreferencesSource.preferences.edit().putBoolean("should_show_notification_recreation", isChecked).apply()
       // Turning off stops at the dialog; the toolbar is turned off only after the user confirms.
       if (!isChecked) {
         val disableDialog = switchItem.disableDialog
-        events.i(SettingsEvent.ShowDisableDialog(disableDialog))
+        events.postValue(SettingsEvent.ShowDisableDialog(disableDialog))
       } else {
-        notificationUtil.reset()
-        mZ.a(preferenceRepository.storage.preferences, "toolbar_notification_enabled_by_user", true)
+        toolbarSettings.reset()
+        preferenceRepository.userPreferencesSource.preferences.edit().putBoolean("toolbar_notification_enabled_by_user", true).apply()
       }
       // Updated on the IO dispatcher; MutableStateFlow accepts writes from any thread.
       state.value = updateToolbarState(state.value, isChecked)
     }
   }
 
-  private fun launchInScope(block: suspend () -> Unit) {
+  fun launchInScope(block: suspend () -> Unit) {
     // Every block runs on the injected dispatcher, so preference writes stay off the main thread.
     viewModelScope.launch(ioCoroutineDispatcher) { block() }
   }
@@ -81,7 +83,7 @@ class SettingsViewModel constructor(
     val newState = state.settingsModelList
       .map { settings ->
         if (settings is SettingsItem.SwitchInfo) {
-          settings.copy(isEnabled = isEnabled)
+          SettingsItem.SwitchInfo.copy(settings, isEnabled, false, 16)
         } else {
           settings
         }
@@ -94,7 +96,7 @@ class SettingsViewModel constructor(
       val oldState = state.value
       state.value = when (value) {
         is ConfigResult.ConfigSuccess -> {
-          SettingsState.of(value.data)
+          SettingsState.of(value.value)
         }
 
         is ConfigResult.ConfigFailure -> {
