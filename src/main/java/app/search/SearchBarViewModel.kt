@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import navigation.NavigationHelper
 import search2.SearchBarRepository
 import search2.SearchRepositoryImpl
+import searchmodel.SearchItem
 import toolbar.data.ConfigResult
 
 class SearchBarViewModel(
@@ -27,7 +28,7 @@ class SearchBarViewModel(
             // Runs before collection starts, so the search bar is in state before any search
             // result arrives.
             searchBarRepository.getDomainResult().also { searchBar ->
-                state.value = state.value.copy(searchBar = searchBar)
+                state.value = SearchViewState.copy(state.value, null, searchBar, 1)
             }
 
             searchRepository.getSearchResults()
@@ -36,10 +37,10 @@ class SearchBarViewModel(
                     // too; a success keeps it and swaps only the items.
                     state.value = when (it) {
                         is ConfigResult.ConfigFailure -> {
-                            SearchViewState(searchItems = emptyList())
+                            SearchViewState(emptyList<SearchItem>(), null)
                         }
                         is ConfigResult.ConfigSuccess -> {
-                            state.value.copy(searchItems = it.data)
+                            SearchViewState.copy(state.value, it.data, null, 2)
                         }
                     }
                 }
@@ -52,8 +53,8 @@ class SearchBarViewModel(
             // searchUrl is only ever empty here, so replace leaves it empty and navigate gets an
             // empty url.
             val url = searchUrl.replace("{SearchTermPlaceHolder}", query)
-            navigator.navigate(url, true)
-            events.postValue(SearchEvent.Open)
+            navigator.openInWebView(url, true)
+            events.postValue(SearchEvent.Open.INSTANCE)
         }
     }
 

@@ -1,8 +1,8 @@
 package app.search;
 
-import Un.y_2;
+import kotlin.collections.EmptyList;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,15 +20,15 @@ public final class SearchViewState {
     /**
      * Bit 1 of mask replaces the list with the shared empty list; the search bar is always null.
      */
-    public SearchViewState(y_2 searchItems, int mask) {
+    public SearchViewState(EmptyList searchItems, int mask) {
         this(
-                (mask & 1) != 0 ? y_2.b : searchItems,
+                (mask & 1) != 0 ? EmptyList.INSTANCE : searchItems,
                 null
         );
     }
 
     public SearchViewState(List<? extends SearchItem> searchItems, SearchBar searchBar) {
-        l.f(searchItems, "searchItems");
+        Intrinsics.checkNotNullParameter(searchItems, "searchItems");
         this.searchItems = (List<SearchItem>) searchItems;
         this.searchBar = searchBar;
     }
@@ -46,7 +46,7 @@ public final class SearchViewState {
         }
         // Throws if viewState is null, matching the null check on the list.
         viewState.getClass();
-        l.f(searchItems, "searchItems");
+        Intrinsics.checkNotNullParameter(searchItems, "searchItems");
         return new SearchViewState(searchItems, searchBar);
     }
 
@@ -60,10 +60,10 @@ public final class SearchViewState {
         }
         SearchViewState that = (SearchViewState) other;
         List<SearchItem> otherSearchItems = that.searchItems;
-        if (!l.a(this.searchItems, otherSearchItems)) {
+        if (!Intrinsics.areEqual(this.searchItems, otherSearchItems)) {
             return false;
         }
-        if (!l.a(this.searchBar, that.searchBar)) {
+        if (!Intrinsics.areEqual(this.searchBar, that.searchBar)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class SearchViewState {
         SearchBar searchBarValue = this.searchBar;
         // Hashes only the bar's content, so the hash stays consistent with equals only if bar
         // equality follows its content.
-        return hash + (searchBarValue == null ? 0 : searchBarValue.content.hashCode());
+        return hash + (searchBarValue == null ? 0 : searchBarValue.hashCode());
     }
 
     @Override

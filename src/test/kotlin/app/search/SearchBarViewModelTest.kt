@@ -1,0 +1,135 @@
+package app.search
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.consent4.ToolbarServiceAPICoroutineStub
+import app.nav.AnalyticsLogger
+import app.nav.ToolbarSource
+import app.storage.InstallationIdReader
+import app.storage.ToolbarEventsAccessor
+import app.storage2.StorageModule
+import app.storage2.ToolbarDatabaseFactory
+import app.theme.DeviceInfoUtil
+import app.toolbar.auth.NetworkCallAuthenticator
+import app.toolbar3.ToolbarAuthFetcher
+import app.toolbar3.ToolbarStateFetcher
+import deviceinfo.ConsentInfoHelper
+import deviceinfo.DeviceInfoHolder
+import deviceinfo.SdkDependencies
+import io.grpc.inprocess.InProcessChannelBuilder
+import io.grpc.inprocess.InProcessServerBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import navigation.NavigationHelper
+import network.auth.JwtUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import search2.SearchBarRepository
+import search2.SearchRepositoryImpl
+import searchmodel.SearchItem
+import testutil.settle
+import toolbarservice.ToolbarServiceServer
+import util.AdvertisingIdInfoUtil
+import util.AppVersionNameUtil
+import util.ConnectionTypeUtil
+import util.JsonUtils
+
+/** J12.4 search bar: the typed query brings the backend's suggestions, an empty one the trending terms; a search opens the web view. */
+@RunWith(RobolectricTestRunner::class)
+class SearchBarViewModelTest {
+    private val name = InProcessServerBuilder.generateName()
+    private val server = ToolbarServiceServer.startInProcess(name)
+    private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
+    private val stub = ToolbarServiceAPICoroutineStub(channel)
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val logger = object : AnalyticsLogger {
+        override fun clear() {}
+        override fun flush() {}
+        override fun logDebug(str: String) {}
+        override fun logError(str: String, th: Throwable?) {}
+        override fun logEvent(str: String) {}
+        override fun logInfo(str: String) {}
+        override fun logTrace(str: String) {}
+        override fun logWarning(str: String) {}
+    }
+    private val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
+        ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
+    private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
+    private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
+    private val opened = mutableListOf<String>()
+    private val navigator = object : NavigationHelper {
+        override fun openInWebView(url: String, flag: Boolean) { opened += url }
+        override fun openExternalUrl(url: String) {}
+        override fun openCamera() {}
+        override fun openLogin(toolbarSource: ToolbarSource) {}
+        override fun openApp(deeplink: String, packageName: String) {}
+        override fun openUpgrade(toolbarSource: ToolbarSource) {}
+        override fun openUri(uri: Uri) {}
+        override fun openSearch(searchProviderUrl: String, iconUrl: String) {}
+        override fun openPaywall(toolbarSource: ToolbarSource) {}
+        override fun openHome() {}
+        override fun openDetails(value: String) {}
+        override fun openUrl(url: String) {}
+    }
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
+    private fun viewModel(): SearchBarViewModel {
+        session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
+        val repository = SearchRepositoryImpl(
+            ToolbarStateFetcher(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
+            ToolbarAuthFetcher(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
+            InstallationIdReader(session)
+        )
+        return SearchBarViewModel(navigator, repository, SearchBarRepository(ToolbarEventsAccessor(db)), Dispatchers.IO)
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        db.close()
+        com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase.instance = null
+        channel.shutdownNow()
+        server.shutdownNow()
+    }
+
+    @Test
+    fun aQueryBringsSuggestionsAndTooShortOnesAreDropped() {
+        val viewModel = viewModel()
+        val seen = mutableListOf<List<SearchItem>>()
+        scope.launch { viewModel.state.collect { seen += it.searchItems } }
+
+        viewModel.onSearchTextChanged("")
+        assertEquals(listOf("Solar eclipse", "Champions league final", "Snow storm warning"),
+            settle { viewModel.state.value.searchItems.takeIf { it.isNotEmpty() } }.map { (it as SearchItem.Trending).title })
+
+        viewModel.onSearchTextChanged("wo")
+        viewModel.onSearchTextChanged("weather")
+        assertEquals(listOf(SearchItem.AutoComplete("weather today"), SearchItem.AutoComplete("weather tomorrow")),
+            settle { viewModel.state.value.searchItems.takeIf { it.firstOrNull() is SearchItem.AutoComplete } })
+        assertFalse(seen.any { SearchItem.AutoComplete("world cup") in it })
+    }
+
+    @Test
+    fun onlyANonEmptySearchOpensTheWebView() {
+        val viewModel = viewModel()
+        viewModel.submitSearch("")
+        ShadowLooper.idleMainLooper()
+        assertTrue(opened.isEmpty())
+        assertEquals(null, viewModel.events.value)
+
+        viewModel.submitSearch("snow")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, opened.size)
+        assertTrue(viewModel.events.value is SearchEvent.Open)
+    }
+}
