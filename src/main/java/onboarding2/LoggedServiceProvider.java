@@ -1,18 +1,18 @@
 package onboarding2;
 
-import Gn.c_2;
+import dagger.internal.Factory;
 
 import app.nav.AnalyticsLogger;
 import app.storage.ToolbarQueueHolder;
 import app.storage.ToolbarQueueProvider;
 
-import Sn.a_2;
+import javax.inject.Provider;
 
-public final class LoggedServiceProvider implements c_2 {
-    public final a_2<ToolbarQueueHolder> dataProvider;
-    public final a_2<AnalyticsLogger> loggerProvider;
+public final class LoggedServiceProvider implements Factory {
+    public final Provider<ToolbarQueueHolder> dataProvider;
+    public final Provider<AnalyticsLogger> loggerProvider;
 
-    public LoggedServiceProvider(ToolbarQueueProvider toolbarQueueProvider, c_2 loggerProvider) {
+    public LoggedServiceProvider(ToolbarQueueProvider toolbarQueueProvider, Provider loggerProvider) {
         this.dataProvider = toolbarQueueProvider;
         this.loggerProvider = loggerProvider;
     }

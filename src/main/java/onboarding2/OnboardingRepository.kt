@@ -24,7 +24,7 @@ class OnboardingRepository(
      */
     suspend fun getDomainResult(): ConfigResult<OnboardingConfig> {
         // A null row leaves this null, which forces the failure branch below.
-        val onboardingScreenConfig = dataSource.database.onboardingDao().getFirstScreenConfiguration()?.run {
+        val onboardingScreenConfig = dataSource.database.settingsDao.getOnboardingScreens()?.run {
             OnboardingScreenConfig(
                 headerLabel,
                 rightActionLabel.capitalizeWords(),
@@ -36,7 +36,7 @@ class OnboardingRepository(
             )
         }
 
-        val onboardingTutorialScreenInfo = dataSource.database.onboardingDao().getTutorialScreenInfo()?.run {
+        val onboardingTutorialScreenInfo = dataSource.database.settingsDao.getTutorialScreenInfo()?.run {
             OnboardingTutorialScreenConfig(
                 videoUrl,
                 videoUrlDark,
@@ -49,7 +49,7 @@ class OnboardingRepository(
             )
         }
 
-        val onboardingOfflineScreenConfiguration = dataSource.database.onboardingDao().getOfflineScreenConfiguration()?.run {
+        val onboardingOfflineScreenConfiguration = dataSource.database.settingsDao.getOfflineConfiguration()?.run {
             // Offline labels are passed through without capitalizing, unlike the other screens.
             OfflineScreenConfig(headerLabel, description, actionLabel)
         }

@@ -1,6 +1,6 @@
 package app.storage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase;
 
