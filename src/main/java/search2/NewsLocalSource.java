@@ -3,12 +3,12 @@ package search2;
 import app.storage.ToolbarEventsAccessor;
 import app.storage.ToolbarEventsAccessorProvider;
 
-public final class NewsLocalSource implements Gn.Factory {
-    public final Sn.Provider<ToolbarEventsAccessor> provider;
+public final class NewsLocalSource implements dagger.internal.Factory {
+    public final javax.inject.Provider<ToolbarEventsAccessor> provider;
 
     public NewsLocalSource(ToolbarEventsAccessorProvider toolbarEventsAccessorProvider) {
         // A provider that is not an Sn.Provider throws ClassCastException at construction.
-        this.provider = (Sn.Provider<ToolbarEventsAccessor>) (Sn.Provider) toolbarEventsAccessorProvider;
+        this.provider = (javax.inject.Provider<ToolbarEventsAccessor>) (javax.inject.Provider) toolbarEventsAccessorProvider;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.news.settings
 
 import app.ratelimit.SyncThrottler
 import app.storage.ToolbarStateHolder
-import app.throttling.ZalmeBexType
+import sync.ZalmeBexType
 import toolbar.data.ThrottleStrategy
 
 /**
@@ -27,7 +27,7 @@ class ZalmeBexThrottleStrategy(
         }
 
         // Rate limited: check if we have cached data to fall back on
-        val cachedConfiguration = cacheNewsConfigurationDataSource.database.newsConfigurationDao()
+        val cachedConfiguration = cacheNewsConfigurationDataSource.database.pagesDao
             .getNewsConfiguration()
 
         // When rate limited, fetch only if nothing is cached, so a first launch is never left

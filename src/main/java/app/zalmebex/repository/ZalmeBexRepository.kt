@@ -7,12 +7,12 @@ import app.news.settings.ZalmeBexThrottleStrategy
 import app.model2.ZalmeBexConfigurationEntity
 import app.model2.ZalmeBexTopicEntity
 import app.consent4.ConsentScreen
-import app.zalmebex.remote.GetZalmeBexConfigRequest
-import app.remote.FetchResult
-import app.storage.CacheIntPreferenceHolder
-import app.util.TimeDateUtils
+import toolbar2.ToolbarStateRequest as GetZalmeBexConfigRequest
+import result.FetchResult
+import app.storage.InstallationIdReader as CacheIntPreferenceHolder
+import app.theme.EmptyHolder as TimeDateUtils
 import sync2.SyncException
-import toolbar.data.SessionRepository
+import toolbar.data.NetworkRepository as SessionRepository
 import toolbar.storage.CacheDatabaseHolder
 
 /**
@@ -25,7 +25,7 @@ class ZalmeBexRepository(
     private val throttleStrategy: ZalmeBexThrottleStrategy,
     private val timeDateUtils: TimeDateUtils,
     cacheSessionDataSource: CacheIntPreferenceHolder
-) : SessionRepository<SelectionDialogModel>(cacheSessionDataSource) {
+) : SessionRepository(cacheSessionDataSource) {
 
     /**
      * Stores the remote configuration in the cache and returns it as a model.
@@ -46,10 +46,10 @@ class ZalmeBexRepository(
                 // Topics with no subscribed time keep a null subscribedTime rather than a default
                 // value.
                 ZalmeBexTopicEntity(
-                    id = it.id,
-                    name = it.name,
-                    iconUrl = it.iconUrl,
-                    subscribedTime = it.subscribedTime?.S()
+                    it.subscribedTime?.seconds,
+                    it.id,
+                    it.name,
+                    it.iconUrl
                 )
             },
             configResult.leftActionLabel,
@@ -71,9 +71,9 @@ class ZalmeBexRepository(
         // as a SyncException.
         getFromRemote(remoteConfigDataSource, null).let { result ->
             when (result) {
-                is FetchResult.Success -> refreshFromCache(result.value)
-                is FetchResult.Failure -> throw SyncException(result.reason)
-                FetchResult.Skipped -> Unit
+                is FetchResult.Success -> refreshFromCache(result.data)
+                is FetchResult.Failure -> throw SyncException(result.failureReason)
+                is FetchResult.Skipped -> Unit
             }
         }
     }
@@ -92,10 +92,10 @@ class ZalmeBexRepository(
         // the list are dropped.
         val updatedTopics = categories.map {
             ZalmeBexTopicEntity(
-                id = it.id,
-                name = it.name,
-                iconUrl = it.iconUrl,
-                subscribedTime = if (it.selected) nowSeconds else 0L
+                if (it.selected) nowSeconds else 0L,
+                it.id,
+                it.name,
+                it.iconUrl
             )
         }
         // Every field except the topics is copied from the cached row, so only the topic selection
