@@ -40,7 +40,7 @@ class SearchBarViewModel(
                             SearchViewState(emptyList<SearchItem>(), null)
                         }
                         is ConfigResult.ConfigSuccess -> {
-                            SearchViewState.copy(state.value, it.data, null, 2)
+                            SearchViewState.copy(state.value, it.value, null, 2)
                         }
                     }
                 }

@@ -2,12 +2,9 @@ package toolbar.data
 
 import auth.FailureReason
 
-/** What a toolbar screen's repository gives: the configuration it built, or why it has none. */
+/** What the toolbar repositories hand their screens and workers: a value, or the failure's reason. */
 sealed class ConfigResult<out T> {
-    data class ConfigSuccess<out T>(@JvmField val value: T) : ConfigResult<T>() {
-        // Some callers read the value under this name.
-        val data: T get() = value
-    }
+    data class ConfigSuccess<out T>(val value: T) : ConfigResult<T>()
 
-    data class ConfigFailure(@JvmField val failureReason: FailureReason) : ConfigResult<Nothing>()
+    data class ConfigFailure(val failureReason: FailureReason) : ConfigResult<Nothing>()
 }

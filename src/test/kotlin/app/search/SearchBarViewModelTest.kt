@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import navigation.NavigationHelper
 import network.auth.JwtUtil
 import org.junit.After
@@ -38,6 +39,7 @@ import search2.SearchBarRepository
 import search2.SearchRepositoryImpl
 import searchmodel.SearchItem
 import testutil.settle
+import toolbar.data.ConfigResult
 import toolbarservice.ToolbarServiceServer
 import util.AdvertisingIdInfoUtil
 import util.AppVersionNameUtil
@@ -83,14 +85,15 @@ class SearchBarViewModelTest {
     }
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
+    private fun repository() = SearchRepositoryImpl(
+        ToolbarStateFetcher(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
+        ToolbarAuthFetcher(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
+        InstallationIdReader(session)
+    )
+
     private fun viewModel(): SearchBarViewModel {
         session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
-        val repository = SearchRepositoryImpl(
-            ToolbarStateFetcher(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
-            ToolbarAuthFetcher(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
-            InstallationIdReader(session)
-        )
-        return SearchBarViewModel(navigator, repository, SearchBarRepository(ToolbarEventsAccessor(db)), Dispatchers.IO)
+        return SearchBarViewModel(navigator, repository(), SearchBarRepository(ToolbarEventsAccessor(db)), Dispatchers.IO)
     }
 
     @After
@@ -117,6 +120,13 @@ class SearchBarViewModelTest {
         assertEquals(listOf(SearchItem.AutoComplete("weather today"), SearchItem.AutoComplete("weather tomorrow")),
             settle { viewModel.state.value.searchItems.takeIf { it.firstOrNull() is SearchItem.AutoComplete } })
         assertFalse(seen.any { SearchItem.AutoComplete("world cup") in it })
+    }
+
+    @Test
+    fun aRefusedFetchGivesAnEmptyList() = runBlocking {
+        // No app credentials in the session: the backend refuses, and the screen gets no items instead of an error.
+        assertEquals(ConfigResult.ConfigSuccess(emptyList<SearchItem>()), repository().getAutoCompleteSuggestions("weather"))
+        assertEquals(ConfigResult.ConfigSuccess(emptyList<SearchItem>()), repository().getTrendingSearchTerms())
     }
 
     @Test
