@@ -1,37 +1,37 @@
 package app.search;
 
-import app.webview2.DispatcherFactory;
+import app.scope.ActivityScope;
 
 import navigation.NavigationHelper;
 
 import search2.SearchBarRepository;
-import searchdata.SearchBarRepositoryFactory;
+import search2.NewsLocalSource;
 import search2.SearchRepositoryImpl;
-import searchdata.SearchRepositoryImplFactory;
+import search2.NewsRepositoryImpl;
 
-import vo.D_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider that builds a new view model on every get call, resolving all four dependencies each
  * time.
  */
-public final class SearchViewModelFactory implements Gn.c_2 {
-    public final Sn.a_2<NavigationHelper> analyticsProvider;
-    public final Sn.a_2<SearchRepositoryImpl> searchRepository;
-    public final Sn.a_2<SearchBarRepository> searchBarProvider;
-    public final Sn.a_2<D_2> dispatcher;
+public final class SearchViewModelFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<NavigationHelper> analyticsProvider;
+    public final javax.inject.Provider<SearchRepositoryImpl> searchRepository;
+    public final javax.inject.Provider<SearchBarRepository> searchBarProvider;
+    public final javax.inject.Provider<CoroutineDispatcher> dispatcher;
 
     public SearchViewModelFactory(
-            Gn.c_2 analyticsProvider,
-            SearchRepositoryImplFactory searchRepository,
-            SearchBarRepositoryFactory searchBarProvider,
-            DispatcherFactory dispatcher
+            javax.inject.Provider analyticsProvider,
+            NewsRepositoryImpl searchRepository,
+            NewsLocalSource searchBarProvider,
+            ActivityScope dispatcher
     ) {
         this.analyticsProvider = analyticsProvider;
         // The double cast only changes the generic type; it performs no check when the code runs.
-        this.searchRepository = (Sn.a_2<SearchRepositoryImpl>) (Sn.a_2) searchRepository;
-        this.searchBarProvider = (Sn.a_2<SearchBarRepository>) (Sn.a_2) searchBarProvider;
-        this.dispatcher = (Sn.a_2<D_2>) (Sn.a_2) dispatcher;
+        this.searchRepository = (javax.inject.Provider<SearchRepositoryImpl>) (javax.inject.Provider) searchRepository;
+        this.searchBarProvider = (javax.inject.Provider<SearchBarRepository>) (javax.inject.Provider) searchBarProvider;
+        this.dispatcher = (javax.inject.Provider<CoroutineDispatcher>) (javax.inject.Provider) dispatcher;
     }
 
     @Override
