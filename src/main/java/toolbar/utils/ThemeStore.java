@@ -8,7 +8,7 @@ import app.theme.ThemeResourcesKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeStore implements StoredCountProvider {
 
@@ -20,7 +20,7 @@ public final class ThemeStore implements StoredCountProvider {
 
     @Override
     public final int getStoredCount(Context context) {
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences = preferenceHolder.preferences;
         // The key may hold an empty string, which is treated the same as a missing value.
         String theme = preferences.getString("app_theme", "DefaultTheme");
@@ -36,7 +36,7 @@ public final class ThemeStore implements StoredCountProvider {
      */
     @Override
     public final void refresh(Context context) {
-        l.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences = preferenceHolder.preferences;
         String theme = preferences.getString("app_theme", "DefaultTheme");
         String str = theme != null ? theme.length() > 0 ? theme : null : null;
