@@ -1,20 +1,20 @@
 package app.ratelimit;
 
-import Gn.c_2;
+import javax.inject.Provider;
 
-import Sn.a_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a [SyncThrottler] from the provided [RateLimiter].
  */
-public final class SyncThrottlerProvider implements c_2 {
+public final class SyncThrottlerProvider implements Factory {
     /**
      * Resolved on each get, so every call builds a new SyncThrottler around whatever limiter the
      * provider returns.
      */
-    public final a_2<RateLimiter> rateLimiterProvider;
+    public final Provider<RateLimiter> rateLimiterProvider;
 
-    public SyncThrottlerProvider(c_2 rateLimiterProvider) {
+    public SyncThrottlerProvider(Provider rateLimiterProvider) {
         this.rateLimiterProvider = rateLimiterProvider;
     }
 

@@ -1,8 +1,8 @@
 package app.storage;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.storage2.ToolbarDatabaseFactory;
 

@@ -2,9 +2,9 @@ package app.storage;
 
 import android.content.SharedPreferences;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.storage2.UserPreferencesFactory;
 

@@ -3,10 +3,10 @@ package app.storage2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import Gn.Factory;
-import Sn.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the private "user_preferences" SharedPreferences file, kept apart from the "session"
