@@ -34,7 +34,7 @@ public final class ZalmeBexFactory implements Factory {
             InstallationIdReaderProvider installationIdReaderProvider) {
         // The service provider comes from a shared holder instance rather than from a constructor
         // argument.
-        EmptyHolderFactory emptyHolderFactory = EmptyHolderFactory.EmptyHolderFactoryHolder.INSTANCE;
+        EmptyHolderFactory emptyHolderFactory = EmptyHolderFactory.InstanceHolder.INSTANCE;
         this.toolbarStateRequestProvider = loginTimeStoreFactory;
         this.cacheDatabaseHolderProvider = cacheDatabaseHolderFactory;
         this.repositoryProvider = repositoryFactory;
