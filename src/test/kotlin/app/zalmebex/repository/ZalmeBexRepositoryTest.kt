@@ -1,0 +1,124 @@
+package app.zalmebex.repository
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import app.consent4.ConsentScreen
+import app.consent4.EmptyResponse
+import app.consent4.ToolbarServiceAPICoroutineStub
+import app.model2.NewsFeedEntity
+import app.nav.AnalyticsLogger
+import app.news.model.NewsCategoryModel
+import app.news.settings.ZalmeBexThrottleStrategy
+import app.ratelimit.RateLimiter
+import app.ratelimit.SyncThrottler
+import app.storage.InstallationIdReader
+import app.storage.ToolbarStateHolder
+import app.storage2.StorageModule
+import app.storage2.ToolbarDatabaseFactory
+import app.theme.DeviceInfoUtil
+import app.theme.EmptyHolder
+import app.toolbar.auth.NetworkCallAuthenticator
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
+import deviceinfo.ConsentInfoHelper
+import deviceinfo.DeviceInfoHolder
+import deviceinfo.SdkDependencies
+import io.grpc.inprocess.InProcessChannelBuilder
+import io.grpc.inprocess.InProcessServerBuilder
+import kotlinx.coroutines.runBlocking
+import network.auth.JwtUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import sync2.SyncException
+import toolbar.storage.CacheDatabaseHolder
+import toolbar2.ToolbarListRequest
+import toolbar2.ToolbarStateRequest
+import toolbarservice.ToolbarServiceServer
+import util.AdvertisingIdInfoUtil
+import util.AppVersionNameUtil
+import util.ConnectionTypeUtil
+import util.JsonUtils
+
+/** J04.5 ZalmeBex: the news topics come from the backend into the cache, and the chosen ones are kept and sent back. */
+@RunWith(RobolectricTestRunner::class)
+class ZalmeBexRepositoryTest {
+    private val name = InProcessServerBuilder.generateName()
+    private val server = ToolbarServiceServer.startInProcess(name)
+    private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
+    private val stub = ToolbarServiceAPICoroutineStub(channel)
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val logger = object : AnalyticsLogger {
+        override fun clear() {}
+        override fun flush() {}
+        override fun logDebug(str: String) {}
+        override fun logError(str: String, th: Throwable?) {}
+        override fun logEvent(str: String) {}
+        override fun logInfo(str: String) {}
+        override fun logTrace(str: String) {}
+        override fun logWarning(str: String) {}
+    }
+    private val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
+        ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
+    private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
+    private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
+    private val throttle = ZalmeBexThrottleStrategy(ToolbarStateHolder(db), SyncThrottler(RateLimiter(CacheDatabaseHolder(db))))
+    @Suppress("UNCHECKED_CAST")
+    private val repository = ZalmeBexRepository(
+        ToolbarStateRequest(stub, NetworkCallAuthenticator<Any>(stub, dependencies, logger, JwtUtil) as NetworkCallAuthenticator<ConsentScreen>),
+        CacheDatabaseHolder(db),
+        ZalmeBexUpdateRepository(ToolbarListRequest(stub, NetworkCallAuthenticator<Any>(stub, dependencies, logger, JwtUtil) as NetworkCallAuthenticator<EmptyResponse>), logger, InstallationIdReader(session)),
+        throttle,
+        EmptyHolder(),
+        InstallationIdReader(session)
+    )
+
+    @After
+    fun stop() {
+        db.close()
+        ToolbarDatabase.instance = null
+        channel.shutdownNow()
+        server.shutdownNow()
+    }
+
+    private fun cachedSelection() = runBlocking {
+        db.zalmeBexConfigurationDao().getConfiguration()!!.topics.filter { it.subscribed }.map { it.id }
+    }
+
+    @Test
+    fun topicsAreFetchedCachedAndTheChosenOnesSynced() = runBlocking {
+        session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
+        repository.getFromRemote()
+        val topics = db.zalmeBexConfigurationDao().getConfiguration()!!.topics
+        assertEquals(listOf("world", "sport", "tech", "business"), topics.map { it.id })
+        assertEquals(emptyList<String>(), cachedSelection())
+
+        repository.saveCategories(topics.map { NewsCategoryModel(it.id, it.name, it.iconUrl, it.id == "sport") })
+        assertEquals(listOf("sport"), cachedSelection())
+
+        // The cache is rebuilt from the backend, which now holds the choice.
+        db.zalmeBexConfigurationDao().insertConfiguration(db.zalmeBexConfigurationDao().getConfiguration()!!.let {
+            app.model2.ZalmeBexConfigurationEntity(it.id, it.title, it.iconUrl, it.description, it.warningIconUrl, it.warningMessage,
+                it.selectAllOptionText, it.deselectAllOptionText, emptyList(), it.leftActionLabel, it.rightActionLabel, it.isSettingsFromHostApp)
+        })
+        repository.getFromRemote()
+        assertEquals(listOf("sport"), cachedSelection())
+    }
+
+    @Test(expected = SyncException::class)
+    fun aRefusedFetchIsRaised() = runBlocking<Unit> {
+        repository.getFromRemote()
+    }
+
+    @Test
+    fun theThrottleHoldsOnlyOnceTheNewsConfigurationIsCached() = runBlocking {
+        assertTrue(throttle.shouldFetch())
+        assertTrue(throttle.shouldFetch())
+        db.getPagesDao().upsertNewsConfiguration(NewsFeedEntity(emptyList(), 0, ""))
+        assertFalse(throttle.shouldFetch())
+    }
+}
