@@ -5,8 +5,8 @@ import android.net.Uri;
 import app.nav.ToolbarSource;
 
 /**
- * Where the toolbar's screens send the user: the toolbar's web view, the browser, other apps and
- * the toolbar's own screens. launcher.ActivityLauncher implements it.
+ * Where the toolbar SDK's screens lead: a page in the toolbar's web view or outside it, another
+ * app, the camera, the host app's screens. {@code launcher.ActivityLauncher} implements it.
  */
 public interface NavigationHelper {
     void openInWebView(String url, boolean flag);

@@ -12,7 +12,7 @@ import result.FetchResult
 import app.storage.InstallationIdReader as CacheIntPreferenceHolder
 import app.theme.EmptyHolder as TimeDateUtils
 import sync2.SyncException
-import toolbar.data.NetworkRepository as SessionRepository
+import toolbar.data.SessionRepository
 import toolbar.storage.CacheDatabaseHolder
 
 /**
@@ -25,7 +25,7 @@ class ZalmeBexRepository(
     private val throttleStrategy: ZalmeBexThrottleStrategy,
     private val timeDateUtils: TimeDateUtils,
     cacheSessionDataSource: CacheIntPreferenceHolder
-) : SessionRepository(cacheSessionDataSource) {
+) : SessionRepository<SelectionDialogModel>(cacheSessionDataSource) {
 
     /**
      * Stores the remote configuration in the cache and returns it as a model.
