@@ -1,6 +1,6 @@
 package app.zalmebex.repository
 
-import app.consent4.u_2
+import app.consent4.ConsentScreen as u_2
 
 class NewsDomainCollector(
     private val repository: ZalmeBexRepository,

@@ -1,6 +1,7 @@
 package app.zalmebex.repository
 
-import mapper.toDomainModel
+import app.news.mapper.toSelectionDialogModel
+import app.news.model.SelectionDialogModel
 
 class NewsDomainFetcher(
     private val repository: ZalmeBexRepository,
@@ -9,13 +10,13 @@ class NewsDomainFetcher(
      * Returns null when no domain entity is cached, not an empty list; otherwise maps the cached
      * entity.
      */
-    suspend fun fetch(): List<NewsArticleFormatModel>? {
+    suspend fun fetch(): SelectionDialogModel? {
         val newDomainEntity = repository.cacheConfigDataSource
             .database
-            .zalmeBexDao()
-            .getDomain()
+            .zalmeBexConfigurationDao()
+            .getConfiguration()
             ?: return null
 
-        return toDomainModel(newDomainEntity)
+        return newDomainEntity.toSelectionDialogModel()
     }
 }

@@ -8,8 +8,8 @@ class NewsDomainLoader(
      * Loads from the remote config source, paced by the ad config throttle strategy.
      */
     suspend fun load() =
-        repository.loadWithThrottle(
-            dataSource = repository.remoteConfigDataSource,
-            throttleStrategy = repository.adConfigLoadThrottleStrategy,
+        repository.getFromRemote(
+            call = repository.remoteConfigDataSource,
+            throttle = repository.throttleStrategy,
         )
 }

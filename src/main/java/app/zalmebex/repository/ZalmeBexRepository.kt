@@ -19,13 +19,23 @@ import toolbar.storage.CacheDatabaseHolder
  * Repository for fetching news category topic configuration (labels, URLs, etc.).
  */
 class ZalmeBexRepository(
-    private val remoteConfigDataSource: GetZalmeBexConfigRequest,
-    private val cacheConfigDataSource: CacheDatabaseHolder,
+    internal val remoteConfigDataSource: GetZalmeBexConfigRequest,
+    internal val cacheConfigDataSource: CacheDatabaseHolder,
     private val updateRepository: ZalmeBexUpdateRepository,
-    private val throttleStrategy: ZalmeBexThrottleStrategy,
+    internal val throttleStrategy: ZalmeBexThrottleStrategy,
     private val timeDateUtils: TimeDateUtils,
     cacheSessionDataSource: CacheIntPreferenceHolder
 ) : SessionRepository<SelectionDialogModel>(cacheSessionDataSource) {
+
+    /**
+     * The topics screen's configuration: the cached one first (if any), then the backend's, stored
+     * on the way, when the throttle lets it fetch.
+     */
+    fun getZalmeBex() = SessionRepository.fetch(
+        { NewsDomainFetcher(this).fetch() },
+        { NewsDomainLoader(this).load() },
+        { NewsDomainCollector(this).collect(it) }
+    )
 
     /**
      * Stores the remote configuration in the cache and returns it as a model.

@@ -25,6 +25,7 @@ import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
 import org.junit.After
@@ -35,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sync2.SyncException
+import toolbar.data.ConfigResult
 import toolbar.storage.CacheDatabaseHolder
 import toolbar2.ToolbarListRequest
 import toolbar2.ToolbarStateRequest
@@ -107,6 +109,20 @@ class ZalmeBexRepositoryTest {
         })
         repository.getFromRemote()
         assertEquals(listOf("sport"), cachedSelection())
+    }
+
+    @Test
+    fun theScreenGetsTheCacheFirstAndTheBackendOnlyWhenTheThrottleLetsIt() = runBlocking {
+        session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
+        val first = repository.getZalmeBex().toList()
+        assertEquals(listOf(listOf("world", "sport", "tech", "business")), first.map { (it as ConfigResult.ConfigSuccess).value.items.map { item -> item.id } })
+        assertEquals(4, db.zalmeBexConfigurationDao().getConfiguration()!!.topics.size)
+
+        // The sync window is used and a configuration is cached: only the cached one comes.
+        db.getPagesDao().upsertNewsConfiguration(NewsFeedEntity(emptyList(), 0, ""))
+        val second = repository.getZalmeBex().toList()
+        assertEquals(1, second.size)
+        assertEquals((first.single() as ConfigResult.ConfigSuccess).value.items, (second.single() as ConfigResult.ConfigSuccess).value.items)
     }
 
     @Test(expected = SyncException::class)
