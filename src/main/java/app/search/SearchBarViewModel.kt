@@ -21,7 +21,8 @@ class SearchBarViewModel(
     val state = MutableStateFlow(SearchViewState())
     val events = MutableLiveData<SearchEvent>()
 
-    private var searchUrl = ""
+    // The search provider's URL with its {SearchTermPlaceHolder}; SearchBarActivity sets it from its intent.
+    var searchUrl = ""
 
     init {
         launchInScope {
@@ -50,8 +51,7 @@ class SearchBarViewModel(
     fun submitSearch(query: String) {
         // An empty query neither navigates nor posts an event.
         if (query.isNotEmpty()) {
-            // searchUrl is only ever empty here, so replace leaves it empty and navigate gets an
-            // empty url.
+            // The query takes the placeholder's place in the provider's URL.
             val url = searchUrl.replace("{SearchTermPlaceHolder}", query)
             navigator.openInWebView(url, true)
             events.postValue(SearchEvent.Open.INSTANCE)

@@ -137,9 +137,10 @@ class SearchBarViewModelTest {
         assertTrue(opened.isEmpty())
         assertEquals(null, viewModel.events.value)
 
+        viewModel.searchUrl = "https://search.lanvora.test/?q={SearchTermPlaceHolder}&src=toolbar"
         viewModel.submitSearch("snow")
         ShadowLooper.idleMainLooper()
-        assertEquals(1, opened.size)
+        assertEquals(listOf("https://search.lanvora.test/?q=snow&src=toolbar"), opened)
         assertTrue(viewModel.events.value is SearchEvent.Open)
     }
 }
