@@ -75,33 +75,7 @@ class BriefingsViewModelTest {
         server.shutdownNow()
     }
 
-    /** Case 3's argument expressions (the snackbar use case as createConfigProvider builds it). */
-    private fun viewModel(loader: BriefingsAdsLoader = adsLoader): BriefingsViewModel {
-        val configuration = component.briefingConfigurationRepositorySupplier.get()
-        val chips = BriefingsChipsRepository(
-            BriefingsChipsProvider(component.configValueReaderSupplier.get()),
-            RemoteBriefingsChipsDetailsDataSource(component.contentAppApiStubProvider.get(), component.networkCallAuthenticatorSupplier.get(), component.createAppContextFactory()),
-            component.contentAppDatabaseSupplier.get().getBookmarkDao(), component.cacheSessionDataSourceSupplier.get()
-        )
-        val snackbar = PrivacyPolicySnackbarUseCase(component.cacheSessionRepositorySupplier.get(), GetReadConfigurationUseCase(component.readConfigRepositorySupplier.get()), component.consentManagerSupplier.get(), GetEngagementConfigurationUseCase(component.engagementRepositorySupplier.get()))
-        return BriefingsViewModel(
-            component.briefingsRepositorySupplier.get(), component.briefingsDataSourceSupplier.get(), configuration, chips,
-            component.createBriefingEventsTracker(), PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get()),
-            CategoriesRepositoryWrapper(component.categoriesRepositorySupplier.get()), NotificationSettingsReader(component.notificationRepositorySupplier.get()),
-            component.filtersRepositorySupplier.get(), component.createDeduplicationStore(), component.consentManagerSupplier.get(), snackbar,
-            PrivacyConsentChecker(ConsentFlagsProvider(component.cacheSessionDataSourceSupplier.get())), component.createAdFeedRenderer(), loader,
-            component.taboolaSdkProviderSupplier.get(), DefaultState(), app.uri.UriDecoder(), component.deviceInfoSourceSupplier.get(),
-            DateFormatter(component.context(), component.createSystemClock()), NativeAdTracker(),
-            ItemUrlTracker(ImpressionTracker(component.createApiClient(), component.createBriefingsScope())), component.createCommonScope(),
-            component.adsConfigurationRepositorySupplier.get(),
-            BriefingsBottomBannerProvider(component.createCommonScope(), component.createFirebaseScope(), component.adsConfigurationRepositorySupplier.get(), DefaultAdLoader(), IdleBannerState),
-            configuration.config.userAreaBriefingLauncher, component.createStringResolver(), component.entryPointsSwitchSupplier.get(),
-            BriefingsLauncherRepository(ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configuration, component.createSystemClock(), configuration.config.fullScreenValidator),
-            component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), ConnectivityUtilImpl(component.context()),
-            component.briefingPendingStateHolderSupplier.get(), component.currentScreenDestinationSupplier.get(), Registry, FeatureFlags(),
-            component.adViewProviderSupplier.get()
-        )
-    }
+    private fun viewModel(loader: BriefingsAdsLoader = adsLoader) = briefingsViewModel(component, loader)
 
     @Test
     fun opensWithTheStoredFeedAndLoadsItsAds() {
@@ -140,4 +114,32 @@ class BriefingsViewModelTest {
         assertEquals(listOf("mpu-1"), settle(10_000) { Registry.entries.map { (it as AdConfig).id }.ifEmpty { null } })
         assertTrue(ad in viewModel.container.stateFlow.value.briefingsFeedItems)
     }
+}
+
+/** Case 3's argument expressions (the snackbar use case as createConfigProvider builds it). */
+fun briefingsViewModel(component: AppComponent, loader: BriefingsAdsLoader = component.briefingsAdsLoaderSupplier.get()): BriefingsViewModel {
+    val configuration = component.briefingConfigurationRepositorySupplier.get()
+    val chips = BriefingsChipsRepository(
+        BriefingsChipsProvider(component.configValueReaderSupplier.get()),
+        RemoteBriefingsChipsDetailsDataSource(component.contentAppApiStubProvider.get(), component.networkCallAuthenticatorSupplier.get(), component.createAppContextFactory()),
+        component.contentAppDatabaseSupplier.get().getBookmarkDao(), component.cacheSessionDataSourceSupplier.get()
+    )
+    val snackbar = PrivacyPolicySnackbarUseCase(component.cacheSessionRepositorySupplier.get(), GetReadConfigurationUseCase(component.readConfigRepositorySupplier.get()), component.consentManagerSupplier.get(), GetEngagementConfigurationUseCase(component.engagementRepositorySupplier.get()))
+    return BriefingsViewModel(
+        component.briefingsRepositorySupplier.get(), component.briefingsDataSourceSupplier.get(), configuration, chips,
+        component.createBriefingEventsTracker(), PrivacyPolicySnackbarTrackerImpl(component.analyticsEventListenerSupplier.get(), component.consentManagerSupplier.get()),
+        CategoriesRepositoryWrapper(component.categoriesRepositorySupplier.get()), NotificationSettingsReader(component.notificationRepositorySupplier.get()),
+        component.filtersRepositorySupplier.get(), component.createDeduplicationStore(), component.consentManagerSupplier.get(), snackbar,
+        PrivacyConsentChecker(ConsentFlagsProvider(component.cacheSessionDataSourceSupplier.get())), component.createAdFeedRenderer(), loader,
+        component.taboolaSdkProviderSupplier.get(), DefaultState(), app.uri.UriDecoder(), component.deviceInfoSourceSupplier.get(),
+        DateFormatter(component.context(), component.createSystemClock()), NativeAdTracker(),
+        ItemUrlTracker(ImpressionTracker(component.createApiClient(), component.createBriefingsScope())), component.createCommonScope(),
+        component.adsConfigurationRepositorySupplier.get(),
+        BriefingsBottomBannerProvider(component.createCommonScope(), component.createFirebaseScope(), component.adsConfigurationRepositorySupplier.get(), DefaultAdLoader(), IdleBannerState),
+        configuration.config.userAreaBriefingLauncher, component.createStringResolver(), component.entryPointsSwitchSupplier.get(),
+        BriefingsLauncherRepository(ViewsCountDataSource(component.contentAppDatabaseSupplier.get().getDownloadDao()), configuration, component.createSystemClock(), configuration.config.fullScreenValidator),
+        component.onboardingRepositorySupplier.get(), component.campaignIdSourceSupplier.get(), ConnectivityUtilImpl(component.context()),
+        component.briefingPendingStateHolderSupplier.get(), component.currentScreenDestinationSupplier.get(), Registry, FeatureFlags(),
+        component.adViewProviderSupplier.get()
+    )
 }

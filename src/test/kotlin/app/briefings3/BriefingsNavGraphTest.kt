@@ -1,0 +1,137 @@
+package app.briefings3
+
+import android.app.PendingIntent
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
+import app.briefings.onboarding.BriefingsOnboardingViewModel
+import app.briefings.onboarding.OnboardingAnalytics
+import app.di2.AppComponent
+import briefings.BriefingsViewModel
+import briefings.LoadingState
+import briefings.briefingsViewModel
+import briefings5.FeedSource
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import com.lanvora.content.ContentApplication
+import com.lanvora.content.R
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import navigation.NotificationDisplay
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testutil.settle
+import testutil.startContentBackend
+
+/**
+ * J07.1: the briefings graph as `navgraph.BriefingsNavHost` builds it, on a nav controller, with case 3's view model
+ * from the started app's component. The feed is in before the screen is composed (the loading skeleton's shimmer
+ * would keep the looper busy).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BriefingsNavGraphTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val host = ApplicationProvider.getApplicationContext<ContentApplication>()
+    private val server = startContentBackend(host)
+    private val component: AppComponent = run {
+        Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        host.generatedComponent() as AppComponent
+    }
+
+    @After
+    fun stop() {
+        server.shutdownNow()
+    }
+
+    /** The activity component's part here: hiltViewModel() gets the view models of [viewModels]. */
+    class HostActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = proxy(Class.forName("dagger.hilt.android.internal.lifecycle.HiltViewModelFactory\$ActivityCreatorEntryPoint")) { _, name ->
+            if (name == "getViewModelKeys") viewModels.keys.associateWith { true }
+            else proxy(ViewModelComponentBuilder::class.java) { builder, builderMethod ->
+                if (builderMethod != "build") builder
+                else proxy(HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java, ViewModelComponent::class.java) { _, map ->
+                    if (map == "getHiltViewModelMap") viewModels.mapValues { (_, vm) -> Provider { vm } } else emptyMap<Class<*>, Any>()
+                }
+            }
+        }
+
+        companion object {
+            var viewModels: Map<Class<*>, ViewModel> = emptyMap()
+
+            fun proxy(vararg types: Class<*>, answer: (self: Any, method: String) -> Any?): Any =
+                java.lang.reflect.Proxy.newProxyInstance(types[0].classLoader, arrayOf(*types, GeneratedComponent::class.java)) { self, method, _ ->
+                    if (method.name == "toString") types[0].name else answer(self, method.name)
+                }
+        }
+    }
+
+    /** What BriefingsActivity is given (`createContentNavigator()`), recording where the screen sends the user. */
+    private val navigated = mutableListOf<String>()
+    private val navigator = object : NotificationDisplay {
+        override fun navigateToRead() { navigated += "read" }
+        override fun navigateToEntryPoints() { navigated += "entry-points" }
+        override fun navigateToArticle(id: String, url: String, publisher: String, provider: String) { navigated += "article $id" }
+        override fun navigateToArticle2(id: String?, url: String, title: String, isDarkTheme: Boolean, isBackArrowButtonLayout: Boolean) { navigated += "web $url" }
+        override fun navigateTo(destination: String) { navigated += "garretix $destination" }
+        override fun showNotification(title: String, message: String, url: String, isSilent: Boolean, isHighPriority: Boolean) {}
+        override fun showTextNotification(title: String, message: String, url: String, id: String) {}
+        override fun cancelNotification(id: String) {}
+        override fun cancelAll() {}
+        override fun getPendingIntent(): PendingIntent = throw UnsupportedOperationException()
+        override fun clearChannel() {}
+    }
+
+    @OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
+    @Test
+    fun theGraphShowsTheBriefingsAndTheirActionsLeaveThroughTheNavigator() {
+        val repository = component.briefingsRepositorySupplier.get()
+        GlobalScope.async(Dispatchers.IO) { repository.refreshBriefings(FeedSource.ONE_TIME_EXPEDITED_WORKER) }.let { settle(30_000) { it.await() } }
+        val viewModel = briefingsViewModel(component)
+        settle(30_000) { viewModel.container.stateFlow.first { it.contentState == LoadingState.CONTENT } }
+        HostActivity.viewModels = mapOf(
+            BriefingsViewModel::class.java to viewModel,
+            BriefingsOnboardingViewModel::class.java to BriefingsOnboardingViewModel(
+                OnboardingAnalytics(component.analyticsEventListenerSupplier.get()), component.onboardingRepositorySupplier.get()
+            ),
+        )
+        val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        lateinit var nav: NavHostController
+        controller.get().setContent {
+            nav = rememberAnimatedNavController()
+            buildNavGraph(component.createStringResolverRepository(), nav, navigator, component.consentManagerSupplier.get())
+        }
+        compose.waitForIdle()
+        assertEquals("briefings", nav.currentDestination?.route)
+        // The header: the app's name over today's date.
+        compose.onNodeWithText(host.getString(R.string.app_name)).assertExists()
+        compose.onNodeWithText(viewModel.container.stateFlow.value.currentDateText).assertExists()
+
+        // The settings cog leaves for the entry points screen; the more-news button for the read feed.
+        compose.onNodeWithContentDescription(host.getString(R.string.close_popup)).performClick()
+        compose.waitUntil(10_000) { navigated.isNotEmpty() }
+        assertEquals(listOf("entry-points"), navigated)
+        assertEquals(true, component.currentScreenDestinationSupplier.get().isVisible)
+        controller.pause().stop().destroy()
+    }
+}
