@@ -1,4 +1,4 @@
-package app.briefings3
+package app.briefings
 
 import android.app.PendingIntent
 import android.provider.Settings
@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
@@ -17,8 +18,6 @@ import app.di2.AppComponent
 import briefings.BriefingsViewModel
 import briefings.LoadingState
 import briefings.briefingsViewModel
-import briefings5.FeedSource
-import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
 import dagger.hilt.android.components.ViewModelComponent
@@ -27,9 +26,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Provider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import navigation.NotificationDisplay
 import org.junit.After
@@ -41,14 +37,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testutil.settle
 import testutil.startContentBackend
+import briefings5.FeedSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import navigation.NavigationResultHandler
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 
 /**
- * J07.1: the briefings graph as `navgraph.BriefingsNavHost` builds it, on a nav controller, with case 3's view model
- * from the started app's component. The feed is in before the screen is composed (the loading skeleton's shimmer
- * would keep the looper busy).
+ * J07.1: the briefings graph's destination (`BriefingsDestination`, what `buildNavGraph` registers as "briefings") on a
+ * nav controller, with case 3's view model from the started app's component and the feed of the backend stand-in. The
+ * graph's AnimatedNavHost is not composed: a composed NavHost left later Compose tests never idle (as the read graph's
+ * test found); the feed is in before the screen is composed (the loading skeleton's shimmer is endless).
  */
 @RunWith(RobolectricTestRunner::class)
-class BriefingsNavGraphTest {
+class BriefingsDestinationTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -102,36 +107,44 @@ class BriefingsNavGraphTest {
         override fun clearChannel() {}
     }
 
-    @OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
     @Test
-    fun theGraphShowsTheBriefingsAndTheirActionsLeaveThroughTheNavigator() {
+    fun theBriefingsShowTheirFeedAndTheirActionsLeaveThroughTheNavigator() {
         val repository = component.briefingsRepositorySupplier.get()
         GlobalScope.async(Dispatchers.IO) { repository.refreshBriefings(FeedSource.ONE_TIME_EXPEDITED_WORKER) }.let { settle(30_000) { it.await() } }
         val viewModel = briefingsViewModel(component)
         settle(30_000) { viewModel.container.stateFlow.first { it.contentState == LoadingState.CONTENT } }
         HostActivity.viewModels = mapOf(
-            BriefingsViewModel::class.java to viewModel,
             BriefingsOnboardingViewModel::class.java to BriefingsOnboardingViewModel(
                 OnboardingAnalytics(component.analyticsEventListenerSupplier.get()), component.onboardingRepositorySupplier.get()
             ),
         )
         val controller = Robolectric.buildActivity(HostActivity::class.java).setup()
-        lateinit var nav: NavHostController
-        controller.get().setContent {
-            nav = rememberAnimatedNavController()
-            buildNavGraph(component.createStringResolverRepository(), nav, navigator, component.consentManagerSupplier.get())
+        val activity = controller.get()
+        val nav = NavHostController(activity).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            setLifecycleOwner(activity)
+            setViewModelStore(activity.viewModelStore)
+        }
+        nav.graph = nav.createGraph(startDestination = "briefings") { composable("briefings") {} }
+        val filters = mutableListOf<Boolean>()
+        activity.setContent {
+            BriefingsDestination(component.consentManagerSupplier.get(), { filters += it }, NavigationResultHandler(nav.currentBackStackEntry!!), navigator, nav, viewModel)
         }
         compose.waitForIdle()
-        assertEquals("briefings", nav.currentDestination?.route)
-        // The header: the app's name over today's date.
+        // The header (the app's name over today's date) over the feed's first card (a hero article).
         compose.onNodeWithText(host.getString(R.string.app_name)).assertExists()
         compose.onNodeWithText(viewModel.container.stateFlow.value.currentDateText).assertExists()
+        val first = viewModel.container.stateFlow.value.briefingsFeedItems.first() as briefings3.WebViewEvent
+        compose.onAllNodesWithText(first.webPageInfo.title)[0].assertExists()
 
-        // The settings cog leaves for the entry points screen; the more-news button for the read feed.
+        // The settings cog leaves the briefings for the entry points screen, flagging the screen left.
         compose.onNodeWithContentDescription(host.getString(R.string.close_popup)).performClick()
         compose.waitUntil(10_000) { navigated.isNotEmpty() }
         assertEquals(listOf("entry-points"), navigated)
         assertEquals(true, component.currentScreenDestinationSupplier.get().isVisible)
+        // The background preload the screen's content refresh started is stopped, as BriefingsActivity.onDestroy stops it.
+        component.briefingsBackgroundAdsPreloaderSupplier.get().stop()
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView).disposeComposition()
         controller.pause().stop().destroy()
     }
 }
