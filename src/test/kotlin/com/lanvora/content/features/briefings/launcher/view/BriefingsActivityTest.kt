@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.briefings.viewmodel.BriefingsActivityViewModel
 import app.di2.AppComponent
 import com.lanvora.content.ContentApplication
+import com.lanvora.content.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BriefingsActivityTest {
     @Test
-    fun opensFromTheBriefingsNotificationAndClosesOnKillBriefings() {
+    fun opensFromItsNotificationLeavesToAnArticleAndClosesOnKillBriefings() {
         val app = ApplicationProvider.getApplicationContext<ContentApplication>()
         val component = app.generatedComponent() as AppComponent
         val intent = shadowOf(component.createContentNavigator().getPendingIntent()).savedIntent.putExtra("source", "notification")
@@ -27,6 +28,13 @@ class BriefingsActivityTest {
         val activity = controller.get()
 
         assertEquals("notification", ViewModelProvider(activity)[BriefingsActivityViewModel::class.java].state.value.source)
+        // The screen's navigator opens an article in MainActivity on the read-article deep link, flagged "briefings".
+        activity.briefingsNavigationManager.navigateToArticle("a1", "https://news.example/a1", "Pub", "prov")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertEquals("read-article", opened.data?.host)
+        assertEquals(listOf("a1", "prov"), listOf(opened.data?.getQueryParameter("article_id"), opened.data?.getQueryParameter("article_provider")))
+        assertTrue(opened.getBooleanExtra("briefings", false))
         // MainActivity's start sends "kill_briefings": the screen closes.
         app.sendBroadcast(Intent("kill_briefings").setPackage(app.packageName))
         shadowOf(Looper.getMainLooper()).idle()
