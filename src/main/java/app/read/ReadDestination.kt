@@ -35,7 +35,7 @@ internal fun ReadDestination(
   navigateBack: () -> Unit,
   readNavigation: FeedNavigationActions,
   contentPadding: PaddingValues = PaddingValues(),
-  readViewModel: ReadViewModel = viewModel(),
+  readViewModel: ReadViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
 ) {
   val context = LocalContext.current
   // The cast throws ClassCastException if this is hosted under a context that is not an Activity,
