@@ -1,8 +1,8 @@
 // Stand-in for the toolbar backend (gRPC service toolbarservice.ToolbarServiceAPI), which this
 // project cannot reach: a small in-process server that speaks the service's wire format and answers
 // from the toolbar data in toolbar.json and from what each client sent before (its app order).
-// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetSearchTrends,
-// GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
+// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration,
+// GetSearchTrends, GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
 // others answer UNIMPLEMENTED.
 package toolbarservice
 
@@ -38,11 +38,18 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
                        val backgroundColor: String = "", val appIconUrl: String = "", val settingsDeeplink: String = "",
                        val channelName: String = "", val groupName: String = "", val webSearch: WebSearch = WebSearch(),
                        val tabs: List<Tab> = emptyList())
+    class CheckItem(val label: String = "", val imageUrl: String = "", val imageDarkUrl: String = "")
+    class Onboarding(val disabled: Boolean = false, val id: String = "", val imageUrls: List<String> = emptyList(),
+                     val headerLabel: String = "", val checkItems: List<CheckItem> = emptyList(),
+                     val rightActionLabel: String = "", val leftActionLabel: String = "", val videoHeaderLabel: String = "",
+                     val videoUrl: String = "", val videoDarkUrl: String = "", val offlineHeaderLabel: String = "",
+                     val offlineDescription: String = "", val offlineActionLabel: String = "")
     class TopicsScreen(val title: String = "", val description: String = "")
     class Topic(val id: String = "", val name: String = "")
     class ToolbarData(val apps: List<App> = emptyList(), val trends: List<Trend> = emptyList(),
                       val searchTerms: List<String> = emptyList(), val notification: Notification = Notification(),
-                      val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList())
+                      val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList(),
+                      val onboarding: Onboarding = Onboarding())
 
     /**
      * Sessions by auth token: the app id that authenticated, the app order it sent (app ids) and the
@@ -58,6 +65,7 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         .addMethod(unary("GetApps", ::getApps))
         .addMethod(unary("SetApps", ::setApps))
         .addMethod(unary("GetNotificationConfiguration", ::getNotificationConfiguration))
+        .addMethod(unary("GetOnboardingConfiguration", ::getOnboardingConfiguration))
         .addMethod(unary("GetSearchTrends", ::getSearchTrends))
         .addMethod(unary("GetAutoCompleteSuggestions", ::getAutoCompleteSuggestions))
         .addMethod(unary("GetZalmeBexConfiguration", ::getZalmeBexConfiguration))
@@ -132,6 +140,39 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
             }
             writeBytes(14, message { writeString(1, config.channelName); writeString(2, config.groupName) })
             writeString(16, config.settingsDeeplink)
+        }
+    }
+
+    // AppContext: app_context = 1 -> NotificationConfig: screen_info = 2 (id = 1, rotating_image_urls = 2,
+    // header_label = 3, check_items = 4 (display_label = 1, check_image_url = 2, check_image_dark_url = 3),
+    // right_action_label = 5, left_action_label = 6), disabled = 3, video_screen_info = 5 (id = 1, header_label = 2,
+    // video_url = 3, video_dark_url = 4, check_items = 5, right = 6, left = 7), offline_screen_info = 6 (id = 1,
+    // header_label = 2, description = 3, action_label = 4).
+    private fun getOnboardingConfiguration(request: Fields): ByteString {
+        session(request)
+        val config = data.onboarding
+        val checkItems = config.checkItems.map { item ->
+            message { writeString(1, item.label); writeString(2, item.imageUrl); writeString(3, item.imageDarkUrl) }
+        }
+        return message {
+            writeBytes(2, message {
+                writeString(1, config.id)
+                config.imageUrls.forEach { writeString(2, it) }
+                writeString(3, config.headerLabel)
+                checkItems.forEach { writeBytes(4, it) }
+                writeString(5, config.rightActionLabel); writeString(6, config.leftActionLabel)
+            })
+            writeBool(3, config.disabled)
+            writeBytes(5, message {
+                writeString(1, config.id); writeString(2, config.videoHeaderLabel)
+                writeString(3, config.videoUrl); writeString(4, config.videoDarkUrl)
+                checkItems.forEach { writeBytes(5, it) }
+                writeString(6, config.rightActionLabel); writeString(7, config.leftActionLabel)
+            })
+            writeBytes(6, message {
+                writeString(1, config.id); writeString(2, config.offlineHeaderLabel)
+                writeString(3, config.offlineDescription); writeString(4, config.offlineActionLabel)
+            })
         }
     }
 

@@ -1,6 +1,7 @@
 package app.news.repository
 
 import androidx.core.content.edit
+import app.model2.OnboardingCheckItemEntity
 import app.model2.OnboardingScreenConfigurationEntity
 import app.model2.OnboardingScreenOfflineConfigurationEntity
 import app.model2.OnboardingTutorialScreenInfoEntity
@@ -9,7 +10,7 @@ import app.settings.mapper.SettingsMapper
 import app.storage.InstallationIdReader
 import app.storage.ToolbarQueueHolder
 import app.storage.WeatherPreferences
-import app.toolbar.auth.FetchResult
+import result.FetchResult
 import toolbar.data.NetworkRepository
 import sync2.SyncException
 import app.consent4.NotificationConfig
@@ -33,33 +34,33 @@ class SyncOnboardingConfigurationRepository @Inject constructor(
      */
     private suspend fun cacheOnboardingConfigurationDataToCache(config: NotificationConfig){
         config.screenInfo.let {
-            onboardingCache.database.onboardingScreenDao().insertScreenInfo(OnboardingScreenConfigurationEntity(
-                id = it.id,
-                rotatingImageUrlsList = it.rotatingImageUrlsList,
-                headerLabel =  it.headerLabel,
-                checkItemsList = SettingsMapper.toItemList(it.checkItemsList),
-                rightActionLabel = it.rightActionLabel,
-                leftActionLabel = it.leftActionLabel,
+            onboardingCache.database.getSettingsDao().insertOnboardingScreen(OnboardingScreenConfigurationEntity(
+                it.id,
+                it.rotatingImageUrlsList,
+                it.headerLabel,
+                SettingsMapper.toItemList(it.checkItemsList) as List<OnboardingCheckItemEntity>,
+                it.rightActionLabel,
+                it.leftActionLabel,
             ))
         }
         config.offlineScreenInfo.let{
-            onboardingCache.database.onboardingScreenDao().insertOfflineScreenInfo(OnboardingScreenOfflineConfigurationEntity(
-                id = it.id,
-                headerLabel = it.headerLabel,
-                description = it.description,
-                actionLabel = it.actionLabel)
+            onboardingCache.database.getSettingsDao().insertOfflineConfiguration(OnboardingScreenOfflineConfigurationEntity(
+                it.id,
+                it.headerLabel,
+                it.description,
+                it.actionLabel)
             )
         }
 
         config.videoScreenInfo.let {
-            onboardingCache.database.onboardingScreenDao().insertVideoScreenInfo(OnboardingTutorialScreenInfoEntity(
-                id = it.id,
-                headerLabel = it.headerLabel,
-                videoUrl = it.videoUrl,
-                videoDarkUrl = it.videoDarkUrl,
-                checkItemsList = SettingsMapper.toItemList(it.checkItemsList),
-                rightActionLabel = it.rightActionLabel,
-                leftActionLabel = it.leftActionLabel)
+            onboardingCache.database.getSettingsDao().insertTutorialScreenInfo(OnboardingTutorialScreenInfoEntity(
+                it.id,
+                it.headerLabel,
+                it.videoUrl,
+                it.videoDarkUrl,
+                SettingsMapper.toItemList(it.checkItemsList) as List<OnboardingCheckItemEntity>,
+                it.rightActionLabel,
+                it.leftActionLabel)
             )
         }
     }
@@ -68,10 +69,10 @@ class SyncOnboardingConfigurationRepository @Inject constructor(
      * Only a failure is raised as SyncException; a skipped fetch is silently ignored so the cache
      * keeps its last content.
      */
-    override suspend fun syncData() {
-        when (val result = fetch(remoteSource, throttleStrategy)) {
+    suspend fun syncData() {
+        when (val result = getFromRemote(remoteSource, throttleStrategy)) {
             is FetchResult.Success -> {
-                result.value.let { config ->
+                result.data.let { config ->
                     if(config.disabled){
                         // A disabled configuration only sets the flag and never clears it or the
                         // cached screens, so it stays set after onboarding is re-enabled remotely.
