@@ -1,7 +1,6 @@
 package com.lanvora.toolbar.sdk.features.notification.workers
 
-import injection.SdkHolder
-import component.SdkComponent
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import app.nav.AnalyticsLogger
 import app.news.repository.SyncOnboardingConfigurationRepository
 import android.content.Context
@@ -23,7 +22,7 @@ internal class SyncOnboardingConfigurationWorker(
     lateinit var repository: SyncOnboardingConfigurationRepository
 
     override suspend fun doWork(): Result {
-        SdkHolder.locator?.let { (it.container as SdkComponent).workerComponent().inject(this) }
+        SdkHolder.serviceLocator?.inject(this)
         logger.logEvent("Sync Onboarding Worker kick started")
 
         // Any exception from syncData, including a lateinit field left unset when injection did
