@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import navigation.NavigationHelper
 import search2.SearchBarRepository
 import search2.SearchRepositoryImpl
+import searchmodel.SearchItem
 import toolbar.data.ConfigResult
 
 class SearchBarViewModel(
@@ -20,14 +21,15 @@ class SearchBarViewModel(
     val state = MutableStateFlow(SearchViewState())
     val events = MutableLiveData<SearchEvent>()
 
-    private var searchUrl = ""
+    // The search provider's URL with its {SearchTermPlaceHolder}; SearchBarActivity sets it from its intent.
+    var searchUrl = ""
 
     init {
         launchInScope {
             // Runs before collection starts, so the search bar is in state before any search
             // result arrives.
             searchBarRepository.getDomainResult().also { searchBar ->
-                state.value = state.value.copy(searchBar = searchBar)
+                state.value = SearchViewState.copy(state.value, null, searchBar, 1)
             }
 
             searchRepository.getSearchResults()
@@ -36,10 +38,10 @@ class SearchBarViewModel(
                     // too; a success keeps it and swaps only the items.
                     state.value = when (it) {
                         is ConfigResult.ConfigFailure -> {
-                            SearchViewState(searchItems = emptyList())
+                            SearchViewState(emptyList<SearchItem>(), null)
                         }
                         is ConfigResult.ConfigSuccess -> {
-                            state.value.copy(searchItems = it.data)
+                            SearchViewState.copy(state.value, it.value, null, 2)
                         }
                     }
                 }
@@ -49,11 +51,10 @@ class SearchBarViewModel(
     fun submitSearch(query: String) {
         // An empty query neither navigates nor posts an event.
         if (query.isNotEmpty()) {
-            // searchUrl is only ever empty here, so replace leaves it empty and navigate gets an
-            // empty url.
+            // The query takes the placeholder's place in the provider's URL.
             val url = searchUrl.replace("{SearchTermPlaceHolder}", query)
-            navigator.navigate(url, true)
-            events.postValue(SearchEvent.Open)
+            navigator.openInWebView(url, true)
+            events.postValue(SearchEvent.Open.INSTANCE)
         }
     }
 
