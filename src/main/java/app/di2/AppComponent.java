@@ -180,7 +180,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector, app.briefings2.ReceiverInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector, app.briefings2.ReceiverInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -270,6 +270,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<destination.CurrentScreenDestination> currentScreenDestinationSupplier;
     public final Provider<ads.briefings.BriefingsAdsLoader> briefingsAdsLoaderSupplier;
     public final Provider<screenstate.DuplicateIntentChecker> duplicateIntentCheckerSupplier;
+    /** The briefings service component's names for bindings built on each call (FirebaseServiceInjectorImpl). */
+    public final Provider<display.CounterTypeHolder> counterTypeHolderSupplier = () -> self.briefingConfigurationRepositorySupplier.get().getConfig().getFullScreenValidator();
+    public final Provider<app.playback.contracts.Availability> foregroundServiceStrategySupplier = this::createForegroundServiceStrategy;
+    public final Provider<app.core.StringResolver> stringResolverSupplier = this::createStringResolver;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -896,6 +900,25 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
             @Override
             public dagger.hilt.android.components.ActivityRetainedComponent build() {
                 return new ActivityRetainedComponentImpl(AppComponent.this);
+            }
+        };
+    }
+
+    /**
+     * Hilt's service component manager asks the application for each injected Service's component:
+     * FirebaseServiceInjectorImpl on this singleton component (the briefings service injects through it).
+     */
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ServiceComponent build() {
+                return new FirebaseServiceInjectorImpl(AppComponent.this);
             }
         };
     }

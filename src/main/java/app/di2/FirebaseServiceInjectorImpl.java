@@ -6,7 +6,7 @@ import com.lanvora.content.features.briefings.service.BriefingsService;
 import com.lanvora.lib.notifications.ContentFirebaseMessagingService;
 
 import app.briefings5.BriefingsNotificationChannels;
-import app.di.preconditions.Preconditions;
+import dagger.internal.Preconditions;
 import app.core.AndroidVersionChecker;
 import app.feed.mapper.ContentItemMapper;
 import app.feed.mapper.PlaceholderStubOne;
@@ -61,9 +61,9 @@ public final class FirebaseServiceInjectorImpl extends FirebaseServiceInjectorBa
 
     @Override
     public final void injectService(BriefingsService briefingsService) {
-        Context context = singletonComponent.applicationContextModule.context;
+        Context context = singletonComponent.context();
         // Fails early if the application context is missing.
-        Preconditions.requireNonNull(context);
+        Preconditions.checkNotNull(context);
         briefingsService.briefingsServiceNotificationFactory = new BriefingsNotificationChannels(
                 context,
                 singletonComponent.createNotificationManager(),
