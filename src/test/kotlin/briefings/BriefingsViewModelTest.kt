@@ -111,7 +111,8 @@ class BriefingsViewModelTest {
         Registry.entries.clear()
         val ad = GoogleMpuAdItemModel("mpu-1", "briefings", 2, "briefings", "unit-mpu", AdSdk.ADMOB_SDK, emptyList())
         viewModel.intent { reduce { state.copy(briefingsFeedItems = state.briefingsFeedItems + ad) } }
-        assertEquals(listOf("mpu-1"), settle(10_000) { Registry.entries.map { (it as AdConfig).id }.ifEmpty { null } })
+        // The loader adds from its own thread: a read that meets an add is tried again.
+        assertEquals(listOf("mpu-1"), settle(10_000) { runCatching { Registry.entries.map { (it as AdConfig).id } }.getOrNull()?.ifEmpty { null } })
         assertTrue(ad in viewModel.container.stateFlow.value.briefingsFeedItems)
     }
 }
