@@ -678,9 +678,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
-     * The messaging service's members injector, as FirebaseServiceInjectorImpl's first half builds
-     * them (that class stays out of the build with its BriefingsService half, see README part-03f):
-     * the push handlers on the singleton bindings, built anew for each service.
+     * The messaging service's members injector (the entry point ContentMessagingService asks the
+     * application for), as FirebaseServiceInjectorImpl's first half builds them, except the wake-up
+     * handler's scope (here the IO scope; there the common scope): the push handlers on the
+     * singleton bindings, built anew for each service.
      */
     @Override
     public void injectService(com.lanvora.lib.notifications.ContentFirebaseMessagingService service) {
@@ -698,7 +699,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         coroutineScopeIoSupplier.get(),
                         createDeviceUtilsCache(),
                         new notification.briefings.FullScreenValidator(
-                                () -> briefingConfigurationRepositorySupplier.get().getConfig().getFullScreenValidator(),
+                                counterTypeHolderSupplier,
                                 createForegroundServiceStrategy(),
                                 createFullScreenBriefingFactory()),
                         remoteConfigSyncManagerSupplier.get()));

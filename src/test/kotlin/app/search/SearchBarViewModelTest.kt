@@ -1,25 +1,16 @@
 package app.search
 
 import android.content.Context
-import android.net.ConnectivityManager
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.consent4.ToolbarServiceAPICoroutineStub
-import app.nav.AnalyticsLogger
 import app.nav.ToolbarSource
 import app.storage.InstallationIdReader
 import app.storage.ToolbarEventsAccessor
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import app.theme.DeviceInfoUtil
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar3.ToolbarAuthFetcher
 import app.toolbar3.ToolbarStateFetcher
-import deviceinfo.ConsentInfoHelper
-import deviceinfo.DeviceInfoHolder
-import deviceinfo.SdkDependencies
-import io.grpc.inprocess.InProcessChannelBuilder
-import io.grpc.inprocess.InProcessServerBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -38,34 +29,18 @@ import org.robolectric.shadows.ShadowLooper
 import search2.SearchBarRepository
 import search2.SearchRepositoryImpl
 import searchmodel.SearchItem
+import testutil.ToolbarBackend
 import testutil.settle
 import toolbar.data.ConfigResult
-import toolbarservice.ToolbarServiceServer
-import util.AdvertisingIdInfoUtil
-import util.AppVersionNameUtil
-import util.ConnectionTypeUtil
-import util.JsonUtils
 
 /** J12.4 search bar: the typed query brings the backend's suggestions, an empty one the trending terms; a search opens the web view. */
 @RunWith(RobolectricTestRunner::class)
 class SearchBarViewModelTest {
-    private val name = InProcessServerBuilder.generateName()
-    private val server = ToolbarServiceServer.startInProcess(name)
-    private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
-    private val stub = ToolbarServiceAPICoroutineStub(channel)
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val logger = object : AnalyticsLogger {
-        override fun clear() {}
-        override fun flush() {}
-        override fun logDebug(str: String) {}
-        override fun logError(str: String, th: Throwable?) {}
-        override fun logEvent(str: String) {}
-        override fun logInfo(str: String) {}
-        override fun logTrace(str: String) {}
-        override fun logWarning(str: String) {}
-    }
-    private val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
-        ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
+    private val backend = ToolbarBackend(context)
+    private val stub = backend.stub
+    private val logger = backend.logger
+    private val dependencies = backend.dependencies
     private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val opened = mutableListOf<String>()
@@ -101,8 +76,7 @@ class SearchBarViewModelTest {
         scope.cancel()
         db.close()
         com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase.instance = null
-        channel.shutdownNow()
-        server.shutdownNow()
+        backend.shutdown()
     }
 
     @Test

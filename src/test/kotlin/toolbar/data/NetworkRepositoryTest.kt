@@ -1,34 +1,23 @@
 package toolbar.data
 
 import android.content.Context
-import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
-import app.consent4.GetAppsResponse
-import app.consent4.ToolbarServiceAPICoroutineStub
 import app.consent4.ConsentScreen
 import app.consent4.EmptyResponse
+import app.consent4.GetAppsResponse
 import app.model2.ActionItemEntity
-import app.model2.ZalmeBexTopicEntity
-import app.zalmebex.repository.ZalmeBexUpdateRepository
-import toolbar2.ToolbarListRequest
-import toolbar2.ToolbarStateRequest
 import app.model2.AppsConfigurationEntity
+import app.model2.ZalmeBexTopicEntity
 import app.news.repository.AppsDetailRetryUploadRepository
-import app.nav.AnalyticsLogger
 import app.notification.throttle.AppsConfigurationThrottleStrategy
 import app.storage.InstallationIdReader
 import app.storage.ToolbarRecordsAccessor
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import app.theme.DeviceInfoUtil
 import app.toolbar.ToolbarFetcher
 import app.toolbar.ToolbarUpdater
 import app.toolbar.auth.NetworkCallAuthenticator
-import deviceinfo.ConsentInfoHelper
-import deviceinfo.DeviceInfoHolder
-import deviceinfo.SdkDependencies
-import io.grpc.inprocess.InProcessChannelBuilder
-import io.grpc.inprocess.InProcessServerBuilder
+import app.zalmebex.repository.ZalmeBexUpdateRepository
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
 import org.junit.After
@@ -39,32 +28,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import result.FetchResult
 import routing.NavigationTarget
-import toolbarservice.ToolbarServiceServer
-import util.AdvertisingIdInfoUtil
-import util.AppVersionNameUtil
-import util.ConnectionTypeUtil
-import util.JsonUtils
+import testutil.ToolbarBackend
+import toolbar2.ToolbarListRequest
+import toolbar2.ToolbarStateRequest
 
 /** J12.3: a toolbar sync fetch takes its credentials and token from the session store, keeps a new session there, and obeys its throttle. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkRepositoryTest {
-    private val name = InProcessServerBuilder.generateName()
-    private val server = ToolbarServiceServer.startInProcess(name)
-    private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
-    private val stub = ToolbarServiceAPICoroutineStub(channel)
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val logger = object : AnalyticsLogger {
-        override fun clear() {}
-        override fun flush() {}
-        override fun logDebug(str: String) {}
-        override fun logError(str: String, th: Throwable?) {}
-        override fun logEvent(str: String) {}
-        override fun logInfo(str: String) {}
-        override fun logTrace(str: String) {}
-        override fun logWarning(str: String) {}
-    }
-    private val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
-        ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
+    private val backend = ToolbarBackend(context)
+    private val stub = backend.stub
+    private val logger = backend.logger
+    private val dependencies = backend.dependencies
     private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil))
     private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
     private val repository = object : NetworkRepository(InstallationIdReader(session)) {}
@@ -74,8 +49,7 @@ class NetworkRepositoryTest {
     fun stop() {
         db.close()
         com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase.instance = null
-        channel.shutdownNow()
-        server.shutdownNow()
+        backend.shutdown()
     }
 
     @Test

@@ -1,13 +1,10 @@
 package app.zalmebex.repository
 
 import android.content.Context
-import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import app.consent4.ConsentScreen
 import app.consent4.EmptyResponse
-import app.consent4.ToolbarServiceAPICoroutineStub
 import app.model2.NewsFeedEntity
-import app.nav.AnalyticsLogger
 import app.news.model.NewsCategoryModel
 import app.news.settings.ZalmeBexThrottleStrategy
 import app.ratelimit.RateLimiter
@@ -16,15 +13,9 @@ import app.storage.InstallationIdReader
 import app.storage.ToolbarStateHolder
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import app.theme.DeviceInfoUtil
 import app.theme.EmptyHolder
 import app.toolbar.auth.NetworkCallAuthenticator
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
-import deviceinfo.ConsentInfoHelper
-import deviceinfo.DeviceInfoHolder
-import deviceinfo.SdkDependencies
-import io.grpc.inprocess.InProcessChannelBuilder
-import io.grpc.inprocess.InProcessServerBuilder
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
@@ -36,36 +27,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sync2.SyncException
+import testutil.ToolbarBackend
 import toolbar.data.ConfigResult
 import toolbar.storage.CacheDatabaseHolder
 import toolbar2.ToolbarListRequest
 import toolbar2.ToolbarStateRequest
-import toolbarservice.ToolbarServiceServer
-import util.AdvertisingIdInfoUtil
-import util.AppVersionNameUtil
-import util.ConnectionTypeUtil
-import util.JsonUtils
 
 /** J04.5 ZalmeBex: the news topics come from the backend into the cache, and the chosen ones are kept and sent back. */
 @RunWith(RobolectricTestRunner::class)
 class ZalmeBexRepositoryTest {
-    private val name = InProcessServerBuilder.generateName()
-    private val server = ToolbarServiceServer.startInProcess(name)
-    private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
-    private val stub = ToolbarServiceAPICoroutineStub(channel)
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val logger = object : AnalyticsLogger {
-        override fun clear() {}
-        override fun flush() {}
-        override fun logDebug(str: String) {}
-        override fun logError(str: String, th: Throwable?) {}
-        override fun logEvent(str: String) {}
-        override fun logInfo(str: String) {}
-        override fun logTrace(str: String) {}
-        override fun logWarning(str: String) {}
-    }
-    private val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
-        ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
+    private val backend = ToolbarBackend(context)
+    private val stub = backend.stub
+    private val logger = backend.logger
+    private val dependencies = backend.dependencies
     private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val throttle = ZalmeBexThrottleStrategy(ToolbarStateHolder(db), SyncThrottler(RateLimiter(CacheDatabaseHolder(db))))
@@ -83,8 +58,7 @@ class ZalmeBexRepositoryTest {
     fun stop() {
         db.close()
         ToolbarDatabase.instance = null
-        channel.shutdownNow()
-        server.shutdownNow()
+        backend.shutdown()
     }
 
     private fun cachedSelection() = runBlocking {
