@@ -1,22 +1,22 @@
 package nd
 
-import Cg.BriefingConfigurationRepository
-import Cg.BriefingValidationRepository
-import Cg.BriefingsScreenOffCounterRepository
-import Cg.BriefingsSessionRepository
-import Cg.CacheSessionRepository
-import Fb.ConnectivityChecker
-import H9.Gson
-import Mb.BriefingPendingStateHolder
-import Of.BriefingsDataSource
-import Pd.DisplayTypeHolder
-import K6.FeedController
-import Ud.DeviceEnvironment
-import Ud.DeviceInfoSource
-import Ud.ServiceDetector
+import repository.BriefingConfigurationRepository
+import repository.BriefingValidationRepository
+import repository.BriefingsScreenOffCounterRepository
+import repository.BriefingsSessionRepository
+import repository.CacheSessionRepository
+import connectivity.ConnectivityChecker
+import com.google.gson.Gson
+import briefing.validator.BriefingPendingStateHolder
+import app.datastore.briefings.BriefingsDataSource
+import display.DisplayTypeHolder
+import counters.LaunchCounter
+import app.core.DeviceEnvironment
+import app.core.DeviceInfoSource
+import app.core.ServiceDetector
 import android.content.Context
 import android.content.Intent
-import com.google.android.gms.internal.ads.V80
+import kotlinx.coroutines.flow.first
 import app.briefing.state.GroupConditions
 import app.briefing.state.GroupDevice
 import app.briefing.state.GroupHistory
@@ -56,19 +56,18 @@ class BriefingsHealthcheck(
             storageHelper.detectRunningService().name
         )
 
-        val briefingsConfiguration = briefingsConfigurationRepository.getConfiguration()
-        val fullScreenConfigurationStrategy = briefingsConfiguration.validator
-        val briefingLauncher = briefingLauncherStrategy.getType().name
-        // A missing onboarding status is read with an empty default, and a null result from V80.j
-        // is also turned into an empty string, so the report never carries null here.
-        val onboardingStatus = V80.j(briefingsDataSource.getWithDefault(BriefingsDataSource.onboardingStatusValueKey, "")) ?: ""
+        val briefingsConfiguration = briefingsConfigurationRepository.config
+        val fullScreenConfigurationStrategy = briefingsConfiguration.fullScreenValidator
+        val briefingLauncher = briefingLauncherStrategy.type.name
+        // A missing onboarding status is read with an empty default, so the report never carries null here.
+        val onboardingStatus = briefingsDataSource.getWithDefault(BriefingsDataSource.onboardingStatusValueKey, "").first()
 
 
-        val isBriefingEnabled = validationRepository.isBriefingEnabled()
+        val isBriefingEnabled = validationRepository.isEnabled()
         val hasActiveBriefingData = briefingPendingStateHolder.isBriefingPending()
         val hasInitialDelayPassed = validationRepository.hasInitialDelayPassed()
         val hasPassedOnboarding = validationRepository.isEligibleDueToOnboarding()
-        val isUserActive = validationRepository.isUserPresent()
+        val isUserActive = app.device.ConnectivityChecker(appContext).isUserPresent()
         val isOnCall = networkHelper.isConnected()
         val isTablet = deviceInfoUtil.isTablet()
         val validatorStrategy = fullScreenConfigurationStrategy.strategy.toString()
@@ -93,9 +92,9 @@ class BriefingsHealthcheck(
             val maxBriefingsPerDay = screenOffConfig.maxBriefingsPerDay
             val isNthScreenOff = validationRepository.isNthScreenOff(screenOffConfig.countBetweenBriefings)
             val countBetweenBriefings = screenOffConfig.countBetweenBriefings
-            val screenCountSinceLastBriefing = V80.j(briefingsScreenOffCounterRepository.getScreenOffCounter())
+            val screenCountSinceLastBriefing = briefingsScreenOffCounterRepository.getScreenOffCounter().first()
             // The argument 0 is passed as given to getViewsCount; its meaning is not shown here.
-            val viewsSinceLastTriggeredBriefing = validationRepository.getViewsCount(0)
+            val viewsSinceLastTriggeredBriefing = validationRepository.countBriefingsSince(0)
             result.screenOff = GroupScreenOff(
                 isWithinBriefingsPerDayLimit,
                 maxBriefingsPerDay,
@@ -109,10 +108,10 @@ class BriefingsHealthcheck(
         // The time-window group reads from the configuration loaded by the validation repository,
         // not the one from briefingsConfigurationRepository used above, and is filled only when
         // that configuration has a time window.
-        val config = validationRepository.loadBriefingsConfiguration()
+        val config = validationRepository.loadConfig()
         val timeWindow = config.timeWindow
             timeWindow?.let { timeWindow ->
-                val isWindowEnabled = validationRepository.isWindowEnabled(config)
+                val isWindowEnabled = validationRepository.isConfigWindowEnabled(config)
                 val isWithinBriefingWindowLimit = validationRepository.isWithinBriefingWindowLimit(timeWindow)
                 val hasMinIntervalBetweenBriefingsPassed = validationRepository.hasMinIntervalBetweenBriefingsPassed(config)
                 result.timeWindow = GroupTimeWindow(
@@ -122,14 +121,14 @@ class BriefingsHealthcheck(
                 )
             }
 
-        // This count comes from FeedController, not from a repository, so it reflects briefings
+        // This count comes from LaunchCounter, not from a repository, so it reflects briefings
         // since the app process started.
-        val briefingsSinceAppStart = FeedController.briefingCount
-        val lastSuccessPlayedTimestamp = V80.j(briefingsSessionRepository.getLastSuccessPlayedTimestamp())
+        val briefingsSinceAppStart = LaunchCounter.count
+        val lastSuccessPlayedTimestamp = briefingsSessionRepository.getLastErrorTimestampFlow().first()
         // getLastError is read twice, once per field, so the error result and its timestamp come
         // from separate reads and may not match if the last error changes in between.
-        val lastErrorResult = V80.j(briefingsSessionRepository.getLastError())?.second
-        val lastErrorTimestamp = V80.j(briefingsSessionRepository.getLastError())?.third
+        val lastErrorResult = briefingsSessionRepository.getLastErrorFlow().first().first
+        val lastErrorTimestamp = briefingsSessionRepository.getLastErrorFlow().first().second
         result.history = GroupHistory(
             briefingsSinceAppStart,
             lastSuccessPlayedTimestamp,

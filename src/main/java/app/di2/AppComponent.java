@@ -180,7 +180,7 @@ import selletia.BriefingsOnboardingReader;
  * interfaces of ApplicationComponentBase (which this class then extends), join when the part that
  * holds their classes comes into the build.
  */
-public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector, app.briefings2.ReceiverInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector, app.briefings2.ReceiverInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, healthcheck.BriefingsHealthcheckInjector {
     public final ApplicationContextModule applicationContextModule;
     public final AppComponent self = this;
 
@@ -930,6 +930,24 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public navigation.NotificationDisplay createContentNavigator() {
         Context context = context();
         return new navigation.BriefingsNavigationManager(context, new app.intents.DefaultIntentFactory(context, new app.intents.DefaultActivityClassProvider()), createStringResolverRepository());
+    }
+
+    // part-07m: the briefings health check.
+
+    /**
+     * The briefings health check: a snapshot of the launch conditions, sent to the health-check app;
+     * a new one on each call, on the singleton bindings the launch decision reads.
+     */
+    public nd.BriefingsHealthcheck createBriefingsHealthcheck() {
+        Context context = context();
+        BriefingConfigurationRepository configurationRepository = briefingConfigurationRepositorySupplier.get();
+        BriefingsDataSource dataSource = briefingsDataSourceSupplier.get();
+        return new nd.BriefingsHealthcheck(context, deviceInfoSourceSupplier.get(), cacheSessionRepositorySupplier.get(), configurationRepository.getConfig().getUserAreaBriefingLauncher(), createDeviceUtilsCache(), dataSource, briefingValidationRepositorySupplier.get(), briefingPendingStateHolderSupplier.get(), new connectivity.ConnectivityChecker(context), deviceEnvironmentSupplier.get(), configurationRepository, dataSource, new briefings4.BriefingsSessionRepositoryImpl(dataSource, createSystemClock()), new Gson());
+    }
+
+    @Override
+    public void injectHealthcheck(com.lanvora.content.utils.briefingshealthcheck.BriefingsHealthcheckBroadcastReceiver receiver) {
+        receiver.briefingHealthcheck = createBriefingsHealthcheck();
     }
 
     /**

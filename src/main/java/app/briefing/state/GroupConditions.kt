@@ -1,6 +1,6 @@
 package app.briefing.state
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every field defaults to null, so a partly filled snapshot still builds; null means not

@@ -1,6 +1,6 @@
 package app.briefing.state
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * All fields are nullable with null defaults, so any subset can be reported.

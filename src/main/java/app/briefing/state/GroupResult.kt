@@ -1,6 +1,6 @@
 package app.briefing.state
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Properties are var so groups can be filled in one at a time after construction.

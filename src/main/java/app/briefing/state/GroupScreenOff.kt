@@ -1,6 +1,6 @@
 package app.briefing.state
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Counts are Long except getViewsCount, which is Int; the keys keep the get-prefixed names.

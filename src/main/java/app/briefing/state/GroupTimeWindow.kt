@@ -1,6 +1,6 @@
 package app.briefing.state
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Each flag is nullable, so an unevaluated check reads as null, not false.

@@ -9,7 +9,7 @@ import datastore.categories.ContentDataSource
 import kotlinx.coroutines.flow.first
 
 class BriefingsDataSource(context: Context, datastoreName: String) :
-    ContentDataSource(context, datastoreName), BriefingsEnabledRepository {
+    ContentDataSource(context, datastoreName), BriefingsEnabledRepository, repository.BriefingsScreenOffCounterRepository {
 
     /** The settings tooltip shows while it has been seen fewer times than allowed. */
     override suspend fun shouldShowSettingsTooltip(maxDisplayCount: Int) =
@@ -38,6 +38,9 @@ class BriefingsDataSource(context: Context, datastoreName: String) :
             getWithDefault(screenOffsFromLastBriefingKey, 0L).first()
         set(screenOffsFromLastBriefingKey, screenOffs2SinceLastBriefing + 1)
     }
+
+    /** The counter that incrementScreenOffsFromLastBriefing raises; 0 when none is stored. */
+    override fun getScreenOffCounter() = getWithDefault(screenOffsFromLastBriefingKey, 0L)
 
     /**
      * Key names are the stored identifiers, so renaming one orphans previously saved values.

@@ -2,7 +2,7 @@ package com.lanvora.content.utils.briefingshealthcheck
 
 import android.content.Context
 import android.content.Intent
-import healthcheck.BriefingsHealthcheck
+import nd.BriefingsHealthcheck
 import healthcheck.BriefingsHealthcheckBaseReceiver
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ class BriefingsHealthcheckBroadcastReceiver : BriefingsHealthcheckBaseReceiver()
         // The IO dispatcher keeps the healthcheck off the main thread that onReceive runs on.
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                briefingHealthcheck.run()
+                briefingHealthcheck.log()
             } finally {
                 // keeps the broadcast alive until the healthcheck completes
                 pending.finish()
