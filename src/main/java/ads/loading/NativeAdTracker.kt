@@ -26,6 +26,11 @@ open class NativeAdTracker {
         return items
     }
 
+    /** Stops tracking the item (the briefings' timers preload: its ad loaded after all). */
+    fun remove(adItem: AdItemModel) {
+        adItems.remove(adItem)
+    }
+
     fun clear() {
         adItems.clear()
     }

@@ -5,15 +5,15 @@ import ad.items.BaseAdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.SponsoredBannerAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEngineBannerAdItem
-import ad.items.ValuationEngineMpuAdItem
-import ad.items.ValuationEngineNativeAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
 import ads.briefings.IdleBannerState
 import ads.config.AdConfig
 import ads.config.GoogleAdaptiveBannerConfig
@@ -30,15 +30,15 @@ import ads.config.TaboolaSponsoredMpuConfig
 import ads.config.ValuationEngineBannerConfig
 import ads.config.ValuationEngineMpuConfig
 import app.banner.ViewType
-import app.banner.toCornerPosition
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import app.briefings.background.AdsPreloadStrategy
 import app.core.DeviceEnvironment
 import app.registry.Registry
-import briefings.validation.BriefingsValidationRepository
+import repository.BriefingConfigurationRepository
 import briefings3.BriefingAdPreloadStrategyModel
 import display.CounterTypeHolder
 import kotlinx.coroutines.CoroutineScope
-import pp.a_2
+import timber.log.Timber
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
@@ -50,14 +50,14 @@ import kotlin.time.toDuration
  * through [BriefingsBackgroundAdsScheduler].
  */
 class BriefingsAdsCoordinator(
-    private val briefingsValidationRepository: BriefingsValidationRepository,
-    private val fullScreenValidatorStrategy: CounterTypeHolder,
-    private val interstitialLoader: AdLoader,
-    private val briefingsBackgroundAdsScheduler: BriefingsBackgroundAdsScheduler,
-    private val mainScope: CoroutineScope,
-    private val ioScope: CoroutineScope,
+    private val briefingsValidationRepository: BriefingConfigurationRepository,
+    val fullScreenValidator: CounterTypeHolder,
+    val interstitialLoader: AdLoader,
+    private val briefingsBackgroundAdsScheduler: BriefingsAdsScheduler,
+    val mainScope: CoroutineScope,
+    val ioScope: CoroutineScope,
     private val deviceInfoUtil: DeviceEnvironment,
-    private val briefingFailedAdItemsCollector: IdleBannerState
+    val failedAdItemsCollector: IdleBannerState
 ): AdsPreloadStrategy {
 
     /** Time left until the end of the validation time window, plus a delay of 5 seconds. */
@@ -69,13 +69,13 @@ class BriefingsAdsCoordinator(
 
         // A missing time window or a missing end time both mean no retry delay; callers get null
         // rather than a zero duration.
-        val end = window?.endTime
+        val end = window?.end
         if (end == null) return null
 
         // Only the wall-clock time of day in the device time zone is kept, so the date is dropped
         // and the window is compared as times within a day.
         val now = LocalDateTime.ofInstant(
-            Instant.ofEpochMilli(deviceInfoUtil.currentTimeMillis()),
+            Instant.ofEpochMilli(app.core.SystemClock(deviceInfoUtil).currentTimeMillis()),
             deviceInfoUtil.getTimeZone()
         ).toLocalTime()
 
@@ -94,7 +94,7 @@ class BriefingsAdsCoordinator(
     }
 
     /** Preloads each of the given items in the background. */
-    override fun preload(context: BriefingAdPreloadStrategyModel, items: ArrayList<BaseAdItemModel>) {
+    override suspend fun preload(context: BriefingAdPreloadStrategyModel, items: List<BaseAdItemModel>) {
         // Items with no matching config are skipped one by one, so a single unsupported item does
         // not stop the others from preloading.
         for (item in items) {
@@ -125,119 +125,119 @@ class BriefingsAdsCoordinator(
                 ViewType.VIEW_TYPE_LARGE,
                 ViewType.VIEW_TYPE_ADAPTIVE,
                 ViewType.VIEW_TYPE_HALF_SCREEN -> GoogleAdaptiveBannerConfig(
-                    id = item.id,
-                    adUnitId = item.adUnitId,
-                    adPlacement = item.adPlacement,
-                    provider = item.provider,
-                    viewType = item.viewType
+                    item.id,
+                    item.adUnitId,
+                    item.adPlacement,
+                    item.provider,
+                    item.viewType
                 )
 
                 else -> GoogleBannerConfig(
-                    id = item.id,
-                    adUnitId = item.adUnitId,
-                    adPlacement = item.adPlacement,
-                    provider = item.provider
+                    item.id,
+                    item.adUnitId,
+                    item.adPlacement,
+                    item.provider
                 )
             }
 
             is GoogleMpuAdItemModel -> GoogleMpuConfig(
-                id = item.id,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                provider = item.provider
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.provider
             )
 
             is GoogleNativeAdItemModel -> GoogleNativeConfig(
-                id = item.id,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                provider = item.provider,
-                viewType = item.viewType,
-                cornerPosition = item.viewType.toCornerPosition()
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.provider,
+                item.viewType,
+                toCornerPosition(item.viewType)
             )
 
-            is ValuationEngineBannerAdItem -> ValuationEngineBannerConfig(
-                id = item.itemId,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                markup = item.markup,
-                contentType = item.contentType,
-                height = item.height,
-                width = item.width
+            is ValuationEngineBannerAdItemModel -> ValuationEngineBannerConfig(
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.markup,
+                item.contentType,
+                item.height,
+                item.width
             )
 
-            is ValuationEngineMpuAdItem -> ValuationEngineMpuConfig(
-                height = item.height,
-                width = item.width,
-                id = item.itemId,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                markup = item.markup
+            is ValuationEngineMpuAdItemModel -> ValuationEngineMpuConfig(
+                item.height,
+                item.width,
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.markup
             )
 
-            is ValuationEngineNativeAdItem -> NativeAdConfig(
-                id = item.itemId,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                adType = item.adType,
-                iconUrl = item.logoIconUrl,
-                imageUrl = item.imageUrl,
-                title = item.title,
-                description = item.description,
-                adChoiceUrl = item.adChoiceUrl
+            is ValuationEngineNativeAdItemModel -> NativeAdConfig(
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.adType,
+                item.logoIconUrl,
+                item.imageUrl,
+                item.title,
+                item.description,
+                item.adChoiceUrl
             )
 
             is SponsoredBannerAdItemModel -> SponsoredBannerAdConfig(
-                id = item.id,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                imageUrl = item.imageUrl,
-                title = item.title,
-                publisher = item.publisher,
-                url = item.url,
-                adChoiceUrl = item.adChoiceUrl,
-                impressionTrackerUrls = item.impressionTrackerUrls,
-                clickTrackerUrls = item.clickTrackerUrls
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.imageUrl,
+                item.title,
+                item.publisher,
+                item.url,
+                item.adChoiceUrl,
+                item.impressionTrackerUrls,
+                item.clickTrackerUrls
             )
 
             is SponsoredMpuAdItemModel -> SponsoredMpuAdConfig(
-                id = item.id,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                imageUrl = item.imageUrl,
-                title = item.title,
-                publisher = item.publisher,
-                url = item.url,
-                adChoiceUrl = item.adChoiceUrl,
-                impressionTrackerUrls = item.impressionTrackerUrls,
-                clickTrackerUrls = item.clickTrackerUrls
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.imageUrl,
+                item.title,
+                item.publisher,
+                item.url,
+                item.adChoiceUrl,
+                item.impressionTrackerUrls,
+                item.clickTrackerUrls
             )
 
-            is ValuationEnginePlaceholderAdItem -> PlaceholderAdConfig(
-                id = item.itemId,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                adType = item.adType
+            is ValuationEnginePlaceholderAdItemModel -> PlaceholderAdConfig(
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.adType
             )
 
-            is NimbusAdItemModel -> NimbusAdConfig(
-                adId = item.id,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement,
-                type = item.adType,
-                refreshInterval = item.refreshInterval
+            is NimbusAdItem -> NimbusAdConfig(
+                item.id,
+                item.adUnitId,
+                item.adPlacement,
+                item.adType,
+                item.refreshInterval
             )
 
             is TaboolaSdkMpuAdItem -> TaboolaSponsoredMpuConfig(
-                id = item.itemId,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement
+                item.id,
+                item.adUnitId,
+                item.adPlacement
             )
 
             is TaboolaSdkBannerAdItem -> TaboolaSponsoredBannerConfig(
-                id = item.id,
-                adUnitId = item.adUnitId,
-                adPlacement = item.adPlacement
+                item.id,
+                item.adUnitId,
+                item.adPlacement
             )
 
             else -> null
@@ -246,21 +246,21 @@ class BriefingsAdsCoordinator(
         // A null config means the item type is not handled, so nothing is logged, preloaded or
         // registered for it.
         adConfig?.let {
-            a_2.a.k("Briefings")
-            a_2.a.a("Preloading in background: $adConfig")
+            Timber.tag("Briefings")
+            Timber.d("Preloading in background: $adConfig")
 
             // FallbackPreloadFactory receives the coordinator, the item and the config so that a
             // failed preload can act on the same ad.
-            interstitialLoader.preload(
-                adItem = item,
-                adLoadEvent = "preload_briefings_interstitial",
-                onPreloadFinished = null,
-                handleFallbackAd = FallbackPreloadFactory(this, item, it)
+            interstitialLoader.loadAds(
+                listOf(item),
+                "preload_briefings_interstitial",
+                null,
+                FallbackPreloadFactory(this, item, it)
             )
 
             // The config is registered after the preload request is made, whether or not the load
             // goes on to succeed.
-            Registry.list.add(adConfig)
+            Registry.entries.add(adConfig)
         }
     }
 
@@ -268,12 +268,12 @@ class BriefingsAdsCoordinator(
      * The reload is keyed by the item id, so scheduling again for the same id relies on the
      * scheduler to handle the timer already there.
      */
-    private fun scheduleReload(item: BaseAdItemModel, adConfig: AdConfig) {
+    internal fun scheduleReload(item: BaseAdItemModel, adConfig: AdConfig) {
         briefingsBackgroundAdsScheduler.scheduleReloadAfterExpiry(
             id = item.id,
             onReload = ResetAndReloadAction(
-                coordinator = this,
-                item = item,
+                preloader = this,
+                adItem = item,
                 adConfig = adConfig
             )
         )
@@ -285,4 +285,7 @@ class BriefingsAdsCoordinator(
     override fun stop() {
         briefingsBackgroundAdsScheduler.cancelAll()
     }
+
+    /** The timers scheduler, as the reload steps (ScheduleReloadCoroutine, ScheduleErrorReloadCoroutine) read it. */
+    val backgroundAdsScheduler get() = briefingsBackgroundAdsScheduler
 }

@@ -14,16 +14,16 @@ import kotlinx.coroutines.launch
 
 /**
  * Keeps one pending ad timer per cache key and remembers the last interval handed out per key. The
- * scope, backgroundScope and TIMER_DURATION members are not read here.
+ * timers strategy's reload steps run in scope; backgroundScope is not read.
  */
-internal class BriefingsAdsScheduler(
-    private val scope: CoroutineScope,
+class BriefingsAdsScheduler(
+    val scope: CoroutineScope,
     private val backgroundScope: CoroutineScope,
     private val adRepository: BriefingBackgroundAdsIntervalProvider,
 ) {
 
-    private companion object {
-        val TIMER_DURATION: Duration = 1.toDuration(DurationUnit.HOURS)
+    companion object {
+        val RELOAD_AFTER_EXPIRY_DELAY: Duration = 1.toDuration(DurationUnit.HOURS)
     }
 
     private val durations: ConcurrentHashMap<String, Duration> = ConcurrentHashMap()
@@ -72,4 +72,24 @@ internal class BriefingsAdsScheduler(
         }
     }
 
+    // The names the timers strategy's reload steps (app.briefings7) call.
+
+    /** The scope the reload callbacks are handed to: the scheduler's own. */
+    val mainScope get() = scope
+
+    /** The last retry interval per id; removing one restarts that id's retries from the first interval. */
+    val retryAttempts get() = durations
+
+    suspend fun startTimer(id: String, duration: Duration, onTimeout: () -> Unit) = startAdTimer(duration, id, onTimeout)
+
+    /** Reloads the ad with this id once RELOAD_AFTER_EXPIRY_DELAY has passed. */
+    fun scheduleReloadAfterExpiry(id: String, onReload: () -> Unit) {
+        scope.launch { ScheduleReloadAfterExpiryLambda(id, this@BriefingsAdsScheduler, onReload)() }
+    }
+
+    /** Cancels every pending timer. */
+    fun cancelAll() {
+        activeTimers.values.forEach { it.cancel() }
+        activeTimers.clear()
+    }
 }

@@ -1,7 +1,8 @@
 package app.briefings7
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import pp.a_2
+import timber.log.Timber
 import kotlin.time.Duration
 
 /**
@@ -10,19 +11,19 @@ import kotlin.time.Duration
  */
 internal class CustomScheduleReloadLambda(
     private val id: String,
-    private val scheduler: BriefingsBackgroundAdsScheduler,
+    private val scheduler: BriefingsAdsScheduler,
     private val delay: Duration,
     private val onReload: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        a_2.a.k("Briefings")
-        a_2.a.a("Scheduling ad reload after expiry, id: $id")
+    override suspend fun invoke(p1: CoroutineScope) {
+        Timber.tag("Briefings")
+        Timber.d("Scheduling ad reload after expiry, id: $id")
         // onReload runs on the main scope once the given delay has passed for this id.
         scheduler.startTimer(id, delay) {
             scheduler.mainScope.launch {
-                a_2.a.k("Briefings")
-                a_2.a.a("Reloading ad after expiry, id: $id")
+                Timber.tag("Briefings")
+                Timber.d("Reloading ad after expiry, id: $id")
                 onReload()
             }
         }

@@ -1,8 +1,7 @@
 package app.briefings7
 
 import app.banner.ViewType
-import banner.toCornerPosition
-import client.AdSetFactory
+import app.banner.ViewTypeMappingKt.toCornerPosition
 import ads.config.AdConfig
 import ads.config.GoogleAdaptiveBannerConfig
 import ads.config.GoogleBannerConfig
@@ -21,15 +20,15 @@ import ad.items.BaseAdItemModel
 import ad.items.GoogleBannerAdItemModel
 import ad.items.GoogleMpuAdItemModel
 import ad.items.GoogleNativeAdItemModel
-import ad.items.NimbusAdItemModel
+import ad.items.NimbusAdItem
 import ad.items.SponsoredBannerAdItemModel
 import ad.items.SponsoredMpuAdItemModel
 import ad.items.TaboolaSdkBannerAdItem
 import ad.items.TaboolaSdkMpuAdItem
-import ad.items.ValuationEngineBannerAdItem
-import ad.items.ValuationEngineMpuAdItem
-import ad.items.ValuationEngineNativeAdItem
-import ad.items.ValuationEnginePlaceholderAdItem
+import ad.items.ValuationEngineBannerAdItemModel
+import ad.items.ValuationEngineMpuAdItemModel
+import ad.items.ValuationEngineNativeAdItemModel
+import ad.items.ValuationEnginePlaceholderAdItemModel
 import kotlinx.coroutines.launch
 import ads.listeners.AdListenerConfig
 import ad.banner.AdFeedRenderer
@@ -42,7 +41,7 @@ import app.registry.Registry
  * then tries the first fallback or schedules an error retry.
  */
 class FallbackPreloadFactory(
-    private val preloader: BriefingBackgroundAdsPreloaderTimers,
+    private val preloader: BriefingsAdsCoordinator,
     private val adItem: BaseAdItemModel,
     private val config: AdConfig,
 ) : (AdConfig) -> AdListenerConfig {
@@ -52,13 +51,13 @@ class FallbackPreloadFactory(
      * shadows that property, so the property is read as this.config.
      */
     override fun invoke(p1: AdConfig) = AdListenerConfig(
-        onLoaded = { _ ->
-            preloader.failedAdItemsCollector.nativeAds.remove(adItem)
+        null, { _ ->
+            preloader.failedAdItemsCollector.remove(adItem)
             preloader.scheduleReload(adItem, config)
         },
-        onFailed = { _ ->
-            preloader.failedAdItemsCollector.track(adItem)
-            val config = AdSetFactory.createSet(this.config)
+        { _ ->
+            preloader.failedAdItemsCollector.add(adItem)
+            val config = setOf(this.config)
             val renderer = preloader.interstitialLoader as AdFeedRenderer
             renderer.setAdConfigs(config)
 
@@ -84,10 +83,10 @@ class FallbackPreloadFactory(
                         ViewType.VIEW_TYPE_COLLAPSIBLE,
                         ViewType.VIEW_TYPE_UNSPECIFIED,
                         ViewType.UNRECOGNIZED -> GoogleBannerConfig(
-                            id = firstItem.id,
-                            adUnitId = firstItem.adUnitId,
-                            adPlacement = firstItem.adPlacement,
-                            provider = firstItem.provider
+                            firstItem.id,
+                            firstItem.adUnitId,
+                            firstItem.adPlacement,
+                            firstItem.provider
                         )
 
                         // Sized view types get the adaptive config, which also carries the
@@ -98,116 +97,116 @@ class FallbackPreloadFactory(
                         ViewType.VIEW_TYPE_ADAPTIVE,
                         ViewType.VIEW_TYPE_HALF_SCREEN,
                         ViewType.VIEW_TYPE_ARTICLE -> GoogleAdaptiveBannerConfig(
-                            id = firstItem.id,
-                            adUnitId = firstItem.adUnitId,
-                            adPlacement = firstItem.adPlacement,
-                            provider = firstItem.provider,
-                            viewType = firstItem.viewType
+                            firstItem.id,
+                            firstItem.adUnitId,
+                            firstItem.adPlacement,
+                            firstItem.provider,
+                            firstItem.viewType
                         )
                     }
 
                     is GoogleMpuAdItemModel -> GoogleMpuConfig(
-                        id = firstItem.id,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        provider = firstItem.provider
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.provider
                     )
 
                     is GoogleNativeAdItemModel -> GoogleNativeConfig(
-                        id = firstItem.id,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        provider = firstItem.provider,
-                        viewType = firstItem.viewType,
-                        cornerPosition = toCornerPosition(firstItem.viewType)
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.provider,
+                        firstItem.viewType,
+                        toCornerPosition(firstItem.viewType)
                     )
 
-                    is ValuationEngineBannerAdItem -> ValuationEngineBannerConfig(
-                        id = firstItem.itemId,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        markup = firstItem.markup,
-                        contentType = firstItem.contentType,
-                        height = firstItem.height,
-                        width = firstItem.width
+                    is ValuationEngineBannerAdItemModel -> ValuationEngineBannerConfig(
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.markup,
+                        firstItem.contentType,
+                        firstItem.height,
+                        firstItem.width
                     )
 
-                    is ValuationEngineMpuAdItem -> ValuationEngineMpuConfig(
-                        itemId = firstItem.itemId,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        markup = firstItem.markup,
-                        height = firstItem.height,
-                        width = firstItem.width
+                    is ValuationEngineMpuAdItemModel -> ValuationEngineMpuConfig(
+                        firstItem.height,
+                        firstItem.width,
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.markup
                     )
 
-                    is ValuationEngineNativeAdItem -> NativeAdConfig(
-                        itemId = firstItem.itemId,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        adType = firstItem.adType,
-                        logoIconUrl = firstItem.logoIconUrl,
-                        imageUrl = firstItem.imageUrl,
-                        title = firstItem.title,
-                        description = firstItem.description,
-                        adChoiceUrl = firstItem.adChoiceUrl,
+                    is ValuationEngineNativeAdItemModel -> NativeAdConfig(
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.adType,
+                        firstItem.logoIconUrl,
+                        firstItem.imageUrl,
+                        firstItem.title,
+                        firstItem.description,
+                        firstItem.adChoiceUrl
                     )
 
                     is SponsoredBannerAdItemModel -> SponsoredBannerAdConfig(
-                        id = firstItem.id,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        url = firstItem.url,
-                        imageUrl = firstItem.imageUrl,
-                        title = firstItem.title,
-                        publisher = firstItem.publisher,
-                        adChoiceUrl = firstItem.adChoiceUrl,
-                        impressionTrackerUrl = firstItem.impressionTrackerUrls,
-                        clickTrackerUrl = firstItem.clickTrackerUrls
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.imageUrl,
+                        firstItem.title,
+                        firstItem.publisher,
+                        firstItem.url,
+                        firstItem.adChoiceUrl,
+                        firstItem.impressionTrackerUrls,
+                        firstItem.clickTrackerUrls
                     )
 
                     is SponsoredMpuAdItemModel -> SponsoredMpuAdConfig(
-                        id = firstItem.id,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        url = firstItem.url,
-                        imageUrl = firstItem.imageUrl,
-                        title = firstItem.title,
-                        publisher = firstItem.publisher,
-                        adChoiceUrl = firstItem.adChoiceUrl,
-                        impressionTrackerUrl = firstItem.impressionTrackerUrls,
-                        clickTrackerUrl = firstItem.clickTrackerUrls
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.imageUrl,
+                        firstItem.title,
+                        firstItem.publisher,
+                        firstItem.url,
+                        firstItem.adChoiceUrl,
+                        firstItem.impressionTrackerUrls,
+                        firstItem.clickTrackerUrls
                     )
 
-                    is ValuationEnginePlaceholderAdItem -> PlaceholderAdConfig(
-                        itemId = firstItem.itemId,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        adType = firstItem.adType
+                    is ValuationEnginePlaceholderAdItemModel -> PlaceholderAdConfig(
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.adType
                     )
 
-                    is NimbusAdItemModel -> NimbusAdConfig(
-                        id = firstItem.id,
-                        adUnitId = firstItem.adUnitId,
-                        adPlacement = firstItem.adPlacement,
-                        adType = firstItem.adType,
-                        refreshInterval = firstItem.refreshInterval
+                    is NimbusAdItem -> NimbusAdConfig(
+                        firstItem.id,
+                        firstItem.adUnitId,
+                        firstItem.adPlacement,
+                        firstItem.adType,
+                        firstItem.refreshInterval
                     )
 
                     is TaboolaSdkMpuAdItem -> {
                         // The MPU item supplies itemId as its id, while the banner item below uses
                         // id.
                         TaboolaSponsoredMpuConfig(
-                            id = firstItem.itemId,
-                            adUnitId = firstItem.adUnitId,
-                            adPlacement = firstItem.adPlacement,
+                            firstItem.id,
+                            firstItem.adUnitId,
+                            firstItem.adPlacement
                         )
                     }
                     is TaboolaSdkBannerAdItem -> {
                         TaboolaSponsoredBannerConfig(
-                            id = firstItem.id,
-                            adUnitId = firstItem.adUnitId,
-                            adPlacement = firstItem.adPlacement,
+                            firstItem.id,
+                            firstItem.adUnitId,
+                            firstItem.adPlacement
                         )
                     }
 
@@ -217,28 +216,28 @@ class FallbackPreloadFactory(
                 // The renderer switches to the fallback config before loading. The config is also
                 // added to Registry.entries, so every fallback attempt adds another entry.
                 fallbackConfig?.let {
-                    renderer.setAdConfigs(AdSetFactory.createSet(it))
+                    renderer.setAdConfigs(setOf(it))
                     Registry.entries.add(it)
                     Logger.log("Timers: fallback background: ${firstItem.adPlacement}")
                     // The fallback loads under the same "preload_briefings_interstitial" key as
                     // the primary.
-                    preloader.interstitialLoader.loadAd(
-                        firstItem,
+                    preloader.interstitialLoader.loadAds(
+                        listOf(firstItem),
                         "preload_briefings_interstitial",
                         null,
-                        onLoad = object : (AdConfig) -> AdListenerConfig {
+                        object : (AdConfig) -> AdListenerConfig {
                             // On success, only the fallback leaves the failure list. The next
                             // reload is scheduled for the primary adItem with the fallback config.
                             // On failure, the fallback is tracked, the renderer is set to the
                             // fallback config, and the primary item gets an error retry.
                             override fun invoke(p1: AdConfig) = AdListenerConfig(
-                                onLoaded = { _ ->
-                                    preloader.failedAdItemsCollector.nativeAds.remove(firstItem)
+                                null, { _ ->
+                                    preloader.failedAdItemsCollector.remove(firstItem)
                                     preloader.scheduleReload(adItem, it)
                                 },
-                                onFailed = { _ ->
-                                    preloader.failedAdItemsCollector.track(firstItem)
-                                    val config = AdSetFactory.createSet(it)
+                                { _ ->
+                                    preloader.failedAdItemsCollector.add(firstItem)
+                                    val config = setOf(it)
                                     renderer.setAdConfigs(config)
                                     preloader.ioScope.launch(
                                         block = ScheduleErrorReloadCoroutine(
@@ -246,12 +245,14 @@ class FallbackPreloadFactory(
                                             adItem = adItem
                                         )
                                     )
-                                }
+                                    Unit
+                                }, null, 65
                             )
                         }
                     )
                 }
             }
-        }
+            Unit // the Java listener config takes raw functions, so the failure callback gives Unit itself
+        }, null, 65
     )
 }

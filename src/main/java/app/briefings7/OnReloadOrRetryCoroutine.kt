@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
  * only inside an enabled window, and any other type does nothing.
  */
 class OnReloadOrRetryCoroutine(
-    private val preloader: BriefingBackgroundAdsPreloaderTimers,
+    private val preloader: BriefingsAdsCoordinator,
     private val adItem: BaseAdItemModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         when (preloader.fullScreenValidator.type) {
-            CounterTypeHolder.Type.SCREEN_OFF_COUNTER -> preloader.preload(adItem)
-            CounterTypeHolder.Type.TIME_WINDOW -> {
-                if (preloader.isBriefingsWindowEnabled()) preloader.preload(adItem)
+            CounterTypeHolder.CounterType.SCREEN_OFF_COUNTER -> preloader.preload(adItem)
+            CounterTypeHolder.CounterType.TIME_WINDOW -> {
+                if (preloader.isValidated()) preloader.preload(adItem)
                 else preloader.mainScope.launch(block = ScheduleReloadCoroutine(preloader, adItem))
             }
 

@@ -5,23 +5,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ScheduleErrorReloadCoroutine(
-    private val preloader: BriefingBackgroundAdsPreloaderTimers,
+    private val preloader: BriefingsAdsCoordinator,
     private val adItem: BaseAdItemModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Retry timing is left to ScheduleRetryLambda on the scheduler's scope; when it fires,
         // ErrorReloadAction goes back through OnReloadOrRetryCoroutine.
         preloader.backgroundAdsScheduler.scope.launch(
             block = ScheduleRetryLambda(
-                adUnitId = adItem.adUnitId,
+                id = adItem.adUnitId,
                 scheduler = preloader.backgroundAdsScheduler,
-                action =  ErrorReloadAction(preloader, adItem),
+                onRetry =  ErrorReloadAction(preloader, adItem),
             )
         )
     }
 
     class ErrorReloadAction(
-        private val preloader: BriefingBackgroundAdsPreloaderTimers,
+        private val preloader: BriefingsAdsCoordinator,
         private val adItem: BaseAdItemModel
     ) : () -> Unit {
         override fun invoke() {

@@ -1,11 +1,11 @@
 package app.briefings7
 
 import kotlinx.coroutines.launch
-import pp.a_2
+import timber.log.Timber
 
 internal class ScheduleReloadAfterExpiryLambda(
     private val id: String,
-    private val scheduler: BriefingsBackgroundAdsScheduler,
+    private val scheduler: BriefingsAdsScheduler,
     private val onReload: () -> Unit
 ) {
 
@@ -13,15 +13,15 @@ internal class ScheduleReloadAfterExpiryLambda(
      * Schedules a reload after the fixed expiry delay for one ad id.
      */
     suspend operator fun invoke() {
-        a_2.a.k("Briefings")
-        a_2.a.a("Scheduling ad reload after expiry, id: $id")
+        Timber.tag("Briefings")
+        Timber.d("Scheduling ad reload after expiry, id: $id")
         // A reload starts a fresh cycle, so the id's retry count is cleared before the timer
         // starts and later errors retry from the beginning.
         scheduler.retryAttempts.remove(id)
-        scheduler.startTimer(id, BriefingsBackgroundAdsScheduler.RELOAD_AFTER_EXPIRY_DELAY) {
+        scheduler.startTimer(id, BriefingsAdsScheduler.RELOAD_AFTER_EXPIRY_DELAY) {
             scheduler.mainScope.launch {
-                a_2.a.k("Briefings")
-                a_2.a.a("Reloading ad after expiry, id: $id")
+                Timber.tag("Briefings")
+                Timber.d("Reloading ad after expiry, id: $id")
                 onReload()
             }
         }

@@ -5,20 +5,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ScheduleReloadCoroutine(
-    private val preloader: BriefingBackgroundAdsPreloaderTimers,
+    private val preloader: BriefingsAdsCoordinator,
     private val adItem: BaseAdItemModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Preload again once the next enabled window starts; nothing is scheduled without one.
-        preloader.getTimeToNextEnabledWindow()?.let {
+        preloader.computeRetryDelay()?.let {
             // launch returns at once, so this coroutine never waits out the delay; the delay and
             // ad unit id go to CustomScheduleReloadLambda, which is given ScheduleReloadAction to
             // run.
             preloader.backgroundAdsScheduler.scope.launch(
                 block = CustomScheduleReloadLambda(
-                    it,
-                    preloader.backgroundAdsScheduler,
                     adItem.adUnitId,
+                    preloader.backgroundAdsScheduler,
+                    it,
                     ScheduleReloadAction(
                         preloader = preloader,
                         adItem = adItem,
@@ -29,7 +29,7 @@ class ScheduleReloadCoroutine(
     }
 
     class ScheduleReloadAction(
-        private val preloader: BriefingBackgroundAdsPreloaderTimers,
+        private val preloader: BriefingsAdsCoordinator,
         private val adItem: BaseAdItemModel
     ) : () -> Unit {
         /**

@@ -420,7 +420,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.garretixAdsBinderSupplier = new ProviderSwitch<app.feed.publishers.GarretixAdsBinder>(self, 361);
         this.briefingsBackgroundAdsPreloaderSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.BriefingBackgroundAdsPreloader>(self, 310));
         this.briefingAdsRemoteConfigRepositorySupplier = DoubleCheck.provider(new ProviderSwitch<ads.config.AdsRemoteConfigRepository>(self, 311));
-        this.briefingAdsPreloadStrategySupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.background.AdsPreloadStrategy>(self, 312));
+        this.briefingAdsPreloadStrategySupplier = new ProviderSwitch<app.briefings.background.AdsPreloadStrategy>(self, 312);
         this.briefingsContentWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 313));
         this.currentScreenDestinationSupplier = DoubleCheck.provider(new ProviderSwitch<destination.CurrentScreenDestination>(self, 370));
         this.briefingsAdsLoaderSupplier = new ProviderSwitch<ads.briefings.BriefingsAdsLoader>(self, 380);
@@ -932,7 +932,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         return new navigation.BriefingsNavigationManager(context, new app.intents.DefaultIntentFactory(context, new app.intents.DefaultActivityClassProvider()), createStringResolverRepository());
     }
 
-    // part-07m: the briefings health check.
+    // part-07m: the briefings health check; the background ad preload strategies (ids 440, 441).
 
     /**
      * The briefings health check: a snapshot of the launch conditions, sent to the health-check app;
@@ -944,6 +944,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         BriefingsDataSource dataSource = briefingsDataSourceSupplier.get();
         return new nd.BriefingsHealthcheck(context, deviceInfoSourceSupplier.get(), cacheSessionRepositorySupplier.get(), configurationRepository.getConfig().getUserAreaBriefingLauncher(), createDeviceUtilsCache(), dataSource, briefingValidationRepositorySupplier.get(), briefingPendingStateHolderSupplier.get(), new connectivity.ConnectivityChecker(context), deviceEnvironmentSupplier.get(), configurationRepository, dataSource, new briefings4.BriefingsSessionRepositoryImpl(dataSource, createSystemClock()), new Gson());
     }
+
+    /** The briefings' background ad preload strategies that case 312 picks between (ids 440, 441). */
+    public final Provider<app.briefings.preload.BriefingBackgroundAdsPreloaderPolling> briefingAdsPollingStrategySupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings.preload.BriefingBackgroundAdsPreloaderPolling>(self, 440));
+    public final Provider<app.briefings7.BriefingsAdsCoordinator> briefingsAdsCoordinatorSupplier = DoubleCheck.provider(new ProviderSwitch<app.briefings7.BriefingsAdsCoordinator>(self, 441));
 
     @Override
     public void injectHealthcheck(com.lanvora.content.utils.briefingshealthcheck.BriefingsHealthcheckBroadcastReceiver receiver) {
@@ -1234,8 +1238,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     // The briefings ad preload settings of remote config, read at each call.
                     return (T) new ads.config.AdsConfigLoaderRemoteConfigRepository(new app.ads.config.AdsConfigLoader(appComponent.configValueReaderSupplier.get()));
                 case 312:
-                    // The polling strategy (RemoteConfigModule's starting value; its timers strategy, BriefingsAdsCoordinator, is not built).
-                    return (T) new app.briefings.preload.BriefingBackgroundAdsPreloaderPolling(appComponent.createCommonScope(), appComponent.createCommonScope(), new connectivity.ConnectivityChecker(appComponent.context()), appComponent.createAdFeedRenderer(), appComponent.createSystemClock(), new app.briefings.background.BriefingBackgroundAdsIntervalProvider(appComponent.briefingAdsRemoteConfigRepositorySupplier.get()), app.registry.Registry.INSTANCE, ads.briefings.IdleBannerState.INSTANCE);
+                    // Picked from Remote Config on each get, as RemoteConfigModule picks: the timers strategy (441), else polling (440).
+                    return (T) (appComponent.briefingAdsRemoteConfigRepositorySupplier.get().getAdsPreloadContext().getStrategy() == briefings3.BriefingAdPreloadStrategy.BRIEFING_AD_PRELOAD_TIMERS_STRATEGY ? appComponent.briefingsAdsCoordinatorSupplier.get() : appComponent.briefingAdsPollingStrategySupplier.get());
                 case 313:
                     // The briefings content refresh: the feed, then the background ad preload on the main thread's scope
                     // (no briefings notification channels before S: nothing implements their NotificationDisplay yet).
@@ -1246,6 +1250,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new ads.briefings.BriefingAdsCoordinator(appComponent.createAdFeedRenderer(), appComponent.briefingsBackgroundAdsPreloaderSupplier.get(), ads.briefings.IdleBannerState.INSTANCE, appComponent.createBriefingsScope());
                 case 410: // the screen receiver's repeat check, one per app (a new receiver takes each broadcast)
                     return (T) new screenstate.DuplicateIntentChecker();
+                case 440: // part-07m: the polling strategy of the briefings' background ad preload, one per app
+                    return (T) new app.briefings.preload.BriefingBackgroundAdsPreloaderPolling(appComponent.createCommonScope(), appComponent.createCommonScope(), new connectivity.ConnectivityChecker(appComponent.context()), appComponent.createAdFeedRenderer(), appComponent.createSystemClock(), new app.briefings.background.BriefingBackgroundAdsIntervalProvider(appComponent.briefingAdsRemoteConfigRepositorySupplier.get()), app.registry.Registry.INSTANCE, ads.briefings.IdleBannerState.INSTANCE);
+                case 441: // part-07m: the timers strategy, one per app: its timers run on the main thread, the error retries start from the IO scope
+                    {
+                        BriefingConfigurationRepository configurationRepository = appComponent.briefingConfigurationRepositorySupplier.get();
+                        app.briefings7.BriefingsAdsScheduler scheduler = new app.briefings7.BriefingsAdsScheduler(appComponent.createFirebaseScope(), appComponent.createCommonScope(), new app.briefings.background.BriefingBackgroundAdsIntervalProvider(appComponent.briefingAdsRemoteConfigRepositorySupplier.get()));
+                        return (T) new app.briefings7.BriefingsAdsCoordinator(configurationRepository, configurationRepository.getConfig().getFullScreenValidator(), appComponent.createAdFeedRenderer(), scheduler, appComponent.createFirebaseScope(), appComponent.coroutineScopeIoSupplier.get(), appComponent.deviceEnvironmentSupplier.get(), ads.briefings.IdleBannerState.INSTANCE);
+                    }
                 default:
                     throw new AssertionError(id);
             }
