@@ -51,12 +51,8 @@ class BriefingsAdsCoordinatorTest {
 
     private fun preloads() = logged.count { it.startsWith("Preloading in background") }
 
-    /**
-     * The banner's failed load is tracked and retried after each configured interval while the
-     * briefings window is open; after the last interval no more retries come.
-     */
-    @Test
-    fun aFailedPreloadIsRetriedAfterEachConfiguredIntervalThenNoMore() {
+    /** Remote Config picks the timers; the banner's preload fails (no ad here) while a window around now is stored. */
+    private fun preloadWithWindow(enabled: Boolean): BriefingsAdsCoordinator {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(
             "briefings_banner_preload_ads_on_lock_enabled" to true,
             "briefings_ad_preload_strategy" to """{"preload_enabled":true,"strategy":"timers","retry_intervals_minutes":[1,5]}"""
@@ -71,7 +67,7 @@ class BriefingsAdsCoordinatorTest {
             )
             val dao = component.contentAppDatabaseSupplier.get().getHistoryDao()
             dao.insertConfiguration(BriefingConfigurationEntity(1, 0, 0, null))
-            dao.insertTimeWindow(BriefingsTimeWindowEntity("w", 1, "w", now.minusHours(1).format(hhmm), now.plusHours(1).format(hhmm), 5, 5, true))
+            dao.insertTimeWindow(BriefingsTimeWindowEntity("w", 1, "w", now.minusHours(1).format(hhmm), now.plusHours(1).format(hhmm), 5, 5, enabled))
             component.briefingsRepositorySupplier.get().refreshBriefings(FeedSource.ONE_TIME_EXPEDITED_WORKER)
         }
         Registry.entries.clear()
@@ -87,6 +83,16 @@ class BriefingsAdsCoordinatorTest {
         settle { coordinator.backgroundAdsScheduler.retryAttempts["unit-banner"] }
         assertEquals(listOf("banner"), IdleBannerState.getAdItems(false).map(AdItemModel::id))
         assertEquals(1, preloads())
+        return coordinator
+    }
+
+    /**
+     * The banner's failed load is tracked and retried after each configured interval while the
+     * briefings window is open; after the last interval no more retries come.
+     */
+    @Test
+    fun aFailedPreloadIsRetriedAfterEachConfiguredIntervalThenNoMore() {
+        val coordinator = preloadWithWindow(enabled = true)
 
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
         settle { preloads().takeIf { it == 2 } }
@@ -97,5 +103,17 @@ class BriefingsAdsCoordinatorTest {
         ShadowLooper.idleMainLooper(30, TimeUnit.MINUTES)
         ShadowLooper.idleMainLooper()
         assertEquals(3, preloads())
+    }
+
+    /** Outside an enabled window the retry does not load: the banner is loaded again only after the window's end. */
+    @Test
+    fun aRetryOutsideAnEnabledWindowWaitsForTheWindowsEnd() {
+        preloadWithWindow(enabled = false)
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS)
+        settle { logged.firstOrNull { it == "Scheduling ad reload after expiry, id: unit-banner" } }
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, preloads())
+        ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES)
+        settle { preloads().takeIf { it == 2 } }
     }
 }
