@@ -1,10 +1,7 @@
 package app.homescreen.item;
 
 import kotlin.jvm.internal.Intrinsics;
-import notification.view.LegacyDeviceExpandButtonModel;
 import notification.view.OnboardingViewModel;
-import notification.view.SettingsModel;
-import notification.view.TabModel;
 import notification.widget.FocusMode;
 import toolbar.model.AppsModel;
 import toolbar.model.SearchModel;
@@ -25,13 +22,13 @@ public final class NotificationContent implements Parcelable {
   public static final Parcelable.Creator<NotificationContent> CREATOR = new Creator();
   public final FocusMode variant;
   public final boolean isPreAndroid12;
-  public final List<TabModel> tabs;
+  public final List<FeedItem2.TabItem> tabs;
   public final TabType selectedTab;
   public final NewsModel newsModel;
   public final AppsModel appsModel;
   public final WeatherSection weatherModel;
   public final SearchModel searchModel;
-  public final SettingsModel settingsModel;
+  public final FeedItem2.SettingsItem settingsModel;
   public final String backgroundColor;
   public final String appName;
   public final String headerText;
@@ -40,20 +37,20 @@ public final class NotificationContent implements Parcelable {
   public final CollapsedViewModel focusedView;
   public final boolean isOnboardingRequired;
   public final OnboardingViewModel onboardingViewModel;
-  public final LegacyDeviceExpandButtonModel legacyDeviceExpandButtonModel;
+  public final FeedItem2.LegacyDeviceExpandButtonItem legacyDeviceExpandButtonModel;
   public final String theme;
 
   /**
    * newsModel, appsModel, weatherModel and onboardingViewModel may be null. Every parameter
    * checked below must be non-null, or Intrinsics throws before any field is set.
    */
-  public NotificationContent(FocusMode variant, boolean isPreAndroid12, ArrayList<TabModel> tabs,
+  public NotificationContent(FocusMode variant, boolean isPreAndroid12, ArrayList<FeedItem2.TabItem> tabs,
       TabType selectedTab, NewsModel newsModel, AppsModel appsModel, WeatherSection weatherModel,
-      SearchModel searchModel, SettingsModel settingsModel, String backgroundColor, String appName,
+      SearchModel searchModel, FeedItem2.SettingsItem settingsModel, String backgroundColor, String appName,
       String headerText, String smallIconBitmapKey, CollapsedViewModel standardView,
       CollapsedViewModel focusedView, boolean isOnboardingRequired,
       OnboardingViewModel onboardingViewModel,
-      LegacyDeviceExpandButtonModel legacyDeviceExpandButtonModel, String theme) {
+      FeedItem2.LegacyDeviceExpandButtonItem legacyDeviceExpandButtonModel, String theme) {
     Intrinsics.checkNotNullParameter(variant, "variant");
     Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
     Intrinsics.checkNotNullParameter(searchModel, "searchModel");
@@ -133,8 +130,8 @@ public final class NotificationContent implements Parcelable {
     if (!Intrinsics.areEqual(searchModel, thatSearchModel)) {
       return false;
     }
-    SettingsModel settingsModel = this.settingsModel;
-    SettingsModel thatSettingsModel = that.settingsModel;
+    FeedItem2.SettingsItem settingsModel = this.settingsModel;
+    FeedItem2.SettingsItem thatSettingsModel = that.settingsModel;
     if (!Intrinsics.areEqual(settingsModel, thatSettingsModel)) {
       return false;
     }
@@ -176,8 +173,8 @@ public final class NotificationContent implements Parcelable {
     if (!Intrinsics.areEqual(onboardingViewModel, thatOnboardingViewModel)) {
       return false;
     }
-    LegacyDeviceExpandButtonModel legacyDeviceExpandButtonModel = this.legacyDeviceExpandButtonModel;
-    LegacyDeviceExpandButtonModel thatLegacyDeviceExpandButtonModel = that.legacyDeviceExpandButtonModel;
+    FeedItem2.LegacyDeviceExpandButtonItem legacyDeviceExpandButtonModel = this.legacyDeviceExpandButtonModel;
+    FeedItem2.LegacyDeviceExpandButtonItem thatLegacyDeviceExpandButtonModel = that.legacyDeviceExpandButtonModel;
     if (!Intrinsics.areEqual(legacyDeviceExpandButtonModel, thatLegacyDeviceExpandButtonModel)) {
       return false;
     }
@@ -256,13 +253,13 @@ public final class NotificationContent implements Parcelable {
     Intrinsics.checkNotNullParameter(dest, "out");
     this.variant.writeToParcel(dest, flags);
     dest.writeInt(this.isPreAndroid12 ? 1 : 0);
-    List<TabModel> tabs = this.tabs;
+    List<FeedItem2.TabItem> tabs = this.tabs;
     // The count comes first so the reader knows how many tabs follow and can size its list. An
     // empty list writes just a 0.
     dest.writeInt(tabs.size());
     Iterator iterator = tabs.iterator();
     while (iterator.hasNext()) {
-      ((TabModel) iterator.next()).writeToParcel(dest, flags);
+      ((FeedItem2.TabItem) iterator.next()).writeToParcel(dest, flags);
     }
     this.selectedTab.writeToParcel(dest, flags);
     // Nullable values are preceded by a 0/1 presence flag.
@@ -326,10 +323,10 @@ public final class NotificationContent implements Parcelable {
       int tabCount = parcel.readInt();
       // A negative count makes the ArrayList constructor throw IllegalArgumentException, so the
       // loop below never sees one. A count of zero gives an empty list and reads no tabs.
-      ArrayList<TabModel> tabs = new ArrayList<>(tabCount);
+      ArrayList<FeedItem2.TabItem> tabs = new ArrayList<>(tabCount);
       int index = 0;
       while (index != tabCount) {
-        tabs.add(TabModel.CREATOR.createFromParcel(parcel));
+        tabs.add(FeedItem2.TabItem.CREATOR.createFromParcel(parcel));
         index++;
       }
 
@@ -340,7 +337,7 @@ public final class NotificationContent implements Parcelable {
       AppsModel appsModel = (AppsModel) (parcel.readInt() == 0 ? null : AppsModel.CREATOR.createFromParcel(parcel));
       WeatherSection weatherModel = (WeatherSection) (parcel.readInt() == 0 ? null : WeatherSection.CREATOR.createFromParcel(parcel));
       SearchModel searchModel = SearchModel.CREATOR.createFromParcel(parcel);
-      SettingsModel settingsModel = SettingsModel.CREATOR.createFromParcel(parcel);
+      FeedItem2.SettingsItem settingsModel = FeedItem2.SettingsItem.CREATOR.createFromParcel(parcel);
       // readString can return null. That null reaches the constructor and fails its not-null check
       // there, not later.
       String backgroundColor = parcel.readString();
@@ -353,7 +350,7 @@ public final class NotificationContent implements Parcelable {
       // This is the same presence flag as above with the test reversed: nonzero means an object
       // follows.
       OnboardingViewModel onboardingViewModel = (OnboardingViewModel) (parcel.readInt() != 0 ? OnboardingViewModel.CREATOR.createFromParcel(parcel) : null);
-      LegacyDeviceExpandButtonModel legacyDeviceExpandButtonModel = LegacyDeviceExpandButtonModel.CREATOR.createFromParcel(parcel);
+      FeedItem2.LegacyDeviceExpandButtonItem legacyDeviceExpandButtonModel = FeedItem2.LegacyDeviceExpandButtonItem.CREATOR.createFromParcel(parcel);
       String theme = parcel.readString();
       // Arguments must follow the constructor's parameter order. Several have the same type, such
       // as the four Strings and the two CollapsedViewModels, so a swap would still compile.

@@ -1,0 +1,27 @@
+package app.notification.throttle;
+
+import app.ratelimit.SyncThrottler;
+import app.storage.ToolbarStateHolder;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a NewsConfigurationThrottleStrategy on every get() from the news store and the sync
+ * throttler.
+ */
+public final class NewsConfigurationThrottleStrategyFactory implements Factory {
+    public final Provider<ToolbarStateHolder> dataSourceProvider;
+    public final Provider<SyncThrottler> throttlerProvider;
+
+    public NewsConfigurationThrottleStrategyFactory(Provider dataSourceProvider, Provider throttlerProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.throttlerProvider = throttlerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new NewsConfigurationThrottleStrategy(this.dataSourceProvider.get(), this.throttlerProvider.get());
+    }
+}
