@@ -1,4 +1,6 @@
-package app.notification.throttle;
+package throttle;
+
+import app.notification.throttle.NewsConfigurationThrottleStrategy;
 
 import app.ratelimit.SyncThrottler;
 import app.storage.ToolbarStateHolder;
@@ -10,12 +12,14 @@ import javax.inject.Provider;
 /**
  * Builds a NewsConfigurationThrottleStrategy on every get() from the news store and the sync
  * throttler.
+ * The toolbar component (app.injection.AppComponent) names it
+ * app.notification.throttle.NewsConfigurationThrottleStrategyFactory.
  */
-public final class NewsConfigurationThrottleStrategyFactory implements Factory {
+public final class NewsConfigurationThrottleStrategyProvider implements Factory {
     public final Provider<ToolbarStateHolder> dataSourceProvider;
     public final Provider<SyncThrottler> throttlerProvider;
 
-    public NewsConfigurationThrottleStrategyFactory(Provider dataSourceProvider, Provider throttlerProvider) {
+    public NewsConfigurationThrottleStrategyProvider(Provider dataSourceProvider, Provider throttlerProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.throttlerProvider = throttlerProvider;
     }

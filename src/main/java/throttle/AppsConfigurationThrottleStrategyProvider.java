@@ -1,4 +1,6 @@
-package app.notification.throttle;
+package throttle;
+
+import app.notification.throttle.AppsConfigurationThrottleStrategy;
 
 import app.storage.ToolbarRecordsAccessor;
 
@@ -8,11 +10,13 @@ import javax.inject.Provider;
 
 /**
  * Builds an AppsConfigurationThrottleStrategy on every get() from the stored apps records.
+ * The toolbar component (app.injection.AppComponent) names it
+ * app.notification.throttle.AppsConfigurationThrottleStrategyFactory.
  */
-public final class AppsConfigurationThrottleStrategyFactory implements Factory {
+public final class AppsConfigurationThrottleStrategyProvider implements Factory {
     public final Provider<ToolbarRecordsAccessor> dataSourceProvider;
 
-    public AppsConfigurationThrottleStrategyFactory(Provider dataSourceProvider) {
+    public AppsConfigurationThrottleStrategyProvider(Provider dataSourceProvider) {
         this.dataSourceProvider = dataSourceProvider;
     }
 

@@ -1,4 +1,6 @@
-package app.notification.throttle;
+package throttle;
+
+import app.notification.throttle.WeatherConfigurationThrottleStrategy;
 
 import app.ratelimit.SyncThrottler;
 import app.storage.ToolbarCacheHolder;
@@ -10,12 +12,14 @@ import javax.inject.Provider;
 /**
  * Builds a WeatherConfigurationThrottleStrategy on every get() from the weather store and the sync
  * throttler.
+ * The toolbar component (app.injection.AppComponent) names it
+ * app.notification.throttle.WeatherConfigurationThrottleStrategyFactory.
  */
-public final class WeatherConfigurationThrottleStrategyFactory implements Factory {
+public final class WeatherConfigurationThrottleStrategyProvider implements Factory {
     public final Provider<ToolbarCacheHolder> dataSourceProvider;
     public final Provider<SyncThrottler> throttlerProvider;
 
-    public WeatherConfigurationThrottleStrategyFactory(Provider dataSourceProvider, Provider throttlerProvider) {
+    public WeatherConfigurationThrottleStrategyProvider(Provider dataSourceProvider, Provider throttlerProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.throttlerProvider = throttlerProvider;
     }
