@@ -10,7 +10,7 @@ import application.SdkApplication
 import com.usercentrics.sdk.CCPAData
 import com.usercentrics.sdk.UsercentricsCMPData
 import com.usercentrics.sdk.UsercentricsLayer
-import com.usercentrics.sdk.UsercentricsLocation
+import com.usercentrics.sdk.v2.location.data.UsercentricsLocation
 import com.usercentrics.sdk.UsercentricsOptions
 import com.usercentrics.sdk.UsercentricsReadyStatus
 import com.usercentrics.sdk.UsercentricsVariant

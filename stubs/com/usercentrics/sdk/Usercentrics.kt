@@ -1,6 +1,8 @@
 // Stand-in for the Usercentrics CMP SDK (not served): public option, status and data types that the app reads.
 package com.usercentrics.sdk
 
+import com.usercentrics.sdk.v2.location.data.UsercentricsLocation
+
 data class UsercentricsOptions(
     var settingsId: String = "",
     var defaultLanguage: String = "",
@@ -27,8 +29,6 @@ data class UsercentricsReadyStatus(
     val shouldCollectConsent: Boolean,
     val consents: List<UsercentricsServiceConsent>,
 )
-
-data class UsercentricsLocation(val countryCode: String)
 
 data class UsercentricsCMPData(
     val activeVariant: UsercentricsVariant,

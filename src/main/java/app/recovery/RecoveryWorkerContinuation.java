@@ -1,8 +1,8 @@
 package app.recovery;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.lanvora.analytics.backend.worker.PeriodicEventsRecoveryWorker;
 

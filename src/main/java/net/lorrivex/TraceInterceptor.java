@@ -2,11 +2,11 @@ package net.lorrivex;
 
 import com.google.android.gms.internal.ads.NetworkTraces;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.ClientCall;
-import grpc.ClientInterceptor;
-import grpc.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,9 +3,9 @@ package net.lorrivex;
 import com.google.android.gms.internal.ads.NetworkTraces;
 import com.google.firebase.perf.metrics.Trace;
 
-import grpc.ClientCall;
-import grpc.Metadata;
-import grpc.Status;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class TraceResponseListener extends ClientCall.Listener<Object> {
     }
 
     @Override
-    public void onClose(Metadata trailers, Status status) {
+    public void onClose(Status status, Metadata trailers) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(trailers, "trailers");
         NetworkTraces networkTraces = this.networkTraces;
@@ -39,7 +39,7 @@ public final class TraceResponseListener extends ClientCall.Listener<Object> {
         String id = this.traceId;
         Intrinsics.checkNotNullParameter(id, "id");
         ((LinkedHashMap) networkTraces.traces).remove(id);
-        this.responseListener.onClose(trailers, status);
+        this.responseListener.onClose(status, trailers);
     }
 
     @Override

@@ -3,13 +3,13 @@ package net.lorrivex;
 import com.google.android.gms.internal.ads.NetworkTraces;
 import com.google.firebase.perf.metrics.Trace;
 
-import grpc.ClientCall;
-import grpc.Metadata;
-import grpc.MethodDescriptor;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import perf.PerformanceTraceFactory;
+import tracing.PerformanceTraceFactory;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -47,11 +47,11 @@ public final class TracingCall extends NamedForwardingCall {
         Intrinsics.checkNotNullParameter(str, "name");
         PerformanceTraceFactory performanceTraceFactory = (PerformanceTraceFactory) networkTraces.traceFactory;
         performanceTraceFactory.getClass();
-        Trace trace = PerformanceTraceFactory.newTrace(str);
+        Trace trace = PerformanceTraceFactory.create(str);
         ((LinkedHashMap) networkTraces.traces).put(uuid, trace);
         trace.start();
         // The delegate gets the wrapping listener, not the caller's, so responses pass through the
         // trace bookkeeping first.
-        this.delegate.start(traceResponseListener, headers);
+        delegate().start(traceResponseListener, headers);
     }
 }

@@ -3,14 +3,14 @@ package net.lorrivex;
 import android.content.Context;
 import android.webkit.WebSettings;
 
-import http.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import okhttp.Interceptor;
-import okhttp.Request;
-import okhttp.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -26,9 +26,9 @@ public final class UserAgentInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(RealInterceptorChain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Object defaultUserAgent2;
-        Request.Builder builder = chain.request.newBuilder();
+        Request.Builder builder = chain.request().newBuilder();
         // WebView lookup can throw, for example when WebView is missing or being updated; the
         // exception is caught and turned into an empty header rather than failing the request.
         try {
