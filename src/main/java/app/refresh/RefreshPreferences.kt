@@ -1,6 +1,8 @@
 package app.refresh
 
-import preferences.ComponentHolder
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import datastore.categories.ContentDataSource
 import android.content.Context
 
@@ -12,10 +14,10 @@ class RefreshPreferences (context: Context, dataStoreFileName: String) : Content
     companion object {
         init {
             // Key definitions; the returned keys are not kept
-            ComponentHolder.stringKey("refresh_action_type")
-            ComponentHolder.booleanKey("pending_content_from_background_refresh")
-            ComponentHolder.longKey("last_pull_down_to_refresh_timestamp")
-            ComponentHolder.longKey("last_visibility_event_timestamp")
+            stringPreferencesKey("refresh_action_type")
+            booleanPreferencesKey("pending_content_from_background_refresh")
+            longPreferencesKey("last_pull_down_to_refresh_timestamp")
+            longPreferencesKey("last_visibility_event_timestamp")
         }
     }
 }
