@@ -29,7 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
 
     class App(val id: String = "", val label: String = "", val iconUrl: String = "", val param: String = "",
-              val packageName: String = "", val fixed: Boolean = false)
+              val packageName: String = "", val fixed: Boolean = false, val type: Int = 0)
     class Trend(val id: String = "", val title: String = "", val description: String = "", val link: String = "",
                 val source: String = "")
     class WebSearch(val id: String = "", val iconUrl: String = "", val displayText: String = "", val url: String = "")
@@ -237,9 +237,11 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
     private fun apps(session: Session): List<App> =
         session.appOrder?.mapNotNull { id -> data.apps.find { it.id == id } } ?: data.apps
 
+    // ShortcutInfo: id = 1, icon_url = 2, display_label = 3, param = 4, shortcut_type = 6, is_fixed = 7,
+    // app_package_name = 8, index = 9.
     private fun shortcut(app: App, index: Int): ByteString = message {
         writeString(1, app.id); writeString(2, app.iconUrl); writeString(3, app.label); writeString(4, app.param)
-        writeBool(7, app.fixed); writeString(8, app.packageName); writeInt32(9, index)
+        writeInt32(6, app.type); writeBool(7, app.fixed); writeString(8, app.packageName); writeInt32(9, index)
     }
 
     /** The auth token of a request: field 1 is the app context (an AuthToken, auth_token = 1). */

@@ -3,12 +3,12 @@ package deviceinfo;
 import app.theme.DeviceInfoUtil;
 import app.theme.WrappedContextFactory;
 
-import Gn.c_2;
+import dagger.internal.Factory;
 
-import Sn.a_2;
+import javax.inject.Provider;
 
-public final class DeviceInfoProvider implements c_2 {
-    public final a_2<DeviceInfoUtil> deviceInfoUtilProvider;
+public final class DeviceInfoProvider implements Factory {
+    public final Provider<DeviceInfoUtil> deviceInfoUtilProvider;
 
     public DeviceInfoProvider(WrappedContextFactory deviceInfoUtilProvider) {
         this.deviceInfoUtilProvider = deviceInfoUtilProvider;

@@ -1,14 +1,14 @@
 package deviceinfo;
 
-import Gn.c_2;
+import dagger.internal.Factory;
 
-import Sn.a_2;
+import javax.inject.Provider;
 
 import util.JsonUtils;
 import util.JsonUtilsModule;
 
-public final class JsonUtilsProvider implements c_2 {
-    public final a_2<JsonUtils> jsonUtilsProvider;
+public final class JsonUtilsProvider implements Factory {
+    public final Provider<JsonUtils> jsonUtilsProvider;
 
     public JsonUtilsProvider() {
         JsonUtilsModule jsonUtilsModule = JsonUtilsModule.Singleton.instance;

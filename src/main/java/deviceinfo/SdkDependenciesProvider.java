@@ -4,27 +4,27 @@ import android.content.Context;
 
 import app.nav.AnalyticsLogger;
 
-import Gn.c_2;
+import dagger.internal.Factory;
 
-import Sn.a_2;
+import javax.inject.Provider;
 
 import util.AdvertisingIdInfoUtil;
 import util.AdvertisingIdInfoUtilProvider;
 import util.AppVersionNameUtil;
-import util.CardsMapper;
+import di.providers.CardsMapper;
 import util.ConnectionTypeUtil;
 import util.ConnectionTypeUtilProvider;
 
-public final class SdkDependenciesProvider implements c_2 {
-    public final a_2<Context> contextProvider;
-    public final a_2<DeviceInfoHolder> deviceInfoFactoryProvider;
-    public final a_2<ConsentInfoHelper> consentInfoFactoryProvider;
-    public final a_2<AppVersionNameUtil> appVersionNameUtilProvider;
-    public final a_2<ConnectionTypeUtil> connectionTypeUtilProvider;
-    public final a_2<AdvertisingIdInfoUtil> advertisingIdInfoUtilProvider;
-    public final a_2<AnalyticsLogger> loggerProvider;
+public final class SdkDependenciesProvider implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<DeviceInfoHolder> deviceInfoFactoryProvider;
+    public final Provider<ConsentInfoHelper> consentInfoFactoryProvider;
+    public final Provider<AppVersionNameUtil> appVersionNameUtilProvider;
+    public final Provider<ConnectionTypeUtil> connectionTypeUtilProvider;
+    public final Provider<AdvertisingIdInfoUtil> advertisingIdInfoUtilProvider;
+    public final Provider<AnalyticsLogger> loggerProvider;
 
-    public SdkDependenciesProvider(c_2 contextProvider, DeviceInfoProvider deviceInfo2Provider, JsonUtilsProvider jsonUtilsProvider, CardsMapper appVersionNameUtilProvider, ConnectionTypeUtilProvider connectionTypeUtilProvider, AdvertisingIdInfoUtilProvider advertisingIdInfoUtilProvider, c_2 loggerProvider) {
+    public SdkDependenciesProvider(Provider contextProvider, DeviceInfoProvider deviceInfo2Provider, JsonUtilsProvider jsonUtilsProvider, CardsMapper appVersionNameUtilProvider, ConnectionTypeUtilProvider connectionTypeUtilProvider, AdvertisingIdInfoUtilProvider advertisingIdInfoUtilProvider, Provider loggerProvider) {
         this.contextProvider = contextProvider;
         this.deviceInfoFactoryProvider = deviceInfo2Provider;
         this.consentInfoFactoryProvider = jsonUtilsProvider;

@@ -6,9 +6,9 @@ import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.NetworkCallAuthenticator;
 import app.toolbar.auth.NetworkCallAuthenticatorFactory;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new ToolbarListRequest on every get; callers must fill items on each instance

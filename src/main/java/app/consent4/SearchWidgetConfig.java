@@ -138,6 +138,14 @@ public final class SearchWidgetConfig extends GeneratedMessageLite<SearchWidgetC
         return this.tabs_;
     }
 
+    public final java.util.List<TabInfo> getTabsList() {
+        return this.tabs_;
+    }
+
+    public final java.util.List<ShortcutInfo> getShortcutsList() {
+        return this.shortcuts_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

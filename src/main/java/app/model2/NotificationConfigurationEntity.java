@@ -164,4 +164,9 @@ public final class NotificationConfigurationEntity {
         sb.append(", themeName=");
         return sb.append(this.themeName).append(")").toString();
     }
+
+    /** The toolbar shows while the configuration enables it and the user has not turned it off. */
+    public final boolean isToolbarEnabled(app.storage.WeatherPreferences userPreferences) {
+        return !this.disabled && userPreferences.isToolbarNotificationEnabled();
+    }
 }

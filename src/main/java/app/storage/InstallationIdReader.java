@@ -25,4 +25,9 @@ public final class InstallationIdReader {
 
         return installationId;
     }
+
+    /** Whether the host app set the toolbar visible; null while it never did. */
+    public final Boolean isRibbonSetVisibleByHost() {
+        return this.preferences.contains("ribbon_set_visible_by_host") ? this.preferences.getBoolean("ribbon_set_visible_by_host", false) : null;
+    }
 }

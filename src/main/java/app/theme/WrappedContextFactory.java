@@ -7,18 +7,19 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Wraps the provided context in a new ThemeContextHolder (the holder the code also names WrappedContext) on every get.
+ * A new DeviceInfoUtil over the provided context on every get (what its callers read as the device info util,
+ * and the kt component as AppInfo).
  */
 public final class WrappedContextFactory implements Factory {
     public final Provider<Context> contextProvider;
 
-    public WrappedContextFactory(Factory factory) {
+    public WrappedContextFactory(Provider factory) {
         this.contextProvider = factory;
     }
 
     @Override
     public final Object get() {
         Context context = this.contextProvider.get();
-        return new ThemeContextHolder(context);
+        return new DeviceInfoUtil(context);
     }
 }

@@ -1,19 +1,21 @@
 package app.toolbar;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.consent4.SearchSection;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 
-import app.toolbar.auth.AuthenticatorProvider;
+import app.toolbar.auth.NetworkCallAuthenticatorFactory;
 import app.toolbar.auth.NetworkCallAuthenticator;
 
 /**
  * Builds a new ToolbarSettingsFetcher per get() from the api and authenticator providers.
  */
-public final class ToolbarSettingsFetcherFactory implements Gn.c_2 {
-    public final Sn.a_2<NetworkCallAuthenticator<SearchSection>> authenticatorProvider;
-    public final Sn.a_2<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
+public final class ToolbarSettingsFetcherFactory implements Factory {
+    public final Provider<NetworkCallAuthenticator<SearchSection>> authenticatorProvider;
+    public final Provider<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
 
-    public ToolbarSettingsFetcherFactory(Gn.c_2 provider, AuthenticatorProvider provider2) {
+    public ToolbarSettingsFetcherFactory(Provider provider, NetworkCallAuthenticatorFactory provider2) {
         this.toolbarApiProvider = provider;
         this.authenticatorProvider = provider2;
     }

@@ -1,19 +1,21 @@
 package app.toolbar;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.consent4.EmptyMessage;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 
-import app.toolbar.auth.AuthenticatorProvider;
+import app.toolbar.auth.NetworkCallAuthenticatorFactory;
 import app.toolbar.auth.NetworkCallAuthenticator;
 
 /**
  * Creates a new ToolbarUpdater on each get(); its items start empty and must be set by the caller.
  */
-public final class ToolbarUpdaterFactory implements Gn.c_2 {
-    public final Sn.a_2<NetworkCallAuthenticator<EmptyMessage>> authenticatorProvider;
-    public final Sn.a_2<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
+public final class ToolbarUpdaterFactory implements Factory {
+    public final Provider<NetworkCallAuthenticator<EmptyMessage>> authenticatorProvider;
+    public final Provider<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
 
-    public ToolbarUpdaterFactory(Sn.a_2 provider, AuthenticatorProvider provider2) {
+    public ToolbarUpdaterFactory(Provider provider, NetworkCallAuthenticatorFactory provider2) {
         this.toolbarApiProvider = provider;
         this.authenticatorProvider = provider2;
     }

@@ -1,5 +1,7 @@
 package app.toolbar2;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.consent4.SettingsPage;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 
@@ -10,11 +12,11 @@ import app.toolbar.auth.NetworkCallAuthenticatorFactory;
  * Provider that builds a new ToolbarAuthRequest on every get(), pulling fresh dependencies from
  * both providers.
  */
-public final class ToolbarRequestFactory implements Gn.c_2 {
-    public final Sn.a_2<NetworkCallAuthenticator<SettingsPage>> authenticatorProvider;
-    public final Sn.a_2<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
+public final class ToolbarRequestFactory implements Factory {
+    public final Provider<NetworkCallAuthenticator<SettingsPage>> authenticatorProvider;
+    public final Provider<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
 
-    public ToolbarRequestFactory(Gn.c_2 toolbarApiProvider, NetworkCallAuthenticatorFactory authenticatorProvider) {
+    public ToolbarRequestFactory(Provider toolbarApiProvider, NetworkCallAuthenticatorFactory authenticatorProvider) {
         this.toolbarApiProvider = toolbarApiProvider;
         this.authenticatorProvider = authenticatorProvider;
     }

@@ -1,5 +1,7 @@
 package app.toolbar3;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.toolbar.auth.NetworkCallAuthenticator;
 import app.toolbar.auth.NetworkCallAuthenticatorFactory;
 
@@ -11,12 +13,12 @@ import app.consent4.ToolbarServiceAPICoroutineStub;
  * dependencies.
  */
 public final class NewsCache
-    implements Gn.c_2 {
-  public final Sn.a_2<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
-  public final Sn.a_2<NetworkCallAuthenticator<GetSearchTrendsResponse>> authenticatorProvider;
+    implements Factory {
+  public final Provider<ToolbarServiceAPICoroutineStub> toolbarApiProvider;
+  public final Provider<NetworkCallAuthenticator<GetSearchTrendsResponse>> authenticatorProvider;
 
   public NewsCache(
-      final Gn.c_2 toolbarApiFactory,
+      final Factory toolbarApiFactory,
       final NetworkCallAuthenticatorFactory authenticatorFactory) {
     this.toolbarApiProvider = toolbarApiFactory;
     this.authenticatorProvider = authenticatorFactory;

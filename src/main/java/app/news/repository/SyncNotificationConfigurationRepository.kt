@@ -2,7 +2,7 @@ package app.news.repository
 
 import androidx.core.content.edit
 import app.nav.AnalyticsLogger
-import app.analytics.AnalyticsTracker
+import app.images.AnalyticsTracker
 import app.homescreen.item.NotificationConfigModel
 import app.model2.NotificationConfigurationEntity
 import app.model2.SearchBarEntity
@@ -15,7 +15,7 @@ import app.storage.WeatherPreferences
 import toolbar.data.BaseRepository
 import toolbar.data.ConfigResult
 import app.toolbar2.ToolbarSettingsRequest
-import app.toolbar.auth.FetchResult
+import result.FetchResult
 import app.toolbar.auth.ShortcutMapper
 import app.settings.mapper.SettingsMapper
 import app.consent4.SearchWidgetConfig
@@ -55,7 +55,7 @@ class SyncNotificationConfigurationRepository @Inject constructor(
                 )
             urls.addAll(imageUrls)
             urls.forEach {
-                analyticsTracker.track(it)
+                analyticsTracker.cacheImage(it)
             }
         }
     }
@@ -66,9 +66,9 @@ class SyncNotificationConfigurationRepository @Inject constructor(
      */
     override suspend fun getDomainResult(): ConfigResult<NotificationConfigModel?> {
         val entity =
-            when (val result = fetch(toolbarSettingsRequest, throttleStrategy)) {
+            when (val result = getFromRemote(toolbarSettingsRequest, throttleStrategy)) {
                 is FetchResult.Success -> {
-                    result.value.let { config ->
+                    result.data.let { config ->
 
                         val searchBarConfig =
                             config.nativeSearchInfo
@@ -98,7 +98,7 @@ class SyncNotificationConfigurationRepository @Inject constructor(
                                             else -> throw IllegalArgumentException("Unsupported tab type")
                                         }
                                     },
-                                    tab.hasSettings,
+                                    tab.hasSettings(),
                                 )
                             }
 
@@ -106,27 +106,27 @@ class SyncNotificationConfigurationRepository @Inject constructor(
                         // of adding new ones.
                         NotificationConfigurationEntity(
                             // single stored configuration row
-                            id = 1,
-                            disabled = config.disabled,
-                            searchBar = searchBarConfig,
-                            tabs = tabs,
-                            actionItemList = ShortcutMapper.map(config.shortcutsList),
-                            showSettings = config.isShowSettings,
-                            backgroundColor = config.backgroundColor,
-                            standardView = SettingsMapper.toSearchBar(config.standardView),
-                            focusedView = SettingsMapper.toSearchBar(config.focusedView),
-                            appIconUrl = config.appIconUrl,
-                            launchAction = config.headerText,
-                            notificationGroupId = config.settings.groupName,
-                            notificationChannelId = config.settings.channelName,
-                            settingsDeeplink = config.settingsDeeplink,
-                            appTheme = config.style.colourPalette,
+                            1,
+                            config.isDisabled,
+                            searchBarConfig,
+                            tabs,
+                            ShortcutMapper.map(config.shortcutsList),
+                            config.isShowSettings,
+                            config.backgroundColor,
+                            SettingsMapper.toSearchBar(config.standardView),
+                            SettingsMapper.toSearchBar(config.focusedView),
+                            config.appIconUrl,
+                            config.headerText,
+                            config.settings.groupName,
+                            config.settings.channelName,
+                            config.settingsDeeplink,
+                            config.style.colourPalette,
                         ).also { item ->
                             trackConfiguration(item)
 
                             // Each tab's refresh rate goes to its own preference key; if two tabs
                             // share a type, the later tab's value wins.
-                            for (tab in item.tabs) {
+                            for (tab in item.tabItemList) {
                                 val refreshRate = tab.refreshRate
                                 when (tab.contentType) {
                                     SettingsSection.NEWS ->
@@ -157,7 +157,7 @@ class SyncNotificationConfigurationRepository @Inject constructor(
 
                             // The row is written after the refresh rates, so readers of the stored
                             // configuration see preferences that already match it.
-                            toolbarEventsAccessor.database.notificationConfigDao().upsert(item)
+                            toolbarEventsAccessor.database.getFavoritesDao().insertConfiguration(item)
                             // The config id and theme are saved only after the upsert; an
                             // exception in the upsert leaves the previous values in place.
                             installationIdReader.preferences.edit { putString("config_id", config.configId) }

@@ -4,12 +4,12 @@ import app.consent4.ToolbarServiceAPICoroutineStub;
 
 import app.nav.AnalyticsLogger;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import jwt.JwtUtil;
+import network.auth.JwtUtil;
 import jwt.JwtUtilFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import deviceinfo.SdkDependencies;
 import deviceinfo.SdkDependenciesProvider;
