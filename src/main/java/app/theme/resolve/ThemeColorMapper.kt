@@ -1,0 +1,4 @@
+package app.theme.resolve
+
+/** The toolbar theme's colours, read through [ThemeResolver]. */
+class ThemeColorMapper(val themeResolver: ThemeResolver)

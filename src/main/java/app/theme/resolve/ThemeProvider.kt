@@ -1,0 +1,8 @@
+package app.theme.resolve
+
+/**
+ * The apps tab's model factory (what SyncAppsConfigurationRepository names AppsModelFactory), over the
+ * theme's colours and resources. Its rules (getActionItems, createDefaultActionItem) are not in the
+ * code, so only what the component builds it from is here.
+ */
+class ThemeProvider(val themeColorMapper: ThemeColorMapper, val themeResolver: ThemeResolver)
