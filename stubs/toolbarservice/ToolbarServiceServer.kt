@@ -1,7 +1,7 @@
 // Stand-in for the toolbar backend (gRPC service toolbarservice.ToolbarServiceAPI), which this
 // project cannot reach: a small in-process server that speaks the service's wire format and answers
 // from the toolbar data in toolbar.json and from what each client sent before (its app order).
-// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration,
+// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration, GetNews,
 // GetSearchTrends, GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
 // others answer UNIMPLEMENTED.
 package toolbarservice
@@ -44,19 +44,23 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
                      val rightActionLabel: String = "", val leftActionLabel: String = "", val videoHeaderLabel: String = "",
                      val videoUrl: String = "", val videoDarkUrl: String = "", val offlineHeaderLabel: String = "",
                      val offlineDescription: String = "", val offlineActionLabel: String = "")
+    class NewsItem(val id: String = "", val title: String = "", val description: String = "", val imageUrl: String = "",
+                   val clickUrl: String = "", val publishTime: Long = 0, val category: String = "", val categoryColor: String = "",
+                   val expiryInSeconds: Int = 0, val publisher: String = "", val publisherIconUrl: String = "", val source: Int = 0)
     class TopicsScreen(val title: String = "", val description: String = "")
     class Topic(val id: String = "", val name: String = "")
     class ToolbarData(val apps: List<App> = emptyList(), val trends: List<Trend> = emptyList(),
                       val searchTerms: List<String> = emptyList(), val notification: Notification = Notification(),
                       val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList(),
-                      val onboarding: Onboarding = Onboarding())
+                      val onboarding: Onboarding = Onboarding(), val news: List<NewsItem> = emptyList())
 
     /**
      * Sessions by auth token: the app id that authenticated, the app order it sent (app ids) and the
      * topics it subscribed to (topic id to the subscription time it sent, a Timestamp message).
      */
     private class Session(val appId: String, @Volatile var appOrder: List<String>? = null, @Volatile var updatedAt: Long = 0,
-                          @Volatile var topics: Map<String, ByteString> = emptyMap())
+                          @Volatile var topics: Map<String, ByteString> = emptyMap(),
+                          val userSession: String = UUID.randomUUID().toString())
 
     private val sessions = ConcurrentHashMap<String, Session>()
 
@@ -66,6 +70,7 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         .addMethod(unary("SetApps", ::setApps))
         .addMethod(unary("GetNotificationConfiguration", ::getNotificationConfiguration))
         .addMethod(unary("GetOnboardingConfiguration", ::getOnboardingConfiguration))
+        .addMethod(unary("GetNews", ::getNews))
         .addMethod(unary("GetSearchTrends", ::getSearchTrends))
         .addMethod(unary("GetAutoCompleteSuggestions", ::getAutoCompleteSuggestions))
         .addMethod(unary("GetZalmeBexConfiguration", ::getZalmeBexConfiguration))
@@ -140,6 +145,27 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
             }
             writeBytes(14, message { writeString(1, config.channelName); writeString(2, config.groupName) })
             writeString(16, config.settingsDeeplink)
+        }
+    }
+
+    // AppSessionRequest: app_context = 1, user_session = 2 -> ContentResponse: content_items = 1 (id = 1, title = 2,
+    // description = 3, image_url = 4, click_url = 5, publish_timestamp = 6, category = 7 (name = 1,
+    // background_color = 2), expiry_in_seconds = 8, publisher = 9 (name = 1, icon_url = 2), content_source = 10),
+    // user_session = 2 (the one the request sent, else the token's own).
+    private fun getNews(request: Fields): ByteString {
+        val session = session(request)
+        return message {
+            data.news.forEach { item ->
+                writeBytes(1, message {
+                    writeString(1, item.id); writeString(2, item.title); writeString(3, item.description)
+                    writeString(4, item.imageUrl); writeString(5, item.clickUrl); writeBytes(6, timestamp(item.publishTime))
+                    writeBytes(7, message { writeString(1, item.category); writeString(2, item.categoryColor) })
+                    writeInt32(8, item.expiryInSeconds)
+                    writeBytes(9, message { writeString(1, item.publisher); writeString(2, item.publisherIconUrl) })
+                    writeInt32(10, item.source)
+                })
+            }
+            writeString(2, request.string(2).ifEmpty { session.userSession })
         }
     }
 

@@ -2,7 +2,8 @@ package app.news.repository
 
 import android.net.Uri
 import android.text.format.DateUtils
-import app.analytics.AnalyticsTracker
+import app.images.AnalyticsTracker
+import com.lanvora.content.R
 import app.consent4.ContentResponse
 import app.homescreen.item.ContentLabel
 import app.homescreen.item.FeedItem2
@@ -11,14 +12,14 @@ import app.model2.ArticleSourceType
 import app.model2.NewsCategoryEntity
 import app.model2.NewsFeedEntity
 import app.model2.NewsItemEntity
-import app.news.datasource.RemoteNewsConfigurationDataSource
+import app.toolbar.state.ToolbarStateRequest as RemoteNewsConfigurationDataSource
 import app.notification.throttle.NewsConfigurationThrottleStrategy
 import app.storage.InstallationIdReader
 import app.storage.ToolbarStateHolder
 import app.storage.WeatherPreferences
 import app.theme.UrlHostExtractor
 import notification.factory.NotificationTextFactory
-import sync2.FetchResult
+import result.FetchResult
 import sync2.SyncException
 import toolbar.data.NetworkRepository
 
@@ -39,24 +40,24 @@ internal class SyncNewsConfigurationRepository(
      */
     suspend fun cacheNewsConfiguration(response: ContentResponse): NewsFeedEntity {
         val newsFeed = NewsFeedEntity(
-            items = response.contentItemsList.map {
+            response.contentItemsList.map {
                 NewsItemEntity(
-                    id = it.id,
-                    title = it.title,
-                    description = it.description,
-                    imageUrl = it.imageUrl,
-                    clickUrl = it.clickUrl,
-                    publishTimestamp = it.publishTimestamp.seconds,
-                    category = with(it.category) {
+                    it.id,
+                    it.title,
+                    it.description,
+                    it.clickUrl,
+                    it.imageUrl,
+                    it.publishTimestamp.seconds,
+                    with(it.category) {
                         NewsCategoryEntity(
-                            name = name,
-                            backgroundColour = backgroundColor
+                            name,
+                            backgroundColor
                         )
                     },
-                    expiryInSeconds = it.expiryInSeconds,
-                    publisherName = it.publisher.name,
-                    publisherIconUrl = it.publisher.iconUrl,
-                    contentSource = when (it.contentSource) {
+                    it.expiryInSeconds,
+                    it.publisher.name,
+                    it.publisher.iconUrl,
+                    when (it.contentSource) {
                         // Both editorial sources collapse to one type; any source value not listed
                         // here aborts the whole mapping with IllegalArgumentException, so nothing
                         // is saved for that response.
@@ -67,11 +68,11 @@ internal class SyncNewsConfigurationRepository(
                         ContentResponse.ContentItem.ContentSource.UNRECOGNIZED -> ArticleSourceType.UNRECOGNIZED
                         else -> throw IllegalArgumentException("INVALID_SOURCE")
                     },
-                    impressionMetadata = it.impressionMetadata,
+                    it.impressionMetadata,
                 )
             },
-            selectedIndex = 1,
-            userSession = response.userSession
+            1,
+            response.userSession
         )
 
         // Images are requested before the feed is saved, so every saved item has had its image and
@@ -83,7 +84,7 @@ internal class SyncNewsConfigurationRepository(
 
         // The feed is saved only after every item mapped without throwing, so a partial feed is
         // never written.
-        cacheNewsConfigurationDataSource.database.newsDao().saveNewsFeed(newsFeed)
+        cacheNewsConfigurationDataSource.database.getPagesDao().upsertNewsConfiguration(newsFeed)
         return newsFeed
     }
 
@@ -91,7 +92,7 @@ internal class SyncNewsConfigurationRepository(
      * Returns null when no feed is stored or the stored index is outside the feed.
      */
     suspend fun getModel(): NewsModel? {
-        val newsFeed = cacheNewsConfigurationDataSource.database.newsDao().getNewsFeed()
+        val newsFeed = cacheNewsConfigurationDataSource.database.getPagesDao().getNewsConfiguration()
         return if (newsFeed == null) {
             null
         } else {
@@ -106,19 +107,19 @@ internal class SyncNewsConfigurationRepository(
             if (selectedIndex < newsFeed.items.size) {
                 val selectedItem = newsFeed.items[selectedIndex]
                 NewsModel(
-                    content = FeedItem2.NewsContent(
-                        id = selectedItem.id,
-                        title = selectedItem.title,
-                        description = selectedItem.description,
-                        clickUrl = selectedItem.clickUrl,
-                        clickUrlHost = selectedItem.clickUrl?.let { UrlHostExtractor.extractHost(url = it) },
-                        clickUrlPath = selectedItem.clickUrl?.let { Uri.parse(it).path.orEmpty() },
-                        imageUrl = selectedItem.imageUrl,
-                        category = selectedItem.category.name,
-                        backgroundColour = selectedItem.category.backgroundColour,
-                        publisherLogoUrl = selectedItem.publisherIconUrl,
-                        publisherName = selectedItem.publisherName,
-                        publishTimestamp = when (selectedItem.contentSource) {
+                    FeedItem2.NewsContent(
+                        selectedItem.id,
+                        selectedItem.title,
+                        selectedItem.description,
+                        selectedItem.clickUrl,
+                        selectedItem.clickUrl?.let { UrlHostExtractor.extractHost(it) },
+                        selectedItem.clickUrl?.let { Uri.parse(it).path.orEmpty() },
+                        selectedItem.imageUrl,
+                        selectedItem.category.name,
+                        selectedItem.category.backgroundColour,
+                        selectedItem.publisherIconUrl,
+                        selectedItem.publisherName,
+                        when (selectedItem.contentSource) {
                             ArticleSourceType.SPONSORED -> newsTabModelFactory.context.resources.getString(
                                 R.string.news_tab_sponsored
                             )
@@ -135,28 +136,28 @@ internal class SyncNewsConfigurationRepository(
                             // No time text is shown for unrecognized sources.
                             ArticleSourceType.UNRECOGNIZED -> ""
                         },
-                        articleSourceType = when (selectedItem.contentSource) {
+                        when (selectedItem.contentSource) {
                             ArticleSourceType.SPONSORED -> ContentLabel.SPONSORED
                             ArticleSourceType.EDITORIAL -> ContentLabel.EDITORIAL
                             ArticleSourceType.UNRECOGNIZED -> ContentLabel.UNRECOGNIZED
                         },
                     ),
-                    sponsoredButton = FeedItem2.NewsContentSponsoredButton(url = "https://popup.taboola.com"),
-                    previousButton = FeedItem2.NewsContentPreviousButton(
-                        isEnabled = selectedIndex > 0
+                    FeedItem2.NewsContentSponsoredButton("https://popup.taboola.com"),
+                    FeedItem2.NewsContentPreviousButton(
+                        selectedIndex > 0
                     ),
-                    nextButton = FeedItem2.NewsContentNextButton(
-                        isEnabled = selectedIndex < newsFeed.items.size.minus(other = 1)
+                    FeedItem2.NewsContentNextButton(
+                        selectedIndex < newsFeed.items.size.minus(other = 1)
                     ),
-                    placeholder = FeedItem2.PlaceholderItem
+                    FeedItem2.PlaceholderItem.INSTANCE
                 )
             } else {
                 // An out-of-range index is logged and yields no model rather than a crash.
                 val errorMessage =
                     "Can't create NewsModel for index: $selectedIndex. Index out of bound for list of size: ${newsFeed.items.size}"
                 newsTabModelFactory.logger.logError(
-                    throwable = null,
-                    message = errorMessage
+                    errorMessage,
+                    null
                 )
                 null
             }
@@ -170,13 +171,13 @@ internal class SyncNewsConfigurationRepository(
     suspend fun syncData() {
         val cachedResponse = getFromRemote(remoteNewsConfigurationDataSource, throttleStrategy)
         when (cachedResponse) {
-            is FetchResult.Success -> cacheNewsConfiguration(response = cachedResponse.response)
+            is FetchResult.Success -> cacheNewsConfiguration(response = cachedResponse.data)
 
             is FetchResult.Failure -> throw SyncException(cachedResponse.failureReason)
-            is FetchResult.Cached -> {
+            is FetchResult.Skipped -> {
                 // A throttled sync still re-requests images for the feed already stored, so a
                 // cleared image cache is refilled without a network fetch of the feed.
-                val newsFeed = cacheNewsConfigurationDataSource.database.newsDao().getNewsFeed()
+                val newsFeed = cacheNewsConfigurationDataSource.database.getPagesDao().getNewsConfiguration()
                 newsFeed?.items?.forEach { news ->
                     cacheImageRepository.cacheImage(news.imageUrl)
                     cacheImageRepository.cacheImage(news.publisherIconUrl)
