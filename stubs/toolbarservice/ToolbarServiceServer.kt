@@ -1,7 +1,7 @@
 // Stand-in for the toolbar backend (gRPC service toolbarservice.ToolbarServiceAPI), which this
 // project cannot reach: a small in-process server that speaks the service's wire format and answers
 // from the toolbar data in toolbar.json and from what each client sent before (its app order).
-// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration, GetNews,
+// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration, GetNews, GetWeather,
 // GetSearchTrends, GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
 // others answer UNIMPLEMENTED.
 package toolbarservice
@@ -47,12 +47,19 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
     class NewsItem(val id: String = "", val title: String = "", val description: String = "", val imageUrl: String = "",
                    val clickUrl: String = "", val publishTime: Long = 0, val category: String = "", val categoryColor: String = "",
                    val expiryInSeconds: Int = 0, val publisher: String = "", val publisherIconUrl: String = "", val source: Int = 0)
+    class Forecast(val temperature: Float = 0f, val minTemperature: Float = 0f, val maxTemperature: Float = 0f,
+                   val imageUrl: String = "")
+    class Weather(val city: String = "", val countryCode: String = "", val country: String = "",
+                  val subdivisionCodes: List<String> = emptyList(), val temperature: Float = 0f, val description: String = "",
+                  val alert: String = "", val imageUrl: String = "", val hourly: List<Forecast> = emptyList(),
+                  val daily: List<Forecast> = emptyList())
     class TopicsScreen(val title: String = "", val description: String = "")
     class Topic(val id: String = "", val name: String = "")
     class ToolbarData(val apps: List<App> = emptyList(), val trends: List<Trend> = emptyList(),
                       val searchTerms: List<String> = emptyList(), val notification: Notification = Notification(),
                       val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList(),
-                      val onboarding: Onboarding = Onboarding(), val news: List<NewsItem> = emptyList())
+                      val onboarding: Onboarding = Onboarding(), val news: List<NewsItem> = emptyList(),
+                      val weather: List<Weather> = emptyList())
 
     /**
      * Sessions by auth token: the app id that authenticated, the app order it sent (app ids) and the
@@ -71,6 +78,7 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         .addMethod(unary("GetNotificationConfiguration", ::getNotificationConfiguration))
         .addMethod(unary("GetOnboardingConfiguration", ::getOnboardingConfiguration))
         .addMethod(unary("GetNews", ::getNews))
+        .addMethod(unary("GetWeather", ::getWeather))
         .addMethod(unary("GetSearchTrends", ::getSearchTrends))
         .addMethod(unary("GetAutoCompleteSuggestions", ::getAutoCompleteSuggestions))
         .addMethod(unary("GetZalmeBexConfiguration", ::getZalmeBexConfiguration))
@@ -166,6 +174,46 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
                 })
             }
             writeString(2, request.string(2).ifEmpty { session.userSession })
+        }
+    }
+
+    // LocationRequest: app_context = 1, locations = 2 (Location: city = 1) -> WeatherResponse: weather_data = 1
+    // (location = 1 (city = 1, country_code = 2, country = 3, subdivision_codes = 4), temperature = 2, description = 3,
+    // alert = 4, image_url = 5, hourly = 6 (timestamp_local = 1, timestamp_utc = 2, temperature = 3, image_url = 4),
+    // daily = 7 (timestamp_local = 1, timestamp_utc = 2, min_temperature = 3, max_temperature = 4, image_url = 5)).
+    // The forecasts are the hours from the current hour on and the days from today on (UTC, local = UTC here); the
+    // requested cities are answered, every known one when the request names none.
+    private fun getWeather(request: Fields): ByteString {
+        session(request)
+        val cities = request.messages(2).map { it.string(1) }.filter { it.isNotEmpty() }
+        val hour = System.currentTimeMillis() / 1000 / 3600 * 3600
+        val day = hour / 86400 * 86400
+        return message {
+            data.weather.filter { cities.isEmpty() || it.city in cities }.forEach { weather ->
+                writeBytes(1, message {
+                    writeBytes(1, message {
+                        writeString(1, weather.city); writeString(2, weather.countryCode); writeString(3, weather.country)
+                        weather.subdivisionCodes.forEach { writeString(4, it) }
+                    })
+                    writeFloat(2, weather.temperature); writeString(3, weather.description)
+                    writeString(4, weather.alert); writeString(5, weather.imageUrl)
+                    weather.hourly.forEachIndexed { i, forecast ->
+                        val time = hour + i * 3600L
+                        writeBytes(6, message {
+                            writeBytes(1, timestamp(time)); writeBytes(2, timestamp(time))
+                            writeFloat(3, forecast.temperature); writeString(4, forecast.imageUrl)
+                        })
+                    }
+                    weather.daily.forEachIndexed { i, forecast ->
+                        val time = day + i * 86400L
+                        writeBytes(7, message {
+                            writeBytes(1, timestamp(time)); writeBytes(2, timestamp(time))
+                            writeFloat(3, forecast.minTemperature); writeFloat(4, forecast.maxTemperature)
+                            writeString(5, forecast.imageUrl)
+                        })
+                    }
+                })
+            }
         }
     }
 

@@ -38,7 +38,7 @@ public final class Location extends com.google.protobuf.GeneratedMessageLite<
 		return countryCode_;
 	}
 
-	public final com.google.protobuf.Internal.ProtobufList getSubdivisionCodesList() {
+	public final com.google.protobuf.Internal.ProtobufList<String> getSubdivisionCodesList() {
 		return subdivisionCodes_;
 	}
 

@@ -49,11 +49,11 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 			return alert_;
 		}
 
-		public final com.google.protobuf.Internal.ProtobufList getDailyList() {
+		public final com.google.protobuf.Internal.ProtobufList<DailyForecast> getDailyList() {
 			return daily_;
 		}
 
-		public final com.google.protobuf.Internal.ProtobufList getHourlyList() {
+		public final com.google.protobuf.Internal.ProtobufList<HourlyForecast> getHourlyList() {
 			return hourly_;
 		}
 
@@ -423,7 +423,7 @@ public final class WeatherResponse extends com.google.protobuf.GeneratedMessageL
 
 	private static volatile com.google.protobuf.Parser<WeatherResponse> PARSER;
 
-	public final com.google.protobuf.Internal.ProtobufList getWeatherDataList() {
+	public final com.google.protobuf.Internal.ProtobufList<WeatherData> getWeatherDataList() {
 		return weatherData_;
 	}
 }

@@ -1,24 +1,23 @@
 package app.news.repository
 
-import app.analytics.AnalyticsTracker
+import app.images.AnalyticsTracker
 import app.homescreen.item.FeedItem2
-import app.model.WeatherDay
-import app.model.WeatherLocation
-import app.model.WeatherSection
+import weather.model.WeatherDay
+import weather.model.WeatherLocation
+import weather.model.WeatherSection
 import app.model2.LocationEntity
 import app.model2.WeatherConfigurationEntity
 import app.model2.WeatherDailyEntity
 import app.model2.WeatherHourlyEntity
 import app.nav.AnalyticsLogger
-import app.network.FetchResult
+import result.FetchResult
 import app.notification.throttle.WeatherConfigurationThrottleStrategy
-import app.remote.RemoteWeatherConfigurationDataSource
-import app.settings.WeatherContentType
+import app.toolbar.cache.ToolbarCacheRequest as RemoteWeatherConfigurationDataSource
+import routing.ReportingInterval as WeatherContentType
 import app.storage.InstallationIdReader
 import app.storage.ToolbarCacheHolder
 import app.storage.WeatherPreferences
-import com.google.android.gms.internal.ads.WX
-import com.google.android.gms.internal.ads.mZ
+import kotlin.math.roundToInt
 import notification.factory.ReminderIntervalFactory
 import toolbar.data.NetworkRepository
 import java.text.SimpleDateFormat
@@ -49,7 +48,7 @@ class SyncWeatherConfigurationRepository(
 
     suspend fun getModel(): WeatherSection? {
 
-        val config = cacheWeatherConfigurationDataSource.database.weatherConfigurationDao().getModel()
+        val config = cacheWeatherConfigurationDataSource.database.getEventsDao().getWeatherConfiguration()
 
         val weatherContentType = cacheUserPreferencesDataSource.weatherContentType
         val sharedPrefs = cacheUserPreferencesDataSource.preferences
@@ -76,12 +75,12 @@ class SyncWeatherConfigurationRepository(
                     val currentTime = SimpleDateFormat("haa", Locale.US)
                         .format(Date(System.currentTimeMillis() / 1000 * 1000))
                     config.hourly.map {
-                        val isoTime = SimpleDateFormat("haa", Locale.US).format(Date(it.forecastTime * 1000))
-                        WeatherDay.Hourly(
-                            timeLbl = isoTime,
-                            tempCelsiusVal = WX.b(it.temperature * 9.0f / 5.0f) + 32,
-                            imageUrl = it.imageUrl,
-                            highlighted = isoTime == currentTime,
+                        val isoTime = SimpleDateFormat("haa", Locale.US).format(Date(it.unixTime * 1000))
+                        WeatherDay.HourlyModel(
+                            isoTime,
+                            (it.temperature * 9.0f / 5.0f).roundToInt() + 32,
+                            it.imageUrl,
+                            isoTime == currentTime,
                         )
                     }
                 }
@@ -91,20 +90,20 @@ class SyncWeatherConfigurationRepository(
                     config.daily.map {
                         // Labels are weekday names, so a forecast seven days away would also match
                         // today.
-                        val isoTime = SimpleDateFormat("EEE", Locale.US).format(Date(it.forecastTime * 1000))
-                        WeatherDay.Daily(
-                            timeLbl = isoTime,
-                            tempLowCelsiusVal = WX.b(it.minTemperature * 9.0f / 5.0f) + 32,
-                            tempHighCelsiusVal = WX.b(it.maxTemperature * 9.0f / 5.0f) + 32,
-                            imageUrl = it.imageUrl,
-                            highlighted = isoTime == currentTime,
+                        val isoTime = SimpleDateFormat("EEE", Locale.US).format(Date(it.unixTime * 1000))
+                        WeatherDay.DailyModel(
+                            isoTime,
+                            (it.minTemperature * 9.0f / 5.0f).roundToInt() + 32,
+                            (it.maxTemperature * 9.0f / 5.0f).roundToInt() + 32,
+                            it.imageUrl,
+                            isoTime == currentTime,
                         )
                     }
                 }
             }
 
         // Move the entry for the current hour/day to the front.
-        val selectedDayIndex = dailyHourlyContent.indexOfFirst { it.highlighted }
+        val selectedDayIndex = dailyHourlyContent.indexOfFirst { it.selected }
         // A negative distance moves the highlighted entry to index 0 and wraps the earlier entries
         // to the end. With the highlight at index 5 of 24, entries 5..23 come first, then 0..4. If
         // nothing is highlighted, the order is kept.
@@ -114,7 +113,7 @@ class SyncWeatherConfigurationRepository(
 
         // On first display, open the page that holds the highlighted entry.
         if (isInitialContent) {
-            val highlightedIndex = dailyHourlyContent.indices.firstOrNull { dailyHourlyContent[it].highlighted }
+            val highlightedIndex = dailyHourlyContent.indices.firstOrNull { dailyHourlyContent[it].selected }
             // After the rotation, any highlighted entry sits at index 0, so this resolves to page
             // 0. Pages hold 4 entries, so index 4 would be page 1.
             selectedPageIndex = (highlightedIndex ?: 0) / 4
@@ -138,19 +137,18 @@ class SyncWeatherConfigurationRepository(
         val showPrev = selectedPageIndex > 0
 
         return WeatherSection(
-            weatherLocation = WeatherLocation(config.location.city, config.location.country),
-            dailyHourlyContent =
+            WeatherLocation(config.location.city, config.location.country),
                 dailyHourlyContent.subList(
                     Integer.max(0, Integer.min(selectedPageIndex, totalPages)) * 4,
                     Integer.min((Integer.max(0, Integer.min(selectedPageIndex, totalPages)) + 1) * 4, dailyHourlyContent.size),
                 ),
-            weatherConditionIconText = config.description,
-            weatherAlertText = config.alert,
-            weatherBgUrl = config.imageUrl,
-            currentTempCelsius = dailyHourlyContent.firstOrNull { it.highlighted }?.temperature ?: 0,
-            weatherTypeButton = FeedItem2.WeatherTypeButton(weatherContentType),
-            weatherPreviousButton = FeedItem2.WeatherContentPreviousButton(showPrev),
-            weatherNextButton = FeedItem2.WeatherContentNextButton(showNext),
+            config.description,
+            config.alert,
+            config.imageUrl,
+            dailyHourlyContent.firstOrNull { it.selected }?.temperature ?: 0,
+            FeedItem2.WeatherTypeButton(weatherContentType),
+            FeedItem2.WeatherContentPreviousButton(showPrev),
+            FeedItem2.WeatherContentNextButton(showNext),
         )
     }
 
@@ -159,8 +157,8 @@ class SyncWeatherConfigurationRepository(
 
         // Every sync resets both content types to their initial state and page 0. The next
         // getModel call then opens on the page holding the current entry.
-        mZ.a(sharedPrefs, "initial_hourly_weather_content", true)
-        mZ.a(sharedPrefs, "initial_daily_weather_content", true)
+        sharedPrefs.edit().putBoolean("initial_hourly_weather_content", true).apply()
+        sharedPrefs.edit().putBoolean("initial_daily_weather_content", true).apply()
         sharedPrefs.edit().putInt("selected_weather_hourly_page_index", 0).apply()
         sharedPrefs.edit().putInt("selected_weather_daily_page_index", 0).apply()
 
@@ -175,52 +173,52 @@ class SyncWeatherConfigurationRepository(
                     val location = firstData.location
                     // A fixed id of 1 keeps a single configuration row, which getModel reads back.
                     val newConfig = WeatherConfigurationEntity(
-                        id = 1,
-                        location = LocationEntity(
+                        1,
+                        LocationEntity(
                             location.city,
                             location.countryCode,
                             location.country,
                             location.subdivisionCodesList,
                         ),
-                        temperature = firstData.temperature,
-                        description = firstData.description,
-                        alert = firstData.alert,
-                        imageUrl = firstData.imageUrl,
-                        hourly = firstData.hourlyList.map {
+                        firstData.temperature,
+                        firstData.description,
+                        firstData.alert,
+                        firstData.imageUrl,
+                        firstData.hourlyList.map {
                             WeatherHourlyEntity(
-                                updateTime = it.updateTime.seconds,
-                                forecastTime = it.forecastTime.seconds,
-                                temperature = it.temperature,
-                                imageUrl = it.imageUrl,
+                                it.timestampLocal.seconds,
+                                it.timestampUtc.seconds,
+                                it.temperature,
+                                it.imageUrl,
                             )
                         },
-                        daily = firstData.dailyList.map {
+                        firstData.dailyList.map {
                             WeatherDailyEntity(
-                                updateTime = it.updateTime.seconds,
-                                forecastTime = it.forecastTime.seconds,
-                                minTemperature = it.minTemperature,
-                                maxTemperature = it.maxTemperature,
-                                imageUrl = it.imageUrl,
+                                it.timestampLocal.seconds,
+                                it.timestampUtc.seconds,
+                                it.minTemperature,
+                                it.maxTemperature,
+                                it.imageUrl,
                             )
                         },
                     )
                     // The images of the new model are handed to the image cache before the model
                     // is written.
                     removeStaleImages(newConfig)
-                    cacheWeatherConfigurationDataSource.database.weatherConfigurationDao().insert(newConfig)
+                    cacheWeatherConfigurationDataSource.database.getEventsDao().upsertWeatherConfiguration(newConfig)
                 }
             }
             is FetchResult.Failure -> {
                 // Only the error name is logged; the cached configuration is left as it was.
                 logger.logError(
-                    "Sync Weather tab content Worker failure due to ${result.error.name}",
+                    "Sync Weather tab content Worker failure due to ${result.failureReason.name}",
                     null,
                 )
             }
-            is FetchResult.FromCache -> {
+            is FetchResult.Skipped -> {
                 // When the fetch is answered from cache, the stored model's images are handed to
                 // the image cache again. Nothing happens if nothing is stored.
-                val cfg = cacheWeatherConfigurationDataSource.database.weatherConfigurationDao().getModel()
+                val cfg = cacheWeatherConfigurationDataSource.database.getEventsDao().getWeatherConfiguration()
                 cfg?.let { removeStaleImages(it) }
             }
         }
