@@ -1,12 +1,12 @@
 package app.storage;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
-import briefing.BriefingRetractableConfigDao;
+import app.ads.config3.AdsLoadDao;
 
 import briefingconfig.BriefingRetractableConfigRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import app.storage2.ToolbarDatabaseFactory;
 
@@ -26,7 +26,7 @@ public final class SwitchingProvider implements Factory {
     /**
      * The delegate's type must match kind, or the cast in get fails with ClassCastException.
      */
-    public SwitchingProvider(Factory delegate, int kind) {
+    public SwitchingProvider(Provider delegate, int kind) {
         super();
         this.kind = kind;
         this.delegate = delegate;
@@ -53,7 +53,7 @@ public final class SwitchingProvider implements Factory {
                 instance = repository;
                 break;
             default:
-                BriefingRetractableConfigDao dao = (BriefingRetractableConfigDao) delegate.get();
+                AdsLoadDao dao = (AdsLoadDao) delegate.get();
                 BriefingRetractableConfigRepository config = new BriefingRetractableConfigRepository(dao);
                 instance = config;
         }
