@@ -8,7 +8,7 @@ import ads.config.AdConfig
 /**
  * Builds, signs and sends the TorroZa pixel request for an ad.
  */
-interface RequestClient {
+internal interface RequestClient {
     fun createRequest(
         adConfig: AdConfig
     ): TorroZaParams
