@@ -2,14 +2,14 @@ package app.images
 
 import app.theme.ImageLoaderHolder
 import app.theme.resolve.ThemeColorMapper
-import app.theme.resolve.ThemeProvider
+import app.news.factory.AppsModelFactory
 import app.theme.resolve.ThemeResolver
 import dagger.internal.Factory
 import javax.inject.Provider
 
 /**
  * One factory class serving two bindings, chosen by [id]: 0 the image cache ([AnalyticsTracker] over
- * the cache data source and the image loader), any other id the apps model's [ThemeProvider] over the
+ * the cache data source and the image loader), any other id the apps model factory ([AppsModelFactory]) over the
  * colour mapper and the theme resolver. Each get builds a new one.
  */
 class ThemeServiceSource(
@@ -19,6 +19,6 @@ class ThemeServiceSource(
 ) : Factory<Any> {
     override fun get(): Any = when (id) {
         0 -> AnalyticsTracker(first.get() as CacheImageDataSource, second.get() as ImageLoaderHolder)
-        else -> ThemeProvider(first.get() as ThemeColorMapper, second.get() as ThemeResolver)
+        else -> AppsModelFactory(first.get() as ThemeColorMapper, second.get() as ThemeResolver)
     }
 }

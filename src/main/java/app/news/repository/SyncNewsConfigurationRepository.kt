@@ -12,7 +12,7 @@ import app.model2.ArticleSourceType
 import app.model2.NewsCategoryEntity
 import app.model2.NewsFeedEntity
 import app.model2.NewsItemEntity
-import app.toolbar.state.ToolbarStateRequest as RemoteNewsConfigurationDataSource
+import app.news.datasource.RemoteNewsConfigurationDataSource
 import app.notification.throttle.NewsConfigurationThrottleStrategy
 import app.storage.InstallationIdReader
 import app.storage.ToolbarStateHolder

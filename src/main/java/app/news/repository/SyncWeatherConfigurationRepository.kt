@@ -12,7 +12,7 @@ import app.model2.WeatherHourlyEntity
 import app.nav.AnalyticsLogger
 import result.FetchResult
 import app.notification.throttle.WeatherConfigurationThrottleStrategy
-import app.toolbar.cache.ToolbarCacheRequest as RemoteWeatherConfigurationDataSource
+import app.remote.RemoteWeatherConfigurationDataSource
 import routing.ReportingInterval as WeatherContentType
 import app.storage.InstallationIdReader
 import app.storage.ToolbarCacheHolder

@@ -18,7 +18,7 @@ import app.theme.EmptyHolder
 import app.theme.ImageLoaderHolder
 import app.theme.UrlHostExtractor
 import app.toolbar.auth.NetworkCallAuthenticator
-import app.toolbar.state.ToolbarStateRequest
+import app.news.datasource.RemoteNewsConfigurationDataSource
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.runBlocking
@@ -47,7 +47,7 @@ class SyncNewsConfigurationRepositoryTest {
     private val backend = ToolbarBackend(context)
 
     private fun repository(): SyncNewsConfigurationRepository {
-        val request = ToolbarStateRequest(backend.stub, NetworkCallAuthenticator<ContentResponse>(backend.stub, backend.dependencies, backend.logger, JwtUtil))
+        val request = RemoteNewsConfigurationDataSource(backend.stub, NetworkCallAuthenticator<ContentResponse>(backend.stub, backend.dependencies, backend.logger, JwtUtil))
         val images = AnalyticsTracker(CacheImageDataSource(context), ImageLoaderHolder(backend.logger, Picasso.Builder(context).build()))
         val throttle = NewsConfigurationThrottleStrategy(ToolbarStateHolder(db), SyncThrottler(RateLimiter(CacheDatabaseHolder(db))))
         return SyncNewsConfigurationRepository(request, ToolbarStateHolder(db), userPreferences, images,

@@ -16,7 +16,7 @@ import app.storage2.ToolbarDatabaseFactory
 import app.theme.EmptyHolder
 import app.theme.ImageLoaderHolder
 import app.toolbar.auth.NetworkCallAuthenticator
-import app.toolbar.cache.ToolbarCacheRequest
+import app.remote.RemoteWeatherConfigurationDataSource
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.runBlocking
@@ -44,7 +44,7 @@ class SyncWeatherConfigurationRepositoryTest {
     private val backend = ToolbarBackend(context)
 
     private fun repository(): SyncWeatherConfigurationRepository {
-        val request = ToolbarCacheRequest(backend.stub, NetworkCallAuthenticator<WeatherResponse>(backend.stub, backend.dependencies, backend.logger, JwtUtil))
+        val request = RemoteWeatherConfigurationDataSource(backend.stub, NetworkCallAuthenticator<WeatherResponse>(backend.stub, backend.dependencies, backend.logger, JwtUtil))
         val images = AnalyticsTracker(CacheImageDataSource(context), ImageLoaderHolder(backend.logger, Picasso.Builder(context).build()))
         val throttle = WeatherConfigurationThrottleStrategy(ToolbarCacheHolder(db), SyncThrottler(RateLimiter(CacheDatabaseHolder(db))))
         return SyncWeatherConfigurationRepository(request, ToolbarCacheHolder(db), images, userPreferences, ReminderIntervalFactory(EmptyHolder()),

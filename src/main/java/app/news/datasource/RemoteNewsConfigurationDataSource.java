@@ -1,4 +1,4 @@
-package app.toolbar.state;
+package app.news.datasource;
 
 import app.consent4.AppSessionRequest;
 import app.consent4.AuthToken;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * The news tab's call of the toolbar backend (GetNews), run through the authenticator as the other
  * toolbar requests are.
  */
-public final class ToolbarStateRequest extends AuthenticatedCall<ContentResponse> {
+public final class RemoteNewsConfigurationDataSource extends AuthenticatedCall<ContentResponse> {
     public final ToolbarServiceAPICoroutineStub toolbarApi;
 
-    public ToolbarStateRequest(ToolbarServiceAPICoroutineStub toolbarApi, NetworkCallAuthenticator<ContentResponse> networkCallAuthenticator) {
+    public RemoteNewsConfigurationDataSource(ToolbarServiceAPICoroutineStub toolbarApi, NetworkCallAuthenticator<ContentResponse> networkCallAuthenticator) {
         super(networkCallAuthenticator);
         Intrinsics.checkNotNullParameter(toolbarApi, "toolbarApi");
         this.toolbarApi = toolbarApi;

@@ -1,4 +1,6 @@
-package app.network.module
+package services
+
+import app.network.module.NetworkModule
 
 import android.content.Context
 import android.net.ConnectivityManager

@@ -1,4 +1,4 @@
-package app.toolbar.cache;
+package app.remote;
 
 import app.consent4.AuthToken;
 import app.consent4.LocationRequest;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * The weather tab's call of the toolbar backend (GetWeather), run through the authenticator as the
  * other toolbar requests are.
  */
-public final class ToolbarCacheRequest extends AuthenticatedCall<WeatherResponse> {
+public final class RemoteWeatherConfigurationDataSource extends AuthenticatedCall<WeatherResponse> {
     public final ToolbarServiceAPICoroutineStub toolbarApi;
 
-    public ToolbarCacheRequest(ToolbarServiceAPICoroutineStub toolbarApi, NetworkCallAuthenticator<WeatherResponse> networkCallAuthenticator) {
+    public RemoteWeatherConfigurationDataSource(ToolbarServiceAPICoroutineStub toolbarApi, NetworkCallAuthenticator<WeatherResponse> networkCallAuthenticator) {
         super(networkCallAuthenticator);
         Intrinsics.checkNotNullParameter(toolbarApi, "toolbarApi");
         this.toolbarApi = toolbarApi;
