@@ -114,10 +114,10 @@ class ContentAppApiServer(
         return AuthenticateResponse.newBuilder().setAuthToken(token).build()
     }
 
-    /** A page of the category's articles (of the user's chosen categories when none is named), newest first. */
+    /** A page of the category's articles (of the user's chosen categories when none is named, or for "all", the read feed's name for no category), newest first. */
     override suspend fun getContentFeed(request: GetContentFeedRequest): GetContentFeedResponse {
         val user = knownToken(request.appContext.authToken)
-        val wanted = if (request.categoryId.isNotEmpty()) setOf(request.categoryId) else chosenCategories[user].orEmpty()
+        val wanted = if (request.categoryId.isNotEmpty() && request.categoryId != "all") setOf(request.categoryId) else chosenCategories[user].orEmpty()
         val articles = feed.articles.filter { wanted.isEmpty() || it.category in wanted }.sortedByDescending { it.publishTime }
         val session = request.userSession.ifEmpty { UUID.randomUUID().toString() }
         val from = feedSessions[session] ?: if (request.userSession.isEmpty()) 0
@@ -266,8 +266,13 @@ class ContentAppApiServer(
             .build()
     }
 
+    /**
+     * Each category, subscribed as the user chose; a user who has chosen none yet (a new user) is subscribed to
+     * every category, as the feeds answer such a user from all of them. The app stores these flags on its first
+     * fetch (a refresh keeps the stored ones), so they are the new user's first tabs.
+     */
     override suspend fun getCategories(request: GetCategoriesRequest): GetCategoriesResponse {
-        val chosen = chosenCategories[knownToken(request.appContext.authToken)].orEmpty()
+        val chosen = chosenCategories[knownToken(request.appContext.authToken)] ?: categories.map { it.id }.toSet()
         return GetCategoriesResponse.newBuilder().addAllCategories(
             categories.sortedByDescending { it.popularity }.map {
                 GetCategoriesResponse.Category.newBuilder()

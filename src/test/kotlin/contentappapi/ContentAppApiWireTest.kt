@@ -56,7 +56,8 @@ class ContentAppApiWireTest {
             api.setNotificationData(SetNotificationDataRequest.newBuilder().setAppContext(context).setFcmKey("fcm-token").build())
             api.setNotificationPreferences(SetNotificationPreferencesRequest.newBuilder().setAppContext(context).setEnabled(true).build())
             api.deleteUserData(DeleteUserDataRequest.newBuilder().setAppContext(context).build())
-            assertTrue(api.getCategories(GetCategoriesRequest.newBuilder().setAppContext(context).build()).categoriesList.none { it.subscribed })
+            // Forgotten, the user is a new one again: subscribed to every category until it chooses.
+            assertTrue(api.getCategories(GetCategoriesRequest.newBuilder().setAppContext(context).build()).categoriesList.all { it.subscribed })
         } finally {
             channel.shutdownNow()
             server.shutdownNow()
