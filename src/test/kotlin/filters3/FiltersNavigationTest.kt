@@ -18,6 +18,7 @@ import filtersfeed.FiltersFeedProvider
 import kotlinx.coroutines.flow.first
 import network.ContentApiChannel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +57,9 @@ class FiltersNavigationTest {
             // ProviderModule's case 6.
             val viewModel = FiltersGeneratingViewModel(FiltersFeedProvider(component.readFeedRepositorySupplier.get()))
             assertEquals(Defaults, settle(10_000) { viewModel.container.sideEffectFlow.first() })
+            // The fetched page is the "all" feed (the user's categories), stored under "all".
+            val stored = component.contentAppDatabaseSupplier.get().query("SELECT count(*) FROM read_item WHERE categoryId = ?", arrayOf("all"))
+            assertTrue(stored.use { it.moveToFirst(); it.getInt(0) } > 0)
         } finally {
             server.shutdownNow()
         }

@@ -49,13 +49,19 @@ class StartLauncher {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds((System.getProperty("settle") ?: "3").toLong()))
+        // In 200 ms slices with a short real pause each, so that work on other threads (backend calls, the database)
+        // can post its results meanwhile.
+        repeat(5 * (System.getProperty("settle") ?: "3").toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
         val activity = controller.get()
         println("activity: ${activity.javaClass.name}, finishing=${activity.isFinishing}")
         val root = activity.window.decorView
+        // Drawn first: the frame lays out the lazy lists, whose items then have their texts.
+        save(root, File(System.getProperty("png") ?: "target/start.png"))
         println("texts on screen:")
         texts(root).forEach { println("  $it") }
-        save(root, File(System.getProperty("png") ?: "target/start.png"))
     }
 
     private fun texts(view: View): List<String> = when {
