@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class FunctionObserver implements Observer {
     public final Function1 function;
 
-    public FunctionObserver(UiStateObserver function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 

@@ -3,27 +3,27 @@ package search3
 import android.view.View
 import com.lanvora.toolbar.sdk.R
 import com.lanvora.toolbar.sdk.features.search.view.SearchBarActivity
-import resources.ThemeResources
+import androidx.core.content.ContextCompat
 import searchmodel.SearchItem
 
-class ObserveViewStateCoroutine(private val activity: SearchBarActivity) {
-    suspend operator fun invoke() {
+class ObserveViewStateCoroutine(private val activity: SearchBarActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Each emitted state redraws the search bar, so an empty item list leaves the previous
         // list and background showing.
         activity.viewModel.state.collect {
             with(activity) {
-                val defaultColor = SearchBarActivity.DEFAULT_STATE_COLOR
+                val defaultColor = SearchBarActivity.DEFAULT_STATE
                 val items = it.searchItems
 
                 if (items.isNotEmpty()) {
-                    val filledDrawable = ThemeResources.Drawables.get(
+                    val filledDrawable = ContextCompat.getDrawable(
                         this,
                         R.drawable.toolbar_sdk_search_bar_background_filled
                     )
                     searchBarContainer.background = filledDrawable
 
                     //Update the view state.
-                    searchTermsContainer.visibility = View.VISIBLE
+                    searchTitleContainer.visibility = View.VISIBLE
                     // The trending title shows only when the last item is a trending entry.
                     val isTrendingSearch =
                         items.isNotEmpty() && items.last() is SearchItem.Trending
@@ -47,7 +47,7 @@ class ObserveViewStateCoroutine(private val activity: SearchBarActivity) {
                 iconUrl?.let { icon ->
                     picasso
                         .load(icon)
-                        .into(providerIcon)
+                        .into(searchElementIcon)
                 }
             }
         }

@@ -20,6 +20,6 @@ public final class SearchButtonClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = SearchBarActivity.DEFAULT_STATE;
-        ((SearchBarViewModel) this.activity.viewModel.getValue()).events.h(SearchEvent.Clear.INSTANCE);
+        ((SearchBarViewModel) this.activity.getViewModel()).getEvents().setValue(SearchEvent.Clear.INSTANCE);
     }
 }

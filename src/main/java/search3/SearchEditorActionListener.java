@@ -23,7 +23,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         boolean z = true;
         // 3 is the IME search action
         if (i == 3) {
-            ((SearchBarViewModel) activity.viewModel.getValue()).submitSearch(textView.getText().toString());
+            ((SearchBarViewModel) activity.getViewModel()).submitSearch(textView.getText().toString());
             z = false;
         }
         return z;

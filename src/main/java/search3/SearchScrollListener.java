@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvora.toolbar.sdk.features.search.view.SearchBarActivity;
 
-public final class SearchScrollListener extends RecyclerView.s_2 {
+public final class SearchScrollListener extends RecyclerView.OnScrollListener {
     public final SearchBarActivity activity;
 
     public SearchScrollListener(SearchBarActivity activity) {
@@ -12,7 +12,7 @@ public final class SearchScrollListener extends RecyclerView.s_2 {
     }
 
     @Override
-    public final void a(int i, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         // Hides the keyboard only once the list can no longer scroll in the checked direction.
         if (!recyclerView.canScrollVertically(33)) {
             SearchBarActivity.hideKeyboard(this.activity);

@@ -22,7 +22,7 @@ public final class SearchTermHandler extends Lambda implements Function1 {
         // The keyboard is hidden before submitting, so it closes even if submitting the term
         // throws.
         SearchBarActivity.hideKeyboard(this.activity);
-        ((SearchBarViewModel) this.activity.viewModel.getValue()).submitSearch(str);
+        ((SearchBarViewModel) this.activity.getViewModel()).submitSearch(str);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int i = SearchBarActivity.DEFAULT_STATE;
-        ((SearchBarViewModel) this.activity.viewModel.getValue()).events.h(SearchEvent.Loading.INSTANCE);
+        ((SearchBarViewModel) this.activity.getViewModel()).getEvents().setValue(SearchEvent.Loading.INSTANCE);
         // Returning false leaves the touch unconsumed, so the view still handles it after the
         // Loading event is posted.
         return false;

@@ -15,20 +15,20 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvora.toolbar.sdk.R
-import com.squareup.picasso.u_2
-import core.BaseActivity
+import com.squareup.picasso.Picasso as u_2
+import base.BaseActivity
 import javax.inject.Inject
 import app.search.SearchBarViewModel
 import app.search.SearchEvent
 import searchlist.SearchAdapter
-import searchui.ClearTextClickListener
-import searchui.EmptyAreaTouchListener
-import searchui.ListScrollListener
+import search3.SearchButtonClickListener as ClearTextClickListener
+import search3.SearchTouchListener as EmptyAreaTouchListener
+import search3.SearchScrollListener as ListScrollListener
 import search3.ObserveViewStateCoroutine
-import searchui.SearchAdapterItemClick
-import searchui.SearchAdapterSuggestionClick
-import searchui.SearchEditorActionListener
-import searchui.SearchTextWatcher
+import search3.SearchTermHandler as SearchAdapterItemClick
+import search3.SearchBarVisibilityHandler as SearchAdapterSuggestionClick
+import search3.SearchEditorActionListener
+import search3.SearchTextWatcher
 import viewmodel.MultiViewModelFactory
 
 class SearchBarActivity : BaseActivity() {
@@ -37,24 +37,24 @@ class SearchBarActivity : BaseActivity() {
     lateinit var viewModelFactory: MultiViewModelFactory
 
     @Inject
-    var picasso: u_2? = null
+    lateinit var picasso: u_2
 
-    private val viewModel: SearchBarViewModel by viewModels {
+    val viewModel: SearchBarViewModel by viewModels {
         viewModelFactory
     }
 
     @Inject
     var injector: AnalyticsLogger? = null
 
-    private lateinit var searchBarContainer: ConstraintLayout
-    private lateinit var searchElementIcon: ImageView
+    lateinit var searchBarContainer: ConstraintLayout
+    lateinit var searchElementIcon: ImageView
     internal lateinit var clearTextIcon: ImageView
     internal lateinit var searchEditText: EditText
     internal lateinit var searchTitleContainer: ConstraintLayout
     internal lateinit var divider: View
     internal lateinit var listRecyclerView: RecyclerView
     lateinit var searchAdapter: SearchAdapter
-    private lateinit var trendingSearchesTitle: TextView
+    lateinit var trendingSearchesTitle: TextView
     private lateinit var emptyArea: ScrollView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,15 +64,15 @@ class SearchBarActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search_bar)
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
-        searchBarContainer = findViewById(R.id.constraintLayout_searchBar_container)
-        searchElementIcon = findViewById(R.id.imageVew_searchElementIcon)
-        clearTextIcon = findViewById(R.id.imageView_searchBar_clearTextIcon)
-        searchEditText = findViewById(R.id.editText_searchBar)
-        searchTitleContainer = findViewById(R.id.constraintLayout_trendingSearchTitle_container)
-        divider = findViewById(R.id.view_searchBar_divider)
-        listRecyclerView = findViewById(R.id.recyclerView_elementsList_container)
-        trendingSearchesTitle = findViewById(R.id.textView_trendingSearches_title)
-        emptyArea = findViewById(R.id.scrollView_emptyArea)
+        searchBarContainer = findViewById<ConstraintLayout>(R.id.constraintLayout_searchBar_container)!!
+        searchElementIcon = findViewById<ImageView>(R.id.imageVew_searchElementIcon)!!
+        clearTextIcon = findViewById<ImageView>(R.id.imageView_searchBar_clearTextIcon)!!
+        searchEditText = findViewById<EditText>(R.id.editText_searchBar)!!
+        searchTitleContainer = findViewById<ConstraintLayout>(R.id.constraintLayout_trendingSearchTitle_container)!!
+        divider = findViewById<View>(R.id.view_searchBar_divider)!!
+        listRecyclerView = findViewById<RecyclerView>(R.id.recyclerView_elementsList_container)!!
+        trendingSearchesTitle = findViewById<TextView>(R.id.textView_trendingSearches_title)!!
+        emptyArea = findViewById<ScrollView>(R.id.scrollView_emptyArea)!!
 
         // SHOW_IMPLICIT asks for the keyboard without forcing it; the edit text gets focus just
         // after so typing lands there.
@@ -117,14 +117,14 @@ class SearchBarActivity : BaseActivity() {
         // hides the keyboard first.
         viewModel.events.observe(this) { event ->
             when (event) {
-                SearchEvent.Loading -> {
+                SearchEvent.Loading.INSTANCE -> {
                     finish()
                     overridePendingTransition(
                         android.R.anim.fade_in,
                         android.R.anim.fade_out,
                     )
                 }
-                SearchEvent.Open -> {
+                SearchEvent.Open.INSTANCE -> {
                     hideKeyboard(this)
                     finish()
                     overridePendingTransition(
@@ -134,8 +134,8 @@ class SearchBarActivity : BaseActivity() {
                 }
                 // Close shows the clear icon, and Clear empties the text and hides it again,
                 // keeping the layout space.
-                SearchEvent.Close -> clearTextIcon.visibility = View.VISIBLE
-                SearchEvent.Clear -> {
+                SearchEvent.Close.INSTANCE -> clearTextIcon.visibility = View.VISIBLE
+                SearchEvent.Clear.INSTANCE -> {
                     searchEditText.text.clear()
                     clearTextIcon.visibility = View.INVISIBLE
                 }
@@ -147,7 +147,7 @@ class SearchBarActivity : BaseActivity() {
         super.onBackPressed()
         // Back also emits Loading, so the same finish-with-fade path runs; a second finish on an
         // already finishing activity has no further effect.
-        viewModel.events.value = SearchEvent.Loading
+        viewModel.events.value = SearchEvent.Loading.INSTANCE
     }
 
     /**
@@ -165,6 +165,7 @@ class SearchBarActivity : BaseActivity() {
          */
         const val DEFAULT_STATE = 0
 
+        @JvmStatic
         fun hideKeyboard(activity: SearchBarActivity) {
             val inputMethodManager = activity.getSystemService(
                 Context.INPUT_METHOD_SERVICE,
