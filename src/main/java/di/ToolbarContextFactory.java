@@ -2,14 +2,14 @@ package di;
 
 import android.content.Context;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import toolbar.utils.ConnectivityUtilImpl;
 
-public final class ToolbarContextFactory implements Gn.Factory {
-    public final Sn.Provider<Context> contextProvider;
+public final class ToolbarContextFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<Context> contextProvider;
     public final AppModule module;
 
-    public ToolbarContextFactory(AppModule appModule, Sn.Provider<Context> provider) {
+    public ToolbarContextFactory(AppModule appModule, javax.inject.Provider provider) {
         this.module = appModule;
         this.contextProvider = provider;
     }
@@ -19,7 +19,7 @@ public final class ToolbarContextFactory implements Gn.Factory {
         Context context = this.contextProvider.get();
         // Dereferences module so a null module fails here with NullPointerException.
         this.module.getClass();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A new instance is built on every call; nothing here caches it.
         return new ConnectivityUtilImpl(context);
     }

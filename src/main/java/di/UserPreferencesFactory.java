@@ -2,18 +2,18 @@ package di;
 
 import app.storage.WeatherPreferences;
 import app.storage.WeatherPreferencesProvider;
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import toolbar.utils.ThemeStore;
 
-public final class UserPreferencesFactory implements Gn.Factory {
+public final class UserPreferencesFactory implements dagger.internal.Factory {
     public final AppModule module;
-    public final Sn.Provider<WeatherPreferences> userPreferencesDataSourceProvider;
+    public final javax.inject.Provider<WeatherPreferences> userPreferencesDataSourceProvider;
 
     public UserPreferencesFactory(AppModule appModule, WeatherPreferencesProvider provider) {
         this.module = appModule;
         // A provider that is not an Sn.Provider throws ClassCastException here rather than in
         // get().
-        this.userPreferencesDataSourceProvider = (Sn.Provider<WeatherPreferences>) (Sn.Provider) provider;
+        this.userPreferencesDataSourceProvider = (javax.inject.Provider<WeatherPreferences>) (javax.inject.Provider) provider;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class UserPreferencesFactory implements Gn.Factory {
         // provider returns then.
         WeatherPreferences cacheUserPreferencesDataSource = this.userPreferencesDataSourceProvider.get();
         this.module.getClass();
-        Intrinsics.f(cacheUserPreferencesDataSource, "cacheUserPreferencesDataSource");
+        Intrinsics.checkNotNullParameter(cacheUserPreferencesDataSource, "cacheUserPreferencesDataSource");
         return new ThemeStore(cacheUserPreferencesDataSource);
     }
 }

@@ -1,16 +1,16 @@
 package di;
 
-import R2.WorkManager;
+import androidx.work.WorkManager;
 
 import android.content.Context;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkManagerFactory implements dagger.internal.Factory {
-    public final Sn.Provider<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
     public final AppModule module;
 
-    public WorkManagerFactory(AppModule appModule, Sn.Provider<Context> provider) {
+    public WorkManagerFactory(AppModule appModule, javax.inject.Provider provider) {
         this.module = appModule;
         this.contextProvider = provider;
     }
@@ -19,11 +19,11 @@ public final class WorkManagerFactory implements dagger.internal.Factory {
     public final Object get() {
         Context context = this.contextProvider.get();
         this.module.getClass();
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Unlike the other factories, this returns what getInstance gives back instead of an
         // object built here.
         WorkManager instance = WorkManager.getInstance(context);
-        Intrinsics.e(instance, "getInstance(context)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
         return instance;
     }
 }

@@ -7,32 +7,32 @@ import app.nav.AnalyticsLogger
 import app.analytics.mapper.EventMapper
 import app.consent4.ToolbarServiceAPICoroutineStub
 import appssettings.AppsSettingsModule
-import app.collect.FrozenMap
-import app.collect.RegularFrozenMap
+import dagger.internal.MapBuilder as FrozenMap
+import dagger.android.DispatchingAndroidInjector_Factory
 import app.config.ActivityModule
 import app.context.ContextWrapperFactory
-import app.di.DoubleCheckProvider
-import app.di.InternalProvider
+import dagger.internal.DoubleCheck as DoubleCheckProvider
+import dagger.internal.Provider as InternalProvider
 import app.di.ProviderAdapter
-import app.di.SingleCheckProvider
+import dagger.internal.SingleCheck as SingleCheckProvider
 import app.images.AnalyticsTracker
 import app.images.CacheImageDataSource
 import app.images.ThemeServiceSource
-import app.injector.DispatchingInjector
+import dagger.android.DispatchingAndroidInjector as DispatchingInjector
 import app.integration.AnalyticsFactory
 import app.integration.ControllerFactory
-import app.module.AnalyticsLoggerFactory
-import app.module.AppContextFactory
-import app.module.AppModule
-import app.module.BuildConfigFactory
-import app.module.CacheModelFactory
-import app.module.ImageLoaderFactory
+import di.LogOutputFactory as AnalyticsLoggerFactory
+import di.AppContextProvider as AppContextFactory
+import di.AppModule
+import di.DefaultHelperFactory as BuildConfigFactory
+import di.ShareIntentFactory as CacheModelFactory
+import di.PicassoFactory as ImageLoaderFactory
 import di.KeyguardManagerProvider
-import app.module.NotificationManagerFactory
-import app.module.SchedulerFactory
-import app.module.SessionFactory
-import app.module.StorageFactory
-import app.module.ToolbarManagerFactory
+import di.WorkManagerFactory as NotificationManagerFactory
+import di.CameraIntentBuilderFactory as SchedulerFactory
+import di.UserPreferencesFactory as SessionFactory
+import di.ToolbarContextFactory as StorageFactory
+import di.StickyToolbarFactory as ToolbarManagerFactory
 import app.network.AppInfoHeaderProvider
 import app.network.AppInfoHeaderProviderFactory
 import app.network.DeviceHeaderProvider
@@ -169,6 +169,18 @@ import com.lanvora.toolbar.sdk.features.search.view.SearchBarActivity
 import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity
 import com.lanvora.toolbar.sdk.features.settings.workers.SyncSettingsWorker
 import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity
+import app.injection.WebViewInjectorFactoryProvider as WebViewActivityFactoryProvider
+import app.injection.SettingsActivityInjectorFactoryProvider as SettingsActivityFactoryProvider
+import app.injection.WorkerInjectorFactoryProvider as ViewModelHostFactoryProvider
+import app.injection.ActionClickRerouteInjectorFactoryProvider as ActionClickRerouteActivityFactoryProvider
+import app.injection.NotificationClickInjectorFactoryProvider as NotificationClickReceiverFactoryProvider
+import app.injection.ScheduledNotificationAlarmReceiverInjectorFactoryProvider as ScheduledNotificationAlarmReceiverFactoryProvider
+import app.injection.SearchBarActivityInjectorFactoryProvider as SearchBarActivityFactoryProvider
+import app.injection.OnboardingActivityInjectorFactoryProvider as OnboardingActivityFactoryProvider
+import app.injection.FragmentInjectorFactoryProvider as OnboardingFragmentFactoryProvider
+import app.injection.SheetInjectorFactoryProvider as TutorialFragmentFactoryProvider
+import app.injection.ZalmeBexInjectorFactoryProvider as ZalmeBexActivityFactoryProvider
+import app.injection.AppsSettingsInjectorFactoryProvider as AppsSettingsActivityFactoryProvider
 
 class AppComponent constructor(
   @JvmField val networkModule: NetworkModule,
@@ -455,6 +467,63 @@ class AppComponent constructor(
     val analyticsFactory = AnalyticsFactory(adsModule, appContextProvider)
     analyticsProvider = DoubleCheckProvider.provider(ProviderAdapter(analyticsFactory))
   }
+    // part-12g: the names the Java injectors (app.injection.*Injector) read, each the binding above that the code
+    // makes it: the logger, the service stub (`clientProvider`, what NetworkCallAuthenticatorFactory takes), the
+    // NavigationHelper (`launcher.ActivityLauncher`, which ShareIntentFactory builds), the NotificationManager (the
+    // fourth input of StickyToolbarFactory), the ToolbarSettings (what StickyToolbarFactory builds), Picasso, the
+    // WorkManager, the ThemeStore (UserPreferencesFactory), the IO dispatcher; the methods are the builders below.
+    @JvmField val loggerProvider: InternalProvider<Any> = contextProvider
+
+    @JvmField val clientProvider: InternalProvider<Any> = toolbarApiProvider
+
+    @JvmField val databaseModule: ToolbarDatabaseFactory = toolbarDatabaseFactory
+
+    @JvmField val keyguardManagerSource: InternalProvider<Any> = keyguardManagerProvider
+
+    @JvmField val navigatorProvider: InternalProvider<Any> = cacheModelProvider
+
+    @JvmField val navigationHelperProvider: InternalProvider<Any> = cacheModelProvider
+
+    @JvmField val notificationManagerProvider: InternalProvider<Any> = controllerProvider
+
+    @JvmField val pagesProvider: InternalProvider<Any> = settingsFactoryProvider
+
+    @JvmField val settingsProvider: InternalProvider<Any> = settingsFactoryProvider
+
+    @JvmField val toolbarSettingsProvider: InternalProvider<Any> = settingsFactoryProvider
+
+    @JvmField val picassoProvider: InternalProvider<Any> = remoteConfigProvider
+
+    @JvmField val preferencesProvider: InternalProvider<Any> = notificationProvider
+
+    @JvmField val storedCountSource: InternalProvider<Any> = sessionProvider
+
+    @JvmField val themeUtilProvider: InternalProvider<Any> = sessionProvider
+
+    @JvmField val actionRepositorySource: ToolbarStateHolderProvider = newsStore
+
+    @JvmField val syncTimestampHolderProvider: SyncThrottlerProvider = tokenProvider
+
+    @JvmField val adsModule: ActivityScope = activityScope
+
+    @JvmField val alarmManagerProvider: InternalProvider<Any> = DoubleCheckProvider.provider(ProviderAdapter(javax.inject.Provider<Any> { (appContextProvider.get() as Context).getSystemService(Context.ALARM_SERVICE) }))
+
+    fun createAppsController(): SyncAppsConfigurationRepository = createFeedController()
+
+    fun createWeatherController(): SyncWeatherConfigurationRepository = createSettingsController()
+
+    fun sdkDependencies(): NetworkClient = createNetworkClient()
+
+    fun sessionStoreHolder(): InstallationIdReader = provideSessionPreferences()
+
+    fun userPreferencesHolder(): WeatherPreferences = provideUserPreferences()
+
+    fun syncTimestampHolder(): SyncThrottler = createSyncThrottler()
+
+    fun toolbarController(): StickyNotificationRepository = createToolbarController()
+
+    fun sdkInfoProvider(): ThemeContextHolder = ThemeContextHolder(appContextProvider.get() as Context)
+
 
     /**
      * Builds a new AnalyticsTracker on each call. The cache source, logger and image loader come
@@ -496,7 +565,7 @@ class AppComponent constructor(
     fun provideInjectorMap(): DispatchingInjector<Any> {
         // The capacity of 21 matches the number of put calls below. Keep it in step when a
         // component is added or removed, so the builder is sized for the final entry count.
-        val builder = FrozenMap.builder<Any, Any>(21)
+        val builder = FrozenMap.newMapBuilder<Any, Any>(21)
         builder.put(WebViewActivity::class.java, webViewActivityFactoryProvider)
         builder.put(SettingsActivity::class.java, settingsActivityFactoryProvider)
         builder.put(ViewModelHost::class.java, viewModelHostFactoryProvider)
@@ -524,8 +593,8 @@ class AppComponent constructor(
         val injectorMap = builder.build()
         // The second map passed to DispatchingInjector is always empty here, so dispatch rests
         // only on the class-keyed map built above.
-        val emptyMap = RegularFrozenMap.EMPTY
-        return DispatchingInjector(injectorMap, emptyMap)
+        val emptyMap = emptyMap<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<*>>>()
+        return DispatchingAndroidInjector_Factory.newInstance(injectorMap as Map<Class<*>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<*>>>, emptyMap)
     }
 
     /**
