@@ -33,22 +33,22 @@ import di.CameraIntentBuilderFactory as SchedulerFactory
 import di.UserPreferencesFactory as SessionFactory
 import di.ToolbarContextFactory as StorageFactory
 import di.StickyToolbarFactory as ToolbarManagerFactory
-import app.network.AppInfoHeaderProvider
-import app.network.AppInfoHeaderProviderFactory
-import app.network.DeviceHeaderProvider
-import app.network.DeviceHeaderProviderFactory
-import app.network.NetworkClient
-import app.network.NetworkClientProvider
-import app.network.info.ConnectionInfo
-import app.network.info.ConnectionInfoFactory
-import app.network.info.DeviceInfo
-import app.network.info.JwtUtil
-import app.network.info.LocaleInfo
-import app.network.info.LocaleInfoFactory
-import app.network.info.PackageInfoReader
-import app.network.info.PackageInfoReaderFactory
+import deviceinfo.DeviceInfoHolder as AppInfoHeaderProvider
+import deviceinfo.DeviceInfoProvider as AppInfoHeaderProviderFactory
+import deviceinfo.ConsentInfoHelper as DeviceHeaderProvider
+import deviceinfo.JsonUtilsProvider as DeviceHeaderProviderFactory
+import deviceinfo.SdkDependencies as NetworkClient
+import deviceinfo.SdkDependenciesProvider as NetworkClientProvider
+import util.ConnectionTypeUtil as ConnectionInfo
+import util.ConnectionTypeUtilProvider as ConnectionInfoFactory
+import util.JsonUtils as DeviceInfo
+import network.auth.JwtUtil
+import util.AppVersionNameUtil as LocaleInfo
+import di.providers.CardsMapper as LocaleInfoFactory
+import util.AdvertisingIdInfoUtil as PackageInfoReader
+import util.AdvertisingIdInfoUtilProvider as PackageInfoReaderFactory
 import app.network.module.ChannelFactory
-import app.network.module.ConnectivityManagerFactory
+import services.ConnectivityManagerFactory
 import app.network.module.NetworkModule
 import app.network.module.ToolbarServiceApiFactory
 import app.news.repository.AppsDetailRetryUploadRepository
@@ -65,17 +65,17 @@ import app.zalmebex.repository.NewsRepositoryFactory
 import app.zalmebex.repository.ZalmeBexFactory
 import app.zalmebex.store.ZalmeBexStoreFactory
 import app.zalmebex.throttle.ZalmeBexThrottleStrategyFactory
-import app.notification.action.NotificationActionsFactory
+import view.StickyNotificationViewBuilderFactory as NotificationActionsFactory
 import app.notification3.NotificationCompatBuilderFactory
 import app.notification3.NotificationIconUtilFactory
 import app.notification3.StickyNotificationBuilderFactory
-import app.notification.channel.NotificationChannelsFactory
-import app.notification.factory.NewsConfigurationMapper
-import app.notification.factory.NewsConfigurationMapperFactory
+import toolbar.utils.WorkerCancellerFactory as NotificationChannelsFactory
+import notification.factory.NotificationTextFactory as NewsConfigurationMapper
+import notification.factory.NotificationTextFactoryProvider as NewsConfigurationMapperFactory
 import notification.factory.NotificationDisplayConfig
 import notification.factory.NotificationDisplayModelFactory
 import notification.factory.NotificationDisplayModelFactoryProvider
-import notification.factory.NotificationTextFactory
+import notification.factory.NotificationChannelConfigModelFactory as NotificationTextFactory
 import notification.factory.ReminderIntervalFactory
 import notification.factory.ReminderIntervalFactoryProvider
 import notification.factory.StickyNotificationBuilderProvider
@@ -113,7 +113,7 @@ import app.storage.ToolbarRecordsAccessor
 import app.storage.ToolbarRecordsAccessorProvider
 import app.storage.ToolbarStateHolder
 import app.storage.ToolbarStateHolderProvider
-import app.storage.UserSettingsProvider
+import app.storage.PreferencesProvider as UserSettingsProvider
 import app.storage.WeatherPreferences
 import app.storage.WeatherPreferencesProvider
 import app.storage2.SessionPreferencesFactory
@@ -123,18 +123,18 @@ import app.storage2.UserPreferencesFactory
 import app.taboola.TaboolaUtils
 import app.theme.AppContextHolder
 import app.theme.AppContextHolderFactory
-import app.theme.AppInfo
-import app.theme.IdGenerator
+import app.theme.DeviceInfoUtil as AppInfo
+import app.theme.UrlHostExtractor as IdGenerator
 import app.theme.ImageLoaderHolder
 import app.theme.ImageLoaderHolderFactory
 import app.theme.ThemeContextHolder
 import app.theme.ThemeContextHolderFactory
-import app.theme.TimeSource
-import app.theme.WrappedContextProvider
+import app.theme.EmptyHolder as TimeSource
+import app.theme.WrappedContextFactory as WrappedContextProvider
 import app.theme.factory.MapperFactory
 import app.theme.factory.ResolverFactory
 import app.theme.resolve.ThemeColorMapper
-import app.theme.resolve.ThemeProvider
+import app.news.factory.AppsModelFactory as ThemeProvider
 import app.theme.resolve.ThemeResolver
 import app.toolbar.ToolbarFetcher
 import app.toolbar.ToolbarFetcherFactory
@@ -142,15 +142,15 @@ import app.toolbar.ToolbarUpdater
 import app.toolbar.ToolbarUpdaterFactory
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar.auth.NetworkCallAuthenticatorFactory
-import app.toolbar.cache.ToolbarCacheRequest
+import app.remote.RemoteWeatherConfigurationDataSource as ToolbarCacheRequest
 import app.toolbar.cache.ToolbarCacheRequestFactory
 import app.toolbar.news.ZalmeBexRequestFactory
 import toolbar2.ToolbarListRequestFactory
-import app.toolbar.state.ToolbarStateRequest
+import app.news.datasource.RemoteNewsConfigurationDataSource as ToolbarStateRequest
 import toolbar2.ToolbarStateRequestFactory
 import com.google.android.gms.internal.ads.Dh0
 import com.google.android.gms.internal.ads.a3_2
-import com.squareup.picasso.u_2
+import com.squareup.picasso.Picasso as u_2
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.appssettings.view.AppsSettingsActivity
 import com.lanvora.toolbar.sdk.features.zalmebex.view.ZalmeBexActivity
@@ -196,9 +196,9 @@ class AppComponent constructor(
 
   @JvmField val self: AppComponent = this
 
-  @JvmField val contextProvider: InternalProvider<Any>
+  @JvmField val contextProvider: InternalProvider<AnalyticsLogger>
 
-  @JvmField val appContextProvider: InternalProvider<Any>
+  @JvmField val appContextProvider: InternalProvider<Context>
 
   @JvmField val controllerProvider: InternalProvider<Any>
 
@@ -321,7 +321,7 @@ class AppComponent constructor(
     val channelFactory = ChannelFactory(networkModule, appContextProvider)
     // The channel uses SingleCheckProvider, while most other shared objects here use
     // DoubleCheckProvider. Only toolbarServiceApiFactory consumes it.
-    val channelProvider = SingleCheckProvider.provider(ProviderAdapter(channelFactory))
+    val channelProvider = SingleCheckProvider.provider(ProviderAdapter<Any>(channelFactory))
     val toolbarServiceApiFactory = ToolbarServiceApiFactory(networkModule, contextProvider, channelProvider, appContextProvider)
     toolbarApiProvider = DoubleCheckProvider.provider(ProviderAdapter(toolbarServiceApiFactory))
     wrappedContextProvider = WrappedContextProvider(appContextProvider)
@@ -472,7 +472,7 @@ class AppComponent constructor(
     // NavigationHelper (`launcher.ActivityLauncher`, which ShareIntentFactory builds), the NotificationManager (the
     // fourth input of StickyToolbarFactory), the ToolbarSettings (what StickyToolbarFactory builds), Picasso, the
     // WorkManager, the ThemeStore (UserPreferencesFactory), the IO dispatcher; the methods are the builders below.
-    @JvmField val loggerProvider: InternalProvider<Any> = contextProvider
+    @JvmField val loggerProvider: InternalProvider<AnalyticsLogger> = contextProvider
 
     @JvmField val clientProvider: InternalProvider<Any> = toolbarApiProvider
 
@@ -522,7 +522,7 @@ class AppComponent constructor(
 
     fun toolbarController(): StickyNotificationRepository = createToolbarController()
 
-    fun sdkInfoProvider(): ThemeContextHolder = ThemeContextHolder(appContextProvider.get() as Context)
+    fun sdkInfoProvider(): AppInfo = provideAppInfo()
 
 
     /**
