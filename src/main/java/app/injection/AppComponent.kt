@@ -418,7 +418,7 @@ class AppComponent constructor(
     val contextWrapperFactory = ContextWrapperFactory(appContextProvider, 1)
     val schedulerConfigFactory = SchedulerConfigFactory(contextWrapperFactory)
     val schedulerFactory = SchedulerFactory(appModule, appContextProvider, schedulerConfigFactory)
-    val schedulerProvider = DoubleCheckProvider.provider(ProviderAdapter(schedulerFactory))
+    val schedulerProvider = DoubleCheckProvider.provider(ProviderAdapter<Any>(schedulerFactory))
     val cacheModelFactory = CacheModelFactory(appModule, appContextProvider, contextProvider, schedulerProvider)
     cacheModelProvider = DoubleCheckProvider.provider(ProviderAdapter(cacheModelFactory))
     // From here on, `this` is handed out while init is still running. The fields assigned after

@@ -4,7 +4,7 @@ import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigur
 
 import app.nav.AnalyticsLogger;
 import dagger.android.AndroidInjector;
-import notifications.NotificationProvider;
+import androidx.work.WorkManager;
 
 /**
  * Sets the repository from a controller the component creates, and the logger from the logger
@@ -24,6 +24,6 @@ public final class SyncAppsTabConfigurationWorkerInjector implements AndroidInje
     worker.repository = component.createAppsController();
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The provider is still asked for a value here even though the result is never used.
-    NotificationProvider notificationProvider = (NotificationProvider) component.notificationProvider.get();
+    WorkManager notificationProvider = (WorkManager) component.notificationProvider.get();
   }
 }

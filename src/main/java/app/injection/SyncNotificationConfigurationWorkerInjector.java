@@ -9,10 +9,10 @@ import com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationCon
 import app.nav.AnalyticsLogger;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.NetworkCallAuthenticator;
-import common.JwtUtil;
+import network.auth.JwtUtil;
 import dagger.android.AndroidInjector;
 import app.news.repository.SyncNotificationConfigurationRepository;
-import notifications.NotificationProvider;
+import androidx.work.WorkManager;
 import remote.NotificationConfigRemoteSource;
 import app.theme.ToolbarSettings;
 import app.storage.ToolbarEventsAccessor;
@@ -43,6 +43,6 @@ public final class SyncNotificationConfigurationWorkerInjector implements Androi
     worker.sessionStoreHolder = component.sessionStoreHolder();
     // The notification manager and notification provider are asked for values that are not used.
     NotificationManager notificationManager = (NotificationManager) component.notificationManagerProvider.get();
-    NotificationProvider notificationProvider = (NotificationProvider) component.notificationProvider.get();
+    WorkManager notificationProvider = (WorkManager) component.notificationProvider.get();
   }
 }

@@ -5,11 +5,11 @@ import com.lanvora.toolbar.sdk.features.notification.workers.SyncOnboardingConfi
 import app.nav.AnalyticsLogger;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.NetworkCallAuthenticator;
-import common.JwtUtil;
+import network.auth.JwtUtil;
 import dagger.android.AndroidInjector;
 import app.news.repository.SyncOnboardingConfigurationRepository;
-import notifications.NotificationProvider;
-import onboarding.OnboardingRemoteSource;
+import androidx.work.WorkManager;
+import app.news.repository.OnboardingRemoteSource;
 import app.storage.ToolbarQueueHolder;
 import app.notification.throttle.OnboardingThrottleStrategy;
 
@@ -32,6 +32,6 @@ public final class SyncOnboardingConfigurationWorkerInjector implements AndroidI
     // The repository and its throttle strategy get separate queue holders over
     // provideToolbarDatabase, and userPreferencesHolder is called twice.
     worker.repository = new SyncOnboardingConfigurationRepository(new OnboardingRemoteSource((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), new JwtUtil())), new ToolbarQueueHolder(component.provideToolbarDatabase()), component.userPreferencesHolder(), new OnboardingThrottleStrategy(new ToolbarQueueHolder(component.provideToolbarDatabase()), component.userPreferencesHolder(), component.syncTimestampHolder()), component.sessionStoreHolder());
-    NotificationProvider notificationProvider = (NotificationProvider) component.notificationProvider.get();
+    WorkManager notificationProvider = (WorkManager) component.notificationProvider.get();
   }
 }

@@ -5,7 +5,7 @@ import com.lanvora.toolbar.sdk.features.settings.workers.SyncSettingsWorker;
 import app.nav.AnalyticsLogger;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.NetworkCallAuthenticator;
-import common.JwtUtil;
+import network.auth.JwtUtil;
 import dagger.android.AndroidInjector;
 import remote.SettingsRemoteSource;
 import settingslocal.SettingsLocalSource;

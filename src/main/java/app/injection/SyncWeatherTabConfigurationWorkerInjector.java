@@ -4,7 +4,7 @@ import com.lanvora.toolbar.sdk.features.notification.workers.SyncWeatherTabConfi
 
 import app.nav.AnalyticsLogger;
 import dagger.android.AndroidInjector;
-import notifications.NotificationProvider;
+import androidx.work.WorkManager;
 
 /**
  * Sets the logger, and the repository from a weather controller the component creates.
@@ -22,7 +22,7 @@ public final class SyncWeatherTabConfigurationWorkerInjector implements AndroidI
     SyncWeatherTabConfigurationWorker worker = (SyncWeatherTabConfigurationWorker) instance;
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The provider is still asked for a value here even though the result is never used.
-    NotificationProvider notificationProvider = (NotificationProvider) component.notificationProvider.get();
+    WorkManager notificationProvider = (WorkManager) component.notificationProvider.get();
     worker.repository = component.createWeatherController();
   }
 }

@@ -25,7 +25,7 @@ public final class CardsMapper implements Factory {
      * For id 0 the provider must supply a Context, and for any other id a WeatherPreferences. A
      * mismatch fails with a cast error only when get is called.
      */
-    public CardsMapper(Factory provider, int id) {
+    public CardsMapper(Provider provider, int id) {
         this.id = id;
         this.provider = provider;
     }
