@@ -100,6 +100,7 @@ import app.scheduler.SchedulerConfigFactory
 import app.scope.ActivityDelegate
 import app.scope.ActivityScope
 import app.scope.ScopedFactory
+import display.NotificationDisplayConfigProvider
 import app.sdk.SdkConfiguration
 import settings.view.ViewModelHost
 import app.storage.InstallationIdReader
@@ -388,8 +389,8 @@ class AppComponent constructor(
     val settingsFactory = SettingsFactory(toolbarCacheRequestFactory, toolbarCacheHolderProvider, syncRepository, sessionStore, reminderIntervalFactoryProvider, contextProvider, weatherThrottleStrategyFactory, settingsStore)
     val appContextHolderFactory = AppContextHolderFactory(appContextProvider)
     val displayModelFactoryProvider = NotificationDisplayModelFactoryProvider(contextProvider, appContextHolderFactory, wrappedContextProvider)
-    // ScopedFactory is called here with one argument, but with two at the cacheImageFactory line.
-    val displayConfigFactory = ScopedFactory(displayModelFactoryProvider)
+    // The display configuration SettingsScreenFactory takes (display.NotificationDisplayConfigProvider).
+    val displayConfigFactory = NotificationDisplayConfigProvider(displayModelFactoryProvider)
     weatherStore = ToolbarEventsAccessorProvider(toolbarDatabaseFactory)
     val settingsScreenFactory = SettingsScreenFactory(feedController, settingsStoreFactory, settingsFactory, displayConfigFactory, weatherStore, sessionStore, settingsStore)
     val compatBuilderFactory = NotificationCompatBuilderFactory(appContextProvider)
