@@ -3,7 +3,7 @@ package app.injection;
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationClickReceiver;
 
 import dagger.android.AndroidInjector;
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 import app.notification.action.ActionRepository;
 import app.notification.usecase.NotificationItemClickUseCase;
 import app.theme.ToolbarSettings;

@@ -1,11 +1,11 @@
 package app.injection;
 
 import app.cards.CardsRepositoryImpl;
-import app.cards.mapper.CardsMapper;
+import di.providers.CardsMapper;
 import app.collect.ViewModelMapBuilder;
-import app.core.ActivityDelegate;
-import app.core.ActivityScope;
-import app.core.MultiViewModelFactory;
+import app.scope.ActivityDelegate;
+import app.scope.ActivityScope;
+import viewmodel.MultiViewModelFactory;
 import app.database.ToolbarDatabase;
 import dagger.android.AndroidInjector;
 import search2.NewsLocalSource;
