@@ -52,6 +52,7 @@ class SearchBarActivityTest {
     private val backend = ToolbarBackend(context)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val opened = mutableListOf<String>()
+    private val picasso = Picasso.Builder(context).build()
     private val navigator = object : NavigationHelper {
         override fun openInWebView(url: String, flag: Boolean) { opened += url }
         override fun openExternalUrl(url: String) {}
@@ -70,6 +71,7 @@ class SearchBarActivityTest {
     @After
     fun stop() {
         SdkHolder.serviceLocator = null
+        picasso.shutdown()
         db.close()
         ToolbarDatabase.instance = null
         backend.shutdown()
@@ -87,7 +89,7 @@ class SearchBarActivityTest {
             AndroidInjector<Any> { activity ->
                 activity as SearchBarActivity
                 activity.viewModelFactory = MultiViewModelFactory(mapOf(SearchBarViewModel::class.java to Provider { viewModel }))
-                activity.picasso = Picasso.Builder(context).build()
+                activity.picasso = picasso
             }
         })
         val intent = Intent(context, SearchBarActivity::class.java)
