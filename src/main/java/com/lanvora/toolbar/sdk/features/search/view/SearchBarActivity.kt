@@ -44,7 +44,7 @@ class SearchBarActivity : BaseActivity() {
     }
 
     @Inject
-    var injector: AnalyticsLogger? = null
+    @JvmField var injector: AnalyticsLogger? = null
 
     lateinit var searchBarContainer: ConstraintLayout
     lateinit var searchElementIcon: ImageView
