@@ -1,8 +1,7 @@
 package toolbar3;
 
-import H.g0_2;
+import kotlin.collections.CollectionsKt;
 
-import Un.w_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,7 @@ public final class ToolbarPreviewSlots implements Function1 {
             int i5 = i4 + 1;
             // Only reachable if the counter overflows past Integer.MAX_VALUE.
             if (i4 < 0) {
-                g0_2.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Integer emptySlotIndex = ((ToolbarItem) t) instanceof ToolbarItem.EmptySlot ? Integer.valueOf(i4) : null;
@@ -60,7 +59,7 @@ public final class ToolbarPreviewSlots implements Function1 {
         int i6 = i + 1;
         // The loop below runs only when this check shows a matching slot exists, so its exception
         // is not expected.
-        if (((Number) w_2.U(arrayList)).intValue() >= i6) {
+        if (((Number) CollectionsKt.last(arrayList)).intValue() >= i6) {
             Iterator it2 = arrayList.iterator();
             Number slotIndex;
             do {
@@ -73,7 +72,7 @@ public final class ToolbarPreviewSlots implements Function1 {
         }
         // No empty slot after the selection: falls back to an earlier one. With the same slots and
         // the selection at 5, the result is 1.
-        return ((Number) w_2.N(arrayList)).intValue();
+        return ((Number) CollectionsKt.first(arrayList)).intValue();
     }
 
     @Override

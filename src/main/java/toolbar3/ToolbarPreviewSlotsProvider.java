@@ -1,11 +1,11 @@
 package toolbar3;
 
-import Gn.c_2;
+import dagger.internal.Factory;
 
 /**
  * Returns a new ToolbarPreviewSlots on every get(). It keeps no state.
  */
-public final class ToolbarPreviewSlotsProvider implements c_2 {
+public final class ToolbarPreviewSlotsProvider implements Factory {
     @Override
     public final Object get() {
         return new ToolbarPreviewSlots();

@@ -14,14 +14,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import settings.SettingsViewModel;
+
 /**
  * Resets the toolbar settings so that the notification is rebuilt.
  */
 @DebugMetadata(c = "com.lanvora.toolbar.sdk.features.settings.viewmodel.SettingsViewModel$recreateNotification$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecreateNotificationContinuation extends SuspendLambda implements Function2 {
-    public final CardsViewModelKey viewModel;
+public final class RecreateNotificationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SettingsViewModel viewModel;
 
-    public RecreateNotificationContinuation(CardsViewModelKey cardsViewModelKey, Continuation<? super RecreateNotificationContinuation> continuation) {
+    public RecreateNotificationContinuation(SettingsViewModel cardsViewModelKey, Continuation<? super RecreateNotificationContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = cardsViewModelKey;
     }
@@ -36,7 +38,7 @@ public final class RecreateNotificationContinuation extends SuspendLambda implem
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        CardsViewModelKey cardsViewModelKey = this.viewModel;
+        SettingsViewModel cardsViewModelKey = this.viewModel;
         return (Continuation<Unit>) (Continuation) new RecreateNotificationContinuation(cardsViewModelKey, (Continuation) continuation);
     }
 
@@ -46,7 +48,7 @@ public final class RecreateNotificationContinuation extends SuspendLambda implem
         ResultKt.throwOnFailure(obj);
         // Runs on whatever dispatcher launched this coroutine, with no suspension points before or
         // after the reset.
-        this.viewModel.toolbarSettings.reset();
+        this.viewModel.getToolbarSettings().reset();
         return Unit.INSTANCE;
     }
 }

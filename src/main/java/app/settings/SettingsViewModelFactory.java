@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.navigation.NavigationHelper;
+import navigation.NavigationHelper;
 
 import app.settings2.SettingsLoader;
 import app.settings2.SettingsLoaderFactory;
@@ -15,9 +15,9 @@ import app.theme.UrlHostExtractorFactory;
 
 import app.scope.ActivityScope;
 
-import app.cards.CardsMapper;
+import di.providers.CardsMapper;
 
-import vo.D_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds the settings view model from six providers, calling each on every get().
@@ -27,7 +27,7 @@ public final class SettingsViewModelFactory implements Factory {
     public final Provider<SettingsLoader> notificationProvider;
     public final Provider<ToolbarSettings> pagesProvider;
     public final Provider<UserPreferencesHolder> accountProvider;
-    public final Provider<D_2> scopeProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
     public final Provider<UrlHostExtractor> preferencesProvider;
 
     /**
@@ -42,18 +42,18 @@ public final class SettingsViewModelFactory implements Factory {
             ActivityScope scopeProvider) {
         // The URL host extractor always comes from a shared holder instead of a constructor
         // argument.
-        UrlHostExtractorFactory preferencesFactory = UrlHostExtractorFactory.UrlHostExtractorFactoryHolder.INSTANCE;
+        UrlHostExtractorFactory preferencesFactory = UrlHostExtractorFactory.InstanceHolder.INSTANCE;
         this.navigatorProvider = (Provider<NavigationHelper>) navigatorFactory;
         this.notificationProvider = (Provider<SettingsLoader>) settingsLoaderFactory;
         this.pagesProvider = (Provider<ToolbarSettings>) pagesProvider;
         this.accountProvider = (Provider<UserPreferencesHolder>) accountProvider;
-        this.scopeProvider = (Provider<D_2>) scopeProvider;
+        this.scopeProvider = (Provider<CoroutineDispatcher>) scopeProvider;
         this.preferencesProvider = (Provider<UrlHostExtractor>) preferencesFactory;
     }
 
     @Override
     public final Object get() {
-        return new CardsViewModelKey(
+        return new settings.SettingsViewModel(
                 this.navigatorProvider.get(),
                 this.notificationProvider.get(),
                 this.pagesProvider.get(),

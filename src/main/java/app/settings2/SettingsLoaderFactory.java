@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.settings.throttle.CardsRepositoryImpl;
+import app.cards.CardsRepositoryImpl;
 import app.settings.throttle.SettingsRateThrottleStrategy;
 import app.storage.InstallationIdReader;
 import app.storage.InstallationIdReaderProvider;
@@ -15,16 +15,16 @@ import app.toolbar2.ToolbarRequestFactory;
  * Builds a new loader on every get call; it does no caching, so each caller receives its own
  * instance.
  */
-public final class SettingsLoaderFactory implements Gn.c_2 {
+public final class SettingsLoaderFactory implements dagger.internal.Factory {
 
-    public final Sn.a_2<ToolbarSettingsHolder> settingsStoreProvider;
+    public final javax.inject.Provider<ToolbarSettingsHolder> settingsStoreProvider;
 
-    public final Sn.a_2<ToolbarAuthRequest> remoteConfigProvider;
-    public final Sn.a_2<WeatherPreferences> userPreferencesProvider;
+    public final javax.inject.Provider<ToolbarAuthRequest> remoteConfigProvider;
+    public final javax.inject.Provider<WeatherPreferences> userPreferencesProvider;
 
-    public final Sn.a_2<InstallationIdReader> cacheSessionDataSourceProvider;
+    public final javax.inject.Provider<InstallationIdReader> cacheSessionDataSourceProvider;
 
-    public final Sn.a_2<SettingsRateThrottleStrategy> settingsRateThrottleProvider;
+    public final javax.inject.Provider<SettingsRateThrottleStrategy> settingsRateThrottleProvider;
 
 
     /**

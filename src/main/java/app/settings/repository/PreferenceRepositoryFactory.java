@@ -1,7 +1,7 @@
 package app.settings.repository;
 
-import Gn.c_2;
-import Sn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.storage.WeatherPreferences;
 import app.storage.WeatherPreferencesProvider;
@@ -9,8 +9,8 @@ import app.storage.WeatherPreferencesProvider;
 /**
  * Creates a new PreferenceRepository per get call from the preferences provider.
  */
-public final class PreferenceRepositoryFactory implements c_2 {
-    public final a_2<WeatherPreferences> cacheDataSourceProvider;
+public final class PreferenceRepositoryFactory implements Factory {
+    public final Provider<WeatherPreferences> cacheDataSourceProvider;
 
     public PreferenceRepositoryFactory(WeatherPreferencesProvider cacheDataSourceProvider) {
         this.cacheDataSourceProvider = cacheDataSourceProvider;
