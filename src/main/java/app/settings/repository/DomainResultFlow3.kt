@@ -6,8 +6,8 @@ class DomainResultFlow3(
     /**
      * Delegates to the repository, passing the remote config source and the throttle strategy.
      */
-    suspend operator fun invoke() = repository.cacheAppsSettingsRepositoryUsecaseResult(
-        entityProvider = repository.remoteConfigDataSource,
-        taskGenerator = repository.throttleStrategy,
+    suspend operator fun invoke() = repository.getFromRemote(
+        repository.remoteConfigDataSource,
+        repository.throttleStrategy,
     )
 }
