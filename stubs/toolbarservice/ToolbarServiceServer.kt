@@ -2,6 +2,7 @@
 // project cannot reach: a small in-process server that speaks the service's wire format and answers
 // from the toolbar data in toolbar.json and from what each client sent before (its app order).
 // Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration,
+// GetAppsSettingsConfiguration,
 // GetSearchTrends, GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
 // others answer UNIMPLEMENTED.
 package toolbarservice
@@ -44,12 +45,19 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
                      val rightActionLabel: String = "", val leftActionLabel: String = "", val videoHeaderLabel: String = "",
                      val videoUrl: String = "", val videoDarkUrl: String = "", val offlineHeaderLabel: String = "",
                      val offlineDescription: String = "", val offlineActionLabel: String = "")
+    class RatedApp(val id: String = "", val rating: Float = 0f)
+    class AppsCategory(val name: String = "", val apps: List<String> = emptyList())
+    class AppsSettings(val title: String = "", val editTitle: String = "", val description: String = "",
+                       val editDescription: String = "", val infoIconUrl: String = "", val infoMessage: String = "",
+                       val sponsoredName: String = "", val sponsored: List<RatedApp> = emptyList(),
+                       val categories: List<AppsCategory> = emptyList(), val leftActionLabel: String = "",
+                       val rightActionLabel: String = "", val settingsOnHostApp: Boolean = false)
     class TopicsScreen(val title: String = "", val description: String = "")
     class Topic(val id: String = "", val name: String = "")
     class ToolbarData(val apps: List<App> = emptyList(), val trends: List<Trend> = emptyList(),
                       val searchTerms: List<String> = emptyList(), val notification: Notification = Notification(),
                       val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList(),
-                      val onboarding: Onboarding = Onboarding())
+                      val onboarding: Onboarding = Onboarding(), val appsSettings: AppsSettings = AppsSettings())
 
     /**
      * Sessions by auth token: the app id that authenticated, the app order it sent (app ids) and the
@@ -66,6 +74,7 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         .addMethod(unary("SetApps", ::setApps))
         .addMethod(unary("GetNotificationConfiguration", ::getNotificationConfiguration))
         .addMethod(unary("GetOnboardingConfiguration", ::getOnboardingConfiguration))
+        .addMethod(unary("GetAppsSettingsConfiguration", ::getAppsSettingsConfiguration))
         .addMethod(unary("GetSearchTrends", ::getSearchTrends))
         .addMethod(unary("GetAutoCompleteSuggestions", ::getAutoCompleteSuggestions))
         .addMethod(unary("GetZalmeBexConfiguration", ::getZalmeBexConfiguration))
@@ -173,6 +182,30 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
                 writeString(1, config.id); writeString(2, config.offlineHeaderLabel)
                 writeString(3, config.offlineDescription); writeString(4, config.offlineActionLabel)
             })
+        }
+    }
+
+    // GetAppsSettingsConfigurationRequest: app_context = 1 -> SearchSection: title = 1, edit_title = 2, description = 3,
+    // edit_description = 4, info_panel = 5 (icon_url = 1, message = 2), sponsored_category = 6 (name = 1, shortcuts = 2
+    // (rating = 1, shortcut = 2)), categories = 7 (name = 1, shortcuts = 2), left_action_label = 8, right_action_label = 9,
+    // is_settings_on_host_app = 10. The shortcuts are the data's apps named by id.
+    private fun getAppsSettingsConfiguration(request: Fields): ByteString {
+        session(request)
+        val config = data.appsSettings
+        fun app(id: String) = data.apps.indexOfFirst { it.id == id }.let { shortcut(data.apps[it], it) }
+        return message {
+            writeString(1, config.title); writeString(2, config.editTitle)
+            writeString(3, config.description); writeString(4, config.editDescription)
+            writeBytes(5, message { writeString(1, config.infoIconUrl); writeString(2, config.infoMessage) })
+            writeBytes(6, message {
+                writeString(1, config.sponsoredName)
+                config.sponsored.forEach { rated -> writeBytes(2, message { writeFloat(1, rated.rating); writeBytes(2, app(rated.id)) }) }
+            })
+            config.categories.forEach { category ->
+                writeBytes(7, message { writeString(1, category.name); category.apps.forEach { writeBytes(2, app(it)) } })
+            }
+            writeString(8, config.leftActionLabel); writeString(9, config.rightActionLabel)
+            writeBool(10, config.settingsOnHostApp)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.settings.repository;
 
-import Gn.c_2;
-import Sn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.storage.InstallationIdReader;
 import app.storage.InstallationIdReaderProvider;
@@ -15,13 +15,13 @@ import app.toolbar.ToolbarSettingsFetcherFactory;
 /**
  * Creates a new AppsSettingsRepository per get call from five providers.
  */
-public final class AppsSettingsRepositoryFactory implements c_2 {
+public final class AppsSettingsRepositoryFactory implements Factory {
 
-    public final a_2<InstallationIdReader> installationIdReaderProvider;
-    public final a_2<PreferenceRepository> preferenceRepositoryProvider;
-    public final a_2<AppsSettingsThrottleStrategy> throttleStrategyProvider;
-    public final a_2<ToolbarRecordsRepository> toolbarRecordsRepositoryProvider;
-    public final a_2<ToolbarSettingsFetcher> toolbarSettingsFetcherProvider;
+    public final Provider<InstallationIdReader> installationIdReaderProvider;
+    public final Provider<PreferenceRepository> preferenceRepositoryProvider;
+    public final Provider<AppsSettingsThrottleStrategy> throttleStrategyProvider;
+    public final Provider<ToolbarRecordsRepository> toolbarRecordsRepositoryProvider;
+    public final Provider<ToolbarSettingsFetcher> toolbarSettingsFetcherProvider;
 
     public AppsSettingsRepositoryFactory(
             SwitchingProvider toolbarRecordsRepositoryProvider,
