@@ -7,48 +7,48 @@ import app.nav.AnalyticsLogger
 import app.analytics.mapper.EventMapper
 import app.consent4.ToolbarServiceAPICoroutineStub
 import appssettings.AppsSettingsModule
-import app.collect.FrozenMap
-import app.collect.RegularFrozenMap
+import dagger.internal.MapBuilder as FrozenMap
+import dagger.android.DispatchingAndroidInjector_Factory
 import app.config.ActivityModule
 import app.context.ContextWrapperFactory
-import app.di.DoubleCheckProvider
-import app.di.InternalProvider
+import dagger.internal.DoubleCheck as DoubleCheckProvider
+import dagger.internal.Provider as InternalProvider
 import app.di.ProviderAdapter
-import app.di.SingleCheckProvider
+import dagger.internal.SingleCheck as SingleCheckProvider
 import app.images.AnalyticsTracker
 import app.images.CacheImageDataSource
 import app.images.ThemeServiceSource
-import app.injector.DispatchingInjector
+import dagger.android.DispatchingAndroidInjector as DispatchingInjector
 import app.integration.AnalyticsFactory
 import app.integration.ControllerFactory
-import app.module.AnalyticsLoggerFactory
-import app.module.AppContextFactory
-import app.module.AppModule
-import app.module.BuildConfigFactory
-import app.module.CacheModelFactory
-import app.module.ImageLoaderFactory
+import di.LogOutputFactory as AnalyticsLoggerFactory
+import di.AppContextProvider as AppContextFactory
+import di.AppModule
+import di.DefaultHelperFactory as BuildConfigFactory
+import di.ShareIntentFactory as CacheModelFactory
+import di.PicassoFactory as ImageLoaderFactory
 import di.KeyguardManagerProvider
-import app.module.NotificationManagerFactory
-import app.module.SchedulerFactory
-import app.module.SessionFactory
-import app.module.StorageFactory
-import app.module.ToolbarManagerFactory
-import app.network.AppInfoHeaderProvider
-import app.network.AppInfoHeaderProviderFactory
-import app.network.DeviceHeaderProvider
-import app.network.DeviceHeaderProviderFactory
-import app.network.NetworkClient
-import app.network.NetworkClientProvider
-import app.network.info.ConnectionInfo
-import app.network.info.ConnectionInfoFactory
-import app.network.info.DeviceInfo
-import app.network.info.JwtUtil
-import app.network.info.LocaleInfo
-import app.network.info.LocaleInfoFactory
-import app.network.info.PackageInfoReader
-import app.network.info.PackageInfoReaderFactory
+import di.WorkManagerFactory as NotificationManagerFactory
+import di.CameraIntentBuilderFactory as SchedulerFactory
+import di.UserPreferencesFactory as SessionFactory
+import di.ToolbarContextFactory as StorageFactory
+import di.StickyToolbarFactory as ToolbarManagerFactory
+import deviceinfo.DeviceInfoHolder as AppInfoHeaderProvider
+import deviceinfo.DeviceInfoProvider as AppInfoHeaderProviderFactory
+import deviceinfo.ConsentInfoHelper as DeviceHeaderProvider
+import deviceinfo.JsonUtilsProvider as DeviceHeaderProviderFactory
+import deviceinfo.SdkDependencies as NetworkClient
+import deviceinfo.SdkDependenciesProvider as NetworkClientProvider
+import util.ConnectionTypeUtil as ConnectionInfo
+import util.ConnectionTypeUtilProvider as ConnectionInfoFactory
+import util.JsonUtils as DeviceInfo
+import network.auth.JwtUtil
+import util.AppVersionNameUtil as LocaleInfo
+import di.providers.CardsMapper as LocaleInfoFactory
+import util.AdvertisingIdInfoUtil as PackageInfoReader
+import util.AdvertisingIdInfoUtilProvider as PackageInfoReaderFactory
 import app.network.module.ChannelFactory
-import app.network.module.ConnectivityManagerFactory
+import services.ConnectivityManagerFactory
 import app.network.module.NetworkModule
 import app.network.module.ToolbarServiceApiFactory
 import app.news.repository.AppsDetailRetryUploadRepository
@@ -65,17 +65,17 @@ import app.zalmebex.repository.NewsRepositoryFactory
 import app.zalmebex.repository.ZalmeBexFactory
 import app.zalmebex.store.ZalmeBexStoreFactory
 import app.zalmebex.throttle.ZalmeBexThrottleStrategyFactory
-import app.notification.action.NotificationActionsFactory
+import view.StickyNotificationViewBuilderFactory as NotificationActionsFactory
 import app.notification3.NotificationCompatBuilderFactory
 import app.notification3.NotificationIconUtilFactory
 import app.notification3.StickyNotificationBuilderFactory
-import app.notification.channel.NotificationChannelsFactory
-import app.notification.factory.NewsConfigurationMapper
-import app.notification.factory.NewsConfigurationMapperFactory
+import toolbar.utils.WorkerCancellerFactory as NotificationChannelsFactory
+import notification.factory.NotificationTextFactory as NewsConfigurationMapper
+import notification.factory.NotificationTextFactoryProvider as NewsConfigurationMapperFactory
 import notification.factory.NotificationDisplayConfig
 import notification.factory.NotificationDisplayModelFactory
 import notification.factory.NotificationDisplayModelFactoryProvider
-import notification.factory.NotificationTextFactory
+import notification.factory.NotificationChannelConfigModelFactory as NotificationTextFactory
 import notification.factory.ReminderIntervalFactory
 import notification.factory.ReminderIntervalFactoryProvider
 import notification.factory.StickyNotificationBuilderProvider
@@ -100,6 +100,7 @@ import app.scheduler.SchedulerConfigFactory
 import app.scope.ActivityDelegate
 import app.scope.ActivityScope
 import app.scope.ScopedFactory
+import display.NotificationDisplayConfigProvider
 import app.sdk.SdkConfiguration
 import settings.view.ViewModelHost
 import app.storage.InstallationIdReader
@@ -113,7 +114,7 @@ import app.storage.ToolbarRecordsAccessor
 import app.storage.ToolbarRecordsAccessorProvider
 import app.storage.ToolbarStateHolder
 import app.storage.ToolbarStateHolderProvider
-import app.storage.UserSettingsProvider
+import app.storage.PreferencesProvider as UserSettingsProvider
 import app.storage.WeatherPreferences
 import app.storage.WeatherPreferencesProvider
 import app.storage2.SessionPreferencesFactory
@@ -123,18 +124,18 @@ import app.storage2.UserPreferencesFactory
 import app.taboola.TaboolaUtils
 import app.theme.AppContextHolder
 import app.theme.AppContextHolderFactory
-import app.theme.AppInfo
-import app.theme.IdGenerator
+import app.theme.DeviceInfoUtil as AppInfo
+import app.theme.UrlHostExtractor as IdGenerator
 import app.theme.ImageLoaderHolder
 import app.theme.ImageLoaderHolderFactory
 import app.theme.ThemeContextHolder
 import app.theme.ThemeContextHolderFactory
-import app.theme.TimeSource
-import app.theme.WrappedContextProvider
+import app.theme.EmptyHolder as TimeSource
+import app.theme.WrappedContextFactory as WrappedContextProvider
 import app.theme.factory.MapperFactory
 import app.theme.factory.ResolverFactory
 import app.theme.resolve.ThemeColorMapper
-import app.theme.resolve.ThemeProvider
+import app.news.factory.AppsModelFactory as ThemeProvider
 import app.theme.resolve.ThemeResolver
 import app.toolbar.ToolbarFetcher
 import app.toolbar.ToolbarFetcherFactory
@@ -142,15 +143,15 @@ import app.toolbar.ToolbarUpdater
 import app.toolbar.ToolbarUpdaterFactory
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar.auth.NetworkCallAuthenticatorFactory
-import app.toolbar.cache.ToolbarCacheRequest
+import app.remote.RemoteWeatherConfigurationDataSource as ToolbarCacheRequest
 import app.toolbar.cache.ToolbarCacheRequestFactory
 import app.toolbar.news.ZalmeBexRequestFactory
 import toolbar2.ToolbarListRequestFactory
-import app.toolbar.state.ToolbarStateRequest
+import app.news.datasource.RemoteNewsConfigurationDataSource as ToolbarStateRequest
 import toolbar2.ToolbarStateRequestFactory
 import com.google.android.gms.internal.ads.Dh0
 import com.google.android.gms.internal.ads.a3_2
-import com.squareup.picasso.u_2
+import com.squareup.picasso.Picasso as u_2
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.appssettings.view.AppsSettingsActivity
 import com.lanvora.toolbar.sdk.features.zalmebex.view.ZalmeBexActivity
@@ -169,6 +170,18 @@ import com.lanvora.toolbar.sdk.features.search.view.SearchBarActivity
 import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity
 import com.lanvora.toolbar.sdk.features.settings.workers.SyncSettingsWorker
 import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity
+import app.injection.WebViewInjectorFactoryProvider as WebViewActivityFactoryProvider
+import app.injection.SettingsActivityInjectorFactoryProvider as SettingsActivityFactoryProvider
+import app.injection.WorkerInjectorFactoryProvider as ViewModelHostFactoryProvider
+import app.injection.ActionClickRerouteInjectorFactoryProvider as ActionClickRerouteActivityFactoryProvider
+import app.injection.NotificationClickInjectorFactoryProvider as NotificationClickReceiverFactoryProvider
+import app.injection.ScheduledNotificationAlarmReceiverInjectorFactoryProvider as ScheduledNotificationAlarmReceiverFactoryProvider
+import app.injection.SearchBarActivityInjectorFactoryProvider as SearchBarActivityFactoryProvider
+import app.injection.OnboardingActivityInjectorFactoryProvider as OnboardingActivityFactoryProvider
+import app.injection.FragmentInjectorFactoryProvider as OnboardingFragmentFactoryProvider
+import app.injection.SheetInjectorFactoryProvider as TutorialFragmentFactoryProvider
+import app.injection.ZalmeBexInjectorFactoryProvider as ZalmeBexActivityFactoryProvider
+import app.injection.AppsSettingsInjectorFactoryProvider as AppsSettingsActivityFactoryProvider
 
 class AppComponent constructor(
   @JvmField val networkModule: NetworkModule,
@@ -184,9 +197,9 @@ class AppComponent constructor(
 
   @JvmField val self: AppComponent = this
 
-  @JvmField val contextProvider: InternalProvider<Any>
+  @JvmField val contextProvider: InternalProvider<AnalyticsLogger>
 
-  @JvmField val appContextProvider: InternalProvider<Any>
+  @JvmField val appContextProvider: InternalProvider<Context>
 
   @JvmField val controllerProvider: InternalProvider<Any>
 
@@ -309,7 +322,7 @@ class AppComponent constructor(
     val channelFactory = ChannelFactory(networkModule, appContextProvider)
     // The channel uses SingleCheckProvider, while most other shared objects here use
     // DoubleCheckProvider. Only toolbarServiceApiFactory consumes it.
-    val channelProvider = SingleCheckProvider.provider(ProviderAdapter(channelFactory))
+    val channelProvider = SingleCheckProvider.provider(ProviderAdapter<Any>(channelFactory))
     val toolbarServiceApiFactory = ToolbarServiceApiFactory(networkModule, contextProvider, channelProvider, appContextProvider)
     toolbarApiProvider = DoubleCheckProvider.provider(ProviderAdapter(toolbarServiceApiFactory))
     wrappedContextProvider = WrappedContextProvider(appContextProvider)
@@ -376,8 +389,8 @@ class AppComponent constructor(
     val settingsFactory = SettingsFactory(toolbarCacheRequestFactory, toolbarCacheHolderProvider, syncRepository, sessionStore, reminderIntervalFactoryProvider, contextProvider, weatherThrottleStrategyFactory, settingsStore)
     val appContextHolderFactory = AppContextHolderFactory(appContextProvider)
     val displayModelFactoryProvider = NotificationDisplayModelFactoryProvider(contextProvider, appContextHolderFactory, wrappedContextProvider)
-    // ScopedFactory is called here with one argument, but with two at the cacheImageFactory line.
-    val displayConfigFactory = ScopedFactory(displayModelFactoryProvider)
+    // The display configuration SettingsScreenFactory takes (display.NotificationDisplayConfigProvider).
+    val displayConfigFactory = NotificationDisplayConfigProvider(displayModelFactoryProvider)
     weatherStore = ToolbarEventsAccessorProvider(toolbarDatabaseFactory)
     val settingsScreenFactory = SettingsScreenFactory(feedController, settingsStoreFactory, settingsFactory, displayConfigFactory, weatherStore, sessionStore, settingsStore)
     val compatBuilderFactory = NotificationCompatBuilderFactory(appContextProvider)
@@ -406,7 +419,7 @@ class AppComponent constructor(
     val contextWrapperFactory = ContextWrapperFactory(appContextProvider, 1)
     val schedulerConfigFactory = SchedulerConfigFactory(contextWrapperFactory)
     val schedulerFactory = SchedulerFactory(appModule, appContextProvider, schedulerConfigFactory)
-    val schedulerProvider = DoubleCheckProvider.provider(ProviderAdapter(schedulerFactory))
+    val schedulerProvider = DoubleCheckProvider.provider(ProviderAdapter<Any>(schedulerFactory))
     val cacheModelFactory = CacheModelFactory(appModule, appContextProvider, contextProvider, schedulerProvider)
     cacheModelProvider = DoubleCheckProvider.provider(ProviderAdapter(cacheModelFactory))
     // From here on, `this` is handed out while init is still running. The fields assigned after
@@ -455,6 +468,63 @@ class AppComponent constructor(
     val analyticsFactory = AnalyticsFactory(adsModule, appContextProvider)
     analyticsProvider = DoubleCheckProvider.provider(ProviderAdapter(analyticsFactory))
   }
+    // part-12g: the names the Java injectors (app.injection.*Injector) read, each the binding above that the code
+    // makes it: the logger, the service stub (`clientProvider`, what NetworkCallAuthenticatorFactory takes), the
+    // NavigationHelper (`launcher.ActivityLauncher`, which ShareIntentFactory builds), the NotificationManager (the
+    // fourth input of StickyToolbarFactory), the ToolbarSettings (what StickyToolbarFactory builds), Picasso, the
+    // WorkManager, the ThemeStore (UserPreferencesFactory), the IO dispatcher; the methods are the builders below.
+    @JvmField val loggerProvider: InternalProvider<AnalyticsLogger> = contextProvider
+
+    @JvmField val clientProvider: InternalProvider<Any> = toolbarApiProvider
+
+    @JvmField val databaseModule: ToolbarDatabaseFactory = toolbarDatabaseFactory
+
+    @JvmField val keyguardManagerSource: InternalProvider<Any> = keyguardManagerProvider
+
+    @JvmField val navigatorProvider: InternalProvider<Any> = cacheModelProvider
+
+    @JvmField val navigationHelperProvider: InternalProvider<Any> = cacheModelProvider
+
+    @JvmField val notificationManagerProvider: InternalProvider<Any> = controllerProvider
+
+    @JvmField val pagesProvider: InternalProvider<Any> = settingsFactoryProvider
+
+    @JvmField val settingsProvider: InternalProvider<Any> = settingsFactoryProvider
+
+    @JvmField val toolbarSettingsProvider: InternalProvider<Any> = settingsFactoryProvider
+
+    @JvmField val picassoProvider: InternalProvider<Any> = remoteConfigProvider
+
+    @JvmField val preferencesProvider: InternalProvider<Any> = notificationProvider
+
+    @JvmField val storedCountSource: InternalProvider<Any> = sessionProvider
+
+    @JvmField val themeUtilProvider: InternalProvider<Any> = sessionProvider
+
+    @JvmField val actionRepositorySource: ToolbarStateHolderProvider = newsStore
+
+    @JvmField val syncTimestampHolderProvider: SyncThrottlerProvider = tokenProvider
+
+    @JvmField val adsModule: ActivityScope = activityScope
+
+    @JvmField val alarmManagerProvider: InternalProvider<Any> = DoubleCheckProvider.provider(ProviderAdapter(javax.inject.Provider<Any> { (appContextProvider.get() as Context).getSystemService(Context.ALARM_SERVICE) }))
+
+    fun createAppsController(): SyncAppsConfigurationRepository = createFeedController()
+
+    fun createWeatherController(): SyncWeatherConfigurationRepository = createSettingsController()
+
+    fun sdkDependencies(): NetworkClient = createNetworkClient()
+
+    fun sessionStoreHolder(): InstallationIdReader = provideSessionPreferences()
+
+    fun userPreferencesHolder(): WeatherPreferences = provideUserPreferences()
+
+    fun syncTimestampHolder(): SyncThrottler = createSyncThrottler()
+
+    fun toolbarController(): StickyNotificationRepository = createToolbarController()
+
+    fun sdkInfoProvider(): AppInfo = provideAppInfo()
+
 
     /**
      * Builds a new AnalyticsTracker on each call. The cache source, logger and image loader come
@@ -496,7 +566,7 @@ class AppComponent constructor(
     fun provideInjectorMap(): DispatchingInjector<Any> {
         // The capacity of 21 matches the number of put calls below. Keep it in step when a
         // component is added or removed, so the builder is sized for the final entry count.
-        val builder = FrozenMap.builder<Any, Any>(21)
+        val builder = FrozenMap.newMapBuilder<Any, Any>(21)
         builder.put(WebViewActivity::class.java, webViewActivityFactoryProvider)
         builder.put(SettingsActivity::class.java, settingsActivityFactoryProvider)
         builder.put(ViewModelHost::class.java, viewModelHostFactoryProvider)
@@ -524,8 +594,8 @@ class AppComponent constructor(
         val injectorMap = builder.build()
         // The second map passed to DispatchingInjector is always empty here, so dispatch rests
         // only on the class-keyed map built above.
-        val emptyMap = RegularFrozenMap.EMPTY
-        return DispatchingInjector(injectorMap, emptyMap)
+        val emptyMap = emptyMap<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<*>>>()
+        return DispatchingAndroidInjector_Factory.newInstance(injectorMap as Map<Class<*>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<*>>>, emptyMap)
     }
 
     /**
