@@ -1,7 +1,7 @@
 // Stand-in for the toolbar backend (gRPC service toolbarservice.ToolbarServiceAPI), which this
 // project cannot reach: a small in-process server that speaks the service's wire format and answers
 // from the toolbar data in toolbar.json and from what each client sent before (its app order).
-// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration,
+// Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration, GetNews, GetWeather,
 // GetAppsSettingsConfiguration,
 // GetSearchTrends, GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
 // others answer UNIMPLEMENTED.
@@ -52,19 +52,30 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
                        val sponsoredName: String = "", val sponsored: List<RatedApp> = emptyList(),
                        val categories: List<AppsCategory> = emptyList(), val leftActionLabel: String = "",
                        val rightActionLabel: String = "", val settingsOnHostApp: Boolean = false)
+    class NewsItem(val id: String = "", val title: String = "", val description: String = "", val imageUrl: String = "",
+                   val clickUrl: String = "", val publishTime: Long = 0, val category: String = "", val categoryColor: String = "",
+                   val expiryInSeconds: Int = 0, val publisher: String = "", val publisherIconUrl: String = "", val source: Int = 0)
+    class Forecast(val temperature: Float = 0f, val minTemperature: Float = 0f, val maxTemperature: Float = 0f,
+                   val imageUrl: String = "")
+    class Weather(val city: String = "", val countryCode: String = "", val country: String = "",
+                  val subdivisionCodes: List<String> = emptyList(), val temperature: Float = 0f, val description: String = "",
+                  val alert: String = "", val imageUrl: String = "", val hourly: List<Forecast> = emptyList(),
+                  val daily: List<Forecast> = emptyList())
     class TopicsScreen(val title: String = "", val description: String = "")
     class Topic(val id: String = "", val name: String = "")
     class ToolbarData(val apps: List<App> = emptyList(), val trends: List<Trend> = emptyList(),
                       val searchTerms: List<String> = emptyList(), val notification: Notification = Notification(),
                       val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList(),
-                      val onboarding: Onboarding = Onboarding(), val appsSettings: AppsSettings = AppsSettings())
+                      val onboarding: Onboarding = Onboarding(), val news: List<NewsItem> = emptyList(),
+                      val weather: List<Weather> = emptyList(), val appsSettings: AppsSettings = AppsSettings())
 
     /**
      * Sessions by auth token: the app id that authenticated, the app order it sent (app ids) and the
      * topics it subscribed to (topic id to the subscription time it sent, a Timestamp message).
      */
     private class Session(val appId: String, @Volatile var appOrder: List<String>? = null, @Volatile var updatedAt: Long = 0,
-                          @Volatile var topics: Map<String, ByteString> = emptyMap())
+                          @Volatile var topics: Map<String, ByteString> = emptyMap(),
+                          val userSession: String = UUID.randomUUID().toString())
 
     private val sessions = ConcurrentHashMap<String, Session>()
 
@@ -75,6 +86,8 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         .addMethod(unary("GetNotificationConfiguration", ::getNotificationConfiguration))
         .addMethod(unary("GetOnboardingConfiguration", ::getOnboardingConfiguration))
         .addMethod(unary("GetAppsSettingsConfiguration", ::getAppsSettingsConfiguration))
+        .addMethod(unary("GetNews", ::getNews))
+        .addMethod(unary("GetWeather", ::getWeather))
         .addMethod(unary("GetSearchTrends", ::getSearchTrends))
         .addMethod(unary("GetAutoCompleteSuggestions", ::getAutoCompleteSuggestions))
         .addMethod(unary("GetZalmeBexConfiguration", ::getZalmeBexConfiguration))
@@ -149,6 +162,67 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
             }
             writeBytes(14, message { writeString(1, config.channelName); writeString(2, config.groupName) })
             writeString(16, config.settingsDeeplink)
+        }
+    }
+
+    // AppSessionRequest: app_context = 1, user_session = 2 -> ContentResponse: content_items = 1 (id = 1, title = 2,
+    // description = 3, image_url = 4, click_url = 5, publish_timestamp = 6, category = 7 (name = 1,
+    // background_color = 2), expiry_in_seconds = 8, publisher = 9 (name = 1, icon_url = 2), content_source = 10),
+    // user_session = 2 (the one the request sent, else the token's own).
+    private fun getNews(request: Fields): ByteString {
+        val session = session(request)
+        return message {
+            data.news.forEach { item ->
+                writeBytes(1, message {
+                    writeString(1, item.id); writeString(2, item.title); writeString(3, item.description)
+                    writeString(4, item.imageUrl); writeString(5, item.clickUrl); writeBytes(6, timestamp(item.publishTime))
+                    writeBytes(7, message { writeString(1, item.category); writeString(2, item.categoryColor) })
+                    writeInt32(8, item.expiryInSeconds)
+                    writeBytes(9, message { writeString(1, item.publisher); writeString(2, item.publisherIconUrl) })
+                    writeInt32(10, item.source)
+                })
+            }
+            writeString(2, request.string(2).ifEmpty { session.userSession })
+        }
+    }
+
+    // LocationRequest: app_context = 1, locations = 2 (Location: city = 1) -> WeatherResponse: weather_data = 1
+    // (location = 1 (city = 1, country_code = 2, country = 3, subdivision_codes = 4), temperature = 2, description = 3,
+    // alert = 4, image_url = 5, hourly = 6 (timestamp_local = 1, timestamp_utc = 2, temperature = 3, image_url = 4),
+    // daily = 7 (timestamp_local = 1, timestamp_utc = 2, min_temperature = 3, max_temperature = 4, image_url = 5)).
+    // The forecasts are the hours from the current hour on and the days from today on (UTC, local = UTC here); the
+    // requested cities are answered, every known one when the request names none.
+    private fun getWeather(request: Fields): ByteString {
+        session(request)
+        val cities = request.messages(2).map { it.string(1) }.filter { it.isNotEmpty() }
+        val hour = System.currentTimeMillis() / 1000 / 3600 * 3600
+        val day = hour / 86400 * 86400
+        return message {
+            data.weather.filter { cities.isEmpty() || it.city in cities }.forEach { weather ->
+                writeBytes(1, message {
+                    writeBytes(1, message {
+                        writeString(1, weather.city); writeString(2, weather.countryCode); writeString(3, weather.country)
+                        weather.subdivisionCodes.forEach { writeString(4, it) }
+                    })
+                    writeFloat(2, weather.temperature); writeString(3, weather.description)
+                    writeString(4, weather.alert); writeString(5, weather.imageUrl)
+                    weather.hourly.forEachIndexed { i, forecast ->
+                        val time = hour + i * 3600L
+                        writeBytes(6, message {
+                            writeBytes(1, timestamp(time)); writeBytes(2, timestamp(time))
+                            writeFloat(3, forecast.temperature); writeString(4, forecast.imageUrl)
+                        })
+                    }
+                    weather.daily.forEachIndexed { i, forecast ->
+                        val time = day + i * 86400L
+                        writeBytes(7, message {
+                            writeBytes(1, timestamp(time)); writeBytes(2, timestamp(time))
+                            writeFloat(3, forecast.minTemperature); writeFloat(4, forecast.maxTemperature)
+                            writeString(5, forecast.imageUrl)
+                        })
+                    }
+                })
+            }
         }
     }
 
