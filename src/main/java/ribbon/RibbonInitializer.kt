@@ -1,7 +1,7 @@
 package ribbon
 
 import android.content.Context
-import config.RibbonConfig
+import app.network.result.BackendConfig as RibbonConfig
 import app.credentials.ToolbarCredentials
 import logging.Logger
 import toolbar.RibbonToolbar

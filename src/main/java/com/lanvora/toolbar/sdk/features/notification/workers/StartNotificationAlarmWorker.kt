@@ -12,14 +12,13 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.ScheduledNotificationAlarmReceiver
-import app.webview2.SdkComponent
 import app.toolbar.notification.ToolbarNotificationFactory
 import app.nav.AnalyticsLogger
 import app.news.repository.StartNotificationAlarmRepository
 import scheduling.JobScheduler
 import scheduling.ScheduleConfig
 import scheduling.Scheduler
-import sdk.SdkHolder
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -40,7 +39,7 @@ internal class StartNotificationAlarmWorker(context: Context, workerParams: Work
     override suspend fun doWork(): Result {
         // Injection only happens when the SDK instance exists; otherwise the lateinit fields stay
         // unset and the first access throws.
-        SdkHolder.instance?.let { (it.component as SdkComponent).workerComponent().inject(this) }
+        SdkHolder.serviceLocator?.inject(this)
         logger.logEvent("StartNotificationAlarmWorker Worker kick started.")
         // A missing or non-Boolean value is treated as a background run.
         val isFromForeground = inputData.keyValueMap["isFromForeground"] as? Boolean ?: false

@@ -3,11 +3,10 @@ package com.lanvora.toolbar.sdk.features.notification.workers
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.webview2.SdkComponent
 import app.nav.AnalyticsLogger
 import app.news.repository.SyncAppsConfigurationRepository
 import scheduling.JobScheduler
-import sdk.SdkHolder
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -29,7 +28,7 @@ internal class SyncAppsTabConfigurationWorker(
     lateinit var logger: AnalyticsLogger
 
     override suspend fun doWork(): Result {
-        SdkHolder.instance?.let { (it.component as SdkComponent).workerComponent().inject(this) }
+        SdkHolder.serviceLocator?.inject(this)
 
         logger.logEvent("Sync Apps tab content Worker kick started")
 

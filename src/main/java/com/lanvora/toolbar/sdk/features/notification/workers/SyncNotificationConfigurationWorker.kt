@@ -1,7 +1,6 @@
 package com.lanvora.toolbar.sdk.features.notification.workers
 
-import injection.SdkHolder
-import component.SdkComponent
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import scheduling.JobScheduler
 import scheduling.ScheduleConfig
 import scheduling.Scheduler
@@ -52,7 +51,7 @@ internal class SyncNotificationConfigurationWorker(
     override suspend fun doWork(): Result {
         // Fields are injected here rather than in a constructor; with no locator the lateinit
         // fields stay unset and the first use throws.
-        SdkHolder.locator?.let { (it.container as SdkComponent).workerComponent().inject(this) }
+        SdkHolder.serviceLocator?.inject(this)
         logger.logEvent("SyncNotificationConfigurationWorker kick started")
 
         // Another installed app whose receiver has a higher priority takes over the toolbar notification.

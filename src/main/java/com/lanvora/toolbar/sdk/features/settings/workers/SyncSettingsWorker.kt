@@ -10,9 +10,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import core.SdkHolder
-import app.webview2.SdkComponent
-import scheduling.SchedulerContext
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
+import scheduling.JobScheduler as SchedulerContext
 import app.settings2.SyncSettingsRepository
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -35,9 +34,7 @@ internal class SyncSettingsWorker(
     override suspend fun doWork(): Result {
         // When the SDK is not set up nothing is injected and reading the lateinit repository
         // throws, failing the work.
-        SdkHolder.get()?.let {
-            (it.injector as SdkComponent).workerComponent().inject(this)
-        }
+        SdkHolder.serviceLocator?.inject(this)
         repository.synchronise()
 
         // Success is returned only after synchronise completes; an exception fails the run instead

@@ -5,8 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import core.SdkHolder
-import app.webview2.SdkComponent
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import javax.inject.Inject
 
 /**
@@ -41,9 +40,7 @@ abstract class TabConfigurationWorker(
          */
         suspend fun performWork(worker: TabConfigurationWorker): ListenableWorker.Result {
             // Injects the worker's dependencies when the SDK is set up
-            SdkHolder.get()?.let {
-                (it.injector as SdkComponent).workerComponent().inject(worker)
-            }
+            SdkHolder.serviceLocator?.inject(worker)
             // If the SDK is not set up, injection is skipped and execute runs with injector still
             // null, so subclasses must cope with unset fields.
             worker.execute()
