@@ -11,7 +11,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
-import scheduling.JobScheduler as SchedulerContext
+import scheduling.SchedulerContext
 import app.settings2.SyncSettingsRepository
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -28,8 +28,8 @@ internal class SyncSettingsWorker(
     @Inject
     lateinit var repository: SyncSettingsRepository
 
-    @Inject
-    var injector: AnalyticsLogger? = null
+    @Inject @JvmField
+    var logger: AnalyticsLogger? = null
 
     override suspend fun doWork(): Result {
         // When the SDK is not set up nothing is injected and reading the lateinit repository

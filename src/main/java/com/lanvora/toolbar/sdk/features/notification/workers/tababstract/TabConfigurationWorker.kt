@@ -10,15 +10,15 @@ import javax.inject.Inject
 
 /**
  * Base class for other Workers to extend from.
- * It stores [injector] for future uses.
+ * It stores [logger] for future uses.
  */
 abstract class TabConfigurationWorker(
     context: Context,
     workerParams: WorkerParameters,
 ) : CoroutineWorker(context, workerParams) {
 
-    @Inject
-    var injector: AnalyticsLogger? = null
+    @Inject @JvmField
+    var logger: AnalyticsLogger? = null
 
     /**
      * This method indicate which work will be executed.
