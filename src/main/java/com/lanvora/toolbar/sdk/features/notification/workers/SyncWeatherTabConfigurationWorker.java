@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.lanvora.toolbar.sdk.features.notification.workers.tababstract.TabConfigurationWorker;
-import com.lanvora.toolbar.sdk.features.notification.workers.tababstract.TabConfigurationWorker.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.TimeUnit;
 
