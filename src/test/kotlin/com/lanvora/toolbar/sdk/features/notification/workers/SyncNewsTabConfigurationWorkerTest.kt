@@ -20,7 +20,7 @@ import app.theme.EmptyHolder
 import app.theme.ImageLoaderHolder
 import app.theme.UrlHostExtractor
 import app.toolbar.auth.NetworkCallAuthenticator
-import app.toolbar.state.ToolbarStateRequest
+import app.news.datasource.RemoteNewsConfigurationDataSource
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
@@ -59,7 +59,7 @@ class SyncNewsTabConfigurationWorkerTest {
         session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
         val userPreferences = WeatherPreferences(context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE))
         val repository = SyncNewsConfigurationRepository(
-            ToolbarStateRequest(backend.stub, NetworkCallAuthenticator<ContentResponse>(backend.stub, backend.dependencies, backend.logger, JwtUtil)),
+            RemoteNewsConfigurationDataSource(backend.stub, NetworkCallAuthenticator<ContentResponse>(backend.stub, backend.dependencies, backend.logger, JwtUtil)),
             ToolbarStateHolder(db), userPreferences,
             AnalyticsTracker(CacheImageDataSource(context), ImageLoaderHolder(backend.logger, Picasso.Builder(context).build())),
             NotificationTextFactory(EmptyHolder(), backend.logger, context, UrlHostExtractor()),
