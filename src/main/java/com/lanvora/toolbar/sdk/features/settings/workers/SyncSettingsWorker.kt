@@ -10,8 +10,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import core.SdkHolder
-import app.webview2.SdkComponent
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import scheduling.SchedulerContext
 import app.settings2.SyncSettingsRepository
 import java.util.Collections
@@ -29,15 +28,13 @@ internal class SyncSettingsWorker(
     @Inject
     lateinit var repository: SyncSettingsRepository
 
-    @Inject
-    var injector: AnalyticsLogger? = null
+    @Inject @JvmField
+    var logger: AnalyticsLogger? = null
 
     override suspend fun doWork(): Result {
         // When the SDK is not set up nothing is injected and reading the lateinit repository
         // throws, failing the work.
-        SdkHolder.get()?.let {
-            (it.injector as SdkComponent).workerComponent().inject(this)
-        }
+        SdkHolder.serviceLocator?.inject(this)
         repository.synchronise()
 
         // Success is returned only after synchronise completes; an exception fails the run instead
