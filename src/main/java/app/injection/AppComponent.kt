@@ -48,7 +48,7 @@ import di.providers.CardsMapper as LocaleInfoFactory
 import util.AdvertisingIdInfoUtil as PackageInfoReader
 import util.AdvertisingIdInfoUtilProvider as PackageInfoReaderFactory
 import app.network.module.ChannelFactory
-import services.ConnectivityManagerFactory
+import app.network.module.ConnectivityManagerFactory
 import app.network.module.NetworkModule
 import app.network.module.ToolbarServiceApiFactory
 import app.news.repository.AppsDetailRetryUploadRepository
@@ -135,7 +135,7 @@ import app.theme.WrappedContextFactory as WrappedContextProvider
 import app.theme.factory.MapperFactory
 import app.theme.factory.ResolverFactory
 import app.theme.resolve.ThemeColorMapper
-import app.news.factory.AppsModelFactory as ThemeProvider
+import app.theme.resolve.ThemeProvider
 import app.theme.resolve.ThemeResolver
 import app.toolbar.ToolbarFetcher
 import app.toolbar.ToolbarFetcherFactory
@@ -143,11 +143,11 @@ import app.toolbar.ToolbarUpdater
 import app.toolbar.ToolbarUpdaterFactory
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar.auth.NetworkCallAuthenticatorFactory
-import app.remote.RemoteWeatherConfigurationDataSource as ToolbarCacheRequest
+import app.toolbar.cache.ToolbarCacheRequest
 import app.toolbar.cache.ToolbarCacheRequestFactory
 import app.toolbar.news.ZalmeBexRequestFactory
 import toolbar2.ToolbarListRequestFactory
-import app.news.datasource.RemoteNewsConfigurationDataSource as ToolbarStateRequest
+import app.toolbar.state.ToolbarStateRequest
 import toolbar2.ToolbarStateRequestFactory
 import com.google.android.gms.internal.ads.Dh0
 import com.google.android.gms.internal.ads.a3_2
