@@ -48,7 +48,7 @@ import di.providers.CardsMapper as LocaleInfoFactory
 import util.AdvertisingIdInfoUtil as PackageInfoReader
 import util.AdvertisingIdInfoUtilProvider as PackageInfoReaderFactory
 import app.network.module.ChannelFactory
-import app.network.module.ConnectivityManagerFactory
+import services.ConnectivityManagerFactory
 import app.network.module.NetworkModule
 import app.network.module.ToolbarServiceApiFactory
 import app.news.repository.AppsDetailRetryUploadRepository
@@ -63,8 +63,8 @@ import app.news.repository.SyncNewsConfigurationRepository
 import app.news.repository.SyncWeatherConfigurationRepository
 import app.zalmebex.repository.NewsRepositoryFactory
 import app.zalmebex.repository.ZalmeBexFactory
-import app.zalmebex.store.ZalmeBexStoreFactory
-import app.zalmebex.throttle.ZalmeBexThrottleStrategyFactory
+import toolbar.storage.CacheDatabaseHolderFactory as ZalmeBexStoreFactory
+import app.news.settings.ZalmeBexThrottleStrategyFactory
 import view.StickyNotificationViewBuilderFactory as NotificationActionsFactory
 import app.notification3.NotificationCompatBuilderFactory
 import app.notification3.NotificationIconUtilFactory
@@ -83,11 +83,11 @@ import notification.ActivityPendingIntentBuilderFactory
 import notification.BroadcastPendingIntentBuilderFactory
 import notification.NotificationPendingIntentFactoryProvider
 import app.notification.throttle.AppsConfigurationThrottleStrategy
-import app.notification.throttle.AppsConfigurationThrottleStrategyFactory
+import throttle.AppsConfigurationThrottleStrategyProvider as AppsConfigurationThrottleStrategyFactory
 import app.notification.throttle.NewsConfigurationThrottleStrategy
-import app.notification.throttle.NewsConfigurationThrottleStrategyFactory
+import throttle.NewsConfigurationThrottleStrategyProvider as NewsConfigurationThrottleStrategyFactory
 import app.notification.throttle.WeatherConfigurationThrottleStrategy
-import app.notification.throttle.WeatherConfigurationThrottleStrategyFactory
+import throttle.WeatherConfigurationThrottleStrategyProvider as WeatherConfigurationThrottleStrategyFactory
 import app.onboarding2.OnboardingFragment
 import app.onboarding2.TutorialFragment
 import app.ratelimit.RateLimiter
@@ -135,7 +135,7 @@ import app.theme.WrappedContextFactory as WrappedContextProvider
 import app.theme.factory.MapperFactory
 import app.theme.factory.ResolverFactory
 import app.theme.resolve.ThemeColorMapper
-import app.theme.resolve.ThemeProvider
+import app.news.factory.AppsModelFactory as ThemeProvider
 import app.theme.resolve.ThemeResolver
 import app.toolbar.ToolbarFetcher
 import app.toolbar.ToolbarFetcherFactory
@@ -143,12 +143,12 @@ import app.toolbar.ToolbarUpdater
 import app.toolbar.ToolbarUpdaterFactory
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar.auth.NetworkCallAuthenticatorFactory
-import app.toolbar.cache.ToolbarCacheRequest
-import app.toolbar.cache.ToolbarCacheRequestFactory
-import app.toolbar.news.ZalmeBexRequestFactory
+import app.remote.RemoteWeatherConfigurationDataSource as ToolbarCacheRequest
+import weather.RemoteWeatherConfigurationDataSourceProvider as ToolbarCacheRequestFactory
+import toolbar2.ToolbarStateRequestFactory as ZalmeBexRequestFactory
 import toolbar2.ToolbarListRequestFactory
-import app.toolbar.state.ToolbarStateRequest
-import toolbar2.ToolbarStateRequestFactory
+import app.news.datasource.RemoteNewsConfigurationDataSource as ToolbarStateRequest
+import news.RemoteNewsConfigurationDataSourceProvider as ToolbarStateRequestFactory
 import com.google.android.gms.internal.ads.Dh0
 import com.google.android.gms.internal.ads.a3_2
 import com.squareup.picasso.Picasso as u_2
