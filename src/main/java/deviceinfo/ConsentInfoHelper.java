@@ -1,5 +1,7 @@
 package deviceinfo;
 
+import app.consent2.ConsentState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import util.JsonUtils;
@@ -10,5 +12,9 @@ public final class ConsentInfoHelper {
     public ConsentInfoHelper(JsonUtils jsonUtils) {
         Intrinsics.checkNotNullParameter(jsonUtils, "jsonUtils");
         this.jsonUtils = jsonUtils;
+    }
+    /** The CCPA consent in the JSON form the toolbar authenticator parses back. */
+    public final String extractCcpaConsentAsJson(ConsentState.CcpaConsent ccpaConsent) {
+        return this.jsonUtils.toJson(ccpaConsent);
     }
 }

@@ -1,6 +1,6 @@
 package toolbar;
 
-import Xn.Continuation;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import app.consent2.ConsentState;
 import app.credentials.ToolbarCredentials;

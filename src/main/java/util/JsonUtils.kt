@@ -1,4 +1,8 @@
 package util
 
-/** The toolbar SDK's JSON helper that ConsentInfoHelper holds; no caller in the build reads it yet. */
-class JsonUtils
+import com.google.gson.Gson
+
+/** The toolbar SDK's JSON helper that ConsentInfoHelper holds: writes values as the JSON Gson reads back. */
+class JsonUtils {
+    fun toJson(value: Any?): String = Gson().toJson(value)
+}

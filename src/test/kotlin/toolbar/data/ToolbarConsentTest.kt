@@ -1,0 +1,99 @@
+package toolbar.data
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
+import app.consent2.ConsentRegulation
+import app.consent2.ConsentState
+import app.consent4.ToolbarServiceAPICoroutineStub
+import app.nav.AnalyticsLogger
+import app.storage.InstallationIdReader
+import app.theme.DeviceInfoUtil
+import app.toolbar.ToolbarFetcher
+import app.toolbar.auth.NetworkCallAuthenticator
+import deviceinfo.ConsentInfoHelper
+import deviceinfo.DeviceInfoHolder
+import deviceinfo.SdkDependencies
+import io.grpc.inprocess.InProcessChannelBuilder
+import io.grpc.inprocess.InProcessServerBuilder
+import kotlinx.coroutines.runBlocking
+import network.auth.JwtUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import result.FetchResult
+import toolbarservice.ToolbarServiceServer
+import util.AdvertisingIdInfoUtil
+import util.AppVersionNameUtil
+import util.ConnectionTypeUtil
+import util.JsonUtils
+
+/**
+ * The SDK's user-data consent (J12.1): the session store keeps the CCPA consent as JSON and drops the
+ * session token, so the next toolbar backend call starts a new session that carries the consent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ToolbarConsentTest {
+    private val name = InProcessServerBuilder.generateName()
+    private val server = ToolbarServiceServer.startInProcess(name)
+    private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
+    private val stub = ToolbarServiceAPICoroutineStub(channel)
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val events = mutableListOf<String>()
+    private val logger = object : AnalyticsLogger {
+        override fun clear() {}
+        override fun flush() {}
+        override fun logDebug(str: String) {}
+        override fun logError(str: String, th: Throwable?) {}
+        override fun logEvent(str: String) { events += str }
+        override fun logInfo(str: String) {}
+        override fun logTrace(str: String) {}
+        override fun logWarning(str: String) {}
+    }
+    private val consentInfo = ConsentInfoHelper(JsonUtils())
+    private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)),
+        consentInfo, AppVersionNameUtil(context), ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!),
+        AdvertisingIdInfoUtil(context), logger), logger, JwtUtil))
+    private val preferences = context.getSharedPreferences("toolbar_consent_test", Context.MODE_PRIVATE).apply {
+        edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "secret").commit()
+    }
+    private val session = InstallationIdReader(preferences)
+    private val repository = object : NetworkRepository(session) {}
+
+    @After
+    fun stop() {
+        channel.shutdownNow()
+        server.shutdownNow()
+    }
+
+    /** What LanvoraToolbarSdk.setUserDataConsent does with the session store. */
+    private fun setUserDataConsent(consent: ConsentState.CcpaConsent?) {
+        session.setConsentType(ConsentRegulation.CCPA)
+        session.setAppsConsent(consentInfo.extractCcpaConsentAsJson(consent))
+        session.setAuthToken("")
+    }
+
+    private fun fetch() = runBlocking { repository.fetch(fetcher) }
+
+    @Test
+    fun aNewConsentStartsANewSessionThatCarriesIt() {
+        setUserDataConsent(ConsentState.CcpaConsent("1YNN"))
+        assertTrue(fetch() is FetchResult.Success)
+        // The stored JSON parsed back into a consent for the client info.
+        assertTrue(events.last().startsWith("Ribbon Consent -> ") && events.last() != "Ribbon Consent -> null")
+        val token = preferences.getString("auth_token", "")!!
+        assertTrue(token.isNotEmpty())
+        fetch()
+        assertEquals(token, preferences.getString("auth_token", ""))
+
+        // No consent: the backend call still goes out, with the consent left unset.
+        setUserDataConsent(null)
+        assertTrue(fetch() is FetchResult.Success)
+        assertEquals("Ribbon Consent -> null", events.last())
+        assertNotEquals(token, preferences.getString("auth_token", ""))
+    }
+}
