@@ -6,11 +6,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.consent2.ConsentRegulation
 import app.consent2.ConsentState
 import app.consent4.ToolbarServiceAPICoroutineStub
+import app.credentials.ToolbarCredentials
 import app.nav.AnalyticsLogger
 import app.storage.InstallationIdReader
 import app.theme.DeviceInfoUtil
 import app.toolbar.ToolbarFetcher
 import app.toolbar.auth.NetworkCallAuthenticator
+import app.toolbar.visibility.ToolbarVisibilityDependencies
+import auth.FailureReason
 import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
@@ -31,10 +34,12 @@ import util.AdvertisingIdInfoUtil
 import util.AppVersionNameUtil
 import util.ConnectionTypeUtil
 import util.JsonUtils
+import java.util.UUID
 
 /**
- * The SDK's user-data consent (J12.1): the session store keeps the CCPA consent as JSON and drops the
- * session token, so the next toolbar backend call starts a new session that carries the consent.
+ * The SDK's start and user-data consent (J12.1): the host's credentials and the CCPA consent (as JSON)
+ * go to the session store; a new consent drops the session token, so the next toolbar backend call
+ * starts a new session that carries it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarConsentTest {
@@ -58,10 +63,9 @@ class ToolbarConsentTest {
     private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)),
         consentInfo, AppVersionNameUtil(context), ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!),
         AdvertisingIdInfoUtil(context), logger), logger, JwtUtil))
-    private val preferences = context.getSharedPreferences("toolbar_consent_test", Context.MODE_PRIVATE).apply {
-        edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "secret").commit()
-    }
+    private val preferences = context.getSharedPreferences("toolbar_consent_test", Context.MODE_PRIVATE)
     private val session = InstallationIdReader(preferences)
+    private val dependencies = ToolbarVisibilityDependencies(logger, session, null, null)
     private val repository = object : NetworkRepository(session) {}
 
     @After
@@ -80,7 +84,16 @@ class ToolbarConsentTest {
     private fun fetch() = runBlocking { repository.fetch(fetcher) }
 
     @Test
+    fun theHostsCredentialsAuthenticateTheBackendCalls() {
+        assertEquals(FetchResult.Failure(FailureReason.UNAUTHENTICATED), fetch())
+        dependencies.initialize(ToolbarCredentials())
+        assertTrue(fetch() is FetchResult.Success)
+        assertEquals(UUID.nameUUIDFromBytes("YOUR_APP_ID".toByteArray()).toString(), preferences.getString("installation_id", ""))
+    }
+
+    @Test
     fun aNewConsentStartsANewSessionThatCarriesIt() {
+        dependencies.initialize(ToolbarCredentials())
         setUserDataConsent(ConsentState.CcpaConsent("1YNN"))
         assertTrue(fetch() is FetchResult.Success)
         // The stored JSON parsed back into a consent for the client info.

@@ -5,9 +5,11 @@ import app.nav.AnalyticsLogger;
 import app.storage.InstallationIdReader;
 import app.storage.WeatherPreferences;
 
+import app.credentials.ToolbarCredentials;
+
 import toolbar.utils.VisibilityStore;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the toolbar visibility dependencies; only the logger is null-checked, the other three may
@@ -25,5 +27,13 @@ public final class ToolbarVisibilityDependencies {
         this.settings = installationIdReader;
         this.visibilityStore = visibilityStore;
         this.eventSource = weatherPreferences;
+    }
+
+    /**
+     * Keeps the host's credentials in the session store, where the toolbar backend calls read the
+     * app id and publisher key they authenticate with (toolbar.data.NetworkRepository).
+     */
+    public final void initialize(ToolbarCredentials credentials) {
+        this.settings.preferences.edit().putString("app_id_key", credentials.appId).putString("publisher_key", credentials.publisherKey).apply();
     }
 }
