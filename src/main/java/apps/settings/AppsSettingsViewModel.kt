@@ -1,6 +1,6 @@
 package apps.settings
 
-import usecase.NextToolbarSlotIndexUseCase
+import toolbar3.ToolbarPreviewSlots as NextToolbarSlotIndexUseCase
 import navigation.NavigationHelper
 import androidx.lifecycle.ViewModel
 import app.model2.LayoutType
@@ -20,8 +20,8 @@ import apps.settings.AppsSettingsIntent.SelectEntryPointIntent
 import apps.settings.AppsSettingsIntent.SwitchToggleIntent
 import apps.settings.AppsSettingsNavigation.ClosePreviewNavigation
 import apps.settings.AppsSettingsNavigation.SaveChangesNavigation
-import com.google.android.gms.internal.ads.mZ
-import com.google.android.gms.internal.measurement.m2_2
+import androidx.core.content.edit
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ class AppsSettingsViewModel(
     private val appsSettingsRepository: AppsSettingsRepository,
     private val toolbarDralaVoRepository: AppsSettingsBannerLoader,
     private val preferenceRepository: PreferenceRepository,
-    private val appsConfigurationRepository: AppsConfigurationRepository,
+    internal val appsConfigurationRepository: AppsConfigurationRepository,
     private val navigator: NavigationHelper,
     private val mainCoroutineDispatcher: CoroutineDispatcher,
     private val ioCoroutineDispatcher: CoroutineDispatcher,
@@ -58,7 +58,7 @@ class AppsSettingsViewModel(
          * search bar shown, only indexes 0..3 stay visible; otherwise 0..4. Expanding shows every
          * slot.
          */
-        private fun updateSlotEnabledStates(
+        internal fun updateSlotEnabledStates(
             viewModel: AppsSettingsViewModel,
             list: List<ToolbarItem>,
             expanded: Boolean,
@@ -70,7 +70,7 @@ class AppsSettingsViewModel(
                 var target: NavigationTarget? = null
                 // The copy is discarded, so the visibility write below lands on the original slot.
                 slot.copy()
-                val layoutType = viewModel.preferenceRepository.cacheDataSource.layoutType()
+                val layoutType = viewModel.preferenceRepository.cacheDataSource.collapsedViewType
                 // The search bar is shown only in the standard layout while collapsed.
                 val searchBarVisible = layoutType == LayoutType.STANDARD && !expanded
                 val maxVisibleIndex = if (searchBarVisible) 3 else 4
@@ -102,19 +102,19 @@ class AppsSettingsViewModel(
 
     init {
         // Loading runs on the IO dispatcher. Each step below runs after the previous one finishes.
-        m2_2.f(this).launch(ioCoroutineDispatcher) {
+        viewModelScope.launch(ioCoroutineDispatcher) {
             LaunchInScopeCoroutine {
                 SessionRepository.fetch(
-                    DomainResultFlow2(appsSettingsRepository),
-                    DomainResultFlow3(appsSettingsRepository),
-                    DomainResultFlow4(appsSettingsRepository)
+                    DomainResultFlow2(appsSettingsRepository)::invoke,
+                    DomainResultFlow3(appsSettingsRepository)::invoke,
+                    DomainResultFlow4(appsSettingsRepository)::invoke
                 ).collect {
                     when (it) {
                         is ConfigResult.ConfigFailure -> reduceState { s -> s.copy() }
                         is ConfigResult.ConfigSuccess<*> -> {
                             // Assumes a success always carries an AppsSettingsModel; any other
                             // type throws here.
-                            val model = it.data as AppsSettingsModel
+                            val model = it.value as AppsSettingsModel
                             reduceState { s ->
                                 s.copy(
                                     title = model.title,
@@ -143,7 +143,7 @@ class AppsSettingsViewModel(
 
                 if (firstTime) {
                     // Clears the flag before switching screens so the first-time path runs once.
-                    mZ.a(preferenceRepository.cacheDataSource.preferences, "apps_settings_displayed_first_time", false)
+                    preferenceRepository.cacheDataSource.preferences.edit { putBoolean("apps_settings_displayed_first_time", false) }
                     setScreen(SaveChangesNavigation)
                     reduceState(InterstitialAdConfigDaoContract(this@AppsSettingsViewModel, true))
                 } else {
@@ -185,7 +185,7 @@ class AppsSettingsViewModel(
         }
         // Sends on the main dispatcher. The buffered channel queues intents until they are
         // collected.
-        m2_2.f(this).launch(mainCoroutineDispatcher) {
+        viewModelScope.launch(mainCoroutineDispatcher) {
             SetSideEffectCoroutine(this@AppsSettingsViewModel, intent)
         }
     }
@@ -222,7 +222,7 @@ class AppsSettingsViewModel(
 
         val value = state.value
         // -1 means no further slot; otherwise selection moves to that slot.
-        val nextIndex = nextToolbarSlotIndexUseCase(value.toolbarPreviewSlots)
+        val nextIndex = nextToolbarSlotIndexUseCase(value.toolbarPreviewSlots) as Int
         if (nextIndex != -1) {
             onSlotClicked(value.toolbarPreviewSlots[nextIndex])
             // Reaching index 4 or beyond on a collapsed preview expands it so the slot shows.
@@ -263,10 +263,10 @@ class AppsSettingsViewModel(
         // When the removed app was selected, selection moves to the new empty slot's fresh UUID.
         val selectedId = if (item.selectedItemId == item.id) newId else item.selectedItemId
         val emptySlot = ToolbarItem.EmptySlot(
-            id = newId,
-            selectedItemId = selectedId,
-            isExpanded = item.isVisible,
-            isEnabled = false
+            newId,
+            selectedId,
+            item.isVisible,
+            false
         )
 
         reduceState { st ->
@@ -284,7 +284,7 @@ class AppsSettingsViewModel(
 
         // In SaveChangesNavigation the change is also handed to the IO processor.
         if (state.value.interactiveMode == SaveChangesNavigation) {
-            m2_2.f(this).launch(ioCoroutineDispatcher) {
+            viewModelScope.launch(ioCoroutineDispatcher) {
                 AdFeedItemsProcessor(this@AppsSettingsViewModel)
             }
         }

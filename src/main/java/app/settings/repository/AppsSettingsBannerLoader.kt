@@ -1,7 +1,7 @@
 package app.settings.repository
 
 import K6.findActionItemByIndex
-import Ri.ToolbarEventsAccessor
+import app.storage.ToolbarEventsAccessor
 import yj.AppsSettingsMapper
 import app.settings.model3.ToolbarItem
 import java.util.UUID
@@ -21,17 +21,17 @@ class AppsSettingsBannerLoader(
         val toolbarItems = buildList(8) {
             // A missing configuration yields an empty list, so all eight slots become empty
             // placeholders.
-            val array = appsConfigurationRepository.cacheAppsConfigurationDataSource.getAppsConfiguration()?.actionItemList ?: emptyList()
+            val array = appsConfigurationRepository.cacheAppsConfigurationDataSource.queryRecords()?.actionItemList ?: emptyList()
 
             // Slot indices run from 1 to 8 inclusive, not from 0.
             var i = 1
             while (i <= 8) {
                 val item = findActionItemByIndex(i, array)?.let {
                     ToolbarItem.ToolbarApp(
-                        itemModel = AppsSettingsMapper.toActionItemModel(it),
-                        adapterKey = it.id,
-                        badge = null,
-                        useShortcutIcon = true
+                        AppsSettingsMapper.toActionItemModel(it),
+                        it.id,
+                        null,
+                        true
                     )
                 } ?: run {
                     // No action item for this index
@@ -49,11 +49,11 @@ class AppsSettingsBannerLoader(
         // Always build a fresh search bar
         val sb =
             ToolbarItem.ToolbarSearchBar(
-                id = UUID.randomUUID().toString(),
-                badge = null,
-                icon = searchBarIconUrl,
-                useShortcutIcon = false,
-                searchPlaceholderText = searchText
+                UUID.randomUUID().toString(),
+                null,
+                searchBarIconUrl,
+                false,
+                searchText
             )
         // Inserting at index 1 shifts the apps from slot 2 onward, giving nine items: app 1, the
         // search bar, then apps 2 to 8.

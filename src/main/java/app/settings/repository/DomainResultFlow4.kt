@@ -1,15 +1,16 @@
 package app.settings.repository
 
-import Xi.AppsCategoryEntity
-import Xi.AppsInfoPanelEntity
-import Xi.AppsSettingsConfigurationEntity
-import Xi.SponsoredCategoryEntity
-import Xi.SponsoredItemEntity
-import aj.ShortcutMapper
+import app.settings.model2.AppsSettingsCategoryEntity as AppsCategoryEntity
+import app.settings.model2.AppsSettingsInfoPanelEntity as AppsInfoPanelEntity
+import app.settings.model2.AppsSettingsConfigurationEntity
+import app.settings.model2.SponsoredCategoryEntity
+import app.settings.model2.RatedActionItemEntity as SponsoredItemEntity
+import app.toolbar.auth.ShortcutMapper
 import app.consent4.SearchSection
-import app.consent4.SearchSection.TaggedAnnotatedString
+import app.consent4.ShortcutInfo
+import app.consent4.SearchSection.RatedShortcut as TaggedAnnotatedString
 import yj.AppsSettingsMapper
-import yj.DomainResult
+import app.settings.model3.AppsSettingsModel as DomainResult
 
 class DomainResultFlow4(
     val repository: AppsSettingsRepository
@@ -21,51 +22,51 @@ class DomainResultFlow4(
     suspend operator fun invoke(searchSection: SearchSection): DomainResult {
         fun sponsoredItem(item: TaggedAnnotatedString) =
             SponsoredItemEntity(
-                shortcut = ShortcutMapper.toActionItemEntity(item.shortcut),
-                rating = item.rating
+                item.rating,
+                ShortcutMapper.toActionItemEntity(item.shortcut)
             )
 
         // The id is fixed at 1, so each insert targets the same single row; whether it replaces
         // the old one depends on the DAO insert.
         val appsSettingsEntity = AppsSettingsConfigurationEntity(
-            id = 1,
-            searchBarTitle = searchSection.title,
-            searchBarEditTitle = searchSection.editTitle,
-            searchBarDescription = searchSection.description,
-            searchBarDescriptionEditMode = searchSection.editDescription,
-            infoPanelEntity = with(searchSection.infoPanel) {
+            1,
+            searchSection.title,
+            searchSection.editTitle,
+            searchSection.description,
+            searchSection.editDescription,
+            with(searchSection.infoPanel) {
                 AppsInfoPanelEntity(
-                    iconUrl = iconUrl,
-                    message = message
+                    iconUrl,
+                    message
                 )
             },
-            sponsoredCategory = with(searchSection.sponsoredCategory) {
+            with(searchSection.sponsoredCategory) {
                 SponsoredCategoryEntity(
-                    name = name,
-                    itemsList = shortcutsList.filter { item ->
+                    name,
+                    shortcutsList.filterIsInstance<TaggedAnnotatedString>().filter { item ->
                         ShortcutMapper.supportedShortcutTypes.contains(item.shortcut.shortcutType)
                     }.map(::sponsoredItem)
                 )
             },
-            categories = searchSection.categoriesList.map { category ->
+            searchSection.categoriesList.map { category ->
                 AppsCategoryEntity(
-                    name = category.name,
-                    itemsList = ShortcutMapper.toActionItemEntities(category.shortcutsList)
+                    category.name,
+                    ArrayList(ShortcutMapper.map(category.shortcutsList.filterIsInstance<ShortcutInfo>()))
                 )
             },
-            leftActionLabel = searchSection.leftActionLabel,
-            rightActionLabel = searchSection.rightActionLabel,
-            isSettingsOnResources = searchSection.isSettingsOnHostApp
+            searchSection.leftActionLabel,
+            searchSection.rightActionLabel,
+            searchSection.isSettingsOnHostApp
         )
 
         // The insert finishes before the result is built, so a later cached read returns this same
         // configuration.
-        repository.cacheAppsSettingsDataStore.database.appsSettingsDao().insert(appsSettingsEntity)
+        repository.cacheAppsSettingsDataStore.database.getSearchDao().insertAppsSettings(appsSettingsEntity)
 
         // Uses the same preference key and default as the cached read, so both paths report the
         // same banner state.
-        val dismissed = repository.preferenceRepository.preferenceStore
-            .sharedPreferences.getBoolean("apps_settings_info_banner_dismissed", false)
+        val dismissed = repository.preferenceRepository.cacheDataSource
+            .preferences.getBoolean("apps_settings_info_banner_dismissed", false)
             return AppsSettingsMapper.toDomainResult(appsSettingsEntity, dismissed)
 
     }

@@ -1,0 +1,25 @@
+package app.settings.repository
+
+import app.model2.ActionItemEntity
+import app.model2.AppsConfigurationEntity
+import app.storage.ToolbarRecordsAccessor
+
+/**
+ * The toolbar's stored apps configuration, as the apps settings screen reads and changes it (part-08j; no file held
+ * it). Only what the built callers use: the stored configuration (the banner loader) and storing the apps chosen
+ * (the view model's save). The factory's other inputs (analytics, profile cache, upload) are classes no file holds.
+ */
+class AppsConfigurationRepository(val cacheAppsConfigurationDataSource: ToolbarRecordsAccessor) {
+
+    /** The stored configuration with the given apps; null while none is stored. */
+    suspend fun getUpdatedAppsConfigurationEntity(actionItems: List<ActionItemEntity>): AppsConfigurationEntity? {
+        val stored = cacheAppsConfigurationDataSource.queryRecords() ?: return null
+        return AppsConfigurationEntity(stored.id, actionItems, stored.defaultText, stored.defaultImageUrl,
+            stored.customizedText, stored.customizedBackgroundImageUrl, stored.customizedIconUrl, System.currentTimeMillis())
+    }
+
+    suspend fun saveAppsConfiguration(actionItems: List<ActionItemEntity>) {
+        val entity = getUpdatedAppsConfigurationEntity(actionItems) ?: return
+        cacheAppsConfigurationDataSource.database.getAppsDao().updateAppsConfig(entity)
+    }
+}
