@@ -14,8 +14,8 @@ public abstract class ToolbarItem {
      * state only through the accessors.
      */
     public final String id;
-    public boolean isVisible;
-    public String selectedItemId;
+    private boolean isVisible;
+    private String selectedItemId;
 
     /**
      * Toolbar slot that holds an app's action item.
