@@ -54,8 +54,8 @@ public final class AppsSettingsStateFactory implements Factory {
 
     @Override
     public final AppsSettingsViewModel get() {
-        // Argument order must match the AppsSettingsViewModel constructor: repository,
-        // preferences, banner loader, configuration, navigation, two scopes, helper.
-        return new AppsSettingsViewModel(this.themeProvider.get(), this.toolbarPreviewProvider.get(), this.appsProvider.get(), this.categoriesProvider.get(), this.dialogProvider.get(), this.entryPointsProvider.get(), this.scopeProvider.get(), this.settingsProvider.get());
+        // Argument order must match the AppsSettingsViewModel constructor: repository, banner
+        // loader, preferences, configuration, navigation, main (ActivityDelegate) then IO (ActivityScope) dispatcher, helper.
+        return new AppsSettingsViewModel(this.themeProvider.get(), this.appsProvider.get(), this.toolbarPreviewProvider.get(), this.categoriesProvider.get(), this.dialogProvider.get(), this.scopeProvider.get(), this.entryPointsProvider.get(), this.settingsProvider.get());
     }
 }
