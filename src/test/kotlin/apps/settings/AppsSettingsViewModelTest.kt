@@ -103,6 +103,12 @@ class AppsSettingsViewModelTest {
     }
 
     @Test
+    fun aDismissedInfoBannerStaysHidden() {
+        userPreferences.edit().putBoolean("apps_settings_info_banner_dismissed", true).commit()
+        assertFalse((viewModel().state.value.appsSettingsModelList[0] as SettingsItem.InfoBanner).isVisible)
+    }
+
+    @Test
     fun anEditIsComparedWithTheSlotsBeforeItAndARemovedAppIsStored() {
         val vm = viewModel()
         vm.onSlotClicked(vm.state.value.toolbarPreviewSlots[2])
