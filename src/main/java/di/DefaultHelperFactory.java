@@ -2,7 +2,7 @@ package di;
 
 import helper.DefaultHelper;
 
-public final class DefaultHelperFactory implements Gn.Factory {
+public final class DefaultHelperFactory implements dagger.internal.Factory {
     public final AppModule module;
 
     public DefaultHelperFactory(AppModule appModule) {

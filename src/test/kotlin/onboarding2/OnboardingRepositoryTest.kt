@@ -27,6 +27,7 @@ class OnboardingRepositoryTest {
     private val errors = mutableListOf<String>()
     private val logger = object : AnalyticsLogger {
         override fun clear() {}
+        override fun enableDebugMode() {}
         override fun flush() {}
         override fun logDebug(str: String) {}
         override fun logError(str: String, th: Throwable?) { errors += str }

@@ -24,6 +24,7 @@ class ToolbarBackend(context: Context) {
     val stub = ToolbarServiceAPICoroutineStub(channel)
     val logger = object : AnalyticsLogger {
         override fun clear() {}
+        override fun enableDebugMode() {}
         override fun flush() {}
         override fun logDebug(str: String) {}
         override fun logError(str: String, th: Throwable?) {}

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import app.nav.AnalyticsLogger
-import app.analytics.mapper.EventMapper
+import logging.TaggerProvider as EventMapper
 import app.consent4.ToolbarServiceAPICoroutineStub
 import appssettings.AppsSettingsModule
 import dagger.internal.MapBuilder as FrozenMap

@@ -6,6 +6,8 @@ package app.nav;
 public interface AnalyticsLogger {
     void clear();
 
+    void enableDebugMode();
+
     void flush();
 
     void logDebug(String str);

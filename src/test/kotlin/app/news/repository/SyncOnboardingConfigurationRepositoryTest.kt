@@ -50,6 +50,7 @@ class SyncOnboardingConfigurationRepositoryTest {
     private val userPreferences = WeatherPreferences(context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE))
     private val logger = object : AnalyticsLogger {
         override fun clear() {}
+        override fun enableDebugMode() {}
         override fun flush() {}
         override fun logDebug(str: String) {}
         override fun logError(str: String, th: Throwable?) {}

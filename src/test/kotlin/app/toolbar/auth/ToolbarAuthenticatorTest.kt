@@ -45,6 +45,7 @@ class ToolbarAuthenticatorTest {
     private val events = mutableListOf<String>()
     private val logger = object : AnalyticsLogger {
         override fun clear() {}
+        override fun enableDebugMode() {}
         override fun flush() {}
         override fun logDebug(str: String) {}
         override fun logError(str: String, th: Throwable?) {}
