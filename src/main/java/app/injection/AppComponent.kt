@@ -625,11 +625,11 @@ class AppComponent constructor(
      */
     fun createFeedController(): SyncAppsConfigurationRepository {
         return SyncAppsConfigurationRepository(ToolbarFetcher(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub,
-                NetworkCallAuthenticator(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub, createNetworkClient(), contextProvider.get() as AnalyticsLogger, JwtUtil())), ToolbarRecordsAccessor(provideToolbarDatabase()), newSyncRepository(),
+                NetworkCallAuthenticator(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub, createNetworkClient(), contextProvider.get() as AnalyticsLogger, JwtUtil)), ToolbarRecordsAccessor(provideToolbarDatabase()), newSyncRepository(),
                 ThemeProvider(ThemeColorMapper(ThemeResolver(ThemeContextHolder(appContextProvider.get() as Context))),
                 ThemeResolver(ThemeContextHolder(appContextProvider.get() as Context))), provideUserPreferences(),
                 AppsDetailRetryUploadRepository(ToolbarUpdater(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub,
-                NetworkCallAuthenticator(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub, createNetworkClient(), contextProvider.get() as AnalyticsLogger, JwtUtil())), contextProvider.get() as AnalyticsLogger, provideSessionPreferences()),
+                NetworkCallAuthenticator(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub, createNetworkClient(), contextProvider.get() as AnalyticsLogger, JwtUtil)), contextProvider.get() as AnalyticsLogger, provideSessionPreferences()),
                 AppsConfigurationThrottleStrategy(ToolbarRecordsAccessor(provideToolbarDatabase())), provideSessionPreferences())
     }
 
@@ -639,7 +639,7 @@ class AppComponent constructor(
      */
     fun createNewsController(): SyncNewsConfigurationRepository {
         return SyncNewsConfigurationRepository(ToolbarStateRequest(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub,
-                NetworkCallAuthenticator(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub, createNetworkClient(), contextProvider.get() as AnalyticsLogger, JwtUtil())), ToolbarStateHolder(provideToolbarDatabase()), provideUserPreferences(), newSyncRepository(),
+                NetworkCallAuthenticator(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub, createNetworkClient(), contextProvider.get() as AnalyticsLogger, JwtUtil)), ToolbarStateHolder(provideToolbarDatabase()), provideUserPreferences(), newSyncRepository(),
                 NewsConfigurationMapper(TimeSource(), contextProvider.get() as AnalyticsLogger, appContextProvider.get() as Context, IdGenerator()),
                 NewsConfigurationThrottleStrategy(ToolbarStateHolder(provideToolbarDatabase()), createSyncThrottler()), provideSessionPreferences())
     }
@@ -650,7 +650,7 @@ class AppComponent constructor(
      */
     fun createSettingsController(): SyncWeatherConfigurationRepository {
         return SyncWeatherConfigurationRepository(ToolbarCacheRequest(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub,
-                NetworkCallAuthenticator(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub, createNetworkClient(), contextProvider.get() as AnalyticsLogger, JwtUtil())), ToolbarCacheHolder(provideToolbarDatabase()), newSyncRepository(), provideUserPreferences(),
+                NetworkCallAuthenticator(toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub, createNetworkClient(), contextProvider.get() as AnalyticsLogger, JwtUtil)), ToolbarCacheHolder(provideToolbarDatabase()), newSyncRepository(), provideUserPreferences(),
                 ReminderIntervalFactory(TimeSource()), contextProvider.get() as AnalyticsLogger, WeatherConfigurationThrottleStrategy(ToolbarCacheHolder(provideToolbarDatabase()), createSyncThrottler()), provideSessionPreferences())
     }
 

@@ -15,7 +15,7 @@ public final class ImageLoaderHolderFactory implements Factory {
     public final Provider<AnalyticsLogger> loggerProvider;
     public final Provider<Picasso> picassoProvider;
 
-    public ImageLoaderHolderFactory(Provider provider, Factory factory) {
+    public ImageLoaderHolderFactory(Provider provider, Provider factory) {
         this.loggerProvider = provider;
         this.picassoProvider = factory;
     }
