@@ -23,7 +23,7 @@ import result.FetchResult
 import sync2.SyncException
 import toolbar.data.NetworkRepository
 
-internal class SyncNewsConfigurationRepository(
+class SyncNewsConfigurationRepository(
     private val remoteNewsConfigurationDataSource: RemoteNewsConfigurationDataSource,
     private val cacheNewsConfigurationDataSource: ToolbarStateHolder,
     private val cacheUserPreferencesDataSource: WeatherPreferences,
