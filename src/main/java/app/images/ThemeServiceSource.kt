@@ -4,7 +4,7 @@ import app.theme.ImageLoaderHolder
 import app.theme.resolve.ThemeColorMapper
 import app.news.factory.AppsModelFactory
 import app.theme.resolve.ThemeResolver
-import dagger.internal.Factory
+import analytics.ActivityLogger
 import javax.inject.Provider
 
 /**
@@ -16,7 +16,7 @@ class ThemeServiceSource(
     private val first: Provider<out Any>,
     private val second: Provider<out Any>,
     private val id: Int,
-) : Factory<Any> {
+) : ActivityLogger {
     override fun get(): Any = when (id) {
         0 -> AnalyticsTracker(first.get() as CacheImageDataSource, second.get() as ImageLoaderHolder)
         else -> AppsModelFactory(first.get() as ThemeColorMapper, second.get() as ThemeResolver)

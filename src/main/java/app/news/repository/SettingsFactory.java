@@ -1,7 +1,7 @@
 package app.news.repository;
 
 import analytics.ActivityLogger;
-import analytics.AnalyticsTracker;
+import app.images.AnalyticsTracker;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import app.nav.AnalyticsLogger;
@@ -15,7 +15,7 @@ import app.storage.WeatherPreferences;
 import app.storage.WeatherPreferencesProvider;
 import app.notification.throttle.WeatherConfigurationThrottleStrategy;
 import throttle.WeatherConfigurationThrottleStrategyProvider;
-import weather.RemoteWeatherConfigurationDataSource;
+import app.remote.RemoteWeatherConfigurationDataSource;
 import weather.RemoteWeatherConfigurationDataSourceProvider;
 
 /**

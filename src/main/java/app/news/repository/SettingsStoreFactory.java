@@ -1,10 +1,10 @@
 package app.news.repository;
 
 import analytics.ActivityLogger;
-import analytics.AnalyticsTracker;
+import app.images.AnalyticsTracker;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import news.RemoteNewsConfigurationDataSource;
+import app.news.datasource.RemoteNewsConfigurationDataSource;
 import news.RemoteNewsConfigurationDataSourceProvider;
 import notification.factory.NotificationTextFactory;
 import notification.factory.NotificationTextFactoryProvider;
