@@ -51,6 +51,7 @@ class ToolbarConsentTest {
     private val events = mutableListOf<String>()
     private val logger = object : AnalyticsLogger {
         override fun clear() {}
+        override fun enableDebugMode() {}
         override fun flush() {}
         override fun logDebug(str: String) {}
         override fun logError(str: String, th: Throwable?) {}
