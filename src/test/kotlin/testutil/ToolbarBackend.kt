@@ -22,13 +22,15 @@ class ToolbarBackend(context: Context) {
     private val server = ToolbarServiceServer.startInProcess(name)
     private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
     val stub = ToolbarServiceAPICoroutineStub(channel)
+    /** The events the toolbar code logged, in order. */
+    val events = mutableListOf<String>()
     val logger = object : AnalyticsLogger {
         override fun clear() {}
         override fun enableDebugMode() {}
         override fun flush() {}
         override fun logDebug(str: String) {}
         override fun logError(str: String, th: Throwable?) {}
-        override fun logEvent(str: String) {}
+        override fun logEvent(str: String) { events += str }
         override fun logInfo(str: String) {}
         override fun logTrace(str: String) {}
         override fun logWarning(str: String) {}

@@ -1,9 +1,7 @@
 package app.search
 
 import android.content.Context
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.nav.ToolbarSource
 import app.storage.InstallationIdReader
 import app.storage.ToolbarEventsAccessor
 import app.storage2.StorageModule
@@ -16,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import navigation.NavigationHelper
 import network.auth.JwtUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import search2.SearchBarRepository
 import search2.SearchRepositoryImpl
 import searchmodel.SearchItem
+import testutil.RecordingNavigator
 import testutil.ToolbarBackend
 import testutil.settle
 import toolbar.data.ConfigResult
@@ -43,21 +41,8 @@ class SearchBarViewModelTest {
     private val dependencies = backend.dependencies
     private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
-    private val opened = mutableListOf<String>()
-    private val navigator = object : NavigationHelper {
-        override fun openInWebView(url: String, flag: Boolean) { opened += url }
-        override fun openExternalUrl(url: String) {}
-        override fun openCamera() {}
-        override fun openLogin(toolbarSource: ToolbarSource) {}
-        override fun openApp(deeplink: String, packageName: String) {}
-        override fun openUpgrade(toolbarSource: ToolbarSource) {}
-        override fun openUri(uri: Uri) {}
-        override fun openSearch(searchProviderUrl: String, iconUrl: String) {}
-        override fun openPaywall(toolbarSource: ToolbarSource) {}
-        override fun openHome() {}
-        override fun openDetails(value: String) {}
-        override fun openUrl(url: String) {}
-    }
+    private val navigator = RecordingNavigator()
+    private val opened = navigator.opened
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
     private fun repository() = SearchRepositoryImpl(

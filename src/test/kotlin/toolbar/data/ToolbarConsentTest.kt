@@ -1,24 +1,15 @@
 package toolbar.data
 
 import android.content.Context
-import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import app.consent2.ConsentRegulation
 import app.consent2.ConsentState
-import app.consent4.ToolbarServiceAPICoroutineStub
 import app.credentials.ToolbarCredentials
-import app.nav.AnalyticsLogger
 import app.storage.InstallationIdReader
-import app.theme.DeviceInfoUtil
 import app.toolbar.ToolbarFetcher
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar.visibility.ToolbarVisibilityDependencies
 import auth.FailureReason
-import deviceinfo.ConsentInfoHelper
-import deviceinfo.DeviceInfoHolder
-import deviceinfo.SdkDependencies
-import io.grpc.inprocess.InProcessChannelBuilder
-import io.grpc.inprocess.InProcessServerBuilder
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
 import org.junit.After
@@ -29,11 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import result.FetchResult
-import toolbarservice.ToolbarServiceServer
-import util.AdvertisingIdInfoUtil
-import util.AppVersionNameUtil
-import util.ConnectionTypeUtil
-import util.JsonUtils
+import testutil.ToolbarBackend
 import java.util.UUID
 
 /**
@@ -43,27 +30,13 @@ import java.util.UUID
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarConsentTest {
-    private val name = InProcessServerBuilder.generateName()
-    private val server = ToolbarServiceServer.startInProcess(name)
-    private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
-    private val stub = ToolbarServiceAPICoroutineStub(channel)
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val events = mutableListOf<String>()
-    private val logger = object : AnalyticsLogger {
-        override fun clear() {}
-        override fun enableDebugMode() {}
-        override fun flush() {}
-        override fun logDebug(str: String) {}
-        override fun logError(str: String, th: Throwable?) {}
-        override fun logEvent(str: String) { events += str }
-        override fun logInfo(str: String) {}
-        override fun logTrace(str: String) {}
-        override fun logWarning(str: String) {}
-    }
-    private val consentInfo = ConsentInfoHelper(JsonUtils())
-    private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)),
-        consentInfo, AppVersionNameUtil(context), ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!),
-        AdvertisingIdInfoUtil(context), logger), logger, JwtUtil))
+    private val backend = ToolbarBackend(context)
+    private val stub = backend.stub
+    private val logger = backend.logger
+    private val events = backend.events
+    private val consentInfo = backend.dependencies.consentInfoFactory
+    private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, backend.dependencies, logger, JwtUtil))
     private val preferences = context.getSharedPreferences("toolbar_consent_test", Context.MODE_PRIVATE)
     private val session = InstallationIdReader(preferences)
     private val dependencies = ToolbarVisibilityDependencies(logger, session, null, null)
@@ -71,8 +44,7 @@ class ToolbarConsentTest {
 
     @After
     fun stop() {
-        channel.shutdownNow()
-        server.shutdownNow()
+        backend.shutdown()
     }
 
     /** What LanvoraToolbarSdk.setUserDataConsent does with the session store. */

@@ -1,24 +1,15 @@
 package app.toolbar.auth
 
 import android.content.Context
-import android.net.ConnectivityManager
 import com.auth0.jwt.JWT
 import com.auth0.jwt.algorithms.Algorithm
 import java.util.Date
 import androidx.test.core.app.ApplicationProvider
 import app.consent2.ConsentRegulation
-import app.consent4.ToolbarServiceAPICoroutineStub
-import app.nav.AnalyticsLogger
-import app.theme.DeviceInfoUtil
 import app.toolbar.ToolbarFetcher
 import auth.AuthResult
 import auth.AuthenticateDto
 import auth.FailureReason
-import deviceinfo.ConsentInfoHelper
-import deviceinfo.DeviceInfoHolder
-import deviceinfo.SdkDependencies
-import io.grpc.inprocess.InProcessChannelBuilder
-import io.grpc.inprocess.InProcessServerBuilder
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
 import org.junit.After
@@ -28,40 +19,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import toolbarservice.ToolbarServiceServer
-import util.AdvertisingIdInfoUtil
-import util.AppVersionNameUtil
-import util.ConnectionTypeUtil
-import util.JsonUtils
+import testutil.ToolbarBackend
 
 /** J12.3: every toolbar backend call runs through the authenticator, which (re)authenticates as needed. */
 @RunWith(RobolectricTestRunner::class)
 class ToolbarAuthenticatorTest {
-    private val name = InProcessServerBuilder.generateName()
-    private val server = ToolbarServiceServer.startInProcess(name)
-    private val channel = InProcessChannelBuilder.forName(name).directExecutor().build()
-    private val stub = ToolbarServiceAPICoroutineStub(channel)
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val events = mutableListOf<String>()
-    private val logger = object : AnalyticsLogger {
-        override fun clear() {}
-        override fun enableDebugMode() {}
-        override fun flush() {}
-        override fun logDebug(str: String) {}
-        override fun logError(str: String, th: Throwable?) {}
-        override fun logEvent(str: String) { events += str }
-        override fun logInfo(str: String) {}
-        override fun logTrace(str: String) {}
-        override fun logWarning(str: String) {}
-    }
-    private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)),
-        ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context), ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!),
-        AdvertisingIdInfoUtil(context), logger), logger, JwtUtil))
+    private val backend = ToolbarBackend(context)
+    private val stub = backend.stub
+    private val events = backend.events
+    private val fetcher = ToolbarFetcher(stub, NetworkCallAuthenticator(stub, backend.dependencies, backend.logger, JwtUtil))
 
     @After
     fun stop() {
-        channel.shutdownNow()
-        server.shutdownNow()
+        backend.shutdown()
     }
 
     private fun fetch(token: String, secret: String = "secret") = runBlocking {

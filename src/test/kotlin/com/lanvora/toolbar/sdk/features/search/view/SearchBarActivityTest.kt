@@ -2,13 +2,11 @@ package com.lanvora.toolbar.sdk.features.search.view
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.nav.ToolbarSource
 import app.search.SearchBarViewModel
 import app.storage.InstallationIdReader
 import app.storage.ToolbarEventsAccessor
@@ -26,7 +24,6 @@ import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
-import navigation.NavigationHelper
 import network.auth.JwtUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import search2.SearchBarRepository
 import search2.SearchRepositoryImpl
+import testutil.RecordingNavigator
 import testutil.ToolbarBackend
 import testutil.settle
 import viewmodel.MultiViewModelFactory
@@ -51,22 +49,9 @@ class SearchBarActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = ToolbarBackend(context)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
-    private val opened = mutableListOf<String>()
+    private val navigator = RecordingNavigator()
+    private val opened = navigator.opened
     private val picasso = Picasso.Builder(context).build()
-    private val navigator = object : NavigationHelper {
-        override fun openInWebView(url: String, flag: Boolean) { opened += url }
-        override fun openExternalUrl(url: String) {}
-        override fun openCamera() {}
-        override fun openLogin(toolbarSource: ToolbarSource) {}
-        override fun openApp(deeplink: String, packageName: String) {}
-        override fun openUpgrade(toolbarSource: ToolbarSource) {}
-        override fun openUri(uri: Uri) {}
-        override fun openSearch(searchProviderUrl: String, iconUrl: String) {}
-        override fun openPaywall(toolbarSource: ToolbarSource) {}
-        override fun openHome() {}
-        override fun openDetails(value: String) {}
-        override fun openUrl(url: String) {}
-    }
 
     @After
     fun stop() {

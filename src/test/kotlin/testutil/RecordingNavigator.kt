@@ -1,0 +1,22 @@
+package testutil
+
+import android.net.Uri
+import app.nav.ToolbarSource
+import navigation.NavigationHelper
+
+/** The toolbar screens' navigator for a test: records the URLs opened in the web view, ignores the rest. */
+class RecordingNavigator : NavigationHelper {
+    val opened = mutableListOf<String>()
+    override fun openInWebView(url: String, flag: Boolean) { opened += url }
+    override fun openExternalUrl(url: String) {}
+    override fun openCamera() {}
+    override fun openLogin(toolbarSource: ToolbarSource) {}
+    override fun openApp(deeplink: String, packageName: String) {}
+    override fun openUpgrade(toolbarSource: ToolbarSource) {}
+    override fun openUri(uri: Uri) {}
+    override fun openSearch(searchProviderUrl: String, iconUrl: String) {}
+    override fun openPaywall(toolbarSource: ToolbarSource) {}
+    override fun openHome() {}
+    override fun openDetails(value: String) {}
+    override fun openUrl(url: String) {}
+}
