@@ -8,32 +8,32 @@ import app.weblocation.WebLocationUtils;
 
 import app.theme.UrlHostExtractor;
 
-import H.g0_2;
+import kotlin.collections.CollectionsKt;
 
-import Tn.k_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import qo.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the page state as observable data and reduces each PageAction into a new ViewState.
  * Observers are notified only when the reduced state differs from the stored one.
  */
-public final class WebViewModel extends e0_2 {
+public final class WebViewModel extends ViewModel {
 
     public static final ViewState.PageLoaded INITIAL_STATE = new ViewState.PageLoaded(0);
 
     /**
      * Error codes -2, -8 and -6, kept as a list for membership checks.
      */
-    public static final List<Integer> ERROR_CODES = g0_2.i(new Integer[]{-2, -8, -6});
+    public static final List<Integer> ERROR_CODES = CollectionsKt.listOf(new Integer[]{-2, -8, -6});
 
     public boolean errorReceived;
 
@@ -45,22 +45,24 @@ public final class WebViewModel extends e0_2 {
 
     public final WebLocationUtils webLocationUtils;
 
-    public final E_2<ViewState> state;
+    public final MutableLiveData<ViewState> state;
 
     public String currentUrl;
 
     public String currentTitle;
 
+    public boolean shouldReload;
+
     public WebViewModel(AnalyticsLogger analyticsLogger, UriUtilHolder uriUtilHolder, WebLocationsRepository webLocationsRepository, WebLocationUtils webLocationUtils) {
-        l.f(analyticsLogger, "logger");
-        l.f(uriUtilHolder, "reducer");
-        l.f(webLocationsRepository, "webLocationsRepository");
-        l.f(webLocationUtils, "webLocationUtils");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "logger");
+        Intrinsics.checkNotNullParameter(uriUtilHolder, "reducer");
+        Intrinsics.checkNotNullParameter(webLocationsRepository, "webLocationsRepository");
+        Intrinsics.checkNotNullParameter(webLocationUtils, "webLocationUtils");
         this.logger = analyticsLogger;
         this.reducer = uriUtilHolder;
         this.webLocationsRepository = webLocationsRepository;
         this.webLocationUtils = webLocationUtils;
-        this.state = new E_2<>();
+        this.state = new MutableLiveData<>();
         this.currentUrl = "";
         this.currentTitle = "";
     }
@@ -70,46 +72,46 @@ public final class WebViewModel extends e0_2 {
      * read through the data holder's not-set marker, so an unset holder reads as null.
      */
     public final void onAction(PageAction pageAction) {
-        E_2<ViewState> liveData = this.state;
-        Object obj = liveData.e;
-        Object notSet = D_2.k;
+        MutableLiveData<ViewState> liveData = this.state;
+        Object obj = liveData.getValue();
+        Object notSet = null;
         ViewState viewState = (ViewState) (obj == notSet ? null : obj);
         if (viewState == null) {
             viewState = INITIAL_STATE;
         }
-        l.e(viewState, "state.value ?: initialState");
+        Intrinsics.checkNotNullExpressionValue(viewState, "state.value ?: initialState");
         // Reduce the current state with the incoming action
-        if (l.a(pageAction, PageAction.Start.INSTANCE)) {
+        if (Intrinsics.areEqual(pageAction, PageAction.Start.INSTANCE)) {
             // A Start that arrives during an error reload keeps ReloadingFromError. Replacing it
             // with PageLoading would lose the error-reload path that PageFinished and ShowProgress
             // depend on.
             if (!(viewState instanceof ViewState.ReloadingFromError)) {
                 viewState = new ViewState.PageLoading(0);
             }
-        } else if (l.a(pageAction, PageAction.Reload.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pageAction, PageAction.Reload.INSTANCE)) {
             viewState = new ViewState.ReloadingFromError(0);
-        } else if (l.a(pageAction, PageAction.Reset.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pageAction, PageAction.Reset.INSTANCE)) {
             viewState = ViewState.Idle.INSTANCE;
-        } else if (l.a(pageAction, PageAction.Stop.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pageAction, PageAction.Stop.INSTANCE)) {
             viewState = ViewState.Stopped.INSTANCE;
-        } else if (l.a(pageAction, PageAction.PageFinished.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pageAction, PageAction.PageFinished.INSTANCE)) {
             // PageFinished changes the state only while loading or reloading. From Idle, Stopped
             // or PageLoaded it leaves the state as it is.
             if (viewState instanceof ViewState.ReloadingFromError) {
                 ViewState.ReloadingFromError reloading = (ViewState.ReloadingFromError) viewState;
                 String url = reloading.url;
-                boolean isHttps = i_2.r(url, "https", false);
+                boolean isHttps = StringsKt.startsWith(url, "https", false);
                 viewState = new ViewState.PageLoaded(reloading.title, url, reloading.host, isHttps);
             } else if (viewState instanceof ViewState.PageLoading) {
                 ViewState.PageLoading loading = (ViewState.PageLoading) viewState;
                 String url = loading.url;
-                boolean isHttps = i_2.r(url, "https", false);
+                boolean isHttps = StringsKt.startsWith(url, "https", false);
                 viewState = new ViewState.PageLoaded(loading.title, url, loading.host, isHttps);
             }
         } else {
             // Every other action must be ShowProgress. Any unknown subtype throws.
             if (!(pageAction instanceof PageAction.ShowProgress)) {
-                throw new k_2();
+                throw new NoWhenBranchMatchedException();
             }
             PageAction.ShowProgress showProgress = (PageAction.ShowProgress) pageAction;
             String url = showProgress.url;
@@ -118,26 +120,26 @@ public final class WebViewModel extends e0_2 {
             if (viewState instanceof ViewState.PageLoading || viewState instanceof ViewState.PageLoaded) {
                 // Full progress means the page has finished loading
                 if (showProgress.progress == 100) {
-                    String host = UrlHostExtractor.getHost(url);
-                    boolean isHttps = i_2.r(url, "https", false);
+                    String host = UrlHostExtractor.extractHost(url);
+                    boolean isHttps = StringsKt.startsWith(url, "https", false);
                     viewState = new ViewState.PageLoaded(showProgress.title, url, host, isHttps);
                 } else {
-                    String host = UrlHostExtractor.getHost(url);
-                    boolean isHttps = i_2.r(url, "https", false);
+                    String host = UrlHostExtractor.extractHost(url);
+                    boolean isHttps = StringsKt.startsWith(url, "https", false);
                     viewState = new ViewState.PageLoading(showProgress.progress, showProgress.title, url, host, isHttps);
                 }
             } else if (viewState instanceof ViewState.ReloadingFromError) {
                 ViewState.ReloadingFromError reloading = (ViewState.ReloadingFromError) viewState;
-                boolean isHttps = i_2.r(url, "https", false);
+                boolean isHttps = StringsKt.startsWith(url, "https", false);
                 viewState = new ViewState.ReloadingFromError(showProgress.progress, showProgress.title, url, reloading.host, isHttps);
-            } else if (!l.a(viewState, ViewState.Stopped.INSTANCE) && !l.a(viewState, ViewState.Idle.INSTANCE)) {
-                throw new k_2();
+            } else if (!Intrinsics.areEqual(viewState, ViewState.Stopped.INSTANCE) && !Intrinsics.areEqual(viewState, ViewState.Idle.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Setting an equal value is skipped, so observers see no repeat of an identical state.
-        Object current = liveData.e;
-        if (!l.a(viewState, current != notSet ? current : null)) {
-            liveData.h(viewState);
+        Object current = liveData.getValue();
+        if (!Intrinsics.areEqual(viewState, current != notSet ? current : null)) {
+            liveData.setValue(viewState);
         }
     }
 
@@ -145,12 +147,12 @@ public final class WebViewModel extends e0_2 {
      * A reload is issued only from Idle or Stopped. In every other state this does nothing.
      */
     public final void reloadIfNeeded() {
-        D_2 liveData = this.state;
-        Object obj = liveData.e;
-        Object notSet = D_2.k;
-        if (!l.a(obj == notSet ? null : obj, ViewState.Idle.INSTANCE)) {
-            Object current = liveData.e;
-            if (!l.a(current != notSet ? current : null, ViewState.Stopped.INSTANCE)) {
+        LiveData liveData = this.state;
+        Object obj = liveData.getValue();
+        Object notSet = null;
+        if (!Intrinsics.areEqual(obj == notSet ? null : obj, ViewState.Idle.INSTANCE)) {
+            Object current = liveData.getValue();
+            if (!Intrinsics.areEqual(current != notSet ? current : null, ViewState.Stopped.INSTANCE)) {
                 return;
             }
         }

@@ -17,14 +17,14 @@ class WebLocationsRepository(
     /**
      * Stays empty until the first successful fetch; a null query result also resets it to empty.
      */
-    private var webLocations: List<WebLocation> = emptyList()
-    private var lastUpdatedMillis: Long = 0L
+    internal var webLocations: List<WebLocation> = emptyList()
+    internal var lastUpdatedMillis: Long = 0L
 
     companion object {
         /**
          * One hour, i.e. 3,600,000 ms.
          */
-        private val CACHE_DURATION_MILLIS = TimeUnit.HOURS.toMillis(1)
+        internal val CACHE_DURATION_MILLIS = TimeUnit.HOURS.toMillis(1)
     }
 
     suspend fun fetchWebLocations() {

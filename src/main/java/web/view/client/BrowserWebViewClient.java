@@ -1,6 +1,6 @@
 package web.view.client;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -11,11 +11,11 @@ import android.webkit.WebViewClient;
 
 import app.nav.AnalyticsLogger;
 
-import functions.Function1;
-import functions.Function2;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import util.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges WebView callbacks to injected handlers and logs each page start, finish and error.
@@ -23,10 +23,10 @@ import util.StringConcat;
 public final class BrowserWebViewClient extends WebViewClient
 {
     public final Function1<Uri, Boolean> urlFilter;
-    public final NoArgFunction<Unit> onPageFinished;
+    public final Function0<Unit> onPageFinished;
     public final AnalyticsLogger logger;
     public final Function2<Integer, Boolean, Unit> onErrorReceived;
-    public final NoArgFunction<Unit> onPageStarted;
+    public final Function0<Unit> onPageStarted;
     
     public BrowserWebViewClient(final AnalyticsLogger analyticsLogger, final StartedLoadingReference startedLoadingReference, final FinishedLoadingReference finishedLoadingReference, final ReceivedErrorReference receivedErrorReference, final OverrideUrlReference overrideUrlReference) {
         this.logger = analyticsLogger;
@@ -38,14 +38,14 @@ public final class BrowserWebViewClient extends WebViewClient
     
     public void onPageFinished(final WebView webView, final String url) {
         super.onPageFinished(webView, url);
-        final String message = StringConcat.concat("Finished loading URL: ", url);
+        final String message = Intrinsics.stringPlus("Finished loading URL: ", url);
         this.logger.logDebug(message);
         this.onPageFinished.invoke();
     }
     
     public void onPageStarted(final WebView webView, final String url, final Bitmap bitmap) {
         super.onPageStarted(webView, url, bitmap);
-        final String message = StringConcat.concat("Started loading URL: ", url);
+        final String message = Intrinsics.stringPlus("Started loading URL: ", url);
         this.logger.logDebug(message);
         this.onPageStarted.invoke();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseClickListener implements View.OnClickListener
 {

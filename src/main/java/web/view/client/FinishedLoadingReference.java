@@ -1,22 +1,22 @@
 package web.view.client;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import web.PageAction;
 import web.WebViewModel;
 
-public final class FinishedLoadingReference extends FunctionReferenceBase implements NoArgFunction
+public final class FinishedLoadingReference extends FunctionReferenceImpl implements Function0
 {
     /**
      * Notifies the receiving view model that loading finished by dispatching PageFinished.
      */
     @Override
     public Object invoke() {
-        ((WebViewModel)this.receiver).dispatch(PageAction.PageFinished.INSTANCE);
+        ((WebViewModel)this.receiver).onAction(PageAction.PageFinished.INSTANCE);
         return Unit.INSTANCE;
     }
     

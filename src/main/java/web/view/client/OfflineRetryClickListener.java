@@ -1,20 +1,20 @@
 package web.view.client;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
 import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import web.WebViewModel;
 
 public final class OfflineRetryClickListener extends Lambda
-    implements NoArgFunction
+    implements Function0
 {
     public final WebViewActivity activity;
 
@@ -28,7 +28,7 @@ public final class OfflineRetryClickListener extends Lambda
         final WebViewActivity activity = this.activity;
         final WebViewModel viewModel = activity.viewModel;
         if (viewModel != null) {
-            viewModel.retryIfNeeded();
+            viewModel.reloadIfNeeded();
             final WebView webViewBrowser = activity.webViewBrowser;
             if (webViewBrowser != null) {
                 webViewBrowser.reload();

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelper;
 
@@ -25,7 +25,7 @@ public final class OpenUriAfterDismiss extends KeyguardManager.KeyguardDismissCa
     
     public void onDismissSucceeded() {
         super.onDismissSucceeded();
-        final NavigationHelper navigator = this.activity.navigator;
+        final NavigationHelper navigator = this.activity.navigationHelper;
         if (navigator != null) {
             navigator.openUri(this.uri);
             return;

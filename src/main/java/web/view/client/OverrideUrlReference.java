@@ -5,17 +5,17 @@ import android.net.Uri;
 
 import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
 
-import lockscreen.KeyguardHelper;
+import util.KeyguardHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelper;
 
-public final class OverrideUrlReference extends FunctionReferenceBase implements Function1
+public final class OverrideUrlReference extends FunctionReferenceImpl implements Function1
 {
     public OverrideUrlReference(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
         super(n, o, clazz, s, s2, n2);
@@ -60,7 +60,7 @@ public final class OverrideUrlReference extends FunctionReferenceBase implements
                 keyguardManager.requestDismissKeyguard(webViewActivity, new OpenUriAfterDismiss(webViewActivity, (Uri)o));
             }
             else {
-                final NavigationHelper navigator = webViewActivity.navigator;
+                final NavigationHelper navigator = webViewActivity.navigationHelper;
                 if (navigator == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;

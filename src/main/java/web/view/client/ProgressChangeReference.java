@@ -1,23 +1,23 @@
 package web.view.client;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
 import app.nav.AnalyticsLogger;
 
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import location.WebLocation;
+import app.web.locations.WebLocation;
 
-import text.StringSuffixes;
+import kotlin.text.StringsKt;
 
 import toolbar.data.ConfigResult;
 
@@ -25,7 +25,7 @@ import web.LocationsCoroutine;
 import web.PageAction;
 import web.WebViewModel;
 
-public final class ProgressChangeReference extends FunctionReferenceBase implements Function2
+public final class ProgressChangeReference extends FunctionReferenceImpl implements Function2
 {
     public ProgressChangeReference(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
         super(n, o, clazz, s, s2, n2);
@@ -40,17 +40,17 @@ public final class ProgressChangeReference extends FunctionReferenceBase impleme
             final AnalyticsLogger logger = webViewModel.logger;
             if (pageUrl != null) {
                 // "example.com/a/" and "example.com/a" count as the same page.
-                final String trimmedUrl = StringSuffixes.removeSuffix("/", pageUrl);
-                if (!Intrinsics.areEqual((Object)trimmedUrl, (Object)webViewModel.title)) {
-                    webViewModel.title = trimmedUrl;
+                final String trimmedUrl = StringsKt.removeSuffix(pageUrl, "/");
+                if (!Intrinsics.areEqual((Object)trimmedUrl, (Object)webViewModel.currentUrl)) {
+                    webViewModel.currentUrl = trimmedUrl;
                     Object webLocation = null;
                     // Blocks the calling thread until the web locations are loaded; this runs once
                     // per new URL, not on every progress step.
-                    final ConfigResult result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LocationsCoroutine(webViewModel, null));
+                    final ConfigResult result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LocationsCoroutine(webViewModel));
                     if (result instanceof ConfigResult.ConfigSuccess) {
-                        for (final Object next : (Iterable)((ConfigResult.ConfigSuccess)result).value) {
+                        for (final Object next : (Iterable)((ConfigResult.ConfigSuccess)result).getValue()) {
                             final String url = ((WebLocation)next).url;
-                            final String title = webViewModel.title;
+                            final String title = webViewModel.currentUrl;
                             webViewModel.webLocationUtils.getClass();
                             Intrinsics.checkNotNullParameter((Object)url, "url");
                             Intrinsics.checkNotNullParameter((Object)title, "anotherUrl");
@@ -60,33 +60,30 @@ public final class ProgressChangeReference extends FunctionReferenceBase impleme
                             sb.append(parse.getPath());
                             final String path = sb.toString();
                             Intrinsics.checkNotNullParameter((Object)path, "<this>");
-                            final String trimmedPath = StringSuffixes.removeSuffix("/", path);
+                            final String trimmedPath = StringsKt.removeSuffix(path, "/");
                             final Uri anotherParse = Uri.parse(title);
                             final String anotherPath = anotherParse.getHost() + anotherParse.getPath();
                             Intrinsics.checkNotNullParameter((Object)anotherPath, "<this>");
-                            if (Intrinsics.areEqual((Object)trimmedPath, (Object)StringSuffixes.removeSuffix("/", anotherPath))) {
+                            if (Intrinsics.areEqual((Object)trimmedPath, (Object)StringsKt.removeSuffix(anotherPath, "/"))) {
                                 webLocation = next;
                                 break;
                             }
                         }
                         final WebLocation location = (WebLocation)webLocation;
-                        // No matching location turns reloading off and leaves an empty string in
-                        // url.
+                        // No matching location turns reloading off and leaves an empty title.
                         webViewModel.shouldReload = (location != null) ? location.shouldReload : false;
                         String locationTitle;
                         if (location == null || (locationTitle = location.title) == null) {
                             locationTitle = "";
                         }
-                        webViewModel.url = locationTitle;
+                        webViewModel.currentTitle = locationTitle;
                     }
                     else if (result instanceof ConfigResult.ConfigFailure) {
                         logger.logWarning("Cannot obtain web activity title - web locations unavailable");
                     }
                 }
             }
-            // Note the arguments: url carries the location title, title carries the trimmed page
-            // URL.
-            webViewModel.dispatch(new PageAction.ShowProgress(webViewModel.url, webViewModel.title, intValue));
+            webViewModel.onAction(new PageAction.ShowProgress(webViewModel.currentTitle, webViewModel.currentUrl, intValue));
             logger.logDebug("Page loading progress: " + intValue);
             return Unit.INSTANCE;
         }

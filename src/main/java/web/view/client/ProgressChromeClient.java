@@ -1,11 +1,11 @@
 package web.view.client;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressChromeClient extends WebChromeClient
 {

@@ -1,15 +1,15 @@
 package web.view.client;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import web.PageAction;
 import web.WebViewModel;
 
-public final class ReceivedErrorReference extends FunctionReferenceBase implements Function2
+public final class ReceivedErrorReference extends FunctionReferenceImpl implements Function2
 {
     public ReceivedErrorReference(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2) {
         super(n, o, clazz, s, s2, n2);
@@ -24,11 +24,11 @@ public final class ReceivedErrorReference extends FunctionReferenceBase implemen
         // Only main-frame errors change page state; subresource failures are ignored. Listed codes
         // stop the page, others reset it.
         if (booleanValue) {
-            if (WebViewModel.ignoredErrorCodes.contains(Integer.valueOf(intValue))) {
-                webViewModel.dispatch(PageAction.Stop.INSTANCE);
+            if (WebViewModel.ERROR_CODES.contains(Integer.valueOf(intValue))) {
+                webViewModel.onAction(PageAction.Stop.INSTANCE);
             }
             else {
-                webViewModel.dispatch(PageAction.Reset.INSTANCE);
+                webViewModel.onAction(PageAction.Reset.INSTANCE);
             }
         }
         return Unit.INSTANCE;

@@ -1,22 +1,22 @@
 package web.view.client;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import web.PageAction;
 import web.WebViewModel;
 
-public final class StartedLoadingReference extends FunctionReferenceBase implements NoArgFunction
+public final class StartedLoadingReference extends FunctionReferenceImpl implements Function0
 {
     /**
      * Reports the page start as a Start action to the receiver view model.
      */
     @Override
     public Object invoke() {
-        ((WebViewModel)this.receiver).dispatch(PageAction.Start.INSTANCE);
+        ((WebViewModel)this.receiver).onAction(PageAction.Start.INSTANCE);
         return Unit.INSTANCE;
     }
     

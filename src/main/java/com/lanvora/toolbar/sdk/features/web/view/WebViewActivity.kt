@@ -3,6 +3,11 @@ package com.lanvora.toolbar.sdk.features.web.view
 import base.BaseActivity
 import web.view.client.BrowserWebViewClient
 import web.view.client.CloseClickListener
+import web.view.client.FinishedLoadingReference
+import web.view.client.OverrideUrlReference
+import web.view.client.ProgressChangeReference
+import web.view.client.ReceivedErrorReference
+import web.view.client.StartedLoadingReference
 import web.view.client.ProgressChromeClient
 import com.lanvora.toolbar.sdk.R
 import app.nav.AnalyticsLogger
@@ -38,6 +43,11 @@ import javax.inject.Inject
  * over the lock screen is not left behind it.
  */
 internal class WebViewActivity : BaseActivity() {
+
+    companion object {
+        /** Read (and dropped) by the screen's lowered click and URL handlers. */
+        const val ZERO_INDEX = 0
+    }
 
     @Inject
     lateinit var logger: AnalyticsLogger
@@ -98,7 +108,7 @@ internal class WebViewActivity : BaseActivity() {
         if (webViewBrowser.canGoBack()) {
             // retryIfNeeded may change the WebView's state, so canGoBack is checked again before
             // goBack.
-            viewModel.retryIfNeeded()
+            viewModel.reloadIfNeeded()
             if (webViewBrowser.canGoBack()) {
                 webViewBrowser.goBack()
             }
@@ -116,13 +126,13 @@ internal class WebViewActivity : BaseActivity() {
         setContentView(R.layout.activity_web_view)
 
         //Web View Components
-        webViewBrowser = findViewById(R.id.webView_web_browser)
-        closeIcon = findViewById(R.id.imageView_web_close)
-        webViewTitle = findViewById(R.id.textView_web_title)
-        toolbarUrl = findViewById(R.id.textView_web_url)
-        toolbarPadlock = findViewById(R.id.imageView_web_padlock)
-        progressBar = findViewById(R.id.progressBar_web_loading)
-        webError = findViewById(R.id.layout_web_error)
+        webViewBrowser = requireViewById(R.id.webView_web_browser)
+        closeIcon = requireViewById(R.id.imageView_web_close)
+        webViewTitle = requireViewById(R.id.textView_web_title)
+        toolbarUrl = requireViewById(R.id.textView_web_url)
+        toolbarPadlock = requireViewById(R.id.imageView_web_padlock)
+        progressBar = requireViewById(R.id.progressBar_web_loading)
+        webError = requireViewById(R.id.layout_web_error)
 
         // Must run after the views are bound, because it touches the lateinit toolbar views.
         updateToolbar()
@@ -133,10 +143,10 @@ internal class WebViewActivity : BaseActivity() {
         webViewBrowser.settings.javaScriptEnabled = true
         webViewBrowser.settings.domStorageEnabled = true
         WebView.setWebContentsDebuggingEnabled(false)
-        webViewBrowser.webChromeClient = ProgressChromeClient(viewModel::onProgressChange)
+        webViewBrowser.webChromeClient = ProgressChromeClient(ProgressChangeReference(2, viewModel, WebViewModel::class.java, "onProgressChange", "onProgressChange(Ljava/lang/String;I)V", 0))
         webViewBrowser.webViewClient = BrowserWebViewClient(
-            logger, viewModel::onStartedLoading, viewModel::onFinishedLoading,
-            viewModel::onReceivedError, ::onOverrideUrl
+            logger, StartedLoadingReference(0, viewModel, WebViewModel::class.java, "onStartedLoading", "onStartedLoading()V", 0), FinishedLoadingReference(0, viewModel, WebViewModel::class.java, "onFinishedLoading", "onFinishedLoading()V", 0),
+            ReceivedErrorReference(2, viewModel, WebViewModel::class.java, "onReceivedError", "onReceivedError(IZ)V", 0), OverrideUrlReference(1, this, WebViewActivity::class.java, "onOverrideUrl", "onOverrideUrl(Landroid/net/Uri;)Z", 0)
         )
 
         //Setting up content
@@ -153,7 +163,7 @@ internal class WebViewActivity : BaseActivity() {
         // only one of the two is shown at a time.
         viewModel.state.observe(this) { state ->
             when (state) {
-                ViewState.Idle -> {
+                ViewState.Idle.INSTANCE -> {
                     setErrorVisible(true)
                     progressBar.hide()
                     showRibbon(
@@ -236,7 +246,7 @@ internal class WebViewActivity : BaseActivity() {
                         toolbarPadlock.isVisible = false
                     }
                 }
-                ViewState.Stopped -> {
+                ViewState.Stopped.INSTANCE -> {
                     setErrorVisible(true)
                     progressBar.hide()
                     showRibbon(
@@ -244,7 +254,7 @@ internal class WebViewActivity : BaseActivity() {
                         getString(R.string.ribbon_web_offline_description),
                         getString(R.string.ribbon_web_retry),
                         onClick = {
-                            viewModel.onRetryClick()
+                            viewModel.reloadIfNeeded()
                             webViewBrowser.reload()
                         }
                     )
@@ -272,7 +282,7 @@ internal class WebViewActivity : BaseActivity() {
 
         // The cache is cleared only when the "auto_clean_webview_cache" preference is true. It
         // defaults to false.
-        if (sessionDataSource.userPreferences.getBoolean(
+        if (sessionDataSource.preferences.getBoolean(
                 "auto_clean_webview_cache",
                 false
             )
@@ -282,7 +292,7 @@ internal class WebViewActivity : BaseActivity() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         // updateToolbar reads the activity's intent property, not the intent parameter passed to
@@ -306,15 +316,18 @@ internal class WebViewActivity : BaseActivity() {
         buttonText: String,
         onClick: () -> Unit
     ) {
-        val headerText: TextView = findViewById(R.id.text_error_header)
-        val descriptionText: TextView = findViewById(R.id.text_error_description)
-        val button: Button = findViewById(R.id.button_error_retry)
+        val headerText: TextView = requireViewById(R.id.text_error_header)
+        val descriptionText: TextView = requireViewById(R.id.text_error_description)
+        val button: Button = requireViewById(R.id.button_error_retry)
 
         headerText.text = header
         descriptionText.text = description
         button.text = buttonText
         button.setOnClickListener { onClick() }
     }
+
+    /** Leaves the browser when its page has no history to go back to. */
+    private fun navigateBack() = finish()
 
     fun setErrorVisible(isVisible: Boolean) {
         webError.isVisible = isVisible
