@@ -106,7 +106,7 @@ internal class WebViewActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         if (webViewBrowser.canGoBack()) {
-            // retryIfNeeded may change the WebView's state, so canGoBack is checked again before
+            // reloadIfNeeded may change the WebView's state, so canGoBack is checked again before
             // goBack.
             viewModel.reloadIfNeeded()
             if (webViewBrowser.canGoBack()) {
