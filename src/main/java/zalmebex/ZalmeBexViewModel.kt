@@ -18,10 +18,10 @@ class ZalmeBexViewModel(
     private val ioCoroutineDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ZalmeBexUiState())
-    val state: StateFlow<ZalmeBexUiState> = mutableState
+    @JvmField val mutableState = MutableStateFlow(ZalmeBexUiState())
+    @JvmField val state: StateFlow<ZalmeBexUiState> = mutableState
 
-    val configResult = MutableLiveData<PublishState>()
+    @JvmField val configResult = MutableLiveData<PublishState>()
 
     init {
         // Collection runs on the injected dispatcher for as long as viewModelScope lives, so every
@@ -59,16 +59,16 @@ class ZalmeBexViewModel(
                             description = selectionDialogModel.description,
                             items = items,
                             originalItems = items.toList(),
-                            multiSelect = selectionDialogModel.multiSelect,
+                            warningIconUrl = selectionDialogModel.warningIconUrl,
                             selectAllOptionText = selectionDialogModel.selectAllOptionText,
                             deselectAllOptionText = selectionDialogModel.deselectAllOptionText,
                             leftActionLabel = selectionDialogModel.leftActionLabel,
                             rightActionLabel = selectionDialogModel.rightActionLabel,
-                            title = selectionDialogModel.title,
+                            warningMessage = selectionDialogModel.warningMessage,
                             totalItemsCount = totalItemsCount,
                             selectedItemsCount = selectedItemsCount,
                             allItemsSelected = selectedItemsCount == totalItemsCount,
-                            hasChanges = selectionDialogModel.hasChanges
+                            hasChanges = false
                         )
                     }
                 }
@@ -91,5 +91,12 @@ class ZalmeBexViewModel(
         // Uses the hasChanges flag from the repository model, not hasPendingChanges. A LiveData
         // value setter must run on the main thread.
         configResult.value = if (state.value.hasChanges) PublishState.Changed else PublishState.Unchanged
+    }
+
+    companion object {
+        /** The Java click handlers' form of [hasPendingChanges]. */
+        @JvmStatic
+        fun hasChanges(viewModel: ZalmeBexViewModel, categories: List<NewsCategoryModel>) =
+            viewModel.hasPendingChanges(categories)
     }
 }

@@ -5,6 +5,8 @@ import androidx.core.content.res.ResourcesCompat
 import com.lanvora.toolbar.sdk.R
 import com.lanvora.toolbar.sdk.features.zalmebex.view.ZalmeBexActivity
 import zalmebex.ZalmeBexUiState
+import zalmebex.ZalmeBexViewModel
+import news.settings.list.NewsSourceAdapter
 
 class ZalmeBexViewStateObserver(
 	private val activity: ZalmeBexActivity,
@@ -14,7 +16,7 @@ class ZalmeBexViewStateObserver(
 	 * Suspends for as long as the state flow is collected; each state repaints the whole screen.
 	 */
 	suspend fun observe() {
-		activity.viewModel.value.state.collect(ZalmeBexViewStateCollector(activity))
+		(activity.viewModel.value as ZalmeBexViewModel).state.collect(ZalmeBexViewStateCollector(activity))
 	}
 
 	private class ZalmeBexViewStateCollector(
@@ -50,7 +52,7 @@ class ZalmeBexViewStateObserver(
 					.into(activity.headerImageView)
 			}
 
-			activity.adapter.value.setItems(value.sources)
+			(activity.adapter.value as NewsSourceAdapter).submitList(value.sources)
 
 			// Save needs unsaved changes and at least the minimum selection; below the minimum the
 			// count row shows instead.
@@ -88,3 +90,28 @@ class ZalmeBexViewStateObserver(
 		}
 	}
 }
+
+// The activity's views under the names this observer reads them by.
+private val ZalmeBexActivity.warningImageView get() = minimumTopicWarningIcon
+private val ZalmeBexActivity.warningMessage get() = minimumTopicWarning
+private val ZalmeBexActivity.textViewDescription get() = description
+private val ZalmeBexActivity.textViewSelectionCount get() = selectionCount
+private val ZalmeBexActivity.headerImageView get() = headerImage
+private val ZalmeBexActivity.layoutSelectionCount get() = minimumTopicWarningContainer
+
+// The state's fields under this observer's names: Save is the right action, Cancel the left one.
+private val ZalmeBexUiState.saveButtonText get() = rightActionLabel
+private val ZalmeBexUiState.cancelButtonText get() = leftActionLabel
+private val ZalmeBexUiState.hasUnsavedChanges get() = hasChanges
+private val ZalmeBexUiState.warningMessageFormat get() = warningMessage
+private val ZalmeBexUiState.selectedCount get() = selectedItemsCount
+private val ZalmeBexUiState.totalCount get() = totalItemsCount
+private val ZalmeBexUiState.sources get() = items
+private val ZalmeBexUiState.allSelected get() = allItemsSelected
+private val ZalmeBexUiState.selectAllText get() = selectAllOptionText
+private val ZalmeBexUiState.deselectAllText get() = deselectAllOptionText
+
+/** The fewest topics to choose: the count the warning message is formatted with. */
+private const val MINIMUM_TOPICS = 3
+
+private fun ZalmeBexUiState.isBelowMinimum() = selectedItemsCount < MINIMUM_TOPICS

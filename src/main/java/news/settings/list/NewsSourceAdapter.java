@@ -1,6 +1,6 @@
 package news.settings.list;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,11 +20,11 @@ import com.lanvora.toolbar.sdk.R;
 import com.lanvora.toolbar.sdk.features.zalmebex.view.CategoryClickHandler;
 import com.squareup.picasso.Picasso;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Lists news categories with a title, a selection check and an optional icon; diffing uses
@@ -65,7 +65,7 @@ public final class NewsSourceAdapter extends ListAdapter<NewsCategoryModel, News
         final String iconUrl = item2.iconUrl;
         // Blank or null icon URLs skip loading; the previous image is not cleared, so a recycled
         // row may keep an earlier icon.
-        if (!TextUtils2.isBlank((CharSequence)iconUrl)) {
+        if (!StringsKt.isBlank((CharSequence)iconUrl)) {
             viewHolder.picasso.load(iconUrl).into(viewHolder.logoView);
         }
     }
@@ -85,9 +85,9 @@ public final class NewsSourceAdapter extends ListAdapter<NewsCategoryModel, News
          * here and reused on every bind.
          */
         public ViewHolder(final View view, final Picasso picasso, final Function1<? super NewsCategoryModel, Unit> itemClicked) {
+            super(view);
             Intrinsics.checkNotNullParameter((Object)picasso, "picasso");
             Intrinsics.checkNotNullParameter((Object)itemClicked, "itemClicked");
-            super(view);
             this.picasso = picasso;
             this.itemClicked = (Function1<NewsCategoryModel, Unit>)itemClicked;
             this.titleView = (TextView)view.findViewById(R.id.newsSourceTitle);

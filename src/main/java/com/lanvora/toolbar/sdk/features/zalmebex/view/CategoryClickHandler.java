@@ -8,7 +8,7 @@ import zalmebex.ZalmeBexViewModel;
 
 import kotlin.Unit;
 
-import Un.w_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import yo.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Function reference bound to a ZalmeBexViewModel that handles a tap on a category.
@@ -40,8 +41,8 @@ public final class CategoryClickHandler extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(newsCategoryModel, "p0");
         ZalmeBexViewModel zalmeBexViewModel = (ZalmeBexViewModel) this.receiver;
         NewsCategoryModel newsCategoryModel2 = null;
-        p0_2 state = zalmeBexViewModel.state;
-        Iterator it = ((ZalmeBexUiState) state.getValue()).categories.iterator();
+        StateFlow state = zalmeBexViewModel.state;
+        Iterator it = ((ZalmeBexUiState) state.getValue()).items.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
@@ -55,11 +56,11 @@ public final class CategoryClickHandler extends FunctionReferenceImpl implements
         }
         if (newsCategoryModel2 != null) {
             // Works on a copy; the current state's list is never changed in place.
-            ArrayList categories = w_2.i0(((ZalmeBexUiState) state.getValue()).categories);
+            ArrayList categories = new ArrayList<>(((ZalmeBexUiState) state.getValue()).items);
             categories.remove(newsCategoryModel2);
             // The toggled entry goes to the end, and the comparator then sets its final place.
             categories.add(NewsCategoryModel.withSelected(newsCategoryModel2, !newsCategoryModel2.selected));
-            List selectedFirst = w_2.b0(new CategoryOrderComparator<>(), categories);
+            List selectedFirst = CollectionsKt.sortedWith(categories, new CategoryOrderComparator<>());
             ArrayList selectedCategories = new ArrayList<>();
             for (Object item : selectedFirst) {
                 if (((NewsCategoryModel) item).selected) {
@@ -69,7 +70,7 @@ public final class CategoryClickHandler extends FunctionReferenceImpl implements
             // Example: 3 of 5 selected gives a count of 3, and the all-selected flag is false; 5
             // of 5 makes it true.
             int size = selectedCategories.size();
-            p0_2 mutableState = zalmeBexViewModel.mutableState;
+            MutableStateFlow mutableState = zalmeBexViewModel.mutableState;
             Intrinsics.checkNotNullParameter((ZalmeBexUiState) mutableState.getValue(), "$this$reduce");
             // Only the fields in the arguments change; the mask keeps the others from the current
             // state.

@@ -1,6 +1,6 @@
 package com.lanvora.toolbar.sdk.features.zalmebex.view;
 
-import viewmodels.MultiViewModelFactory;
+import viewmodel.MultiViewModelFactory;
 
 import zalmebex.ZalmeBexViewModel;
 
@@ -12,11 +12,13 @@ import base.BaseActivity;
 
 import navigation.NavigationHelper;
 
-import Tn.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import news.settings.list.NewsSourceAdapter;
 
-import observers.FunctionObserver;
+import search3.FunctionObserver;
 
 import newssettingsui.BackButtonClickListener;
 
@@ -73,7 +75,7 @@ public final class ZalmeBexActivity extends BaseActivity {
     /**
      * Built lazily, so creating it never touches picasso or the view model before injection.
      */
-    public final q_2 adapter;
+    public final Lazy adapter;
     public final ViewModelLazy viewModel;
 
     static {
@@ -110,7 +112,7 @@ public final class ZalmeBexActivity extends BaseActivity {
         }
         // The adapter is built once, on first getValue, which happens in onCreate when it is
         // attached to the list.
-        q_2<NewsSourceAdapter> categoryAdapterProvider = new q_2<>(
+        Lazy<NewsSourceAdapter> categoryAdapterProvider = LazyKt.lazy(
                 new CategoryAdapterProvider()
         );
         adapter = categoryAdapterProvider;
@@ -232,7 +234,7 @@ public final class ZalmeBexActivity extends BaseActivity {
         backButton.setOnClickListener(new BackButtonClickListener(this));
 
         // Starts the block that renders UI state, tied to this activity's lifecycle.
-        Ta.a_2.f(this).b(new RenderStateBlock(this, null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new RenderStateBlock(this, null));
 
         LiveData configResult = ((ZalmeBexViewModel) viewModel.getValue()).configResult;
         ConfigResultHandler observer = new ConfigResultHandler(this);
