@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.BenefitItem;
 
-import text.TextUtils2;
+import android.text.TextUtils;
 
 /**
  * List adapter that shows onboarding benefits, each with a title and an optional icon picked by
@@ -46,7 +46,7 @@ public final class BenefitAdapter extends ListAdapter {
         String s = this.settings.isDark() ? benefit.darkIconUrl : benefit.iconUrl;
         // With an empty URL nothing is loaded, and a recycled holder keeps whatever image it
         // showed before.
-        if (!TextUtils2.isEmpty(s)) {
+        if (!TextUtils.isEmpty(s)) {
             Picasso.get().load(s).into(holder.tickImage);
         }
     }

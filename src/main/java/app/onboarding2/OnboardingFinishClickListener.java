@@ -2,18 +2,17 @@ package app.onboarding2;
 
 import android.view.View;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.internal.ads.mZ;
 import com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivity;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
-import onboardingmodel.OnboardingEvent;
-import onboardingmodel.OnboardingState;
-import onboardingmodel.SettingsViewModelKey;
+import app.onboarding3.OnboardingEvent;
+import app.onboarding3.OnboardingState;
+import app.onboarding3.SettingsViewModelKey;
 
-import yo.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Closing marks onboarding complete regardless of the current page; only the emitted event tells a
@@ -28,24 +27,24 @@ public final class OnboardingFinishClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = OnboardingActivity.$r8$clinit;
+        int i = OnboardingActivity.defaultFlag;
         OnboardingActivity activity = this.activity;
-        l.f(activity, "this$0");
-        SettingsViewModelKey viewModel = (SettingsViewModelKey) activity.viewModelLazy.getValue();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        SettingsViewModelKey viewModel = (SettingsViewModelKey) activity.viewModel.getValue();
         // Persisted before the page check, so an early close also counts as completed and
         // onboarding will not reappear.
-        mZ.a(viewModel.preferences.sharedPreferences, "onboarding_completed", true);
-        viewModel.completionListener.onCompleted();
-        p0_2 state = viewModel.state;
+        viewModel.preferences.preferences.edit().putBoolean("onboarding_completed", true).apply();
+        viewModel.completionListener.update();
+        MutableStateFlow state = viewModel.state;
         int currentPage = ((OnboardingState) state.getValue()).currentPage;
         int lastPage = ((OnboardingState) state.getValue()).pageCount - 1;
-        E_2<OnboardingEvent> events = viewModel.events;
+        MutableLiveData<OnboardingEvent> events = viewModel._uiState;
         // With pageCount 3, only currentPage 2 yields ClosedOnLastPage; every other page yields
         // ClosedEarly.
         if (currentPage == lastPage) {
-            events.h(OnboardingEvent.ClosedOnLastPage.INSTANCE);
+            events.setValue(OnboardingEvent.Finish.instance);
         } else {
-            events.h(OnboardingEvent.ClosedEarly.INSTANCE);
+            events.setValue(OnboardingEvent.Skip.instance);
         }
     }
 }

@@ -2,18 +2,17 @@ package app.onboarding2;
 
 import android.view.View;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.internal.ads.mZ;
 import com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivity;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
-import onboardingmodel.OnboardingEvent;
-import onboardingmodel.OnboardingState;
-import onboardingmodel.SettingsViewModelKey;
+import app.onboarding3.OnboardingEvent;
+import app.onboarding3.OnboardingState;
+import app.onboarding3.SettingsViewModelKey;
 
-import yo.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Advances onboarding one page, or completes it when already on the last page.
@@ -27,26 +26,26 @@ public final class OnboardingNextClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = OnboardingActivity.$r8$clinit;
+        int i = OnboardingActivity.defaultFlag;
         OnboardingActivity activity = this.activity;
-        l.f(activity, "this$0");
-        SettingsViewModelKey viewModel = (SettingsViewModelKey) activity.viewModelLazy.getValue();
-        p0_2 state = viewModel.state;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        SettingsViewModelKey viewModel = (SettingsViewModelKey) activity.viewModel.getValue();
+        MutableStateFlow state = viewModel.state;
         int currentPage = ((OnboardingState) state.getValue()).currentPage;
         // With pageCount 4 the last index is 3; a pageCount of 0 gives -1, which no valid page
         // matches.
         int lastPage = ((OnboardingState) state.getValue()).pageCount - 1;
-        E_2<OnboardingEvent> events = viewModel.events;
+        MutableLiveData<OnboardingEvent> events = viewModel._uiState;
         if (currentPage == lastPage) {
             // The completed flag is stored before listeners and observers run, so anything they
             // trigger already sees onboarding as done.
-            mZ.a(viewModel.preferences.sharedPreferences, "onboarding_completed", true);
-            viewModel.completionListener.onCompleted();
-            events.h(OnboardingEvent.Completed.INSTANCE);
+            viewModel.preferences.preferences.edit().putBoolean("onboarding_completed", true).apply();
+            viewModel.completionListener.update();
+            events.setValue(OnboardingEvent.Start.instance);
         } else {
             // The min clamp keeps the requested page within range even if currentPage was past the
             // end.
-            events.h(new OnboardingEvent.OpenPage(Math.min(((OnboardingState) state.getValue()).currentPage + 1, ((OnboardingState) state.getValue()).pageCount - 1)));
+            events.setValue(new OnboardingEvent.ChangePage(Math.min(((OnboardingState) state.getValue()).currentPage + 1, ((OnboardingState) state.getValue()).pageCount - 1)));
         }
     }
 }

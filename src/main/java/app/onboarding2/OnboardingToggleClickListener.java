@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivity;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
-import onboardingmodel.OnboardingState;
-import onboardingmodel.SettingsViewModelKey;
+import app.onboarding3.OnboardingState;
+import app.onboarding3.SettingsViewModelKey;
 
-import yo.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies the current enabled state of the setting checker into the onboarding state when the
@@ -24,16 +24,16 @@ public final class OnboardingToggleClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = OnboardingActivity.$r8$clinit;
+        int i = OnboardingActivity.defaultFlag;
         OnboardingActivity activity = this.activity;
-        l.f(activity, "this$0");
-        SettingsViewModelKey viewModel = (SettingsViewModelKey) activity.viewModelLazy.getValue();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        SettingsViewModelKey viewModel = (SettingsViewModelKey) activity.viewModel.getValue();
         // Read at click time, so the state reflects the checker after the click rather than
         // toggling the old value.
         boolean enabled = viewModel.settingChecker.isEnabled();
-        p0_2 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         OnboardingState current = (OnboardingState) state.getValue();
-        l.f(current, "$this$reduce");
+        Intrinsics.checkNotNullParameter(current, "$this$reduce");
         // Only the enabled field changes; the 127 mask tells copy$default to keep the seven
         // earlier fields from current.
         state.setValue(OnboardingState.copy$default(current, null, null, 0, 0, null, null, null, enabled, 127));

@@ -1,6 +1,10 @@
 package app.onboarding2
 
-import app.onboardingviewmodel.OnboardingViewState
+import app.onboarding3.OnboardingState as OnboardingViewState
+import app.onboarding3.SettingsViewModelKey
+import app.onboarding2.TutorialFragment as OnboardingTutorialFragment
+import app.onboarding.BenefitAdapter
+import app.theme.ThemeSettings
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
@@ -9,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class OnboardingTutorialViewStateCollector(private val fragment: OnboardingTutorialFragment) {
     suspend fun collect() {
-        fragment.viewModel.value.viewState.collect(TutorialViewStateConsumer(fragment))
+        (fragment.viewModel.value as SettingsViewModelKey).state.collect(TutorialViewStateConsumer(fragment))
     }
 
     private class TutorialViewStateConsumer(
@@ -18,7 +22,7 @@ internal class OnboardingTutorialViewStateCollector(private val fragment: Onboar
         override suspend fun emit(value: OnboardingViewState) {
             // A state without a tutorial leaves the fragment unchanged.
             value.tutorial?.let {
-                fragment.adapter.submit(it.items)
+                (fragment.adapter.value as BenefitAdapter).submitList(it.items)
                 fragment.textViewTitle.text = it.title
                 val tutorialPlayer = fragment.getTutorialPlayer()
                 // The player is set up only once, when the view has no player yet. Later emissions
@@ -44,3 +48,9 @@ internal class OnboardingTutorialViewStateCollector(private val fragment: Onboar
         }
     }
 }
+
+// The tutorial page's title view, the state's tutorial model and the video choice under the names
+// this collector reads them by: the alternate video is the dark theme's.
+private val OnboardingTutorialFragment.textViewTitle get() = titleView
+private val OnboardingViewState.tutorial get() = tutorialScreenModel
+private fun ThemeSettings.useAlternateVideo() = isDark()

@@ -1,29 +1,30 @@
 package app.onboarding2;
 
-import Y1.q_2;
+import androidx.fragment.app.Fragment;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import ho.l;
-import ho.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the host activity's ViewModelStore, so the fragment shares the activity's view model.
  */
-public final class OnboardingViewModelStoreProvider extends m_2 implements go.a_2 {
-    public final q_2 fragment;
+public final class OnboardingViewModelStoreProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public OnboardingViewModelStoreProvider(q_2 fragment) {
+    public OnboardingViewModelStoreProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Scoping the view model to the activity store makes every fragment using this provider
         // see the same state.
-        k0_2 viewModelStore = fragment.P().n();
-        l.e(viewModelStore, "requireActivity().viewModelStore");
+        ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

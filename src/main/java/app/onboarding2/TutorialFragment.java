@@ -1,8 +1,9 @@
 package app.onboarding2;
 
-import Tn.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import Y1.c0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.onboarding.BenefitAdapter;
@@ -20,19 +21,18 @@ import base.BaseFragment;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import ho.A_2;
-import ho.l;
-import ho.m_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import onboardingmodel.SettingsViewModelKey;
+import app.onboarding3.SettingsViewModelKey;
 
 import tutorial.TutorialPlayerHolder;
 
 import viewmodel.MultiViewModelFactory;
 
-import w5.L0_2;
-import w5.Q_2;
-import w5.o_2;
+import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * Tutorial page with a video player, a title and a list backed by [BenefitAdapter].
@@ -47,24 +47,24 @@ public final class TutorialFragment extends BaseFragment {
     public TextView titleView;
     public MultiViewModelFactory viewModelFactory;
     public TutorialPlayerHolder tutorialPlayer;
-    public final q_2 adapter;
-    public final g0_2 viewModel;
+    public final Lazy adapter;
+    public final Lazy viewModel;
 
     static {
         $r8$clinit = 0;
     }
 
     public TutorialFragment() {
-        final class FactoryProvider extends m_2 implements go.a_2 {
+        final class FactoryProvider extends Lambda implements Function0 {
             public FactoryProvider() {
                 super(0);
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 MultiViewModelFactory viewModelFactory = TutorialFragment.this.viewModelFactory;
                 if (viewModelFactory == null) {
-                    l.l("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return viewModelFactory;
@@ -72,109 +72,107 @@ public final class TutorialFragment extends BaseFragment {
         }
         FactoryProvider factoryProvider = new FactoryProvider();
         // Activity scoped, same instance as the onboarding page and listeners.
-        viewModel = c0_2.a(this, A_2.a(SettingsViewModelKey.class), new TutorialViewModelStoreProvider(this), factoryProvider);
-        final class AdapterInitializer extends m_2 implements go.a_2 {
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModelKey.class), new TutorialViewModelStoreProvider(this), factoryProvider);
+        final class AdapterInitializer extends Lambda implements Function0 {
             public AdapterInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 DeviceInfoUtil deviceInfoUtil = TutorialFragment.this.deviceInfoUtil;
                 if (deviceInfoUtil == null) {
-                    l.l("deviceInfoUtil");
+                    Intrinsics.throwUninitializedPropertyAccessException("deviceInfoUtil");
                     throw null;
                 }
                 return new BenefitAdapter(deviceInfoUtil);
             }
         }
         AdapterInitializer adapterInitializer = new AdapterInitializer();
-        adapter = new q_2<>(adapterInitializer);
+        adapter = LazyKt.lazy(adapterInitializer);
     }
 
     @Override
-    public final View B(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        l.f(inflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(2131624143, viewGroup, false);
     }
 
     @Override
-    public final void M(View view) {
-        l.f(view, "view");
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         View videoView = view.findViewById(2131428161);
-        l.e(videoView, "view.findViewById(R.id.styledPlayerView_video)");
+        Intrinsics.checkNotNullExpressionValue(videoView, "view.findViewById(R.id.styledPlayerView_video)");
         this.playerView = (StyledPlayerView) videoView;
         View titleTextView = view.findViewById(2131428235);
-        l.e(titleTextView, "view.findViewById(R.id.textView_title)");
+        Intrinsics.checkNotNullExpressionValue(titleTextView, "view.findViewById(R.id.textView_title)");
         this.titleView = (TextView) titleTextView;
         View listView = view.findViewById(2131428036);
-        l.e(listView, "view.findViewById(R.id.r…yclerView_list_container)");
+        Intrinsics.checkNotNullExpressionValue(listView, "view.findViewById(R.id.r…yclerView_list_container)");
         ((RecyclerView) listView).setAdapter((BenefitAdapter) adapter.getValue());
         TutorialPlayerHolder tutorialPlayer = getTutorialPlayer();
         StyledPlayerView styledPlayerView = playerView;
         if (styledPlayerView == null) {
-            l.l("styledPlayerViewVideo");
+            Intrinsics.throwUninitializedPropertyAccessException("styledPlayerViewVideo");
             throw null;
         }
-        o_2.b_2 builder = new o_2.b_2(styledPlayerView.getContext());
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(styledPlayerView.getContext());
         // The builder may be built only once; this check throws if it was already used.
-        A6.a_2.f(!builder.u);
-        builder.u = true;
-        Q_2 build = new Q_2(builder, null);
+        ExoPlayer build = builder.build();
         // A new player is made for each view; D releases it, so the holder never keeps one across
         // views.
         tutorialPlayer.player = build;
         tutorialPlayer.playerView = styledPlayerView;
         // Started after the player is attached so page updates can use it.
-        Ta.a_2.f(this).b(new TutorialPageUpdater(this, null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new TutorialPageUpdater(this, null));
     }
 
     @Override
-    public final void I() {
-        // Required by the fragment base class; setting it signals the superclass call was made.
-        this.E = true;
+    public final void onResume() {
+        // Required by the fragment base class.
+        super.onResume();
         TutorialPlayerHolder tutorialPlayer = getTutorialPlayer();
-        w5.e_2 player = tutorialPlayer.player;
+        ExoPlayer player = tutorialPlayer.player;
         // Skips when there is no player or it already plays, so resume never restarts playback.
         if (player == null || player.isPlaying()) {
             return;
         }
-        L0_2 exoPlayer = tutorialPlayer.player;
+        ExoPlayer exoPlayer = tutorialPlayer.player;
         if (exoPlayer != null) {
-            exoPlayer.l(true);
+            exoPlayer.setPlayWhenReady(true);
         }
     }
 
     @Override
-    public final void H() {
-        this.E = true;
+    public final void onPause() {
+        super.onPause();
         TutorialPlayerHolder tutorialPlayer = getTutorialPlayer();
-        w5.e_2 player = tutorialPlayer.player;
+        ExoPlayer player = tutorialPlayer.player;
         // Only pauses a player that is actually playing.
         if (player == null || !player.isPlaying()) {
             return;
         }
-        L0_2 exoPlayer = tutorialPlayer.player;
+        ExoPlayer exoPlayer = tutorialPlayer.player;
         if (exoPlayer != null) {
-            exoPlayer.l(false);
+            exoPlayer.setPlayWhenReady(false);
         }
     }
 
     @Override
-    public final void D() {
-        this.E = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         TutorialPlayerHolder tutorialPlayer = getTutorialPlayer();
         // Detaching the view first keeps it from holding a player that is about to be released.
         StyledPlayerView styledPlayerView = tutorialPlayer.playerView;
         if (styledPlayerView != null) {
             styledPlayerView.setPlayer(null);
         }
-        L0_2 stoppingPlayer = tutorialPlayer.player;
+        ExoPlayer stoppingPlayer = tutorialPlayer.player;
         if (stoppingPlayer != null) {
             // Stopped before release; both steps tolerate a missing player.
-            stoppingPlayer.F();
+            stoppingPlayer.stop();
         }
-        Q_2 releasingPlayer = tutorialPlayer.player;
+        ExoPlayer releasingPlayer = tutorialPlayer.player;
         if (releasingPlayer != null) {
             releasingPlayer.release();
         }
@@ -188,7 +186,7 @@ public final class TutorialFragment extends BaseFragment {
             return holder;
         }
         // Throws with the field name when the holder was not injected.
-        l.l("tutorialPlayer");
+        Intrinsics.throwUninitializedPropertyAccessException("tutorialPlayer");
         throw null;
     }
 }

@@ -1,28 +1,29 @@
 package app.onboarding2;
 
-import Y1.q_2;
+import androidx.fragment.app.Fragment;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import ho.l;
-import ho.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same as [OnboardingViewModelStoreProvider], used by [TutorialFragment].
  */
-public final class TutorialViewModelStoreProvider extends m_2 implements go.a_2 {
-    public final q_2 fragment;
+public final class TutorialViewModelStoreProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public TutorialViewModelStoreProvider(q_2 fragment) {
+    public TutorialViewModelStoreProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Returns the activity store so the tutorial page shares the onboarding view model.
-        k0_2 viewModelStore = fragment.P().n();
-        l.e(viewModelStore, "requireActivity().viewModelStore");
+        ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 }

@@ -6,7 +6,7 @@ import app.nav.ToolbarSource;
 
 import com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivity;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationHelper;
 
@@ -30,10 +30,10 @@ public final class UnlockDismissCallback extends KeyguardManager.KeyguardDismiss
         // navigator is injected later; reaching here before injection throws instead of
         // navigating.
         if (navigator == null) {
-            l.l("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
-        navigator.navigate(ToolbarSource.NOTIFICATION);
+        navigator.openCamera(); // as OnboardingActivity.handleEvent: the settings screen
         // Must follow navigate and precede finish so the transition applies to this switch.
         activity.overridePendingTransition(17432576, 17432577);
         activity.finish();

@@ -1,8 +1,8 @@
 package app.onboarding3;
 
-import android.support.v4.media.StringHashCombiner;
+import hash.HashUtil;
 
-import hashing.HashCombiner;
+import numbers.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class OnboardingState {
         TutorialScreenModel tutorialScreenModel = this.tutorialScreenModel;
         // Folds the fields in constructor order with multiplier 31. Null models and a null network
         // flag count as 0. It must stay consistent with equals.
-        int labelsHash = StringHashCombiner.combine(this.rightActionLabel, StringHashCombiner.combine(this.leftActionLabel, HashCombiner.combine(this.pageCount, HashCombiner.combine(this.currentPage, (hashCode + (tutorialScreenModel == null ? 0 : tutorialScreenModel.hashCode())) * 31, 31), 31), 31), 31);
+        int labelsHash = HashUtil.combine(HashUtil.combine(HashCombiner.combine(this.pageCount, HashCombiner.combine(this.currentPage, (hashCode + (tutorialScreenModel == null ? 0 : tutorialScreenModel.hashCode())) * 31, 31), 31), this.leftActionLabel), this.rightActionLabel);
         OfflineScreenModel offlineScreenModel = this.offlineScreenModel;
         int hashCode2 = (labelsHash + (offlineScreenModel == null ? 0 : offlineScreenModel.hashCode())) * 31;
         Boolean isNetworkAvailable = this.isNetworkAvailable;

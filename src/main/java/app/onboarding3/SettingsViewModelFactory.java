@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import onboarding2.LoggedServiceProvider;
 import onboarding2.OnboardingRepository;
@@ -15,7 +15,7 @@ import onboarding2.OnboardingRepository;
 import app.storage.WeatherPreferences;
 import app.storage.WeatherPreferencesProvider;
 
-import scopes.ActivityScope;
+import app.scope.ActivityScope;
 
 /**
  * Each get() builds a new SettingsViewModelKey and asks every provider for one value per call.
@@ -23,7 +23,7 @@ import scopes.ActivityScope;
 public final class SettingsViewModelFactory implements Factory {
     public final Provider<OnboardingRepository> actionProvider;
     public final Provider<FlagProvider> settingsProvider;
-    public final Provider<CoroutineScope> analyticsProvider;
+    public final Provider<CoroutineDispatcher> analyticsProvider;
     public final Provider<WeatherPreferences> networkStateProvider;
     public final Provider<ToolbarSettings> consentProvider;
 
@@ -43,7 +43,7 @@ public final class SettingsViewModelFactory implements Factory {
     @Override
     public final Object get() {
         OnboardingRepository onboardingRepository = this.actionProvider.get();
-        CoroutineScope coroutineScope = this.analyticsProvider.get();
+        CoroutineDispatcher coroutineScope = this.analyticsProvider.get();
         FlagProvider flagProvider = this.settingsProvider.get();
         WeatherPreferences weatherPreferences = this.networkStateProvider.get();
         ToolbarSettings toolbarSettings = this.consentProvider.get();

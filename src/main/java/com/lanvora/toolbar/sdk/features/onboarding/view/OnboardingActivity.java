@@ -10,11 +10,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.ads5.AdSessionUtilsKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import base.BaseActivity;
 import app.nav.ToolbarSource;
 import navigation.NavigationHelper;
-import keyguard.KeyguardHelper;
+import util.KeyguardHelper;
 import app.onboarding.OnboardingPagerAdapter;
 import app.onboarding2.OnboardingActivityViewStateCollector;
 import app.onboarding2.OnboardingFinishClickListener;
@@ -22,14 +22,13 @@ import app.onboarding2.OnboardingNextClickListener;
 import app.onboarding2.UnlockDismissCallback;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingState;
-import onboardingmodel.PageSelectionReducer;
+import app.onboarding3.ActionLabelsReducer;
 import app.onboarding3.SettingsViewModelKey;
 import paging.PageChangeCallback;
 import app.theme.StoredCountProvider;
 import viewmodel.MultiViewModelFactory;
 
-import com.applovin.impl.G8_2;
-import com.applovin.impl.H1_2;
+import search3.FunctionObserver;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -45,7 +44,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Tn.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Pager-based onboarding screen driven by a view model's state flow and a LiveData of one-off
@@ -60,7 +60,7 @@ public final class OnboardingActivity extends BaseActivity {
      */
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(
             SettingsViewModelKey.class), new OnboardingViewModelStoreSupplier(this), new OnboardingActivity.ViewModelFactoryProvider());
-    public final q_2 adapter = new q_2(new OnboardingActivity.AdapterProvider());
+    public final Lazy adapter = LazyKt.lazy(new OnboardingActivity.AdapterProvider());
     public MaterialButton leftActionButton;
     public MaterialButton rightActionButton;
     public TabLayout tabLayout;
@@ -77,15 +77,15 @@ public final class OnboardingActivity extends BaseActivity {
      * so new event types need a branch here.
      */
     public static final void handleEvent(OnboardingActivity activity, OnboardingEvent onboardingEvent) {
-        if (onboardingEvent instanceof OnboardingEvent.NavigateToPage) {
+        if (onboardingEvent instanceof OnboardingEvent.ChangePage) {
             ViewPager2 viewPager = activity.viewPager;
             if (viewPager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                 throw null;
             }
-            viewPager.setCurrentItem(((OnboardingEvent.NavigateToPage) onboardingEvent).position);
+            viewPager.setCurrentItem(((OnboardingEvent.ChangePage) onboardingEvent).page);
         } else {
-            if (Intrinsics.areEqual(onboardingEvent, OnboardingEvent.OpenNotificationSettings.INSTANCE)) {
+            if (Intrinsics.areEqual(onboardingEvent, OnboardingEvent.Start.instance)) {
                 KeyguardHelper lockScreenActiveCheckerUtil = activity.lockScreenActiveCheckerUtil;
                 if (lockScreenActiveCheckerUtil == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("lockScreenActiveCheckerUtil");
@@ -106,14 +106,14 @@ public final class OnboardingActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                    navigator.navigate(ToolbarSource.NOTIFICATION);
+                    navigator.openCamera(); // the settings screen: ActivityLauncher.openCamera starts IntentFactory.createSettingsIntent()
                     // Fades instead of the default transition because this activity finishes right
                     // after navigating.
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     activity.finish();
                 }
-            } else if (!Intrinsics.areEqual(onboardingEvent, OnboardingEvent.Finish.INSTANCE) && !Intrinsics.areEqual(onboardingEvent, OnboardingEvent.Dismiss.INSTANCE)) {
-                if (!Intrinsics.areEqual(onboardingEvent, OnboardingEvent.Back.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(onboardingEvent, OnboardingEvent.Finish.instance) && !Intrinsics.areEqual(onboardingEvent, OnboardingEvent.Skip.instance)) {
+                if (!Intrinsics.areEqual(onboardingEvent, OnboardingEvent.Back.instance)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Back is only emitted on the first page, so the normal back handling runs only
@@ -133,7 +133,7 @@ public final class OnboardingActivity extends BaseActivity {
         MutableLiveData _uiState = viewModel._uiState;
         MutableStateFlow state = viewModel.state;
         // Math.max keeps the target at 0 or above even if currentPage were negative.
-        _uiState.setValue(((OnboardingState)state.getValue()).currentPage == 0 ? OnboardingEvent.Back.INSTANCE : new OnboardingEvent.NavigateToPage(Math.max(((OnboardingState)state.getValue()).currentPage - 1, 0)));
+        _uiState.setValue(((OnboardingState)state.getValue()).currentPage == 0 ? OnboardingEvent.Back.instance : new OnboardingEvent.ChangePage(Math.max(((OnboardingState)state.getValue()).currentPage - 1, 0)));
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class OnboardingActivity extends BaseActivity {
         }
         // Links the tab indicator to the pager; it needs the adapter set just above to build its
         // tabs.
-        new TabLayoutMediator(tabLayout, pager, new H1_2()).attach();
+        new TabLayoutMediator(tabLayout, pager, (tab, position) -> { }).attach();
         final ViewPager2 viewPager = this.viewPager;
         if (viewPager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewPager");
@@ -207,11 +207,11 @@ public final class OnboardingActivity extends BaseActivity {
         }
         leftActionButton.setOnClickListener(new OnboardingFinishClickListener(this));
         // Starts collecting the view state, tied to the lifecycle of this activity.
-        AdSessionUtilsKt.getViewModelScope(this).launch(new OnboardingActivityViewStateCollector(this, null));
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new OnboardingActivityViewStateCollector(this, null));
         LiveData uiState = ((SettingsViewModelKey)this.viewModel.getValue())._uiState;
         // Events arrive through LiveData, so they are only handled while this activity's lifecycle
         // is active.
-        uiState.observe(this, new G8_2(new OnboardingActivity.EventObserver()));
+        uiState.observe(this, new FunctionObserver(new OnboardingActivity.EventObserver()));
         Intent intent = getIntent();
         // The call's return value is not used; it only forces the lazy view model to be created.
         if (intent != null && intent.getStringExtra("search_provider") != null) {
@@ -268,7 +268,7 @@ public final class OnboardingActivity extends BaseActivity {
         public final Object invoke(Object position, Object offset, Object flag) {
             int page = ((Number) position).intValue();
             SettingsViewModelKey viewModel = (SettingsViewModelKey) OnboardingActivity.this.viewModel.getValue();
-            PageSelectionReducer reducer = new PageSelectionReducer(viewModel, page);
+            ActionLabelsReducer reducer = new ActionLabelsReducer(viewModel, page);
             MutableStateFlow state = viewModel.state;
             // Replaces the state with the reducer's result in one setValue call; the value read
             // and the write are not atomic.
