@@ -62,6 +62,10 @@ aapt package -f -m --auto-add-overlay \
   -J $TARGET/generated-sources/aapt \
   --extra-packages "$extra" \
   -F "$T/resources.ap_" > "$T/aapt.log" 2>&1 || { cat "$T/aapt.log"; exit 1; }
+# android:lStar was dropped above (API 31), but androidx.core's ColorStateListInflaterCompat still reads the index
+# ColorStateListItem_android_lStar (the Material widgets' colours): give it the index of the library's own lStar attribute
+grep -rl "int ColorStateListItem_lStar = " $TARGET/generated-sources/aapt | xargs -r sed -i -E \
+  's/^( *)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/'
 
 # 4. Robolectric build-system API
 cfg=$TARGET/generated-test-resources/aapt/com/android/tools

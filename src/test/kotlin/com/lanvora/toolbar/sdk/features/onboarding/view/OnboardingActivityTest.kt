@@ -1,0 +1,164 @@
+package com.lanvora.toolbar.sdk.features.onboarding.view
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.content.Intent
+import android.widget.Button
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import app.model2.OnboardingCheckItemEntity
+import app.model2.OnboardingScreenConfigurationEntity
+import app.model2.OnboardingScreenOfflineConfigurationEntity
+import app.model2.OnboardingTutorialScreenInfoEntity
+import app.onboarding2.OnboardingFragment
+import app.onboarding2.TutorialFragment
+import app.onboarding3.SettingsViewModelKey
+import app.storage.ToolbarQueueHolder
+import app.storage.WeatherPreferences
+import app.storage2.StorageModule
+import app.storage2.ToolbarDatabaseFactory
+import app.theme.DeviceInfoUtil
+import app.theme.FlagProvider
+import app.theme.ToolbarSettings
+import com.lanvora.toolbar.sdk.R
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
+import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
+import com.squareup.picasso.Picasso
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationHelper
+import onboarding2.OnboardingRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testutil.RecordingNavigator
+import testutil.ToolbarBackend
+import testutil.settle
+import toolbar.utils.ThemeStore
+import tutorial.TutorialPlayerHolder
+import util.KeyguardHelper
+import viewmodel.MultiViewModelFactory
+
+/**
+ * J12.4 toolbar onboarding: the cached screens make its two pages; Next pages on and, on the last page, completes
+ * the onboarding and opens the toolbar settings; Skip closes it early. The SDK's injector is what
+ * OnboardingActivityInjector and the fragments' injector set, standing in here until the toolbar component compiles.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = ToolbarBackend(context)
+    private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
+    private val prefs = context.getSharedPreferences("toolbar_onboarding_test", Context.MODE_PRIVATE)
+    private val picasso = Picasso.Builder(context).build()
+    private val connected = MutableStateFlow(true)
+    private var toolbarUpdates = 0
+    private var settingsOpened = 0
+    private val navigator = object : NavigationHelper by RecordingNavigator() {
+        override fun openCamera() { settingsOpened++ }
+    }
+
+    @Before
+    fun cacheScreens(): Unit = runBlocking {
+        val check = listOf(OnboardingCheckItemEntity("Quick search", "check.png", "check-dark.png"))
+        db.settingsDao.insertOnboardingScreen(OnboardingScreenConfigurationEntity("1", listOf("a.png"), "Welcome", check, "next page", "skip it"))
+        db.settingsDao.insertTutorialScreenInfo(OnboardingTutorialScreenInfoEntity("1", "How it works", "v.mp4", "v-dark.mp4", check, "start", "close"))
+        db.settingsDao.insertOfflineConfiguration(OnboardingScreenOfflineConfigurationEntity("1", "Offline", "No connection", "try again"))
+    }
+
+    @After
+    fun stop() {
+        SdkHolder.serviceLocator = null
+        picasso.shutdown()
+        db.close()
+        ToolbarDatabase.instance = null
+        backend.shutdown()
+    }
+
+    private fun start(): OnboardingActivity {
+        // Picasso.get() (the benefit rows' icons) starts from Picasso's own provider, which the app's manifest merge would register.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val flag = object : FlagProvider {
+            override fun enabledFlow() = connected
+            override fun isEnabled() = connected.value
+        }
+        val toolbar = object : ToolbarSettings {
+            override fun reset() {}
+            override fun turnOff() {}
+            override fun update(): Unit { toolbarUpdates++ }
+            override fun refresh() {}
+        }
+        val viewModel = SettingsViewModelKey(OnboardingRepository(ToolbarQueueHolder(db), backend.logger), Dispatchers.IO,
+            flag, WeatherPreferences(prefs), toolbar)
+        val factory = MultiViewModelFactory(mapOf(SettingsViewModelKey::class.java to Provider { viewModel }))
+        SdkHolder.serviceLocator = ServiceLocator(HasAndroidInjector {
+            AndroidInjector<Any> { target ->
+                when (target) {
+                    is OnboardingActivity -> {
+                        target.viewModelFactory = factory
+                        target.themeUtil = ThemeStore(WeatherPreferences(prefs))
+                        target.keyguardManager = context.getSystemService(KeyguardManager::class.java)
+                        target.lockScreenActiveCheckerUtil = KeyguardHelper(target.keyguardManager)
+                        target.navigator = navigator
+                    }
+                    is OnboardingFragment -> {
+                        target.viewModelFactory = factory
+                        target.picasso = picasso
+                        target.deviceInfoUtil = DeviceInfoUtil(context)
+                    }
+                    is TutorialFragment -> {
+                        target.viewModelFactory = factory
+                        target.deviceInfoUtil = DeviceInfoUtil(context)
+                        target.tutorialPlayer = TutorialPlayerHolder(DeviceInfoUtil(context))
+                    }
+                }
+            }
+        })
+        return Robolectric.buildActivity(OnboardingActivity::class.java, Intent(context, OnboardingActivity::class.java)).setup().get()
+    }
+
+    private fun OnboardingActivity.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    @Test
+    fun nextPagesOnThenCompletesAndOpensTheSettings() {
+        val activity = start()
+        settle(10_000) { activity.text(R.id.button_rightAction).takeIf { it == "Next Page" } }
+        assertEquals("Skip It", activity.text(R.id.button_leftAction))
+
+        activity.requireViewById<Button>(R.id.button_rightAction).performClick()
+        settle { activity.text(R.id.button_rightAction).takeIf { it == "Start" } }
+        assertEquals(1, activity.requireViewById<ViewPager2>(R.id.viewpager_onboarding).currentItem)
+        assertEquals("Close", activity.text(R.id.button_leftAction))
+
+        activity.requireViewById<Button>(R.id.button_rightAction).performClick()
+        settle { activity.isFinishing.takeIf { it } }
+        assertEquals(1, settingsOpened)
+        assertEquals(1, toolbarUpdates)
+        assertTrue(prefs.getBoolean("onboarding_completed", false))
+    }
+
+    @Test
+    fun skipClosesEarlyAndALostConnectionShowsTheOfflineView() {
+        val activity = start()
+        settle(10_000) { activity.text(R.id.button_leftAction).takeIf { it == "Skip It" } }
+        connected.value = false
+        settle { activity.requireViewById<TextView>(R.id.textView_errorState_message).takeIf { it.isShown } }
+        assertEquals("No connection", activity.text(R.id.textView_errorState_message))
+
+        activity.requireViewById<Button>(R.id.button_leftAction).performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(0, settingsOpened)
+        assertTrue(prefs.getBoolean("onboarding_completed", false))
+    }
+}
