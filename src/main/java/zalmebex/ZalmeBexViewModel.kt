@@ -88,7 +88,7 @@ class ZalmeBexViewModel(
     }
 
     fun publishConfig() {
-        // Uses the hasChanges flag from the repository model, not hasPendingChanges. A LiveData
+        // Uses the state's hasChanges flag, which the click handlers set from hasPendingChanges. A LiveData
         // value setter must run on the main thread.
         configResult.value = if (state.value.hasChanges) PublishState.Changed else PublishState.Unchanged
     }

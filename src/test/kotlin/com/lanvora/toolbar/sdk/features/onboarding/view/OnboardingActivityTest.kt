@@ -36,6 +36,7 @@ import navigation.NavigationHelper
 import onboarding2.OnboardingRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -140,6 +141,13 @@ class OnboardingActivityTest {
         settle { activity.text(R.id.button_rightAction).takeIf { it == "Start" } }
         assertEquals(1, activity.requireViewById<ViewPager2>(R.id.viewpager_onboarding).currentItem)
         assertEquals("Close", activity.text(R.id.button_leftAction))
+
+        // Back steps one page back; Next brings the last page again.
+        activity.onBackPressed()
+        settle { activity.text(R.id.button_rightAction).takeIf { it == "Next Page" } }
+        assertFalse(activity.isFinishing)
+        activity.requireViewById<Button>(R.id.button_rightAction).performClick()
+        settle { activity.text(R.id.button_rightAction).takeIf { it == "Start" } }
 
         activity.requireViewById<Button>(R.id.button_rightAction).performClick()
         settle { activity.isFinishing.takeIf { it } }

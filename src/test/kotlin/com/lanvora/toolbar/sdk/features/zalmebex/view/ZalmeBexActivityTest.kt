@@ -126,4 +126,33 @@ class ZalmeBexActivityTest {
         assertEquals(setOf("world", "sport", "tech"), selectedIds().toSet())
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun selectAllTogglesEveryTopicBackClosesOnlyWithoutChangesAndCancelDropsThem() {
+        val activity = start()
+        val list = activity.requireViewById<RecyclerView>(R.id.recyclerview_zalmebex)
+        settle(10_000) { list.adapter!!.itemCount.takeIf { it == 4 } }
+        val state = (activity.viewModel.value as ZalmeBexViewModel).state
+        val warning = activity.requireViewById<View>(R.id.constraintLayout_newssettings_minimumTopicWarning)
+        assertEquals(View.VISIBLE, warning.visibility)
+
+        val selectAll = activity.requireViewById<Button>(R.id.button_zalmebex_selectAll)
+        selectAll.performClick()
+        settle { state.value.takeIf { it.allItemsSelected } }
+        assertEquals(4, state.value.items.count { it.selected })
+        settle { warning.takeIf { it.visibility == View.INVISIBLE } }
+        assertTrue(activity.requireViewById<Button>(R.id.button_zalmebex_save).isEnabled)
+
+        // Unsaved changes keep the screen open on back.
+        activity.requireViewById<View>(R.id.imageView_zalmebex_back).performClick()
+        assertFalse(activity.isFinishing)
+
+        selectAll.performClick()
+        settle { state.value.takeIf { it.selectedItemsCount == 0 } }
+        assertFalse(state.value.hasChanges)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+        assertEquals(emptyList<String>(), selectedIds())
+        assertTrue(backend.events.none { it.startsWith("Sync") })
+    }
 }
