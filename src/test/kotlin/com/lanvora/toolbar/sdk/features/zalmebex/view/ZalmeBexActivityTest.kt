@@ -128,7 +128,7 @@ class ZalmeBexActivityTest {
     }
 
     @Test
-    fun selectAllTogglesEveryTopicBackClosesOnlyWithoutChangesAndCancelDropsThem() {
+    fun selectAllTogglesEveryTopicAndBackClosesOnlyWithoutChanges() {
         val activity = start()
         val list = activity.requireViewById<RecyclerView>(R.id.recyclerview_zalmebex)
         settle(10_000) { list.adapter!!.itemCount.takeIf { it == 4 } }
