@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import editorsbinding.TalvoLorItemBinding;
+import app.ui.bindings.TalvoLorItemBinding;
 
 import app.settings.model3.ActionItemModel;
 import app.settings.model3.EditorChoiceAppModel;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * List adapter for editors' choice apps: loads each icon with Picasso, shows the name and a
@@ -67,9 +67,9 @@ public final class TalvoLorAdapter extends ListAdapter {
         // replaced by the current item's icon.
         RequestCreator request = holder.picasso.load(str);
         TalvoLorItemBinding talvoLorItemBinding = holder.binding;
-        request.into(talvoLorItemBinding.imageViewTalvoLorAppIcon);
-        talvoLorItemBinding.textViewTalvoLorAppName.setText(actionItemModel.label);
-        RelativeLayout relativeLayoutTalvoLorAppRating = talvoLorItemBinding.relativeLayoutTalvoLorAppRating;
+        request.into(talvoLorItemBinding.icon);
+        talvoLorItemBinding.title.setText(actionItemModel.label);
+        RelativeLayout relativeLayoutTalvoLorAppRating = talvoLorItemBinding.footer;
         Intrinsics.checkNotNullExpressionValue(relativeLayoutTalvoLorAppRating, "binding.relativeLayoutTalvoLorAppRating");
         float f = atItem1.rating;
         // The rating row is only shown for apps rated at least 1.0
@@ -77,7 +77,7 @@ public final class TalvoLorAdapter extends ListAdapter {
         // Always one decimal in the default locale, so 4.25 may show as "4.2" or "4.3" because of
         // float rounding, and some locales use a comma. The text is set even when the row is
         // hidden.
-        talvoLorItemBinding.textViewTalvoLorAppRating.setText(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1)));
+        talvoLorItemBinding.subtitle.setText(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1)));
     }
 
     @Override
@@ -98,19 +98,19 @@ public final class TalvoLorAdapter extends ListAdapter {
         // i always holds the id of the last child looked up, so the exception below names the
         // first one that is absent from the layout.
         int i = R.id.imageViewTalvoLorAppIcon;
-        ShapeableImageView imageViewTalvoLorAppIcon = (ShapeableImageView) ViewLookup.findChildViewById(i, view);
+        ShapeableImageView imageViewTalvoLorAppIcon = (ShapeableImageView) ViewBindings.findChildViewById(view, i);
         if (imageViewTalvoLorAppIcon != null) {
             // The root of the inflated layout is cast to LinearLayout; another root type in the
             // layout fails here with a ClassCastException.
             LinearLayout linearLayout = (LinearLayout) view;
             i = R.id.relativeLayoutTalvoLorAppRating;
-            RelativeLayout relativeLayoutTalvoLorAppRating = (RelativeLayout) ViewLookup.findChildViewById(i, view);
+            RelativeLayout relativeLayoutTalvoLorAppRating = (RelativeLayout) ViewBindings.findChildViewById(view, i);
             if (relativeLayoutTalvoLorAppRating != null) {
                 i = R.id.textViewTalvoLorAppName;
-                TextView textViewTalvoLorAppName = (TextView) ViewLookup.findChildViewById(i, view);
+                TextView textViewTalvoLorAppName = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textViewTalvoLorAppName != null) {
                     i = R.id.textViewTalvoLorAppRating;
-                    TextView textViewTalvoLorAppRating = (TextView) ViewLookup.findChildViewById(i, view);
+                    TextView textViewTalvoLorAppRating = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textViewTalvoLorAppRating != null) {
                         TalvoLorItemBinding binding = new TalvoLorItemBinding(linearLayout, imageViewTalvoLorAppIcon, relativeLayoutTalvoLorAppRating, textViewTalvoLorAppName, textViewTalvoLorAppRating);
                         return new ViewHolder(binding, picasso, talvoLorSectionListener);

@@ -36,15 +36,15 @@ import java.util.UUID
 class AppsSettingsViewModel(
     private val appsSettingsRepository: AppsSettingsRepository,
     private val toolbarDralaVoRepository: AppsSettingsBannerLoader,
-    private val preferenceRepository: PreferenceRepository,
+    @JvmField internal val preferenceRepository: PreferenceRepository,
     internal val appsConfigurationRepository: AppsConfigurationRepository,
-    private val navigator: NavigationHelper,
+    @JvmField internal val navigator: NavigationHelper,
     private val mainCoroutineDispatcher: CoroutineDispatcher,
-    private val ioCoroutineDispatcher: CoroutineDispatcher,
+    @JvmField internal val ioCoroutineDispatcher: CoroutineDispatcher,
     private val nextToolbarSlotIndexUseCase: NextToolbarSlotIndexUseCase,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(AppsSettingsState())
+    @JvmField internal val mutableState = MutableStateFlow(AppsSettingsState())
     val state: StateFlow<AppsSettingsState> = mutableState
 
     internal val sideEffectChannel = Channel<AppsSettingsIntent>(Channel.BUFFERED)

@@ -15,11 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.settings.model3.SettingsItem;
 
 import com.google.android.gms.internal.ads.xE;
+import com.lanvora.toolbar.sdk.R;
 import com.squareup.picasso.Picasso;
 
-import databinding.EditorsChoiceBinding;
-import databinding.MultipleAppsBinding;
-import databinding.SuggestedAppBinding;
+import app.ui.bindings.TalvoLorBinding;
+import app.ui.bindings.MultipleAppsBinding;
+import app.ui.bindings.SuggestedAppBinding;
 
 import talvolor.TalvoLorAdapter;
 
@@ -31,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter for the apps settings list. Each SettingsItem subtype maps to one layout, and that
@@ -144,19 +145,19 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
             // that was not found.
             int missingId = 2131427795;
             AppCompatImageView firstImageView =
-                    (AppCompatImageView) ViewFinder.findChildView(2131427795, view);
+                    (AppCompatImageView) ViewBindings.findChildViewById(view, 2131427795);
             if (firstImageView != null) {
                 missingId = 2131427796;
                 AppCompatImageView secondImageView =
-                        (AppCompatImageView) ViewFinder.findChildView(2131427796, view);
+                        (AppCompatImageView) ViewBindings.findChildViewById(view, 2131427796);
                 if (secondImageView != null) {
                     missingId = 2131427856;
                     LinearLayoutCompat linearLayout =
-                            (LinearLayoutCompat) ViewFinder.findChildView(2131427856, view);
+                            (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131427856);
                     if (linearLayout != null) {
                         missingId = 2131428208;
                         AppCompatTextView textView =
-                                (AppCompatTextView) ViewFinder.findChildView(2131428208, view);
+                                (AppCompatTextView) ViewBindings.findChildViewById(view, 2131428208);
                         if (textView != null) {
                             // Inflating with parent=false makes the root the item view, and it
                             // must be a FrameLayout for this cast to succeed.
@@ -172,7 +173,7 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
         } else if (viewType == R.layout.layout_apps_settings_category_item) {
             int holderDefault = InfoBannerHolder.defaultValue;
             View view = inflater.inflate(R.layout.layout_apps_settings_category_item, parent, false);
-            AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildView(2131428193, view);
+            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131428193);
             if (textView == null) {
                 String resourceName = view.getResources().getResourceName(2131428193);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -193,15 +194,15 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
             ConstraintLayout layout = (ConstraintLayout) view;
             int missingId = 2131427818;
             AppCompatImageView firstImageView =
-                    (AppCompatImageView) ViewFinder.findChildView(2131427818, view);
+                    (AppCompatImageView) ViewBindings.findChildViewById(view, 2131427818);
             if (firstImageView != null) {
                 missingId = 2131427819;
                 AppCompatImageView secondImageView =
-                        (AppCompatImageView) ViewFinder.findChildView(2131427819, view);
+                        (AppCompatImageView) ViewBindings.findChildViewById(view, 2131427819);
                 if (secondImageView != null) {
                     missingId = 2131428231;
                     AppCompatTextView textView =
-                            (AppCompatTextView) ViewFinder.findChildView(2131428231, view);
+                            (AppCompatTextView) ViewBindings.findChildViewById(view, 2131428231);
                     if (textView != null) {
                         SuggestedAppBinding binding = new SuggestedAppBinding(layout, layout,
                                 firstImageView, secondImageView, textView);
@@ -219,16 +220,16 @@ public final class AppsSettingsAdapter extends ListAdapter<SettingsItem, Recycle
             View view = inflater.inflate(R.layout.layout_editors_choice, parent, false);
             int missingId = 2131427864;
             LinearLayoutCompat linearLayout =
-                    (LinearLayoutCompat) ViewFinder.findChildView(2131427864, view);
+                    (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131427864);
             if (linearLayout != null) {
                 missingId = 2131428034;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(2131428034, view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131428034);
                 if (recyclerView != null) {
                     missingId = 2131428204;
                     AppCompatTextView textView =
-                            (AppCompatTextView) ViewFinder.findChildView(2131428204, view);
+                            (AppCompatTextView) ViewBindings.findChildViewById(view, 2131428204);
                     if (textView != null) {
-                        EditorsChoiceBinding binding = new EditorsChoiceBinding((FrameLayout) view,
+                        TalvoLorBinding binding = new TalvoLorBinding((FrameLayout) view,
                                 linearLayout, recyclerView, textView);
                         return new TalvoLorHolder(binding, talvoLorAdapter);
                     }

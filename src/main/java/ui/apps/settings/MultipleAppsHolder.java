@@ -4,7 +4,7 @@ import app.settings.model3.SettingsItem;
 
 import com.squareup.picasso.Picasso;
 
-import databinding.MultipleAppsBinding;
+import app.ui.bindings.MultipleAppsBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,19 +28,19 @@ public final class MultipleAppsHolder extends AppsSettingsAdapter.BaseHolder<Set
         this.picasso = picasso;
         // Registered once here, not in bind, so the listener survives holder reuse without being
         // re-added.
-        binding.clickView.setOnClickListener(new CloseInfoBannerClickListener(closeInfoBannerClickListener, this));
+        binding.rightIcon.setOnClickListener(new CloseInfoBannerClickListener(closeInfoBannerClickListener, this));
     }
 
     @Override // ui.apps.settings.AppsSettingsAdapter.BaseHolder
     public void bind(SettingsItem.InfoBanner item) {
         super.bind(item);
         MultipleAppsBinding multipleAppsBinding = this.binding;
-        Intrinsics.checkNotNullExpressionValue(multipleAppsBinding.linearLayoutAppsSettingsInfoMultipleApps,
+        Intrinsics.checkNotNullExpressionValue(multipleAppsBinding.actions,
                 "binding.linearLayoutAppsSettingsInfoMultipleApps");
         // 0 is View.VISIBLE and 8 is View.GONE.
-        multipleAppsBinding.linearLayoutAppsSettingsInfoMultipleApps.setVisibility(item.isVisible ? 0 : 8);
-        multipleAppsBinding.title.setText(item.bannerMessage);
+        multipleAppsBinding.actions.setVisibility(item.isVisible ? 0 : 8);
+        multipleAppsBinding.label.setText(item.bannerMessage);
         // Picasso is called on every bind so that a recycled view gets the icon of the new item.
-        this.picasso.load(item.bannerIconUrl).into(multipleAppsBinding.imageView);
+        this.picasso.load(item.bannerIconUrl).into(multipleAppsBinding.leftIcon);
     }
 }

@@ -9,7 +9,8 @@ import app.settings.model3.SettingsItem;
 
 import com.squareup.picasso.Picasso;
 
-import databinding.SuggestedAppBinding;
+import app.ui.bindings.SuggestedAppBinding;
+import com.lanvora.toolbar.sdk.R;
 
 import java.util.ArrayList;
 
@@ -46,21 +47,21 @@ public final class SuggestedAppHolder extends AppsSettingsAdapter.BaseHolder<Set
         this.clickListener = (Function1<SettingsItem.SuggestedApp, Unit>) clickListener;
         this.iconClickListener = (Function1<SettingsItem.SuggestedApp, Unit>) iconClickListener;
 
-        View root = binding.layout;
+        View root = binding.root;
         this.resources = root.getResources();
 
         // Both listeners are attached once per holder and read getItem() at click time, so reuse
         // stays correct.
         root.setOnClickListener(new SuggestedAppClickListener(this));
-        binding.selectionIcon.setOnClickListener(new SuggestedAppIconClickListener(this));
+        binding.secondaryIcon.setOnClickListener(new SuggestedAppIconClickListener(this));
     }
 
     @Override // ui.apps.settings.AppsSettingsAdapter.BaseHolder
     public void bind(SettingsItem.SuggestedApp suggestedApp) {
         super.bind(suggestedApp);
         updateSelectionState();
-        this.picasso.load(suggestedApp.actionItem.iconUrl).into(this.binding.image);
-        this.binding.title.setText(suggestedApp.actionItem.label);
+        this.picasso.load(suggestedApp.actionItem.iconUrl).into(this.binding.primaryIcon);
+        this.binding.label.setText(suggestedApp.actionItem.label);
     }
 
     @Override // ui.apps.settings.AppsSettingsAdapter.BaseHolder
@@ -87,15 +88,15 @@ public final class SuggestedAppHolder extends AppsSettingsAdapter.BaseHolder<Set
                 i = R.dimen.dimens_0pt1_alpha_value;
             }
         }
-        suggestedAppBinding.layout.setAlpha(ResourcesCompat.getFloat(this.resources, i));
-        Intrinsics.checkNotNullExpressionValue(suggestedAppBinding.selectionIcon, "binding.imageViewSuggestedAppIconSelection");
+        suggestedAppBinding.root.setAlpha(ResourcesCompat.getFloat(this.resources, i));
+        Intrinsics.checkNotNullExpressionValue(suggestedAppBinding.secondaryIcon, "binding.imageViewSuggestedAppIconSelection");
         // The icon shows once any item is chosen or this row is selected. It is hidden only when
         // selectedItemId is null and isSelected is false.
-        suggestedAppBinding.selectionIcon.setVisibility(
+        suggestedAppBinding.secondaryIcon.setVisibility(
             getItem().selectedItemId != null || getItem().isSelected ? View.VISIBLE
                 : View.GONE);
-        suggestedAppBinding.selectionIcon.setSelected(getItem().isSelected);
-        View view = this.binding.background;
+        suggestedAppBinding.secondaryIcon.setSelected(getItem().isSelected);
+        View view = this.binding.content;
         // The highlight appears only when this row is selected and is itself the chosen item.
         // Resource 0 clears the background.
         view.setBackgroundResource(

@@ -2,7 +2,7 @@ package ui.apps.settings;
 
 import app.settings.model3.SettingsItem;
 
-import databinding.EditorsChoiceBinding;
+import app.ui.bindings.TalvoLorBinding;
 
 import talvolor.TalvoLorAdapter;
 
@@ -17,9 +17,9 @@ public final class TalvoLorHolder extends AppsSettingsAdapter.BaseHolder<Setting
 
     public final TalvoLorAdapter adapter;
 
-    public final EditorsChoiceBinding binding;
+    public final TalvoLorBinding binding;
 
-    public TalvoLorHolder(EditorsChoiceBinding binding, TalvoLorAdapter adapter) {
+    public TalvoLorHolder(TalvoLorBinding binding, TalvoLorAdapter adapter) {
         super(binding.getRoot());
         this.binding = binding;
         this.adapter = adapter;
@@ -28,15 +28,15 @@ public final class TalvoLorHolder extends AppsSettingsAdapter.BaseHolder<Setting
     @Override // ui.apps.settings.AppsSettingsAdapter.BaseHolder
     public void bind(SettingsItem.TalvoLorSection item) {
         super.bind(item);
-        EditorsChoiceBinding talvoLorBinding = this.binding;
-        Intrinsics.checkNotNullExpressionValue(talvoLorBinding.linearlayoutTalvoLorItem,
+        TalvoLorBinding talvoLorBinding = this.binding;
+        Intrinsics.checkNotNullExpressionValue(talvoLorBinding.container,
                 "binding.linearlayoutTalvoLorItem");
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden section takes up no space.
-        talvoLorBinding.linearlayoutTalvoLorItem.setVisibility(item.isVisible ? 0 : 8);
+        talvoLorBinding.container.setVisibility(item.isVisible ? 0 : 8);
         talvoLorBinding.title.setText(item.sectionName);
         // The same adapter instance is attached on every bind, so all section holders share one
         // list.
-        talvoLorBinding.recyclerView.setAdapter(this.adapter);
+        talvoLorBinding.list.setAdapter(this.adapter);
         this.adapter.submitList(item.items);
     }
 }

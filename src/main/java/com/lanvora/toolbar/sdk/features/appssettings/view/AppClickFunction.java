@@ -31,8 +31,8 @@ public final class AppClickFunction extends FunctionReference implements Functio
         AppsSettingsViewModel appsSettingsViewModel = (AppsSettingsViewModel) this.receiver;
         appsSettingsViewModel.getClass();
         MutableStateFlow mutableStateFlow = appsSettingsViewModel.mutableState;
-        if (Intrinsics.areEqual(((AppsSettingsState) mutableStateFlow.getValue()).interactiveMode, AppsSettingsNavigation.SaveChangesNavigation.INSTANCE)) {
-            Iterator it = ((AppsSettingsState) mutableStateFlow.getValue()).toolbarPreviewSlots.iterator();
+        if (Intrinsics.areEqual(((AppsSettingsState) mutableStateFlow.getValue()).getInteractiveMode(), AppsSettingsNavigation.SaveChangesNavigation.INSTANCE)) {
+            Iterator it = ((AppsSettingsState) mutableStateFlow.getValue()).getToolbarPreviewSlots().iterator();
             Object item;
             while (true) {
                 if (!it.hasNext()) {

@@ -1,6 +1,5 @@
 package com.lanvora.toolbar.sdk.features.appssettings.view;
 
-import com.google.android.gms.internal.ads.PreferenceUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +26,7 @@ public final class DismissInfoBannerFunction extends FunctionReference implement
         AppsSettingsViewModel appsSettingsViewModel = (AppsSettingsViewModel) this.receiver;
         // The dismissal is written to preferences before the state changes, so it is stored even
         // if the reducer fails.
-        PreferenceUtils.putBoolean(appsSettingsViewModel.preferenceRepository.preferences.sharedPreferences, "apps_settings_info_banner_dismissed", true);
+        appsSettingsViewModel.preferenceRepository.cacheDataSource.preferences.edit().putBoolean("apps_settings_info_banner_dismissed", true).apply();
         appsSettingsViewModel.reduceState(new DeselectEntryPointReducer(infoBanner));
         return Unit.INSTANCE;
     }

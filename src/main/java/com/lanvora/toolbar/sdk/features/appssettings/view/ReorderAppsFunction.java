@@ -1,6 +1,7 @@
 package com.lanvora.toolbar.sdk.features.appssettings.view;
 
-import com.google.android.gms.internal.measurement.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class ReorderAppsFunction extends FunctionReference implements Func
         Intrinsics.checkNotNullParameter(toolbarItem2, "p1");
         AppsSettingsViewModel appsSettingsViewModel = (AppsSettingsViewModel) this.receiver;
         appsSettingsViewModel.getClass();
-        List slots = ((AppsSettingsState) appsSettingsViewModel.state.getValue()).toolbarPreviewSlots;
+        List slots = ((AppsSettingsState) appsSettingsViewModel.getState().getValue()).getToolbarPreviewSlots();
         Iterator it = slots.iterator();
         int toIndex = 0;
         int fromIndex = 0;
@@ -73,17 +74,17 @@ public final class ReorderAppsFunction extends FunctionReference implements Func
                 MutableStateFlow mutableStateFlow = appsSettingsViewModel.mutableState;
                 AppsSettingsState appsSettingsState = (AppsSettingsState) mutableStateFlow.getValue();
                 Intrinsics.checkNotNullParameter(appsSettingsState, "$this$reduce");
-                List reordered = CollectionsKt.toMutableList(appsSettingsState.toolbarPreviewSlots);
+                List reordered = CollectionsKt.toMutableList(appsSettingsState.getToolbarPreviewSlots());
                 // This swaps the two slots rather than moving one. For example, moving item 0 onto
                 // item 2 in [A,B,C] gives [C,B,A].
                 Collections.swap(reordered, intValue, intValue2);
                 // The bitmask tells the generated copy which arguments to keep. The only new value
                 // passed is the reordered slot list.
-                mutableStateFlow.setValue(AppsSettingsState.copy$default(appsSettingsState, null, null, null, null, null, null, null, reordered, null, null, false, false, false, 8063));
+                mutableStateFlow.setValue(appsSettingsState.copy(appsSettingsState.getTitle(), appsSettingsState.getEditTitle(), appsSettingsState.getDescription(), appsSettingsState.getEditDescription(), appsSettingsState.getAppsSettingsModelList(), appsSettingsState.getLeftActionLabel(), appsSettingsState.getRightActionLabel(), reordered, appsSettingsState.getPreviousToolbarPreviewSlots(), appsSettingsState.getInteractiveMode(), appsSettingsState.isToolbarPreviewExpanded(), appsSettingsState.isRightActionEnabled(), appsSettingsState.isSettingsFromHostApp()));
                 // The mode is read after the new state is set. The order is saved on the IO
                 // dispatcher only in save-changes mode.
-                if (Intrinsics.areEqual(((AppsSettingsState) mutableStateFlow.getValue()).interactiveMode, AppsSettingsNavigation.SaveChangesNavigation.INSTANCE)) {
-                    BuildersKt.launch$default(ViewModelScopes.of(appsSettingsViewModel), appsSettingsViewModel.ioCoroutineDispatcher, null, new SaveAppOrderBlock(appsSettingsViewModel, null), 2);
+                if (Intrinsics.areEqual(((AppsSettingsState) mutableStateFlow.getValue()).getInteractiveMode(), AppsSettingsNavigation.SaveChangesNavigation.INSTANCE)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(appsSettingsViewModel), appsSettingsViewModel.ioCoroutineDispatcher, CoroutineStart.DEFAULT, new SaveAppOrderBlock(appsSettingsViewModel, null));
                 }
                 // Slots are refreshed whether or not the order was saved.
                 appsSettingsViewModel.refreshSlots();

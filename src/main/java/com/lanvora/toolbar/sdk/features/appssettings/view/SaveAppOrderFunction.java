@@ -26,7 +26,7 @@ public final class SaveAppOrderFunction extends FunctionReference implements Fun
         AppsSettingsViewModel appsSettingsViewModel = (AppsSettingsViewModel) this.receiver;
         appsSettingsViewModel.getClass();
         ActionItemModel actionItemModel = editorChoiceAppModel.actionItem;
-        appsSettingsViewModel.navigator.navigateToApp(actionItemModel.param, actionItemModel.appPackageName);
+        appsSettingsViewModel.navigator.openApp(actionItemModel.param, actionItemModel.appPackageName);
         return Unit.INSTANCE;
     }
 }
