@@ -7,7 +7,7 @@ import ui.apps.settings.AppsSettingsAdapter;
 import ui.apps.settings.ItemDiffCallback;
 
 import app.dralavo.DralaVoAdapter;
-import dralavo.PreloadLayoutType;
+import app.dralavo.SlotDiffCallback;
 
 import com.lanvora.toolbar.sdk.features.appssettings.view.AppClickFunction;
 import com.lanvora.toolbar.sdk.features.appssettings.view.AppDisableFunction;
@@ -17,41 +17,41 @@ import com.lanvora.toolbar.sdk.features.appssettings.view.AppsSettingsActivity;
 import com.lanvora.toolbar.sdk.features.appssettings.view.DismissInfoBannerFunction;
 import com.lanvora.toolbar.sdk.features.appssettings.view.ReorderAppsFunction;
 import com.lanvora.toolbar.sdk.features.appssettings.view.UiStateUpdateFunction;
-import com.squareup.picasso.u_2;
+import com.squareup.picasso.Picasso;
 
 import talvolor.TalvoLorAdapter;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
-import J9.i_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.color.MaterialColors;
+import com.lanvora.toolbar.sdk.R;
 
 import ui.listeners.ThemeHolder;
 import ui.listeners.ViewClickListener;
 import ui.listeners.ViewLongClickListener;
 import ui.listeners.ViewTouchListener;
 
-import app.balloon.c_2;
-import app.balloon.k_2;
-import app.balloon.n_2;
-import app.balloon.t_2;
-import app.balloon.v_2;
-import app.balloon.w_2;
-import app.balloon.z_2;
+import com.skydoves.balloon.ArrowPositionRules;
+import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.BalloonAnimation;
+import com.skydoves.balloon.IconGravity;
 
 /**
  * Shares one image loader and theme across every adapter it creates.
  */
 public final class AppsSettingsFactoryImpl implements AppsSettingsFactory {
     public final ItemDiffCallback talvoLorComponent;
-    public final u_2 picasso;
+    public final Picasso picasso;
     public final ThemeHolder config;
-    public final PreloadLayoutType presenterDeps;
+    public final SlotDiffCallback presenterDeps;
 
     public AppsSettingsFactoryImpl(
             ThemeHolder config,
             ItemDiffCallback talvoLorComponent,
-            PreloadLayoutType presenterDeps,
-            u_2 picasso
+            SlotDiffCallback presenterDeps,
+            Picasso picasso
     ) {
         this.talvoLorComponent = talvoLorComponent;
         this.picasso = picasso;
@@ -66,7 +66,7 @@ public final class AppsSettingsFactoryImpl implements AppsSettingsFactory {
             AppDisableFunction onAppDisableClicked,
             AppClickFunction onAppClicked
     ) {
-        l.f(talvoLorAdapter, "talvoLorAdapter");
+        Intrinsics.checkNotNullParameter(talvoLorAdapter, "talvoLorAdapter");
         return new AppsSettingsAdapter(
                 talvoLorAdapter,
                 talvoLorComponent,
@@ -85,69 +85,68 @@ public final class AppsSettingsFactoryImpl implements AppsSettingsFactory {
             AppSelectedFunction onAppSelected,
             AppItemActionFunction onAppItemActionClicked
     ) {
-        l.f(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Context context = config.context;
         // Resolves the badge colour from a theme attribute, falling back to the stored value when
         // the attribute is absent.
-        int badgeColor = v8.b_2.d(context, 2130968933, config.themeUtil.getStoredCount(context));
+        int badgeColor = MaterialColors.getColor(context, R.attr.colorPrimary, config.themeUtil.getStoredCount(context));
         // The text colour falls back to a fixed colour resource when the theme attribute is
         // absent.
-        int textColor = v8.b_2.d(
+        int textColor = MaterialColors.getColor(
                 context,
-                2130968915,
-                s1.a_2.b_2.a(context, 2131100540)
+                R.attr.colorOnPrimary,
+                ContextCompat.getColor(context, 2131100540)
         );
-        k_2.a_2 builder = new k_2.a_2(context);
+        Balloon.Builder builder = new Balloon.Builder(context);
         // Called before the other settings so the values set afterwards take precedence.
-        builder.a();
-        c_2 ALIGN_ANCHOR = c_2.ALIGN_ANCHOR;
-        l.f(ALIGN_ANCHOR, "value");
-        builder.o = ALIGN_ANCHOR;
-        builder.V = lifecycleOwner;
+        ArrowPositionRules ALIGN_ANCHOR = ArrowPositionRules.ALIGN_ANCHOR;
+        Intrinsics.checkNotNullParameter(ALIGN_ANCHOR, "value");
+        builder.setArrowPositionRules(ALIGN_ANCHOR);
+        builder.setLifecycleOwner(lifecycleOwner);
         String str = context.getString(2132017690);
-        l.e(str, "getString(...)");
-        builder.v = str;
-        builder.w = textColor;
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        builder.setText(str);
+        builder.setTextColor(textColor);
         // Dividing by scaledDensity turns the pixel dimension into sp; for example, 42px at
         // density 3.0 gives 14sp.
-        builder.x = context.getResources().getDimension(2131166313)
-                / context.getResources().getDisplayMetrics().scaledDensity;
-        builder.t = badgeColor;
-        Drawable e = A8.b_2.a(context, 2131231303);
+        builder.setTextSize(context.getResources().getDimension(2131166313)
+                / context.getResources().getDisplayMetrics().scaledDensity);
+        builder.setBackgroundColor(badgeColor);
+        Drawable e = AppCompatResources.getDrawable(context, 2131231303);
         // Mutated so that tinting this drawable does not change other users of the same resource.
-        builder.z = e != null ? e.mutate() : null;
-        builder.E = textColor;
-        z_2 END = z_2.END;
-        l.f(END, "value");
-        builder.A = END;
-        n_2 FADE = n_2.FADE;
-        l.f(FADE, "value");
-        builder.Y = FADE;
+        builder.setIconDrawable(e != null ? e.mutate() : null);
+        builder.setIconColor(textColor);
+        IconGravity END = IconGravity.END;
+        Intrinsics.checkNotNullParameter(END, "value");
+        builder.setIconGravity(END);
+        BalloonAnimation FADE = BalloonAnimation.FADE;
+        Intrinsics.checkNotNullParameter(FADE, "value");
+        builder.setBalloonAnimation(FADE);
         // Circular animation is not used here, so this branch never runs.
-        if (FADE == n_2.CIRCULAR) {
-            builder.f0 = false;
+        if (FADE == BalloonAnimation.CIRCULAR) {
+            builder.setFocusable(false);
         }
-        builder.e = i_2.a(2131166259, context);
-        builder.g = i_2.a(2131166259, context);
-        builder.f = i_2.a(2131166260, context);
-        builder.j = i_2.a(2131166164, context);
-        builder.i = i_2.a(2131166164, context);
-        builder.h = i_2.a(2131166260, context);
-        builder.u = context.getResources().getDimension(2131166280);
+        builder.setPaddingLeft(context.getResources().getDimensionPixelSize(2131166259));
+        builder.setPaddingRight(context.getResources().getDimensionPixelSize(2131166259));
+        builder.setPaddingTop(context.getResources().getDimensionPixelSize(2131166260));
+        builder.setMarginLeft(context.getResources().getDimensionPixelSize(2131166164));
+        builder.setMarginRight(context.getResources().getDimensionPixelSize(2131166164));
+        builder.setPaddingBottom(context.getResources().getDimensionPixelSize(2131166260));
+        builder.setCornerRadius(context.getResources().getDimension(2131166280));
         ViewClickListener clickListener = new ViewClickListener(onUiStateUpdate);
-        builder.O = new t_2(clickListener);
+        builder.setOnBalloonDismissListener(clickListener);
         ViewTouchListener touchListener = new ViewTouchListener(onUiStateUpdate);
-        builder.P = new v_2(touchListener);
+        builder.setOnBalloonOutsideTouchListener(touchListener);
         // R and f0 are set again below; the values that take effect are the last ones, R true and
         // f0 false.
-        builder.R = false;
-        builder.f0 = false;
+        builder.setDismissWhenTouchOutside(false);
+        builder.setFocusable(false);
         ViewLongClickListener longClickListener = new ViewLongClickListener(onUiStateUpdate);
-        builder.Q = new w_2(longClickListener);
-        builder.S = true;
-        builder.R = true;
+        builder.setOnBalloonOverlayClickListener(longClickListener);
+        builder.setDismissWhenShowAgain(true);
+        builder.setDismissWhenTouchOutside(true);
         // The balloon is built once per presenter, after all the builder settings are in place.
-        k_2 balloon = new k_2(context, builder);
+        Balloon balloon = builder.build();
         return new DralaVoAdapter(
                 presenterDeps,
                 picasso,

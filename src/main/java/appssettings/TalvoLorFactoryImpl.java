@@ -1,7 +1,7 @@
 package appssettings;
 
 import com.lanvora.toolbar.sdk.features.appssettings.view.SaveAppOrderFunction;
-import com.squareup.picasso.u_2;
+import com.squareup.picasso.Picasso;
 
 import talvolor.TalvoLorAdapter;
 import talvolor.TalvoLorDiffCallback;
@@ -11,9 +11,9 @@ import talvolor.TalvoLorDiffCallback;
  */
 public final class TalvoLorFactoryImpl implements TalvoLorFactory {
     public final TalvoLorDiffCallback component;
-    public final u_2 picasso;
+    public final Picasso picasso;
 
-    public TalvoLorFactoryImpl(TalvoLorDiffCallback component, u_2 picasso) {
+    public TalvoLorFactoryImpl(TalvoLorDiffCallback component, Picasso picasso) {
         this.component = component;
         this.picasso = picasso;
     }

@@ -1,8 +1,7 @@
 package app.dralavo;
 
-import text.StringConcat;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.balloon.TooltipUtils;
+import com.skydoves.balloon.Balloon;
 import app.settings.model3.ToolbarItem;
 
 import bindings.ImageTextSlotBinding;
@@ -34,17 +33,18 @@ import com.lanvora.toolbar.sdk.features.appssettings.view.AppSelectedFunction;
 import com.lanvora.toolbar.sdk.features.appssettings.view.ReorderAppsFunction;
 import com.squareup.picasso.Picasso;
 
-import databinding.AppSlotBinding;
-import databinding.EmptySlotBinding;
+import app.ui.bindings.AvatarCardBinding;
+import app.ui.bindings.IconBinding;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import res.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import com.lanvora.toolbar.sdk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,19 +59,19 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
     public final Function1<ToolbarItem.ToolbarApp, Unit> onItemRemoved;
     public final Function2<ToolbarItem, ToolbarItem, Unit> onItemChanged;
     public final Picasso picasso;
-    public final TooltipUtils tooltipUtils;
+    public final Balloon tooltipUtils;
 
     public DralaVoAdapter(
             @NonNull SlotDiffCallback diffUtil,
             @NonNull Picasso picasso,
-            TooltipUtils tooltipUtils,
+            Balloon tooltipUtils,
             @NonNull ReorderAppsFunction onItemChanged,
-            @NonNull AppItemActionFunction onItemRemoved,
-            @NonNull AppSelectedFunction onItemClick
+            @NonNull AppSelectedFunction onItemRemoved,
+            @NonNull AppItemActionFunction onItemClick
     ) {
         super(diffUtil);
-        Intrinsics.f(diffUtil, "diffUtil");
-        Intrinsics.f(picasso, "picasso");
+        Intrinsics.checkNotNullParameter(diffUtil, "diffUtil");
+        Intrinsics.checkNotNullParameter(picasso, "picasso");
         this.picasso = picasso;
         this.tooltipUtils = tooltipUtils;
         this.onItemChanged = onItemChanged;
@@ -104,20 +104,20 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
         @NonNull RecyclerView.ViewHolder viewHolder,
         int i
     ) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
 
         ToolbarItem item = (ToolbarItem) getItem(i);
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullExpressionValue(item, "item");
         // The item stores only the selected id, so the selected item is found by a linear scan of
         // the current list. It stays null when there is no id or no match.
         String selectedItemId = item.getSelectedItemId();
         ToolbarItem selectedItem = null;
 
         if (selectedItemId != null) {
-            Iterable currentList = this.i.f;
-            Intrinsics.e(currentList, "currentList");
+            Iterable currentList = getCurrentList();
+            Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
             for (Object obj : currentList) {
-                if (Intrinsics.a(((ToolbarItem) obj).getId(), selectedItemId)) {
+                if (Intrinsics.areEqual(((ToolbarItem) obj).getId(), selectedItemId)) {
                     selectedItem = (ToolbarItem) obj;
                     break;
                 }
@@ -132,9 +132,9 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
         @NonNull ViewGroup parent,
         int viewType
     ) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        Intrinsics.e(layoutInflater, "from(parent.context)");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "from(parent.context)");
 
         // Each branch checks for every required child view and throws with the resource name if
         // one is missing, so layout errors fail at inflation.
@@ -142,36 +142,36 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
 
         if (viewType == R.layout.empty_slot) {
             int unset = EmptySlotViewHolder.unset;
-            TooltipUtils tooltipUtils = this.tooltipUtils;
-            Intrinsics.f(tooltipUtils, "tooltipUtils");
+            Balloon tooltipUtils = this.tooltipUtils;
+            Intrinsics.checkNotNullParameter(tooltipUtils, "tooltipUtils");
             Function1<ToolbarItem, Unit> itemClickListener = this.onItemClick;
-            Intrinsics.f(itemClickListener, "itemClickListener");
+            Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
             View view = layoutInflater.inflate(R.layout.empty_slot, parent, false);
             AppCompatImageView imageView =
-                    (AppCompatImageView) ViewLookup.findChildViewById(R.id.imageViewEmptySlot, view);
+                    (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewEmptySlot);
             if (imageView == null) {
                 String resourceName = view.getResources().getResourceName(R.id.imageViewEmptySlot);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
 
-            EmptySlotBinding binding = new EmptySlotBinding((ConstraintLayout) view, imageView);
+            IconBinding binding = new IconBinding((ConstraintLayout) view, imageView);
 
             holder = new EmptySlotViewHolder(binding, tooltipUtils, itemClickListener);
 
         } else if (viewType == R.layout.app_slot) {
                 int unset = DralaVoViewHolder.unset;
                 Picasso picasso = this.picasso;
-                Intrinsics.f(picasso, "picasso");
+                Intrinsics.checkNotNullParameter(picasso, "picasso");
 
                 Function1<ToolbarItem.ToolbarApp, Unit> itemRemovedListener
                     = this.onItemRemoved;
-                Intrinsics.f(itemRemovedListener, "itemRemovedListener");
+                Intrinsics.checkNotNullParameter(itemRemovedListener, "itemRemovedListener");
 
                 Function1<ToolbarItem, Unit> itemClickListener = this.onItemClick;
-                Intrinsics.f(itemClickListener, "itemClickListener");
+                Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
                 View view = layoutInflater.inflate(R.layout.app_slot, parent, false);
                 ShapeableImageView imageView =
-                        (ShapeableImageView) ViewLookup.findChildViewById(R.id.imageViewDralaVo, view);
+                        (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.imageViewDralaVo);
                 if (imageView == null) {
                     int id = R.id.imageViewDralaVo;
 
@@ -181,20 +181,20 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
                 }
 
                 AppCompatImageView imageViewDrag =
-                        (AppCompatImageView) ViewLookup.findChildViewById(R.id.imageViewDralaVoDrag, view);
+                        (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewDralaVoDrag);
                 if (imageViewDrag == null) {
                     String resourceName = view.getResources().getResourceName(R.id.imageViewDralaVoDrag);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
 
                 AppCompatImageView imageViewRemove =
-                        (AppCompatImageView) ViewLookup.findChildViewById(R.id.imageViewDralaVoRemove, view);
+                        (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.imageViewDralaVoRemove);
                 if (imageViewRemove == null) {
                     String resourceName = view.getResources().getResourceName(R.id.imageViewDralaVoRemove);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
 
-                AppSlotBinding binding = new AppSlotBinding(
+                AvatarCardBinding binding = new AvatarCardBinding(
                         (ConstraintLayout) view, imageView, imageViewDrag, imageViewRemove
                 );
 
@@ -202,17 +202,17 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
             } else if (viewType == R.layout.image_text_slot) {
                 int unset = ImageTextViewHolder.unset;
                 Picasso picasso = this.picasso;
-                Intrinsics.f(picasso, "picasso");
+                Intrinsics.checkNotNullParameter(picasso, "picasso");
 
                 View view = layoutInflater.inflate(R.layout.image_text_slot, parent, false);
-                View imageViewReg = ViewLookup.findChildViewById(R.id.imageViewReg, view);
+                View imageViewReg = ViewBindings.findChildViewById(view, R.id.imageViewReg);
                 if (imageViewReg == null) {
                     int id = R.id.imageViewReg;
                     String resourceName = view.getResources().getResourceName(id);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
 
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(R.id.imageView, imageViewReg);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(imageViewReg, R.id.imageView);
                 if (imageView == null) {
                     int id = R.id.imageView;
                     String resourceName = imageViewReg.getResources().getResourceName(id);
@@ -221,7 +221,7 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
 
                 // The same RelativeLayout fills two slots of the binding object.
                 RelativeLayout imageViewReg1 = (RelativeLayout) imageViewReg ;
-                TextView tvIconTitle = (TextView) ViewLookup.findChildViewById(R.id.tvIconTitle, imageViewReg);
+                TextView tvIconTitle = (TextView) ViewBindings.findChildViewById(imageViewReg, R.id.tvIconTitle);
 
                 if (tvIconTitle == null) {
                     int id = R.id.tvIconTitle;
@@ -239,8 +239,7 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
                 holder = new ImageTextViewHolder(binding, picasso);
             } else {
                 // Reached only for a view type that getItemViewType never returns.
-                throw new IllegalArgumentException(StringConcat
-                        .concat("Unsupported viewType: ", viewType, "."));
+                throw new IllegalArgumentException("Unsupported viewType: " + viewType + ".");
             }
         return holder;
     }
@@ -251,8 +250,8 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
             int position,
             @NonNull List payloads
     ) {
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
 
         // Only ChangePayload entries count; if none remain, the full bind runs through super.
         ArrayList filteredPayloads = new ArrayList();
@@ -266,14 +265,14 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
         ArrayList changePayloads = filteredPayloads;
         if (!changePayloads.isEmpty()) {
             ToolbarItem item = (ToolbarItem) getItem(position);
-            Intrinsics.e(item, "item");
+            Intrinsics.checkNotNullExpressionValue(item, "item");
             String selectedItemId = item.getSelectedItemId();
             ToolbarItem selectedItem = null;
             if (selectedItemId != null) {
-                Iterable currentList = this.i.f;
-                Intrinsics.e(currentList, "currentList");
+                Iterable currentList = getCurrentList();
+                Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                 for (Object obj : currentList) {
-                    if (Intrinsics.a(((ToolbarItem) obj).getId(), selectedItemId)) {
+                    if (Intrinsics.areEqual(((ToolbarItem) obj).getId(), selectedItemId)) {
                         selectedItem = (ToolbarItem) obj;
                         break;
                     }

@@ -12,17 +12,18 @@ import androidx.annotation.Nullable;
 import app.dralavo.SlotDiffCallback.ChangePayload;
 import app.settings.model3.ToolbarItem;
 
-import color.AttrColors;
+import com.google.android.material.color.MaterialColors;
 
 import com.squareup.picasso.Picasso;
 
-import content.ThemeResources;
+import androidx.core.content.ContextCompat;
 
-import databinding.AppSlotBinding;
+import app.ui.bindings.AvatarCardBinding;
+import com.lanvora.toolbar.sdk.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,11 +33,11 @@ import java.util.ArrayList;
  */
 public final class DralaVoViewHolder extends DralaVoAdapter.BaseSlotViewHolder<ToolbarItem.ToolbarApp> {
     public static final int unset = 0;
-    public final AppSlotBinding binding;
+    public final AvatarCardBinding binding;
     public final Picasso picasso;
 
     public DralaVoViewHolder(
-            AppSlotBinding binding,
+            AvatarCardBinding binding,
             Picasso picasso,
             Function1<? super ToolbarItem.ToolbarApp, Unit> itemRemovedListener,
             Function1<? super ToolbarItem, Unit> itemClickListener
@@ -46,7 +47,7 @@ public final class DralaVoViewHolder extends DralaVoAdapter.BaseSlotViewHolder<T
         this.picasso = picasso;
         // One listener is attached per holder; it reads the bound item on each click, so rebinding
         // needs no new listener.
-        binding.imageViewDralaVoRemove.setOnClickListener(new RemoveClickListener(itemRemovedListener, this));
+        binding.bottomIcon.setOnClickListener(new RemoveClickListener(itemRemovedListener, this));
     }
 
     @Override
@@ -56,20 +57,20 @@ public final class DralaVoViewHolder extends DralaVoAdapter.BaseSlotViewHolder<T
     ) {
         super.bind(item, previousItem);
 
-        picasso.load(item.actionItem.iconUrl).into(this.binding.imageViewDralaVo);
+        picasso.load(item.actionItem.iconUrl).into(this.binding.avatar);
 
         int bgColor;
         // The selected slot gets a primary-coloured stroke, and every other slot a transparent
         // one, so recycled holders drop an old highlight.
         if (item.hasSameIdAsSelected()) {
-            bgColor = AttrColors.getColor(R.attr.slotColorPrimary, this.binding.rootView);
+            bgColor = MaterialColors.getColor(this.binding.root, R.attr.slotColorPrimary);
 
         } else {
-            Context context = this.binding.rootView.getContext();
-            bgColor = ThemeResources.ColorResolver.getColor(context, android.R.color.transparent);
+            Context context = this.binding.root.getContext();
+            bgColor = ContextCompat.getColor(context, android.R.color.transparent);
         }
 
-        this.binding.imageViewDralaVo.setStrokeColor(ColorStateList.valueOf(bgColor));
+        this.binding.avatar.setStrokeColor(ColorStateList.valueOf(bgColor));
 
         this.updateControls(item, previousItem);
     }
@@ -84,35 +85,35 @@ public final class DralaVoViewHolder extends DralaVoAdapter.BaseSlotViewHolder<T
 
             int bgColor;
             if (((ToolbarItem.ToolbarApp) item).hasSameIdAsSelected()) {
-                bgColor = AttrColors.getColor(R.attr.slotColorPrimary, this.binding.rootView);
+                bgColor = MaterialColors.getColor(this.binding.root, R.attr.slotColorPrimary);
             } else {
-                Context context = this.binding.rootView.getContext();
-                bgColor = ThemeResources.ColorResolver.getColor(context, android.R.color.transparent);
+                Context context = this.binding.root.getContext();
+                bgColor = ContextCompat.getColor(context, android.R.color.transparent);
             }
 
-            this.binding.imageViewDralaVo.setStrokeColor(ColorStateList.valueOf(bgColor));
+            this.binding.avatar.setStrokeColor(ColorStateList.valueOf(bgColor));
         }
     }
 
     @Override
     public void applyAlpha(float alpha) {
-        this.binding.imageViewDralaVo.setAlpha(alpha);
-        this.binding.imageViewDralaVoDrag.setAlpha(alpha);
+        this.binding.avatar.setAlpha(alpha);
+        this.binding.topIcon.setAlpha(alpha);
     }
 
     public final void updateControls(ToolbarItem.ToolbarApp item, ToolbarItem previousItem) {
         // The drag controller is not available for fixed apps.
-        View imageViewDrag = this.binding.imageViewDralaVoDrag;
-        Intrinsics.e(imageViewDrag, "binding.imageViewDralaVoDrag");
+        View imageViewDrag = this.binding.topIcon;
+        Intrinsics.checkNotNullExpressionValue(imageViewDrag, "binding.topIcon");
         // 4 is View.INVISIBLE, which keeps the control's space so the layout does not shift.
-        imageViewDrag.setVisibility(item.actionItem.fixed ? 4 : View.VISIBLE);
+        imageViewDrag.setVisibility(item.actionItem.isFixed ? 4 : View.VISIBLE);
 
-        View imageViewRemove = this.binding.imageViewDralaVoRemove;
-        Intrinsics.e(imageViewRemove, "binding.imageViewDralaVoRemove");
+        View imageViewRemove = this.binding.bottomIcon;
+        Intrinsics.checkNotNullExpressionValue(imageViewRemove, "binding.bottomIcon");
 
         // The remove controller is not available for fixed apps.
         imageViewRemove.setVisibility(
-                item.actionItem.fixed
+                item.actionItem.isFixed
                         || !item.hasSameIdAsSelected()
                         && previousItem instanceof ToolbarItem.EmptySlot ? 4 : 0
         );

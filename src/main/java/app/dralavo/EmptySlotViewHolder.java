@@ -11,18 +11,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.balloon.FirstRowTooltipRunnable;
 import app.balloon.OtherRowTooltipRunnable;
-import app.balloon.TooltipUtils;
+import com.skydoves.balloon.Balloon;
 import app.settings.model3.ToolbarItem;
 
-import color.AttrColors;
+import com.google.android.material.color.MaterialColors;
 
-import content.ThemeResources;
+import androidx.core.content.ContextCompat;
 
-import databinding.EmptySlotBinding;
+import app.ui.bindings.IconBinding;
+import com.lanvora.toolbar.sdk.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an empty slot: shows a plus icon tinted by selection and can post a first-time
@@ -30,12 +31,12 @@ import internal.Intrinsics;
  */
 public final class EmptySlotViewHolder extends DralaVoAdapter.BaseSlotViewHolder<ToolbarItem.EmptySlot> {
     public static final int unset = 0;
-    public final EmptySlotBinding binding;
-    public final TooltipUtils tooltipUtils;
+    public final IconBinding binding;
+    public final Balloon tooltipUtils;
 
     public EmptySlotViewHolder(
-            EmptySlotBinding binding,
-            TooltipUtils tooltipUtils,
+            IconBinding binding,
+            Balloon tooltipUtils,
             Function1<? super ToolbarItem, Unit> itemClickListener
     ) {
         super(binding, itemClickListener);
@@ -50,34 +51,33 @@ public final class EmptySlotViewHolder extends DralaVoAdapter.BaseSlotViewHolder
     ) {
         super.bind(item, previousItem);
 
-        Context context = this.binding.rootView.getContext();
+        Context context = this.binding.root.getContext();
 
-        int selectedColor = AttrColors.getColor(R.attr.slotColorPrimary, this.binding.rootView);
-        int unselectedColor = ThemeResources.ColorResolver
-                .getColor(context, R.color.dralavo_unselected);
+        int selectedColor = MaterialColors.getColor(this.binding.root, R.attr.slotColorPrimary);
+        int unselectedColor = ContextCompat.getColor(context, R.color.dralavo_unselected);
 
         if (item.hasSameIdAsSelected()) {
-            this.binding.imageViewEmptySlot.setImageResource(R.drawable.ic_plus_icon_selected);
-            this.binding.imageViewEmptySlot.setImageTintList(ColorStateList.valueOf(selectedColor));
+            this.binding.icon.setImageResource(R.drawable.ic_plus_icon_selected);
+            this.binding.icon.setImageTintList(ColorStateList.valueOf(selectedColor));
         } else {
-            this.binding.imageViewEmptySlot.setImageResource(R.drawable.ic_plus_icon);
-            this.binding.imageViewEmptySlot.setImageTintList(ColorStateList.valueOf(unselectedColor));
+            this.binding.icon.setImageResource(R.drawable.ic_plus_icon);
+            this.binding.icon.setImageTintList(ColorStateList.valueOf(unselectedColor));
         }
         // Tooltips are posted so they run after layout, when the image view has a size and
         // position to anchor on.
-        if (item.initTooltipShown) {
+        if (item.isInitTooltipShown) {
             int pos = this.getAdapterPosition();
-            TooltipUtils tooltip = tooltipUtils;
+            Balloon tooltip = tooltipUtils;
             // Positions 0 to 3 use the first-row tooltip and the rest use the other-row variant.
             if (pos < 4) {
-                AppCompatImageView appCompatImageView = this.binding.imageViewEmptySlot;
-                Intrinsics.e(appCompatImageView, "binding.imageViewEmptySlot");
-                Intrinsics.f(tooltip, "balloon");
+                AppCompatImageView appCompatImageView = this.binding.icon;
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.icon");
+                Intrinsics.checkNotNullParameter(tooltip, "balloon");
                 appCompatImageView.post(new FirstRowTooltipRunnable(0, 0, appCompatImageView, tooltip));
             } else {
-                AppCompatImageView appCompatImageView = this.binding.imageViewEmptySlot;
-                Intrinsics.e(appCompatImageView, "binding.imageViewEmptySlot");
-                Intrinsics.f(tooltip, "balloon");
+                AppCompatImageView appCompatImageView = this.binding.icon;
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.icon");
+                Intrinsics.checkNotNullParameter(tooltip, "balloon");
                 appCompatImageView.post(new OtherRowTooltipRunnable(0, 0, appCompatImageView, tooltip));
             }
         }
@@ -85,6 +85,6 @@ public final class EmptySlotViewHolder extends DralaVoAdapter.BaseSlotViewHolder
 
     @Override
     public void applyAlpha(float alpha) {
-        this.binding.imageViewEmptySlot.setAlpha(alpha);
+        this.binding.icon.setAlpha(alpha);
     }
 }

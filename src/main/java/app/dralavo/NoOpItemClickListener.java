@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import androidx.annotation.NonNull;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.model3.ToolbarItem;
 
@@ -27,7 +27,7 @@ public final class NoOpItemClickListener extends Lambda implements Function1<Too
     @NonNull
     @Override
     public Unit invoke(ToolbarItem toolbarItem) {
-        Intrinsics.f(toolbarItem, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(toolbarItem, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.settings.model3.ToolbarItem;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the app shown by the holder to the remove callback when its remove control is tapped.
@@ -27,13 +27,13 @@ public final class RemoveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intrinsics.f(this.itemRemovedListener, "$itemRemovedListener");
-        Intrinsics.f(this.viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(this.itemRemovedListener, "$itemRemovedListener");
+        Intrinsics.checkNotNullParameter(this.viewHolder, "this$0");
         // The item is read at click time, so a rebound holder removes its current app, not the one
         // it showed when the listener was made.
         ToolbarItem.ToolbarApp item = this.viewHolder.item;
         if (item == null) {
-            Intrinsics.l("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
         this.itemRemovedListener.invoke(item);

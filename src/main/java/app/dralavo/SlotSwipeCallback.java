@@ -10,7 +10,7 @@ import app.dralavo.DralaVoAdapter.BaseSlotViewHolder;
 import app.settings.model3.ActionItemModel;
 import app.settings.model3.ToolbarItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the drag rules for the slot grid; movement flags depend on the kind of toolbar item a
@@ -24,12 +24,11 @@ public final class SlotSwipeCallback extends ItemTouchHelper.Callback {
     }
 
     public SlotSwipeCallback(DralaVoAdapter adapter) {
-        a = -1;
         this.adapter = adapter;
     }
 
     @Override
-    public int d(
+    public int getMovementFlags(
             @NonNull RecyclerView recyclerView,
             @NonNull RecyclerView.ViewHolder viewHolder
     ) {
@@ -41,7 +40,7 @@ public final class SlotSwipeCallback extends ItemTouchHelper.Callback {
                 ? slotViewHolder.item
                 : null;
         if (slotViewHolder != null && toolbarItem == null) {
-            Intrinsics.l("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
 
@@ -52,7 +51,7 @@ public final class SlotSwipeCallback extends ItemTouchHelper.Callback {
         if (toolbarItem != null) {
             if (toolbarItem instanceof ToolbarItem.ToolbarApp) {
                 ActionItemModel actionItem = ((ToolbarItem.ToolbarApp) toolbarItem).actionItem;
-                dragFlags = actionItem.fixed ? 0 : ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END;
+                dragFlags = actionItem.isFixed ? 0 : ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END;
             } else if (toolbarItem instanceof ToolbarItem.EmptySlot) {
                 dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END;
             } else if (toolbarItem instanceof ToolbarItem.ToolbarSearchBar) {
@@ -65,5 +64,26 @@ public final class SlotSwipeCallback extends ItemTouchHelper.Callback {
 
         // Slots can only be dragged, never swiped: the same flags serve the idle and drag states.
         return dragFlags | dragFlags << 16;
+    }
+
+    /**
+     * A slot dragged onto another swaps the two (part-08k: the abstract member the callback lacked; the adapter's
+     * onItemChanged, the screen's ReorderAppsFunction, swaps them by id).
+     */
+    @Override
+    public boolean onMove(
+            @NonNull RecyclerView recyclerView,
+            @NonNull RecyclerView.ViewHolder viewHolder,
+            @NonNull RecyclerView.ViewHolder target
+    ) {
+        ToolbarItem from = ((BaseSlotViewHolder<ToolbarItem>) viewHolder).item;
+        ToolbarItem to = ((BaseSlotViewHolder<ToolbarItem>) target).item;
+        ((DralaVoAdapter) adapter).onItemChanged.invoke(from, to);
+        return true;
+    }
+
+    /** Never called: the movement flags give no swipe direction. */
+    @Override
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
     }
 }

@@ -1,9 +1,9 @@
 package ui.listeners;
 
-import Tn.Unit;
+import kotlin.Unit;
 import com.lanvora.toolbar.sdk.features.appssettings.view.UiStateUpdateFunction;
-import go.Function0;
-import ho.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument adapter that runs the stored action and returns Unit, for long-click handlers.
@@ -19,6 +19,6 @@ public final class ViewLongClickListener extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ui.listeners;
 
-import Tn.Unit;
+import kotlin.Unit;
 import android.view.MotionEvent;
 import android.view.View;
 import com.lanvora.toolbar.sdk.features.appssettings.view.UiStateUpdateFunction;
-import go.Function0;
-import go.Function2;
-import ho.Intrinsics;
-import ho.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument adapter for touch handlers that ignores the view and motion event and just runs the
@@ -27,9 +27,9 @@ public final class ViewTouchListener extends Lambda implements Function2 {
         MotionEvent motionEvent = (MotionEvent) obj2;
         // Both arguments must be non-null even though neither is used; a null view or event throws
         // before the action runs.
-        Intrinsics.f(view, "<anonymous parameter 0>");
-        Intrinsics.f(motionEvent, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(motionEvent, "<anonymous parameter 1>");
         this.$action.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
