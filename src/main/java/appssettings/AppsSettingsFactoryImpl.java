@@ -134,9 +134,9 @@ public final class AppsSettingsFactoryImpl implements AppsSettingsFactory {
         builder.setPaddingBottom(context.getResources().getDimensionPixelSize(2131166260));
         builder.setCornerRadius(context.getResources().getDimension(2131166280));
         ViewClickListener clickListener = new ViewClickListener(onUiStateUpdate);
-        builder.setOnBalloonDismissListener(clickListener);
+        builder.setOnBalloonDismissListener(clickListener::invoke);
         ViewTouchListener touchListener = new ViewTouchListener(onUiStateUpdate);
-        builder.setOnBalloonOutsideTouchListener(touchListener);
+        builder.setOnBalloonOutsideTouchListener(touchListener::invoke);
         // R and f0 are set again below; the values that take effect are the last ones, R true and
         // f0 false.
         builder.setDismissWhenTouchOutside(false);

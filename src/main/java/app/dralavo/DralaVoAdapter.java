@@ -304,7 +304,7 @@ public final class DralaVoAdapter extends ListAdapter implements SlotSwipeCallba
             super(binding.getRoot());
             this.itemClickListener = (Function1<ToolbarItem, Unit>) itemClickListener;
             this.resources = binding.getRoot().getResources();
-            binding.getRoot().setOnClickListener(new SlotClickListener(this, 0));
+            binding.getRoot().setOnClickListener(v -> this.itemClickListener.invoke(this.item));
         }
 
         public void bind(@NonNull T item, @Nullable ToolbarItem previousItem) {

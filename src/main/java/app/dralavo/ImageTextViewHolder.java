@@ -53,6 +53,6 @@ public final class ImageTextViewHolder
 
     @Override
     public void applyAlpha(float alpha) {
-        ((ConstraintLayout) this.binding.root).setAlpha(alpha);
+        ((ConstraintLayout) this.binding.rootView).setAlpha(alpha);
     }
 }

@@ -14,7 +14,7 @@ import app.settings.model3.ToolbarItem;
 /**
  * Click handler that does nothing, used for slots that ignore taps.
  */
-public final class NoOpItemClickListener extends Lambda implements Function1<ToolbarItem, Unit> {
+public final class NoOpItemClickListener extends Lambda<Unit> implements Function1<ToolbarItem, Unit> {
     /**
      * One shared instance is enough because it keeps no state.
      */

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import routing.NavigationTarget
 import toolbar.data.ConfigResult
 import toolbar.data.SessionRepository
@@ -50,7 +51,7 @@ class AppsSettingsViewModel(
     internal val sideEffectChannel = Channel<AppsSettingsIntent>(Channel.BUFFERED)
     val sideEffects = sideEffectChannel.receiveAsFlow()
 
-    private var pendingIndex = -1
+    var pendingIndex = -1
 
     companion object {
         /**
@@ -347,5 +348,29 @@ class AppsSettingsViewModel(
      */
     fun reduceState(reducer: (AppsSettingsState) -> AppsSettingsState) {
         mutableState.value = reducer(mutableState.value)
+    }
+
+    /**
+     * The save button (part-08k: the activity calls it, no file held it): stores the preview's apps as the save
+     * action does ([AdFeedItemsProcessor]) on the IO dispatcher, then calls [onSuccess] on the main one; a failed
+     * save calls nothing, so the screen stays open.
+     */
+    fun saveChangesAndFinish(onSuccess: () -> Unit) {
+        viewModelScope.launch(mainCoroutineDispatcher) {
+            val saved = runCatching { withContext(ioCoroutineDispatcher) { AdFeedItemsProcessor(this@AppsSettingsViewModel) } }
+            if (saved.isSuccess) onSuccess()
+        }
+    }
+
+    /**
+     * A relaunch with a slot index in its URI (part-08k: the activity calls it): the index is kept and, as on the
+     * first load, a given index shows the view mode with the preview collapsed.
+     */
+    fun handleNewIntent(index: Int) {
+        pendingIndex = index
+        if (index != -1) {
+            setScreen(SaveChangesNavigation)
+            reduceState(InterstitialAdConfigDaoContract(this, false))
+        }
     }
 }

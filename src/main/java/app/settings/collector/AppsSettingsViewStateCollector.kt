@@ -6,7 +6,7 @@ import androidx.core.content.res.ResourcesCompat
 import apps.settings.AppsSettingsNavigation
 import apps.settings.AppsSettingsState
 import app.settings.model3.ToolbarItem
-import app.theme.ThemeOverlayHelper
+import com.google.android.material.color.MaterialColors
 import com.lanvora.toolbar.sdk.R
 import com.lanvora.toolbar.sdk.features.appssettings.view.AppsSettingsActivity
 import kotlinx.coroutines.flow.FlowCollector
@@ -39,7 +39,6 @@ class AppsSettingsViewStateCollector(private val activity: AppsSettingsActivity)
             activity.buttonSave.isEnabled = value.isRightActionEnabled
 
             activity.contentAdapter
-                .value
                 .submitList(value.appsSettingsModelList)
 
             val visibleToolbarPreviewSlots = ArrayList<ToolbarItem>()
@@ -48,7 +47,6 @@ class AppsSettingsViewStateCollector(private val activity: AppsSettingsActivity)
             value.toolbarPreviewSlots.forEach { if (it.isVisible()) visibleToolbarPreviewSlots.add(it) }
 
             activity.toolbarPreviewAdapter
-                .value
                 .submitList(visibleToolbarPreviewSlots)
 
             when (val interactiveMode = value.interactiveMode) {
@@ -59,7 +57,7 @@ class AppsSettingsViewStateCollector(private val activity: AppsSettingsActivity)
                     activity.toolbar.title = value.title
 
                     activity.textViewSubtitle.text = value.description
-                    activity.textViewSubtitle.setTextColor(ThemeOverlayHelper.getColorFromAttr(R.attr.foreground_tertiary, activity.textViewSubtitle))
+                    activity.textViewSubtitle.setTextColor(MaterialColors.getColor(activity.textViewSubtitle, R.attr.foreground_tertiary))
                     activity.textViewSubtitle.setTypeface(activity.textViewSubtitle.typeface, Typeface.NORMAL)
                 }
 

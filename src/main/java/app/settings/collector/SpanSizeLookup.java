@@ -26,6 +26,6 @@ public final class SpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
         AppsSettingsViewModel appsSettingsViewModel = AppsSettingsActivity.viewModelOf(this.activity);
         // For example, position 0 in the standard layout with the preview collapsed gets 2; every
         // other case gets 1, so the grid must have at least two spans.
-        return appsSettingsViewModel.preferenceRepository.layoutPreference.getLayoutType() == LayoutType.STANDARD && !((AppsSettingsState) appsSettingsViewModel.state.getValue()).isToolbarPreviewExpanded && position == 0 ? 2 : 1;
+        return appsSettingsViewModel.preferenceRepository.cacheDataSource.getCollapsedViewType() == LayoutType.STANDARD && !((AppsSettingsState) appsSettingsViewModel.getState().getValue()).isToolbarPreviewExpanded() && position == 0 ? 2 : 1;
     }
 }

@@ -5,10 +5,10 @@ import viewmodel.MultiViewModelFactory
 import navigation.NavigationHelper
 import app.dralavo.DralaVoAdapter
 import app.dralavo.SlotSwipeCallback
-import collector.ToolbarPreviewSpanSizeLookup
+import app.settings.collector.SpanSizeLookup as ToolbarPreviewSpanSizeLookup
 import app.theme.StoredCountProvider
 import apps.settings.AppsSettingsViewModel
-import settings.AppsSettingsViewState
+import app.settings.collector.AppsSettingsViewStateCollector
 import appssettings.AppsSettingsFactory
 import appssettings.TalvoLorFactory
 import talvolor.TalvoLorAdapter
@@ -35,36 +35,36 @@ import com.lanvora.toolbar.sdk.R
 
 import javax.inject.Inject
 
-internal class AppsSettingsActivity : BaseActivity() {
+class AppsSettingsActivity : BaseActivity() {
 
     private val viewModel: AppsSettingsViewModel by viewModels { viewModelFactory }
     /**
      * Lazy so the injected factories and the view model exist before first use in onCreate.
      */
-    private val toolbarPreviewAdapter: DralaVoAdapter by lazy {
+    internal val toolbarPreviewAdapter: DralaVoAdapter by lazy {
         adapterFactory.createAppsSettingsPresenter(
             this,
-            viewModel::onTooltipDismissedListener,
-            viewModel::onToolbarSlotSwapped,
-            viewModel::onToolbarItemRemoved,
-            viewModel::onToolbarItemClicked,
+            UiStateUpdateFunction(0, viewModel, AppsSettingsViewModel::class.java, "onTooltipDismissedListener", "onTooltipDismissedListener()V", 0),
+            ReorderAppsFunction(2, viewModel, AppsSettingsViewModel::class.java, "onToolbarSlotSwapped", "onToolbarSlotSwapped(Lapp/settings/model3/ToolbarItem;Lapp/settings/model3/ToolbarItem;)V", 0),
+            AppSelectedFunction(1, viewModel, AppsSettingsViewModel::class.java, "onToolbarItemRemoved", "onToolbarItemRemoved(Lapp/settings/model3/ToolbarItem\$ToolbarApp;)V", 0),
+            AppItemActionFunction(1, viewModel, AppsSettingsViewModel::class.java, "onToolbarItemClicked", "onToolbarItemClicked(Lapp/settings/model3/ToolbarItem;)V", 0),
         )
     }
     private val talvoLorAdapter: TalvoLorAdapter by lazy {
         talvoLorAdapterFactory.createTalvoLor(
-            viewModel::onSelectTalvoLor
+            SaveAppOrderFunction(1, viewModel, AppsSettingsViewModel::class.java, "onSelectTalvoLor", "onSelectTalvoLor(Lapp/settings/model3/EditorChoiceAppModel;)V", 0)
         )
     }
     /**
      * Receives the same talvoLorAdapter instance that renderViewState updates, so both share
      * one list.
      */
-    private val contentAdapter: AppsSettingsAdapter by lazy {
+    internal val contentAdapter: AppsSettingsAdapter by lazy {
         adapterFactory.createTalvoLorAdapter(
-            talvoLorAdapter = talvoLorAdapter,
-            onCloseInfoBannerListener = viewModel::onCloseInfoBanner,
-            onSuggestedAppClickListener = viewModel::onSuggestedAppClicked,
-            onSuggestedAppSelectionClickListener = viewModel::onSuggestedAppIconSelectionClicked,
+            talvoLorAdapter,
+            DismissInfoBannerFunction(1, viewModel, AppsSettingsViewModel::class.java, "onCloseInfoBanner", "onCloseInfoBanner(Lapp/settings/model3/SettingsItem\$InfoBanner;)V", 0),
+            AppDisableFunction(1, viewModel, AppsSettingsViewModel::class.java, "onSuggestedAppClicked", "onSuggestedAppClicked(Lapp/settings/model3/SettingsItem\$SuggestedApp;)V", 0),
+            AppClickFunction(1, viewModel, AppsSettingsViewModel::class.java, "onSuggestedAppIconSelectionClicked", "onSuggestedAppIconSelectionClicked(Lapp/settings/model3/SettingsItem\$SuggestedApp;)V", 0),
         )
     }
 
@@ -83,14 +83,14 @@ internal class AppsSettingsActivity : BaseActivity() {
     @Inject
     lateinit var appsSettingsHelper: NavigationHelper
 
-    private lateinit var toolbar: MaterialToolbar
-    private lateinit var subtitleView: AppCompatTextView
+    internal lateinit var toolbar: MaterialToolbar
+    internal lateinit var textViewSubtitle: AppCompatTextView
     private lateinit var recyclerViewToolbarPreview: RecyclerView
-    private lateinit var imageViewToolbarPreviewExpand: AppCompatImageView
+    internal lateinit var imageViewToolbarPreviewExpand: AppCompatImageView
     private lateinit var recyclerViewContent: RecyclerView
-    private lateinit var actionButtonsContainer: ViewGroup
-    private lateinit var buttonCancel: MaterialButton
-    private lateinit var buttonSave: MaterialButton
+    internal lateinit var layoutActionButtons: ViewGroup
+    internal lateinit var buttonCancel: MaterialButton
+    internal lateinit var buttonSave: MaterialButton
 
 
     /**
@@ -105,14 +105,14 @@ internal class AppsSettingsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         themeUtil.refresh(this)
         setContentView(R.layout.activity_apps_settings)
-        toolbar = findViewById(R.id.toolbar_apps_settings)
-        subtitleView = findViewById(R.id.textView_apps_settings_subtitle)
-        recyclerViewToolbarPreview = findViewById(R.id.recyclerView_apps_settings_toolbar_preview)
-        imageViewToolbarPreviewExpand = findViewById(R.id.imageView_apps_settings_toolbar_preview_expand)
-        recyclerViewContent = findViewById(R.id.recyclerView_apps_settings_content)
-        actionButtonsContainer = findViewById(R.id.constraintLayout_apps_settings_action_buttons)
-        buttonCancel = findViewById(R.id.button_apps_settings_cancel)
-        buttonSave = findViewById(R.id.button_apps_settings_save)
+        toolbar = requireViewById<MaterialToolbar>(R.id.toolbar_apps_settings)
+        textViewSubtitle = requireViewById<AppCompatTextView>(R.id.textView_apps_settings_subtitle)
+        recyclerViewToolbarPreview = requireViewById<RecyclerView>(R.id.recyclerView_apps_settings_toolbar_preview)
+        imageViewToolbarPreviewExpand = requireViewById<AppCompatImageView>(R.id.imageView_apps_settings_toolbar_preview_expand)
+        recyclerViewContent = requireViewById<RecyclerView>(R.id.recyclerView_apps_settings_content)
+        layoutActionButtons = requireViewById<ViewGroup>(R.id.constraintLayout_apps_settings_action_buttons)
+        buttonCancel = requireViewById<MaterialButton>(R.id.button_apps_settings_cancel)
+        buttonSave = requireViewById<MaterialButton>(R.id.button_apps_settings_save)
         // Reads the slot index from the launch URI; a missing query parameter gives -1, while a
         // non-numeric value throws NumberFormatException.
         viewModel.pendingIndex = intent.data?.getQueryParameter(getString(R.string.toolbar_manage_toolbar_index_key))?.toInt() ?: -1
@@ -148,19 +148,16 @@ internal class AppsSettingsActivity : BaseActivity() {
 
         // Collection runs only while started, so state is not rendered to a stopped activity.
         lifecycleScope.launchWhenStarted {
-            viewModel.viewState.collect { renderViewState(it) }
+            AppsSettingsViewStateCollector(this@AppsSettingsActivity).observeViewState()
         }
         lifecycleScope.launchWhenStarted {
             viewModel.sideEffects.collect {
-                appsSettingsHelper.handle(
-                    activity = this@AppsSettingsActivity,
-                    navigation = it.toNavigation()
-                )
+                finish()
             }
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             // Same parsing as onCreate, so a relaunch with a new URI hands the index to the view
@@ -170,18 +167,13 @@ internal class AppsSettingsActivity : BaseActivity() {
         }
     }
 
-    private fun renderViewState(state: AppsSettingsViewState) {
-        // Save and Cancel appear only in manage mode; the subtitle hides outside it.
-        buttonSave.isEnabled = state.isSaveButtonEnabled()
-        subtitleView.isGone = !state.isInManageMode
-        buttonSave.isVisible = state.isInManageMode
-        buttonCancel.isVisible = state.isInManageMode
-        contentAdapter.submitOrUpdate(state.contentSlots)
-        talvoLorAdapter.submitOrUpdate(state.talvoLorApps)
-        toolbarPreviewAdapter.submitOrUpdate(state.toolbarSlots)
-    }
-
     private fun onSaveSuccessful() {
         finish()
+    }
+
+    companion object {
+        /** The screen's view model, as the collectors and the span size lookup read it (part-08k). */
+        @JvmStatic
+        fun viewModelOf(activity: AppsSettingsActivity): AppsSettingsViewModel = activity.viewModel
     }
 }
