@@ -62,6 +62,10 @@ aapt package -f -m --auto-add-overlay \
   -J $TARGET/generated-sources/aapt \
   --extra-packages "$extra" \
   -F "$T/resources.ap_" > "$T/aapt.log" 2>&1 || { cat "$T/aapt.log"; exit 1; }
+# the dropped android:lStar leaves androidx.core's R without ColorStateListItem_android_lStar, which its colour state
+# list inflater reads: give it the index of the same styleable's own lStar (the value both stand for)
+find $TARGET/generated-sources/aapt -name R.java -print0 | xargs -0 -r sed -i -E \
+  's/^( *)public static final int ([A-Za-z]+)_lStar *= *([0-9]+);/&\n\1public static final int \2_android_lStar = \3;/'
 
 # 4. Robolectric build-system API
 cfg=$TARGET/generated-test-resources/aapt/com/android/tools

@@ -72,7 +72,7 @@ class AppsSettingsActivityTest {
     private val backend = ToolbarBackend(context)
 
     private fun app(id: String, index: Int) =
-        ActionItemEntity(index, NavigationTarget.EXTERNAL_VIEW, id, "", "", id, "", "pkg.$id", false, false)
+        ActionItemEntity(index, NavigationTarget.EXTERNAL_VIEW, id, "https://static.lanvora.test/toolbar/$id.png", "", id, "", "pkg.$id", false, false)
 
     private fun storedApps() = runBlocking { db.getAppsDao().getAppsConfig() }!!.actionItemList.map { it.id to it.index }
 
@@ -104,9 +104,9 @@ class AppsSettingsActivityTest {
     }
 
     private fun content(activity: AppsSettingsActivity) =
-        activity.findViewById<RecyclerView>(R.id.recyclerView_apps_settings_content).adapter as AppsSettingsAdapter
+        activity.requireViewById<RecyclerView>(R.id.recyclerView_apps_settings_content).adapter as AppsSettingsAdapter
 
-    private fun preview(activity: AppsSettingsActivity) = activity.findViewById<RecyclerView>(R.id.recyclerView_apps_settings_toolbar_preview)
+    private fun preview(activity: AppsSettingsActivity) = activity.requireViewById<RecyclerView>(R.id.recyclerView_apps_settings_toolbar_preview)
 
     private fun slotView(activity: AppsSettingsActivity, position: Int): RecyclerView.ViewHolder {
         val list = preview(activity)
@@ -151,7 +151,7 @@ class AppsSettingsActivityTest {
         settle { activity.layoutActionButtons.takeIf { it.visibility == View.VISIBLE } }
         val rows = content(activity).currentList
         val news = rows.indexOfFirst { it is SettingsItem.SuggestedApp && it.appId == "news" }
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView_apps_settings_content)
+        val list = activity.requireViewById<RecyclerView>(R.id.recyclerView_apps_settings_content)
         list.scrollToPosition(news)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
