@@ -71,14 +71,14 @@ class AppsSettingsActivityTest {
     private val userPreferences = context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
     private val backend = ToolbarBackend(context)
 
-    private fun app(id: String, index: Int) =
-        ActionItemEntity(index, NavigationTarget.EXTERNAL_VIEW, id, "https://static.lanvora.test/toolbar/$id.png", "", id, "", "pkg.$id", false, false)
+    private fun app(id: String, index: Int, fixed: Boolean = false) =
+        ActionItemEntity(index, NavigationTarget.EXTERNAL_VIEW, id, "https://static.lanvora.test/toolbar/$id.png", "", id, "", "pkg.$id", false, fixed)
 
     private fun storedApps() = runBlocking { db.getAppsDao().getAppsConfig() }!!.actionItemList.map { it.id to it.index }
 
-    private fun start(): AppsSettingsActivity {
+    private fun start(cameraFixed: Boolean = false): AppsSettingsActivity {
         session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
-        runBlocking { db.getAppsDao().insertAppsConfig(AppsConfigurationEntity(1, listOf(app("camera", 1), app("weather", 3)), "", "", "", "", "", 0L)) }
+        runBlocking { db.getAppsDao().insertAppsConfig(AppsConfigurationEntity(1, listOf(app("camera", 1, cameraFixed), app("weather", 3)), "", "", "", "", "", 0L)) }
         val fetcher = ToolbarSettingsFetcher(backend.stub, NetworkCallAuthenticator<SearchSection>(backend.stub, backend.dependencies, backend.logger, JwtUtil))
         val throttle = AppsSettingsThrottleStrategy(ToolbarRecordsRepository(db), SyncThrottler(RateLimiter(CacheDatabaseHolder(db))))
         val preferences = PreferenceRepository(WeatherPreferences(userPreferences))
@@ -160,5 +160,16 @@ class AppsSettingsActivityTest {
         activity.buttonSave.performClick()
         settle { storedApps().takeIf { it == listOf("camera" to 1, "news" to 2, "weather" to 3) } }
         settle { activity.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun aFixedAppCannotBeDraggedWhileAnotherAppIsRemovedAndStored() {
+        val activity = start(cameraFixed = true)
+        val list = preview(activity)
+        val callback = SlotSwipeCallback(list.adapter as DralaVoAdapter)
+        assertEquals(0, callback.getMovementFlags(list, slotView(activity, 0)))
+        assertTrue(callback.getMovementFlags(list, slotView(activity, 2)) != 0)
+        (slotView(activity, 2) as app.dralavo.DralaVoViewHolder).binding.bottomIcon.performClick()
+        settle { storedApps().takeIf { it == listOf("camera" to 1) } }
     }
 }
