@@ -59,7 +59,7 @@ class AppsSettingsViewModel(
          * search bar shown, only indexes 0..3 stay visible; otherwise 0..4. Expanding shows every
          * slot.
          */
-        internal fun updateSlotEnabledStates(
+        @JvmStatic fun updateSlotEnabledStates(
             viewModel: AppsSettingsViewModel,
             list: List<ToolbarItem>,
             expanded: Boolean,

@@ -1,9 +1,9 @@
 package apps.settings;
 
-import go.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ho.Intrinsics;
-import ho.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer that flips toolbar preview expansion and recomputes which slots are enabled to match.
@@ -19,10 +19,10 @@ public final class ToggleExpandedReducer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppsSettingsState appsSettingsState = (AppsSettingsState) obj;
-        Intrinsics.f(appsSettingsState, "$this$reduce");
-        boolean expanded = !appsSettingsState.isToolbarPreviewExpanded;
+        Intrinsics.checkNotNullParameter(appsSettingsState, "$this$reduce");
+        boolean expanded = !appsSettingsState.isToolbarPreviewExpanded();
         // 7039 = 8191 - 128 - 1024: replaces the slots and the expanded flag together so they stay
         // consistent.
-        return AppsSettingsState.copy$default(appsSettingsState, null, null, null, null, null, null, null, AppsSettingsViewModel.updateSlotEnabledStates(this.this$0, appsSettingsState.toolbarPreviewSlots, expanded), null, null, expanded, false, false, 7039);
+        return appsSettingsState.copy(appsSettingsState.getTitle(), appsSettingsState.getEditTitle(), appsSettingsState.getDescription(), appsSettingsState.getEditDescription(), appsSettingsState.getAppsSettingsModelList(), appsSettingsState.getLeftActionLabel(), appsSettingsState.getRightActionLabel(), AppsSettingsViewModel.updateSlotEnabledStates(this.this$0, appsSettingsState.getToolbarPreviewSlots(), expanded), appsSettingsState.getPreviousToolbarPreviewSlots(), appsSettingsState.getInteractiveMode(), expanded, appsSettingsState.isRightActionEnabled(), appsSettingsState.isSettingsFromHostApp());
     }
 }
