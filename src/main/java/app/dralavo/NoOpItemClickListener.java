@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 import androidx.annotation.NonNull;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.settings.model3.ToolbarItem;
 
 /**
  * Click handler that does nothing, used for slots that ignore taps.
  */
-public final class NoOpItemClickListener extends Lambda implements Function1<ToolbarItem, Unit> {
+public final class NoOpItemClickListener extends Lambda<Unit> implements Function1<ToolbarItem, Unit> {
     /**
      * One shared instance is enough because it keeps no state.
      */
@@ -27,7 +27,7 @@ public final class NoOpItemClickListener extends Lambda implements Function1<Too
     @NonNull
     @Override
     public Unit invoke(ToolbarItem toolbarItem) {
-        Intrinsics.f(toolbarItem, "it");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(toolbarItem, "it");
+        return Unit.INSTANCE;
     }
 }
