@@ -19,8 +19,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
-import com.google.android.gms.internal.ads.fU
-import com.google.android.gms.internal.ads.mZ
+import android.content.ContextWrapper
 import toolbar.data.ConfigResult
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -43,7 +42,7 @@ internal class SyncNotificationConfigurationWorker(
     lateinit var notificationUtil: ToolbarSettings
 
     @Inject
-    lateinit var priorityChecker: fU
+    lateinit var priorityChecker: ContextWrapper
 
     @Inject
     lateinit var cacheSessionDataSource: InstallationIdReader
@@ -55,7 +54,7 @@ internal class SyncNotificationConfigurationWorker(
         logger.logEvent("SyncNotificationConfigurationWorker kick started")
 
         // Another installed app whose receiver has a higher priority takes over the toolbar notification.
-        val context = priorityChecker.b as Context
+        val context = priorityChecker.baseContext
         val receivers = context.packageManager.queryBroadcastReceivers(
             Intent(context.getString(2132017777)),
             0,
@@ -72,7 +71,7 @@ internal class SyncNotificationConfigurationWorker(
             synchronize()
         else {
             logger.logWarning("Other priority app installed. Hence, disabling toolbar notification")
-            notificationUtil.disableStickyNotification()
+            notificationUtil.turnOff()
             Result.Success()
         }
     }
@@ -80,24 +79,24 @@ internal class SyncNotificationConfigurationWorker(
     private suspend fun processSuccess(model: NotificationConfigModel?) {
         // Both flags must be true; a null model or either flag null or false disables the
         // notification.
-        if (model?.enabled == true && model.sticky == true) {
+        if (model?.isEnabled == true && model.isVisibleSetByHost == true) {
             logger.logTrace("Sticky Toolbar is Enabled as per configuration...Enabling Sticky Notification")
-            notificationUtil.enableStickyNotification()
+            notificationUtil.reset()
         } else {
             logger.logTrace("Sticky Toolbar is Disabled as per configuration...Disabling Sticky Notification")
-            notificationUtil.disableStickyNotification()
+            notificationUtil.turnOff()
         }
         // The first-sync flag is cleared only after a successful sync; a failed fetch leaves it
         // set.
         if (cacheSessionDataSource.preferences.getBoolean("first_sync_after_init_key", false)) {
-            mZ.a(cacheSessionDataSource.preferences, "first_sync_after_init_key", false)
+            cacheSessionDataSource.preferences.edit().putBoolean("first_sync_after_init_key", false).apply()
         }
     }
 
     private suspend fun synchronize(): Result =
         when (val result = repository.getDomainResult()) {
             is ConfigResult.ConfigSuccess -> {
-                processSuccess(result.model)
+                processSuccess(result.value)
                 Result.Success()
             }
 
@@ -108,7 +107,7 @@ internal class SyncNotificationConfigurationWorker(
                     logger.logWarning("Couldn't fetch notification configuration model: ${result.failureReason}")
                     if (result.failureReason == FailureReason.UNAUTHENTICATED) {
                         logger.logTrace("Authentication failed. Hence, disabling toolbar notification")
-                        notificationUtil.disableStickyNotification()
+                        notificationUtil.turnOff()
                     }
                 }
             }
@@ -140,9 +139,9 @@ internal class SyncNotificationConfigurationWorker(
             )
             val workRequest = PeriodicWorkRequestBuilder<SyncNotificationConfigurationWorker>(
                 between.interval,
-                between.unit,
+                between.timeUnit,
             ).setInitialDelay(
-                backoff.delay,
+                backoff.initialDelay,
                 backoff.timeUnit,
             ).setInputData(
                 input
@@ -160,7 +159,7 @@ internal class SyncNotificationConfigurationWorker(
 
         internal val defaultPeriodicSpec = JobScheduler.PeriodicSpec(
             interval = 24,
-            unit = TimeUnit.HOURS,
+            timeUnit = TimeUnit.HOURS,
             flexInterval = 12,
         )
 
@@ -168,8 +167,8 @@ internal class SyncNotificationConfigurationWorker(
          * Initial delay equals one default period, for example 24 hours before the first run.
          */
         internal val scheduleConfig = ScheduleConfig(
-            delay = defaultPeriodicSpec.interval,
-            timeUnit = defaultPeriodicSpec.unit,
+            initialDelay = defaultPeriodicSpec.interval,
+            timeUnit = defaultPeriodicSpec.timeUnit,
         )
     }
 }
