@@ -6,7 +6,11 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.consent4.SearchWidgetConfig
 import app.images.AnalyticsTracker
@@ -36,11 +40,14 @@ import network.auth.JwtUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import scheduling.JobScheduler
 import testutil.ToolbarBackend
+import java.util.concurrent.TimeUnit
 import toolbar.storage.CacheDatabaseHolder
 
 /** J12.3: the notification configuration worker turns the sticky notification on or off from the synced configuration. */
@@ -117,5 +124,22 @@ class SyncNotificationConfigurationWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertEquals(listOf("turnOff"), calls)
         assertEquals(null, ToolbarEventsAccessor(db).let { runBlocking { it.queryEvents() } })
+    }
+
+    @Test
+    fun eachScheduleReplacesTheDailySyncOnTheNetwork() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val workManager = WorkManager.getInstance(context)
+        fun schedule() = SyncNotificationConfigurationWorker.workScheduler.schedule(
+            JobScheduler(workManager), null, SyncNotificationConfigurationWorker.scheduleConfig, Data.EMPTY)
+        fun pending() = workManager.getWorkInfosForUniqueWork("SyncNotificationConfigurationWorker").get().single { !it.state.isFinished }
+
+        schedule()
+        val first = pending()
+        assertEquals(NetworkType.CONNECTED, first.constraints.requiredNetworkType)
+        assertEquals(TimeUnit.HOURS.toMillis(24), first.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(TimeUnit.HOURS.toMillis(24), first.initialDelayMillis)
+        schedule()
+        assertNotEquals(first.id, pending().id)
     }
 }
