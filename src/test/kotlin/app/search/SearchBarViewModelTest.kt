@@ -67,7 +67,7 @@ class SearchBarViewModelTest {
     @Test
     fun aQueryBringsSuggestionsAndTooShortOnesAreDropped() {
         val viewModel = viewModel()
-        val seen = mutableListOf<List<SearchItem>>()
+        val seen = java.util.concurrent.CopyOnWriteArrayList<List<SearchItem>>()
         scope.launch { viewModel.state.collect { seen += it.searchItems } }
 
         viewModel.onSearchTextChanged("")
