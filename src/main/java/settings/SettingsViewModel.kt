@@ -28,7 +28,7 @@ class SettingsViewModel constructor(
   private val repository: SettingsLoader,
   val toolbarSettings: ToolbarSettings,
   val preferenceRepository: UserPreferencesHolder,
-  private val ioCoroutineDispatcher: CoroutineDispatcher,
+  val ioCoroutineDispatcher: CoroutineDispatcher,
   val urlHostExtractor: UrlHostExtractor,
 ) : ViewModel() {
 

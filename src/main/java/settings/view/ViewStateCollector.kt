@@ -1,6 +1,7 @@
 package settings.view
 
 import app.settings.SettingsState
+import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -13,13 +14,13 @@ class ViewStateCollector(private val activity: SettingsActivity) {
      * to the activity's lifecycle.
      */
     suspend operator fun invoke() {
-        activity.requireViewModel().state.collect(ViewStateConsumer(activity))
+        SettingsActivity.requireViewModel(activity).uiState.collect(ViewStateConsumer(activity))
     }
 
     class ViewStateConsumer(private val activity: SettingsActivity) : FlowCollector<SettingsState> {
         override suspend fun emit(value: SettingsState) {
             // Each emission replaces the adapter's whole list with the latest settings models.
-            activity.adapter.value.submitSettings(value.settingsModelList)
+            activity.settingsAdapter.value.submitList(value.settingsModelList)
         }
     }
 }

@@ -4,24 +4,24 @@ import app.databinding.SwitchItemBinding;
 import app.settings.model.SettingsItem;
 import app.ui.base.SettingsAdapter;
 
-import Tn.C_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import go.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch row; its label switches between the active and disabled resources according to isEnabled.
  */
 public final class CheckableViewHolder extends SettingsAdapter.BaseViewHolder {
     public final SwitchItemBinding binding;
-    public final l<SettingsItem.SwitchInfo, C_2> onClick;
+    public final Function1<SettingsItem.SwitchInfo, Unit> onClick;
 
-    public CheckableViewHolder(SwitchItemBinding switchItemBinding, l<? super SettingsItem.SwitchInfo, C_2> onClick) {
+    public CheckableViewHolder(SwitchItemBinding switchItemBinding, Function1<? super SettingsItem.SwitchInfo, Unit> onClick) {
         super(switchItemBinding.getRoot());
         this.binding = switchItemBinding;
-        this.onClick = (l<SettingsItem.SwitchInfo, C_2>) onClick;
+        this.onClick = (Function1<SettingsItem.SwitchInfo, Unit>) onClick;
     }
 
     @Override

@@ -4,7 +4,6 @@ import app.settings.model.SettingsItem;
 
 import android.view.View;
 
-import com.applovin.impl.X9_2;
 
 /**
  * Keeps the item captured at bind time rather than reading the holder's current item.
@@ -23,10 +22,10 @@ public final class DebouncedClickListener implements View.OnClickListener {
         CheckableViewHolder checkableViewHolder = holder;
         SettingsItem.SwitchInfo switchInfo = item;
         // The callback runs before the view is disabled, so a second tap within 500 ms is ignored.
-        checkableViewHolder.onClick.d(switchInfo);
+        checkableViewHolder.onClick.invoke(switchInfo);
         // Disable the view briefly to ignore repeated taps
         view.setEnabled(false);
-        // The X9_2 runnable is posted 500 ms later on the same view.
-        view.postDelayed(new X9_2(view, 1), 500);
+        // The re-enabling runnable is posted 500 ms later on the same view.
+        view.postDelayed(() -> view.setEnabled(true), 500);
     }
 }

@@ -17,6 +17,6 @@ public final class ExpandableClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ExpandableSettingsViewHolder expandableSettingsViewHolder = holder;
-        expandableSettingsViewHolder.onClick.d(((SettingsItem.Header) expandableSettingsViewHolder.getItem()));
+        expandableSettingsViewHolder.onClick.invoke(((SettingsItem.Header) expandableSettingsViewHolder.getItem()));
     }
 }

@@ -4,26 +4,26 @@ import app.databinding.ImageTextItemBinding;
 import app.settings.model.SettingsItem;
 import app.ui.base.SettingsAdapter;
 
-import Tn.C_2;
+import kotlin.Unit;
 
 import android.view.View;
 
 import com.squareup.picasso.Picasso;
 
-import go.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collapsible section header with an icon, a title and up and down arrows.
  */
 public final class ExpandableSettingsViewHolder extends SettingsAdapter.BaseViewHolder {
     public final ImageTextItemBinding binding;
-    public final l<SettingsItem.Header, C_2> onClick;
+    public final Function1<SettingsItem.Header, Unit> onClick;
     public final Picasso picasso;
 
-    public ExpandableSettingsViewHolder(ImageTextItemBinding imageTextItemBinding, l<? super SettingsItem.Header, C_2> onClick, Picasso picasso) {
+    public ExpandableSettingsViewHolder(ImageTextItemBinding imageTextItemBinding, Function1<? super SettingsItem.Header, Unit> onClick, Picasso picasso) {
         super(imageTextItemBinding.getRoot());
         this.binding = imageTextItemBinding;
-        this.onClick = (l<SettingsItem.Header, C_2>) onClick;
+        this.onClick = (Function1<SettingsItem.Header, Unit>) onClick;
         this.picasso = picasso;
         imageTextItemBinding.root.setOnClickListener(new ExpandableClickListener(this));
     }
@@ -34,8 +34,8 @@ public final class ExpandableSettingsViewHolder extends SettingsAdapter.BaseView
         item = header;
         this.picasso.load(header.imageUrl).into(this.binding.badgeView);
         ImageTextItemBinding imageTextItemBinding = this.binding;
-        View arrowUpView = imageTextItemBinding.imageViewSettingsArrowUp;
-        View arrowDownView = imageTextItemBinding.imageViewSettingsArrowDown;
+        View arrowUpView = imageTextItemBinding.thumbnailView;
+        View arrowDownView = imageTextItemBinding.iconView;
         // Cross-fade the arrows to reflect the collapsed state
         if (header.isCollapsed) {
             arrowDownView.setAlpha(0.0f);

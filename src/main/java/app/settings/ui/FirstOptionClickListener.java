@@ -18,6 +18,6 @@ public final class FirstOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NotificationSettingsViewHolder notificationSettingsViewHolder = holder;
-        notificationSettingsViewHolder.onItemClick.d(((SettingsItem.CollapsedNotificationMode) notificationSettingsViewHolder.getItem()).standard);
+        notificationSettingsViewHolder.onItemClick.invoke(((SettingsItem.CollapsedNotificationMode) notificationSettingsViewHolder.getItem()).standard);
     }
 }

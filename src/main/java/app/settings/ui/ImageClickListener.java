@@ -17,6 +17,6 @@ public final class ImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ImageViewHolder imageViewHolder = holder;
-        imageViewHolder.onClick.d((SettingsItem.StaticHeader) imageViewHolder.getItem());
+        imageViewHolder.onClick.invoke((SettingsItem.StaticHeader) imageViewHolder.getItem());
     }
 }

@@ -4,11 +4,11 @@ import app.databinding.ImageTextPairBinding;
 import app.settings.model.SettingsItem;
 import app.ui.base.SettingsAdapter;
 
-import Tn.C_2;
+import kotlin.Unit;
 
 import com.squareup.picasso.Picasso;
 
-import go.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Non-collapsible header with an icon, a title and a description.
@@ -16,13 +16,13 @@ import go.l;
 public final class ImageViewHolder extends SettingsAdapter.BaseViewHolder {
     public final ImageTextPairBinding binding;
     public final Picasso picasso;
-    public final l<SettingsItem.StaticHeader, C_2> onClick;
+    public final Function1<SettingsItem.StaticHeader, Unit> onClick;
 
-    public ImageViewHolder(ImageTextPairBinding imageTextPairBinding, Picasso picasso, l<? super SettingsItem.StaticHeader, C_2> onClick) {
+    public ImageViewHolder(ImageTextPairBinding imageTextPairBinding, Picasso picasso, Function1<? super SettingsItem.StaticHeader, Unit> onClick) {
         super(imageTextPairBinding.getRoot());
         this.binding = imageTextPairBinding;
         this.picasso = picasso;
-        this.onClick = (l<SettingsItem.StaticHeader, C_2>) onClick;
+        this.onClick = (Function1<SettingsItem.StaticHeader, Unit>) onClick;
         imageTextPairBinding.root.setOnClickListener(new ImageClickListener(this));
     }
 

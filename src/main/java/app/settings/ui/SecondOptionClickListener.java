@@ -17,6 +17,6 @@ public final class SecondOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NotificationSettingsViewHolder notificationSettingsViewHolder = holder;
-        notificationSettingsViewHolder.onItemClick.d(((SettingsItem.CollapsedNotificationMode) notificationSettingsViewHolder.getItem()).focused);
+        notificationSettingsViewHolder.onItemClick.invoke(((SettingsItem.CollapsedNotificationMode) notificationSettingsViewHolder.getItem()).focused);
     }
 }

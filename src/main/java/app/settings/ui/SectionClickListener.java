@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import go.l;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -17,6 +17,6 @@ public final class SectionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SectionViewHolder sectionViewHolder = holder;
-        ((l) sectionViewHolder.onClick).d(sectionViewHolder.getItem());
+        ((Function1) sectionViewHolder.onClick).invoke(sectionViewHolder.getItem());
     }
 }

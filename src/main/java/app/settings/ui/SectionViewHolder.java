@@ -4,24 +4,24 @@ import app.databinding.TextItemBinding;
 import app.settings.model.SettingsItem;
 import app.ui.base.SettingsAdapter;
 
-import Tn.C_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import go.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text row of a collapsible section showing a label resource and its value.
  */
 public final class SectionViewHolder extends SettingsAdapter.BaseViewHolder {
     public final TextItemBinding binding;
-    public final l<SettingsItem.SettingsInfo, C_2> onClick;
+    public final Function1<SettingsItem.SettingsInfo, Unit> onClick;
 
-    public SectionViewHolder(TextItemBinding textItemBinding, l<? super SettingsItem.SettingsInfo, C_2> onClick) {
+    public SectionViewHolder(TextItemBinding textItemBinding, Function1<? super SettingsItem.SettingsInfo, Unit> onClick) {
         super(textItemBinding.getRoot());
         this.binding = textItemBinding;
-        this.onClick = (l<SettingsItem.SettingsInfo, C_2>) onClick;
+        this.onClick = (Function1<SettingsItem.SettingsInfo, Unit>) onClick;
         textItemBinding.root.setOnClickListener(new SectionClickListener(this));
     }
 

@@ -17,6 +17,6 @@ public final class TitleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TitleViewHolder titleViewHolder = holder;
-        titleViewHolder.onClick.d((SettingsItem.SettingsLink) titleViewHolder.getItem());
+        titleViewHolder.onClick.invoke((SettingsItem.SettingsLink) titleViewHolder.getItem());
     }
 }

@@ -4,24 +4,24 @@ import app.databinding.SingleTextBinding;
 import app.settings.model.SettingsItem;
 import app.ui.base.SettingsAdapter;
 
-import Tn.C_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import go.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-label link row inside a collapsible section.
  */
 public final class TitleViewHolder extends SettingsAdapter.BaseViewHolder {
     public final SingleTextBinding binding;
-    public final l<SettingsItem.SettingsLink, C_2> onClick;
+    public final Function1<SettingsItem.SettingsLink, Unit> onClick;
 
-    public TitleViewHolder(SingleTextBinding singleTextBinding, l<? super SettingsItem.SettingsLink, C_2> onClick) {
+    public TitleViewHolder(SingleTextBinding singleTextBinding, Function1<? super SettingsItem.SettingsLink, Unit> onClick) {
         super(singleTextBinding.getRoot());
         this.binding = singleTextBinding;
-        this.onClick = (l<SettingsItem.SettingsLink, C_2>) onClick;
+        this.onClick = (Function1<SettingsItem.SettingsLink, Unit>) onClick;
         singleTextBinding.root.setOnClickListener(new TitleClickListener(this));
     }
 

@@ -4,7 +4,7 @@ import settingsdiff.SettingsDiffCallback;
 
 import app.settings.model.SettingsItem;
 import app.settings.ui.CheckableViewHolder;
-import app.settings.ui.CollapsableHeaderViewHolder;
+import app.settings.ui.ExpandableSettingsViewHolder;
 import app.settings.ui.ImageViewHolder;
 import app.settings.ui.NotificationSettingsViewHolder;
 import app.settings.ui.SectionViewHolder;
@@ -41,14 +41,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import settingsbinding.CollapsedNotificationBinding;
+import app.databinding.ItemNotificationBinding;
 import app.databinding.ImageTextItemBinding;
 import app.databinding.ImageTextPairBinding;
 import app.databinding.SingleTextBinding;
 import app.databinding.TextItemBinding;
 import app.databinding.SwitchItemBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Multi-type settings list. The view type returned by getItemViewType must match a branch in
@@ -60,7 +60,7 @@ public final class SettingsAdapter extends ListAdapter {
     public final Function1<SettingsItem.SettingsLink, Unit> textItemListener;
     public final Function1<SettingsItem.SwitchInfo, Unit> switchItemListener;
     public final Function1<SettingsItem.SettingsInfo, Unit> copyItemListener;
-    public final Function1<SettingsItem.CollapsedNotificationData, Unit> themeItemListener;
+    public final Function1<SettingsItem.CollapsedNotification, Unit> themeItemListener;
     public final Function1<SettingsItem.Header, Unit> imageItemListener;
     public final Function1<SettingsItem.StaticHeader, Unit> staticHeaderListener;
 
@@ -81,7 +81,7 @@ public final class SettingsAdapter extends ListAdapter {
         this.themeUtil = themeUtil;
         this.textItemListener = listener;
         this.switchItemListener = switchItemClick;
-        this.copyItemListener = copytoClipboard;
+        this.copyItemListener = (Function1) copytoClipboard;
         this.themeItemListener = itemClick;
         this.imageItemListener = imageItemClick;
         this.staticHeaderListener = staticHeaderClick;
@@ -135,7 +135,7 @@ public final class SettingsAdapter extends ListAdapter {
         // first.
         Picasso imageLoader = this.picasso;
         if (n == 0) {
-            int holderViewType = CollapsableHeaderViewHolder.viewType;
+            int holderViewType = ExpandableSettingsViewHolder.viewType;
             Function1<SettingsItem.Header, Unit> function16 = this.imageItemListener;
             Intrinsics.checkNotNullParameter(function16, "itemClick");
             Intrinsics.checkNotNullParameter(imageLoader, "picasso");
@@ -143,22 +143,22 @@ public final class SettingsAdapter extends ListAdapter {
             // id tracks the child being looked up, so the exception reports the first missing one
             // by its resource name.
             int id = 2131427809;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(2131427809, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131427809);
             if (imageView != null) {
                 id = 2131427810;
-                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(2131427810, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131427810);
                 if (imageView2 != null) {
                     id = 2131427812;
-                    ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(2131427812, view);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131427812);
                     if (imageView3 != null) {
                         id = 2131428220;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(2131428220, view);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131428220);
                         if (textView != null) {
                             // The root of each layout is cast to ConstraintLayout, so changing a
                             // layout's root type breaks that branch.
                             ConstraintLayout layout = (ConstraintLayout) view;
                             ImageTextItemBinding binding = new ImageTextItemBinding(layout, imageView, imageView2, imageView3, textView);
-                            return new CollapsableHeaderViewHolder(binding, function16, imageLoader);
+                            return new ExpandableSettingsViewHolder(binding, function16, imageLoader);
                         }
                     }
                 }
@@ -174,13 +174,13 @@ public final class SettingsAdapter extends ListAdapter {
             Intrinsics.checkNotNullParameter(function15, "staticHeaderClick");
             View view = inflater.inflate(2131624148, parent, false);
             int id = 2131427815;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(2131427815, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131427815);
             if (imageView != null) {
                 id = 2131428227;
-                TextView textView = (TextView) ViewLookup.findChildViewById(2131428227, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131428227);
                 if (textView != null) {
                     id = 2131428228;
-                    TextView textView2 = (TextView) ViewLookup.findChildViewById(2131428228, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131428228);
                     if (textView2 != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;
                         ImageTextPairBinding binding = new ImageTextPairBinding(layout, imageView, textView, textView2);
@@ -197,10 +197,10 @@ public final class SettingsAdapter extends ListAdapter {
             Intrinsics.checkNotNullParameter(function14, "copyToClipboard");
             View view = inflater.inflate(2131624146, parent, false);
             int id = 2131428221;
-            TextView textView = (TextView) ViewLookup.findChildViewById(2131428221, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131428221);
             if (textView != null) {
                 id = 2131428222;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(2131428222, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131428222);
                 if (textView2 != null) {
                     ConstraintLayout layout = (ConstraintLayout) view;
                     TextItemBinding binding = new TextItemBinding(layout, textView, textView2);
@@ -213,43 +213,43 @@ public final class SettingsAdapter extends ListAdapter {
         // stored-count helper. All three are checked for null before inflating.
         if (n == 3) {
             int holderViewType = NotificationSettingsViewHolder.viewType;
-            Function1<SettingsItem.CollapsedNotificationData, Unit> function13 = this.themeItemListener;
+            Function1<SettingsItem.CollapsedNotification, Unit> function13 = this.themeItemListener;
             Intrinsics.checkNotNullParameter(function13, "itemClick");
             Intrinsics.checkNotNullParameter(imageLoader, "picasso");
             StoredCountProvider storedCountProvider = this.themeUtil;
             Intrinsics.checkNotNullParameter(storedCountProvider, "themeUtil");
             View view = inflater.inflate(2131624144, parent, false);
             int id = 2131427813;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewLookup.findChildViewById(2131427813, view);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131427813);
             if (appCompatImageView != null) {
                 id = 2131427814;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewLookup.findChildViewById(2131427814, view);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131427814);
                 if (appCompatImageView2 != null) {
                     id = 2131428026;
-                    AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewLookup.findChildViewById(2131428026, view);
+                    AppCompatRadioButton appCompatRadioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(view, 2131428026);
                     if (appCompatRadioButton != null) {
                         id = 2131428027;
-                        AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) ViewLookup.findChildViewById(2131428027, view);
+                        AppCompatRadioButton appCompatRadioButton2 = (AppCompatRadioButton) ViewBindings.findChildViewById(view, 2131428027);
                         if (appCompatRadioButton2 != null) {
                             id = 2131428224;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewLookup.findChildViewById(2131428224, view);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131428224);
                             if (appCompatTextView != null) {
                                 id = 2131428225;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewLookup.findChildViewById(2131428225, view);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131428225);
                                 if (appCompatTextView2 != null) {
                                     id = 2131428226;
-                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewLookup.findChildViewById(2131428226, view);
+                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131428226);
                                     if (appCompatTextView3 != null) {
                                         id = 2131428368;
                                         // Divider children are looked up as plain View because
                                         // only their presence is required.
-                                        View divider = ViewLookup.findChildViewById(2131428368, view);
+                                        View divider = ViewBindings.findChildViewById(view, 2131428368);
                                         if (divider != null) {
                                             id = 2131428369;
-                                            View divider2 = ViewLookup.findChildViewById(2131428369, view);
+                                            View divider2 = ViewBindings.findChildViewById(view, 2131428369);
                                             if (divider2 != null) {
                                                 ConstraintLayout layout = (ConstraintLayout) view;
-                                                CollapsedNotificationBinding binding = new CollapsedNotificationBinding(layout, appCompatImageView, appCompatImageView2, appCompatRadioButton, appCompatRadioButton2, appCompatTextView,
+                                                ItemNotificationBinding binding = new ItemNotificationBinding(layout, appCompatImageView, appCompatImageView2, appCompatRadioButton, appCompatRadioButton2, appCompatTextView,
                                                         appCompatTextView2, appCompatTextView3, divider, divider2);
                                                 return new NotificationSettingsViewHolder(binding, function13, imageLoader, storedCountProvider);
                                             }
@@ -274,13 +274,13 @@ public final class SettingsAdapter extends ListAdapter {
             Intrinsics.checkNotNullParameter(function1, "itemClick");
             View view = inflater.inflate(2131624149, parent, false);
             int id = 2131428167;
-            SwitchCompat switchCompat = (SwitchCompat) ViewLookup.findChildViewById(2131428167, view);
+            SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, 2131428167);
             if (switchCompat != null) {
                 id = 2131428168;
-                View divider = ViewLookup.findChildViewById(2131428168, view);
+                View divider = ViewBindings.findChildViewById(view, 2131428168);
                 if (divider != null) {
                     id = 2131428229;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewLookup.findChildViewById(2131428229, view);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131428229);
                     if (appCompatTextView != null) {
                         ConstraintLayout layout = (ConstraintLayout) view;
                         SwitchItemBinding binding = new SwitchItemBinding(layout, switchCompat, divider, appCompatTextView);
@@ -295,7 +295,7 @@ public final class SettingsAdapter extends ListAdapter {
         Function1<SettingsItem.SettingsLink, Unit> function12 = this.textItemListener;
         Intrinsics.checkNotNullParameter(function12, "itemClick");
         View view = inflater.inflate(2131624147, parent, false);
-        TextView textView = (TextView) ViewLookup.findChildViewById(2131428223, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131428223);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131428223)));
         }

@@ -16,7 +16,7 @@ internal class ClipboardCopyHandler(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (SettingsItem.SettingsInfo) -> Unit {
+    (SettingsItem.SettingsInfo) -> Any? {
     override fun invoke(settingsInfo: SettingsItem.SettingsInfo) {
         // The bound receiver must be a SettingsActivity, or this cast throws.
         val activity = boundReceiver as SettingsActivity

@@ -1,13 +1,13 @@
 package com.lanvora.toolbar.sdk.features.settings.view;
 
-import app.settings.CardsViewModelKey;
+import settings.SettingsViewModel;
 import app.settings.RecreateNotificationContinuation;
 import app.settings.SettingsEvent;
-import models.SettingsItemModel;
+import app.settings.model.SettingsItem;
 
 import app.theme.StoredCountProvider;
 
-import Tn.q_2;
+import kotlin.Lazy;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,22 +31,20 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.applovin.impl.Ya_2;
 import com.lanvora.toolbar.sdk.R;
 import com.squareup.picasso.Picasso;
 
 import app.nav.AnalyticsLogger;
 import app.nav.ToolbarSource;
-import app.webview2.MultiViewModelFactory;
+import viewmodel.MultiViewModelFactory;
 import app.model2.LayoutType;
 import app.settings2.UserPreferencesHolder;
 import app.storage.WeatherPreferences;
 import app.ui.base.SettingsAdapter;
-import animation.SettingsItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.Calendar;
 
-import vo.I_2;
 
 import settingsui.BackClickListener;
 import settings.view.ViewModelHost;
@@ -69,14 +67,14 @@ public final class SettingsActivity extends BaseActivity {
     public RecyclerView recyclerviewSettings;
     public TextView textViewSettingsCopyrights;
     /**
-     * Built lazily by q_2, so the adapter is created on first getValue() in onCreate, after
+     * Built lazily, so the adapter is created on first getValue() in onCreate, after
      * picasso and themeUtil have been injected rather than in the constructor.
      */
-    public final q_2 settingsAdapter;
+    public final Lazy<SettingsAdapter> settingsAdapter;
     public final ViewModelLazy viewModel;
 
     /**
-     * Hands ViewModelLazy the activity's own ViewModelStore, so the CardsViewModelKey lives as
+     * Hands ViewModelLazy the activity's own ViewModelStore, so the SettingsViewModel lives as
      * long as that store rather than one activity instance.
      */
     public static final class ViewModelStoreSupplier extends Lambda implements Function0 {
@@ -122,23 +120,23 @@ public final class SettingsActivity extends BaseActivity {
                 ViewModelLazy viewModelLazy = activity.viewModel;
                 // Every handler is bound to the same lazily created view model; repeated
                 // getValue() calls return that one instance.
-                CardsViewModelKey switchViewModel = (CardsViewModelKey) viewModelLazy.getValue();
+                SettingsViewModel switchViewModel = (SettingsViewModel) viewModelLazy.getValue();
                 // The name and signature strings describe the bound target for Kotlin reflection;
                 // they do not select which code runs, which is fixed by each handler's invoke.
-                SwitchItemClickHandler switchItemClickHandler = new SwitchItemClickHandler(1, switchViewModel, CardsViewModelKey.class, "onSwitchItemClicked", "onSwitchItemClicked(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$SwitchInfo;)V", 0);
+                SwitchItemClickHandler switchItemClickHandler = new SwitchItemClickHandler(1, switchViewModel, SettingsViewModel.class, "onSwitchItemClicked", "onSwitchItemClicked(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$SwitchInfo;)V", 0);
                 SettingsActivity clipboardTarget = SettingsActivity.this;
                 ClipboardCopyHandler clipboardCopyHandler = new ClipboardCopyHandler(1, clipboardTarget, SettingsActivity.class, "copyToClipboard", "copyToClipboard(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$SettingsInfo;)V", 0);
-                CardsViewModelKey notificationViewModel = (CardsViewModelKey) viewModelLazy.getValue();
-                CollapsedNotificationClickHandler collapsedNotificationClickHandler = new CollapsedNotificationClickHandler(1, notificationViewModel, CardsViewModelKey.class, "onCollapsedNotificationClicked", "onCollapsedNotificationClicked(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$CollapsedNotification;)V", 0);
-                CardsViewModelKey headerViewModel = (CardsViewModelKey) viewModelLazy.getValue();
-                CollapsableHeaderClickHandler collapsableHeaderClickHandler = new CollapsableHeaderClickHandler(1, headerViewModel, CardsViewModelKey.class, "onCollapsableHeaderClicked", "onCollapsableHeaderClicked(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$Header;)V", 0);
-                CardsViewModelKey staticHeaderViewModel = (CardsViewModelKey) viewModelLazy.getValue();
-                StaticHeaderClickHandler staticHeaderClickHandler = new StaticHeaderClickHandler(1, staticHeaderViewModel, CardsViewModelKey.class, "onStaticHeaderClicked", "onStaticHeaderClicked(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$StaticHeader;)V", 0);
+                SettingsViewModel notificationViewModel = (SettingsViewModel) viewModelLazy.getValue();
+                CollapsedNotificationClickHandler collapsedNotificationClickHandler = new CollapsedNotificationClickHandler(1, notificationViewModel, SettingsViewModel.class, "onCollapsedNotificationClicked", "onCollapsedNotificationClicked(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$CollapsedNotification;)V", 0);
+                SettingsViewModel headerViewModel = (SettingsViewModel) viewModelLazy.getValue();
+                CollapsableHeaderClickHandler collapsableHeaderClickHandler = new CollapsableHeaderClickHandler(1, headerViewModel, SettingsViewModel.class, "onCollapsableHeaderClicked", "onCollapsableHeaderClicked(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$Header;)V", 0);
+                SettingsViewModel staticHeaderViewModel = (SettingsViewModel) viewModelLazy.getValue();
+                StaticHeaderClickHandler staticHeaderClickHandler = new StaticHeaderClickHandler(1, staticHeaderViewModel, SettingsViewModel.class, "onStaticHeaderClicked", "onStaticHeaderClicked(Lcom/lanvora/toolbar/sdk/features/settings/model/repository/models/SettingsItemModel$StaticHeader;)V", 0);
                 return new SettingsAdapter(picasso, themeUtil, urlClickListener, switchItemClickHandler, clipboardCopyHandler, collapsedNotificationClickHandler, collapsableHeaderClickHandler, staticHeaderClickHandler);
             }
         }
         AdapterProvider adapterProvider = new AdapterProvider();
-        this.settingsAdapter = new q_2<>(adapterProvider);
+        this.settingsAdapter = kotlin.LazyKt.lazy(adapterProvider);
         final class ViewModelFactoryProvider extends Lambda implements Function0 {
             public ViewModelFactoryProvider() {
                 super(0);
@@ -157,20 +155,20 @@ public final class SettingsActivity extends BaseActivity {
             }
         }
         ViewModelFactoryProvider viewModelFactoryProvider = new ViewModelFactoryProvider();
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CardsViewModelKey.class), new ViewModelStoreSupplier(this), viewModelFactoryProvider);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new ViewModelStoreSupplier(this), viewModelFactoryProvider);
     }
 
     /**
      * Static accessor so separate listener classes such as UrlClickListener can reach the lazily
      * created view model.
      */
-    public static final CardsViewModelKey requireViewModel(SettingsActivity settingsActivity) {
-        return (CardsViewModelKey) settingsActivity.viewModel.getValue();
+    public static final SettingsViewModel requireViewModel(SettingsActivity settingsActivity) {
+        return (SettingsViewModel) settingsActivity.viewModel.getValue();
     }
 
     @Override
     public final void onBackPressed() {
-        navigateBack();
+        finish();
     }
 
     @Override
@@ -183,7 +181,7 @@ public final class SettingsActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("themeUtil");
             throw null;
         }
-        themeUtil.applyTheme(this);
+        themeUtil.refresh(this);
         setContentView(2131624129);
         View backView = findViewById(R.id.imageView_settings_back);
         Intrinsics.checkNotNullExpressionValue(backView, "findViewById(R.id.imageView_settings_back)");
@@ -192,7 +190,7 @@ public final class SettingsActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "findViewById(R.id.recyclerview_settings)");
         this.recyclerviewSettings = (RecyclerView) recyclerView;
         // The custom animator and setHasFixedSize are set before the adapter is attached.
-        this.recyclerviewSettings.setItemAnimator(new SettingsItemAnimator());
+        this.recyclerviewSettings.setItemAnimator(new DefaultItemAnimator());
         RecyclerView recyclerviewSettings = this.recyclerviewSettings;
         if (recyclerviewSettings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerviewSettings");
@@ -218,11 +216,11 @@ public final class SettingsActivity extends BaseActivity {
         TextView textView = this.textViewSettingsCopyrights;
         if (textView != null) {
             textView.setText(getString(2132017707, Integer.valueOf(year)));
-            // The collector receives this activity and null; it is launched before the events
+            // The collector receives this activity; it is launched before the events
             // observer is registered.
-            Ta.a_2.f(this).b(new ViewStateCollector(this, null));
+            androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this).launchWhenStarted((scope, continuation) -> new ViewStateCollector(this).invoke(continuation));
             ViewModelLazy viewModelLazy = this.viewModel;
-            LiveData events = ((CardsViewModelKey) viewModelLazy.getValue()).events;
+            LiveData events = ((SettingsViewModel) viewModelLazy.getValue()).getEvents();
 
             final class UiStateObserver extends Lambda implements Function1 {
                 public UiStateObserver() {
@@ -241,27 +239,20 @@ public final class SettingsActivity extends BaseActivity {
                         FragmentManager fragmentManager = settingsActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
                         Pair[] pairs = new Pair[1];
-                        SettingsItemModel.DisableDialogInfo disableDialog = ((SettingsEvent.ShowDisableDialog) event).disableDialog;
+                        SettingsItem.DisableDialog disableDialog = ((SettingsEvent.ShowDisableDialog) event).disableDialog;
                         Intrinsics.checkNotNullParameter(disableDialog, "disableDialog");
                         ViewModelHost dialog = new ViewModelHost();
                         pairs[0] = new Pair("ToolbarSwitchAlertDialogArgs", disableDialog);
-                        dialog.U(BundleKt.bundleOf(pairs));
-                        // Both flags are set before the transaction is committed, so they apply
-                        // when the dialog is first shown.
-                        dialog.l0 = false;
-                        dialog.m0 = true;
-                        Y1.a_2 transaction = new Y1.a_2(fragmentManager);
+                        dialog.setArguments(BundleKt.bundleOf(pairs));
                         // Stores only the dialog's argument bundle, under the key
                         // "ToolbarSwitchAlertDialogArgs", which the dialog side must read with the
                         // same key.
-                        transaction.q = true;
-                        transaction.f(0, dialog, "dialog", 1);
-                        transaction.d(false);
+                        dialog.show(fragmentManager, "dialog");
                     } else if (event instanceof SettingsEvent.ChangeNotificationViewType) {
-                        CardsViewModelKey requireViewModel = (CardsViewModelKey) settingsActivity.viewModel.getValue();
+                        SettingsViewModel requireViewModel = (SettingsViewModel) settingsActivity.viewModel.getValue();
                         LayoutType type = ((SettingsEvent.ChangeNotificationViewType) event).viewType;
                         Intrinsics.checkNotNullParameter(type, "type");
-                        UserPreferencesHolder preferences = requireViewModel.preferenceRepository;
+                        UserPreferencesHolder preferences = requireViewModel.getPreferenceRepository();
                         preferences.getClass();
                         WeatherPreferences userPreferencesSource = preferences.userPreferencesSource;
                         userPreferencesSource.getClass();
@@ -271,7 +262,7 @@ public final class SettingsActivity extends BaseActivity {
                         // The notification is rebuilt on the IO dispatcher only when the toolbar
                         // notification is on; otherwise only the preference changes.
                         if (userPreferencesSource.isToolbarNotificationEnabled()) {
-                            vo.f_2.b(I_2.a(requireViewModel.ioCoroutineDispatcher), null, null, new RecreateNotificationContinuation(requireViewModel, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(requireViewModel.getIoCoroutineDispatcher()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecreateNotificationContinuation(requireViewModel, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -281,8 +272,8 @@ public final class SettingsActivity extends BaseActivity {
             UiStateObserver uiStateObserver = new UiStateObserver();
             // The observer is bound to this activity's lifecycle, so events stop reaching it once
             // the activity is destroyed.
-            events.observe(this, new Ya_2(uiStateObserver));
-            CardsViewModelKey value = (CardsViewModelKey) viewModelLazy.getValue();
+            events.observe(this, uiStateObserver::invoke);
+            SettingsViewModel value = (SettingsViewModel) viewModelLazy.getValue();
             Intent intent = getIntent();
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
             Bundle extras = intent.getExtras();
@@ -315,7 +306,7 @@ public final class SettingsActivity extends BaseActivity {
         // A null intent is ignored; otherwise "source" gets the same NOTIFICATION fallback as in
         // onCreate.
         if (intent != null) {
-            CardsViewModelKey value = (CardsViewModelKey) this.viewModel.getValue();
+            SettingsViewModel value = (SettingsViewModel) this.viewModel.getValue();
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 Object obj = extras.get("source");

@@ -1,7 +1,7 @@
 package com.lanvora.toolbar.sdk.features.settings.view;
 
-import app.settings.CardsViewModelKey;
-import models.SettingsItemModel;
+import settings.SettingsViewModel;
+import app.settings.model.SettingsItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +21,14 @@ public final class UrlClickListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SettingsItemModel.SettingsInfo settingsInfo = (SettingsItemModel.SettingsInfo) obj;
+        SettingsItem.SettingsLink settingsInfo = (SettingsItem.SettingsLink) obj;
         Intrinsics.checkNotNullParameter(settingsInfo, "it");
-        CardsViewModelKey requireViewModel = SettingsActivity.requireViewModel(this.activity);
+        SettingsViewModel requireViewModel = SettingsActivity.requireViewModel(this.activity);
         // The id is checked for null even though only the url is used.
         Intrinsics.checkNotNullParameter(settingsInfo.id, "id");
         String url = settingsInfo.url;
         Intrinsics.checkNotNullParameter(url, "url");
-        requireViewModel.navigator.openUrl(url);
+        requireViewModel.getNavigationHelper().openUrl(url);
         return Unit.INSTANCE;
     }
 }
