@@ -1,0 +1,192 @@
+package com.lanvora.toolbar.sdk.features.settings.view
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.consent4.ToolbarServiceAPICoroutineStub
+import app.model2.DisableDialogEntity
+import app.model2.DropDownMenuEntity
+import app.model2.LayoutType
+import app.model2.MenuItemType
+import app.model2.SettingsConfigurationEntity
+import app.model2.SettingsCustomizeViewEntity
+import app.model2.SettingsLinkEntity
+import app.model2.SubSettingsMenuEntity
+import app.model2.ToolbarPreviewEntity
+import app.model2.ViewChoiceEntity
+import app.nav.AnalyticsLogger
+import app.ratelimit.RateLimiter
+import app.ratelimit.SyncThrottler
+import app.settings.model.SettingsItem
+import app.settings.throttle.SettingsRateThrottleStrategy
+import app.settings2.SettingsLoader
+import app.settings2.UserPreferencesHolder
+import app.storage.InstallationIdReader
+import app.storage.ToolbarSettingsHolder
+import app.storage.WeatherPreferences
+import app.storage2.StorageModule
+import app.storage2.ToolbarDatabaseFactory
+import app.theme.DeviceInfoUtil
+import app.theme.ToolbarSettings
+import app.theme.UrlHostExtractor
+import app.toolbar.auth.NetworkCallAuthenticator
+import app.toolbar2.ToolbarAuthRequest
+import app.ui.base.SettingsAdapter
+import com.lanvora.toolbar.sdk.R
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
+import com.squareup.picasso.Picasso
+import deviceinfo.ConsentInfoHelper
+import deviceinfo.DeviceInfoHolder
+import deviceinfo.SdkDependencies
+import io.grpc.inprocess.InProcessChannelBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import navigation.NavigationHelper
+import network.auth.JwtUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import settings.SettingsViewModel
+import sync.ZalmeBexType
+import testutil.settle
+import toolbar.storage.CacheDatabaseHolder
+import toolbar.utils.ThemeStore
+import util.AdvertisingIdInfoUtil
+import util.AppVersionNameUtil
+import util.ConnectionTypeUtil
+import util.JsonUtils
+import viewmodel.MultiViewModelFactory
+import java.lang.reflect.Proxy
+import java.util.Calendar
+import javax.inject.Provider
+
+/**
+ * J08.6: the toolbar settings screen, started with its injected fields handed in (the toolbar graph that injects
+ * them is part-12n's): the stored settings page listed, the toolbar switch and the collapsed view stored, a link opened.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
+    private val prefs = context.getSharedPreferences("toolbar_settings_test", Context.MODE_PRIVATE)
+    private val logger = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AnalyticsLogger::class.java)) { _, _, _ -> null } as AnalyticsLogger
+    private val channel = InProcessChannelBuilder.forName("no-backend").build()
+    private val calls = mutableListOf<String>()
+    private val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationHelper::class.java)) { _, m, a -> calls += "${m.name} ${a?.get(0)}"; null } as NavigationHelper
+    private val toolbar = object : ToolbarSettings {
+        override fun reset() { calls += "reset" }
+        override fun turnOff() { calls += "turnOff" }
+        override fun update() = Unit
+        override fun refresh() = Unit
+    }
+
+    @After
+    fun close() {
+        db.close()
+        ToolbarDatabase.instance = null
+        channel.shutdownNow()
+    }
+
+    private fun choice(id: String) = ViewChoiceEntity(id, "$id.png", id, false, "")
+
+    private fun start(): SettingsActivity {
+        runBlocking {
+            db.getIconsDao().insertSettingsConfig(SettingsConfigurationEntity(1, ToolbarPreviewEntity("Preview", "p.png"),
+                listOf(SettingsLinkEntity("terms", "Terms", "https://example.org/terms", MenuItemType.ABOUT_US)),
+                SettingsCustomizeViewEntity(1, "View", choice("standard"), choice("focused"), true),
+                listOf(SubSettingsMenuEntity("news", "app://news", "n.png", "News topics", "News")),
+                listOf(DropDownMenuEntity(MenuItemType.TOOLBAR, "t.png", "Toolbar"), DropDownMenuEntity(MenuItemType.ABOUT_US, "a.png", "About"),
+                    DropDownMenuEntity(MenuItemType.VERSION_INFO, "v.png", "Version")),
+                DisableDialogEntity("Turn off?", "The toolbar goes away", "No", "Yes")))
+        }
+        prefs.edit().putString("collapsed_view_type", LayoutType.FOCUSED.name).putString("installation_id", "install-1")
+            .putBoolean("toolbar_notification_enabled_by_user", false).commit()
+        val throttler = SyncThrottler(RateLimiter(CacheDatabaseHolder(db)))
+        runBlocking { throttler.runThrottled(ZalmeBexType.SYNC_SETTINGS) } // synced just now: the stored page is shown
+        val stub = ToolbarServiceAPICoroutineStub(channel)
+        val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
+            ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
+        val loader = SettingsLoader(ToolbarSettingsHolder(db), ToolbarAuthRequest(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
+            WeatherPreferences(prefs), InstallationIdReader(prefs), SettingsRateThrottleStrategy(ToolbarSettingsHolder(db), throttler))
+        val viewModel = SettingsViewModel(navigator, loader, toolbar, UserPreferencesHolder(WeatherPreferences(prefs)), Dispatchers.IO, UrlHostExtractor())
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java)
+        controller.get().apply {
+            viewModelFactory = MultiViewModelFactory(mapOf(SettingsViewModel::class.java to Provider { viewModel }))
+            analytics = logger
+            themeUtil = ThemeStore(WeatherPreferences(prefs))
+            picasso = Picasso.Builder(context).build()
+        }
+        val activity = controller.setup().get()
+        settle { adapter(activity).currentList.takeIf { it.isNotEmpty() } }
+        return activity
+    }
+
+    private fun adapter(activity: SettingsActivity) = activity.requireViewById<RecyclerView>(R.id.recyclerview_settings).adapter as SettingsAdapter
+
+    private fun row(activity: SettingsActivity, position: Int): View {
+        val list = activity.requireViewById<RecyclerView>(R.id.recyclerview_settings)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun text(view: View, id: Int) = view.requireViewById<TextView>(id).text.toString()
+
+    @Test
+    fun theStoredSettingsPageIsListed() {
+        val activity = start()
+        val rows = adapter(activity).currentList
+        assertEquals(listOf(SettingsItem.StaticHeader::class, SettingsItem.CollapsedNotificationMode::class, SettingsItem.Header::class,
+            SettingsItem.SwitchInfo::class, SettingsItem.Header::class, SettingsItem.SettingsLink::class, SettingsItem.Header::class,
+            SettingsItem.SettingsInfo::class, SettingsItem.SettingsInfo::class), rows.map { it!!::class })
+        assertEquals("News" to "News topics", text(row(activity, 0), R.id.textView_settings_static_header_title) to text(row(activity, 0), R.id.textView_settings_static_header_description))
+        val mode = row(activity, 1)
+        assertEquals(listOf("View", "standard", "focused"), listOf(text(mode, R.id.textView_settings_notification_title),
+            text(mode, R.id.textView_settings_notification_standard), text(mode, R.id.textView_settings_notification_focused)))
+        assertEquals(listOf(false, true), listOf(R.id.radioButton_settings_notification_standard, R.id.radioButton_settings_notification_focused)
+            .map { mode.requireViewById<android.widget.RadioButton>(it).isChecked })
+        assertEquals("Toolbar is off", text(row(activity, 3), R.id.textView_settings_switch_label))
+        assertEquals("Installation ID" to "install-1", text(row(activity, 7), R.id.textView_settings_info_label) to text(row(activity, 7), R.id.textView_settings_info_value))
+        assertEquals("© ${Calendar.getInstance().get(Calendar.YEAR)} Lanvora", activity.requireViewById<TextView>(R.id.textView_settings_copyrights).text.toString())
+    }
+
+    @Test
+    fun theToolbarSwitchAndTheChosenCollapsedViewAreStored() {
+        val activity = start()
+        prefs.edit().putBoolean("toolbar_notification_enabled_by_user", true).commit()
+        // the switch shows the toolbar off: a tap turns it on
+        row(activity, 3).requireViewById<View>(R.id.switch_settings_toolbar_touchArea).performClick()
+        settle { (adapter(activity).currentList[3] as SettingsItem.SwitchInfo).takeIf { it.isEnabled } }
+        assertEquals("Toolbar is on", text(row(activity, 3), R.id.textView_settings_switch_label))
+        assertEquals(true, prefs.getBoolean("should_show_notification_recreation", false))
+        assertEquals(listOf("reset"), calls)
+        // the other collapsed view chosen: the screen stores it and rebuilds the notification
+        row(activity, 1).requireViewById<View>(R.id.view_settings_notification_standard).performClick()
+        settle { prefs.getString("collapsed_view_type", null)?.takeIf { it == LayoutType.STANDARD.name } }
+        settle { calls.takeIf { it.size == 2 } }
+        assertEquals(listOf("reset", "reset"), calls)
+        // turned off again: the screen asks first
+        row(activity, 3).requireViewById<View>(R.id.switch_settings_toolbar_touchArea).performClick()
+        val dialog = settle { activity.supportFragmentManager.findFragmentByTag("dialog") }
+        assertEquals("Turn off?", (dialog.requireArguments().getParcelable<SettingsItem.DisableDialog>("ToolbarSwitchAlertDialogArgs"))!!.title)
+        assertFalse(prefs.getBoolean("should_show_notification_recreation", true))
+    }
+
+    @Test
+    fun aLinkIsOpenedAndAnInfoRowCopied() {
+        val activity = start()
+        row(activity, 5).performClick()
+        assertEquals(listOf("openUrl https://example.org/terms"), calls)
+        row(activity, 7).performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("install-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
