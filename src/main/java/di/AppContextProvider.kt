@@ -2,8 +2,8 @@ package di
 
 import android.content.Context
 import dagger.internal.Factory
-import toolbar.ToolbarImpl
-import toolbar.ToolbarSdk
+import toolbar.LanvoraToolbarSdk as ToolbarImpl
+import toolbar.RibbonToolbar
 
 class AppContextProvider(
     private val module: AppModule) : Factory<Context> {
@@ -11,7 +11,7 @@ class AppContextProvider(
    * The context always comes from the ToolbarSdk singleton, not from the module.
    */
   override fun get(): Context {
-    val sDK = ToolbarSdk.getInstance() as ToolbarImpl
+    val sDK = RibbonToolbar.controller as ToolbarImpl
     return sDK.appContext
   }
 }

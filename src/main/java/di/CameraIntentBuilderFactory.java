@@ -2,22 +2,22 @@ package di;
 
 import android.content.Context;
 
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intents.CameraIntentBuilder;
 import intents.CameraIntentBuilderProvider;
 import intents.CameraIntentLauncher;
 
-public final class CameraIntentBuilderFactory implements Gn.Factory {
-    public final Sn.Provider<Context> contextProvider;
-    public final Sn.Provider<CameraIntentBuilder> cameraIntentBuilderProvider;
+public final class CameraIntentBuilderFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<CameraIntentBuilder> cameraIntentBuilderProvider;
     public final AppModule module;
 
-    public CameraIntentBuilderFactory(AppModule appModule, Sn.Provider provider, CameraIntentBuilderProvider builderProvider) {
+    public CameraIntentBuilderFactory(AppModule appModule, javax.inject.Provider provider, CameraIntentBuilderProvider builderProvider) {
         this.module = appModule;
         this.contextProvider = provider;
-        // A builderProvider that is not an Sn.Provider throws ClassCastException here, at
+        // A builderProvider that is not an javax.inject.Provider throws ClassCastException here, at
         // construction rather than in get().
-        this.cameraIntentBuilderProvider = (Sn.Provider<CameraIntentBuilder>) (Sn.Provider) builderProvider;
+        this.cameraIntentBuilderProvider = (javax.inject.Provider<CameraIntentBuilder>) (javax.inject.Provider) builderProvider;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class CameraIntentBuilderFactory implements Gn.Factory {
         Context context = this.contextProvider.get();
         CameraIntentBuilder cameraIntentBuilder = this.cameraIntentBuilderProvider.get();
         this.module.getClass();
-        Intrinsics.f(context, "context");
-        Intrinsics.f(cameraIntentBuilder, "cameraIntentBuilder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cameraIntentBuilder, "cameraIntentBuilder");
         return new CameraIntentLauncher(context, cameraIntentBuilder);
     }
 }

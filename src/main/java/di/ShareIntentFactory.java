@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.intent.IntentFactory;
 import app.nav.AnalyticsLogger;
-import ho.Intrinsics;
-import intents.AppMarketUrlBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import store.StoreLinks;
 import intents.AppMarketUrlBuilderProvider;
 import launcher.ActivityLauncher;
 
-public final class ShareIntentFactory implements Gn.Factory {
-    public final Sn.Provider<AppMarketUrlBuilder> appMarketUrlBuilderProvider;
-    public final Sn.Provider<Context> contextProvider;
-    public final Sn.Provider<IntentFactory> intentBuilderProvider;
-    public final Sn.Provider<AnalyticsLogger> loggerProvider;
+public final class ShareIntentFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<StoreLinks> appMarketUrlBuilderProvider;
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<IntentFactory> intentBuilderProvider;
+    public final javax.inject.Provider<AnalyticsLogger> loggerProvider;
     public final AppModule module;
 
-    public ShareIntentFactory(AppModule appModule, Sn.Provider provider, Sn.Provider analyticsLoggerProvider, Gn.Factory intentFactoryProvider) {
+    public ShareIntentFactory(AppModule appModule, javax.inject.Provider provider, javax.inject.Provider analyticsLoggerProvider, javax.inject.Provider intentFactoryProvider) {
         // The URL builder provider is always the shared Holder.INSTANCE; callers cannot supply a
         // different one.
         AppMarketUrlBuilderProvider defaultUrlBuilderProvider = AppMarketUrlBuilderProvider.Holder.INSTANCE;
@@ -24,7 +24,7 @@ public final class ShareIntentFactory implements Gn.Factory {
         this.contextProvider = provider;
         this.loggerProvider = analyticsLoggerProvider;
         this.intentBuilderProvider = intentFactoryProvider;
-        this.appMarketUrlBuilderProvider = (Sn.Provider<AppMarketUrlBuilder>) (Sn.Provider) defaultUrlBuilderProvider;
+        this.appMarketUrlBuilderProvider = (javax.inject.Provider<StoreLinks>) (javax.inject.Provider) defaultUrlBuilderProvider;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ShareIntentFactory implements Gn.Factory {
         Context context = this.contextProvider.get();
         AnalyticsLogger analyticsLogger = this.loggerProvider.get();
         IntentFactory intentFactory = this.intentBuilderProvider.get();
-        AppMarketUrlBuilder appMarketUrlBuilder = this.appMarketUrlBuilderProvider.get();
+        StoreLinks appMarketUrlBuilder = this.appMarketUrlBuilderProvider.get();
         this.module.getClass();
-        Intrinsics.f(context, "context");
-        Intrinsics.f(analyticsLogger, "logger");
-        Intrinsics.f(intentFactory, "intentBuilder");
-        Intrinsics.f(appMarketUrlBuilder, "appMarketUrlBuilder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "logger");
+        Intrinsics.checkNotNullParameter(intentFactory, "intentBuilder");
+        Intrinsics.checkNotNullParameter(appMarketUrlBuilder, "appMarketUrlBuilder");
         // Argument order must match the ActivityLauncher constructor: context, logger, intent
         // factory, URL builder.
         return new ActivityLauncher(context, analyticsLogger, intentFactory, appMarketUrlBuilder);

@@ -12,46 +12,46 @@ import app.storage.PreferencesHolder;
 import app.storage.PreferencesProvider;
 import app.theme.DeviceInfoUtil;
 import app.theme.WrappedContextFactory;
-import dispatchers.IoDispatcherProvider;
-import ho.Intrinsics;
+import app.scope.ActivityScope;
+import kotlin.jvm.internal.Intrinsics;
 import notification.factory.StickyNotificationBuilder;
 import notification.factory.StickyNotificationBuilderProvider;
 import toolbar.utils.NotificationHelper;
 import toolbar.utils.WorkerCanceller;
 import toolbar.utils.WorkerCancellerFactory;
-import app.coroutines.D_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class StickyToolbarFactory implements Gn.Factory {
+public final class StickyToolbarFactory implements dagger.internal.Factory {
     /**
      * Field names do not match their types. Go by the type: this field provides an
      * InstallationIdReader, and the next one a PreferencesHolder.
      */
-    public final Sn.Provider<InstallationIdReader> cacheSessionDataSourceProvider;
-    public final Sn.Provider<PreferencesHolder> cacheDeviceUiModeDataSourceProvider;
-    public final Sn.Provider<Context> contextProvider;
-    public final Sn.Provider<WorkerCanceller> configurationWorkersUtilProvider;
-    public final Sn.Provider<DeviceInfoUtil> deviceInfoUtilProvider;
-    public final Sn.Provider<D_2> ioCoroutineDispatcherProvider;
-    public final Sn.Provider<AnalyticsLogger> loggerProvider;
+    public final javax.inject.Provider<InstallationIdReader> cacheSessionDataSourceProvider;
+    public final javax.inject.Provider<PreferencesHolder> cacheDeviceUiModeDataSourceProvider;
+    public final javax.inject.Provider<Context> contextProvider;
+    public final javax.inject.Provider<WorkerCanceller> configurationWorkersUtilProvider;
+    public final javax.inject.Provider<DeviceInfoUtil> deviceInfoUtilProvider;
+    public final javax.inject.Provider<CoroutineDispatcher> ioCoroutineDispatcherProvider;
+    public final javax.inject.Provider<AnalyticsLogger> loggerProvider;
     public final AppModule module;
-    public final Sn.Provider<NotificationManager> notificationManagerProvider;
-    public final Sn.Provider<StickyNotificationBuilder> stickyFactoryProvider;
-    public final Sn.Provider<StickyNotificationRepository> stickyRepositoryProvider;
+    public final javax.inject.Provider<NotificationManager> notificationManagerProvider;
+    public final javax.inject.Provider<StickyNotificationBuilder> stickyFactoryProvider;
+    public final javax.inject.Provider<StickyNotificationRepository> stickyRepositoryProvider;
 
-    public StickyToolbarFactory(AppModule appModule, Sn.Provider provider, Sn.Provider analyticsLoggerProvider, Sn.Provider managerProvider, SettingsScreenFactory repositoryFactory, StickyNotificationBuilderProvider builderProvider, WorkerCancellerFactory workerCancellerFactory, InstallationIdReaderProvider installationIdReaderProvider, PreferencesProvider preferencesProvider, WrappedContextFactory deviceInfoFactory, IoDispatcherProvider ioDispatcherProvider) {
+    public StickyToolbarFactory(AppModule appModule, javax.inject.Provider provider, javax.inject.Provider analyticsLoggerProvider, javax.inject.Provider managerProvider, SettingsScreenFactory repositoryFactory, StickyNotificationBuilderProvider builderProvider, WorkerCancellerFactory workerCancellerFactory, InstallationIdReaderProvider installationIdReaderProvider, PreferencesProvider preferencesProvider, WrappedContextFactory deviceInfoFactory, ActivityScope ioDispatcherProvider) {
         this.module = appModule;
         this.contextProvider = provider;
         this.loggerProvider = analyticsLoggerProvider;
         this.notificationManagerProvider = managerProvider;
         // Each of these casts throws ClassCastException at construction if the argument is not an
-        // Sn.Provider. The repository provider is the SettingsScreenFactory argument.
-        this.stickyRepositoryProvider = (Sn.Provider<StickyNotificationRepository>) (Sn.Provider) repositoryFactory;
-        this.stickyFactoryProvider = (Sn.Provider<StickyNotificationBuilder>) (Sn.Provider) builderProvider;
-        this.configurationWorkersUtilProvider = (Sn.Provider<WorkerCanceller>) (Sn.Provider) workerCancellerFactory;
-        this.cacheSessionDataSourceProvider = (Sn.Provider<InstallationIdReader>) (Sn.Provider) installationIdReaderProvider;
-        this.cacheDeviceUiModeDataSourceProvider = (Sn.Provider<PreferencesHolder>) (Sn.Provider) preferencesProvider;
-        this.deviceInfoUtilProvider = (Sn.Provider<DeviceInfoUtil>) (Sn.Provider) deviceInfoFactory;
-        this.ioCoroutineDispatcherProvider = (Sn.Provider<D_2>) (Sn.Provider) ioDispatcherProvider;
+        // javax.inject.Provider. The repository provider is the SettingsScreenFactory argument.
+        this.stickyRepositoryProvider = (javax.inject.Provider<StickyNotificationRepository>) (javax.inject.Provider) repositoryFactory;
+        this.stickyFactoryProvider = (javax.inject.Provider<StickyNotificationBuilder>) (javax.inject.Provider) builderProvider;
+        this.configurationWorkersUtilProvider = (javax.inject.Provider<WorkerCanceller>) (javax.inject.Provider) workerCancellerFactory;
+        this.cacheSessionDataSourceProvider = (javax.inject.Provider<InstallationIdReader>) (javax.inject.Provider) installationIdReaderProvider;
+        this.cacheDeviceUiModeDataSourceProvider = (javax.inject.Provider<PreferencesHolder>) (javax.inject.Provider) preferencesProvider;
+        this.deviceInfoUtilProvider = (javax.inject.Provider<DeviceInfoUtil>) (javax.inject.Provider) deviceInfoFactory;
+        this.ioCoroutineDispatcherProvider = (javax.inject.Provider<CoroutineDispatcher>) (javax.inject.Provider) ioDispatcherProvider;
     }
 
     @Override
@@ -67,21 +67,21 @@ public final class StickyToolbarFactory implements Gn.Factory {
         InstallationIdReader installationIdReader = this.cacheSessionDataSourceProvider.get();
         PreferencesHolder preferencesHolder = this.cacheDeviceUiModeDataSourceProvider.get();
         DeviceInfoUtil deviceInfoUtil = this.deviceInfoUtilProvider.get();
-        D_2 ioDispatcher = this.ioCoroutineDispatcherProvider.get();
+        CoroutineDispatcher ioDispatcher = this.ioCoroutineDispatcherProvider.get();
         this.module.getClass();
         // The strings passed here do not always match the local names. For example,
         // installationIdReader goes with "cacheSessionDataSource". Search by the string when
         // tracing these calls.
-        Intrinsics.f(context, "context");
-        Intrinsics.f(analyticsLogger, "toolbarLogger");
-        Intrinsics.f(notificationManager, "notificationManager");
-        Intrinsics.f(stickyNotificationRepository, "stickyNotificationRepository");
-        Intrinsics.f(stickyNotificationBuilder, "stickyNotificationFactory");
-        Intrinsics.f(workerCanceller, "configurationWorkersUtil");
-        Intrinsics.f(installationIdReader, "cacheSessionDataSource");
-        Intrinsics.f(preferencesHolder, "cacheDeviceUiModePreferencesDataSource");
-        Intrinsics.f(deviceInfoUtil, "deviceInfoUtil");
-        Intrinsics.f(ioDispatcher, "ioCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "toolbarLogger");
+        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
+        Intrinsics.checkNotNullParameter(stickyNotificationRepository, "stickyNotificationRepository");
+        Intrinsics.checkNotNullParameter(stickyNotificationBuilder, "stickyNotificationFactory");
+        Intrinsics.checkNotNullParameter(workerCanceller, "configurationWorkersUtil");
+        Intrinsics.checkNotNullParameter(installationIdReader, "cacheSessionDataSource");
+        Intrinsics.checkNotNullParameter(preferencesHolder, "cacheDeviceUiModePreferencesDataSource");
+        Intrinsics.checkNotNullParameter(deviceInfoUtil, "deviceInfoUtil");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioCoroutineDispatcher");
         // Order must match the NotificationHelper constructor: context, logger, manager,
         // repository, builder, canceller, id reader, preferences, device info, dispatcher.
         return new NotificationHelper(context, analyticsLogger, notificationManager, stickyNotificationRepository, stickyNotificationBuilder, workerCanceller, installationIdReader, preferencesHolder, deviceInfoUtil, ioDispatcher);

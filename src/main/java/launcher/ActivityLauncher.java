@@ -13,8 +13,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import textutil.ConcatKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -63,7 +61,7 @@ public final class ActivityLauncher implements NavigationHelper {
             result = ResultKt.createFailure(th);
         }
         if (Result.exceptionOrNull(result) != null) {
-            String message = ConcatKt.concat("Couldn't navigate to url: [", url, "]");
+            String message = "Couldn't navigate to url: [" + url + "]";
             this.logger.logWarning(message);
         }
     }

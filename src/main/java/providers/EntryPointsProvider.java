@@ -2,14 +2,13 @@ package providers;
 
 import ribbon.RibbonControllerImpl;
 
-import inject.Factory;
 
-public final class EntryPointsProvider implements Factory {
+public final class EntryPointsProvider {
 
     /**
      * A new ribbon controller is created per call.
      */
-    public static RibbonControllerImpl provide(AppComponent module) {
+    public static RibbonControllerImpl provide(AppModule module) {
         return new RibbonControllerImpl();
     }
 }

@@ -21,7 +21,7 @@ internal class RibbonInitializer(
             val ribbonConfigProvider = ToolbarCredentials()
             // Attach then detach leaves the toolbar configured but hidden, as the log line states.
             with(RibbonToolbar.controller) {
-                configure(context, ribbonConfig.baseUrl, ribbonConfigProvider)
+                initialize(context, ribbonConfig.baseUrl, ribbonConfigProvider)
                 attach()
                 detach()
             }

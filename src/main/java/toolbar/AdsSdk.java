@@ -1,11 +1,12 @@
 package toolbar;
 
-import Tn.q_2;
-import Xn.Continuation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import app.consent2.ConsentState;
 import app.credentials.ToolbarCredentials;
-import ho.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static entry point that forwards every call to one lazily created implementation.
@@ -13,7 +14,7 @@ import ho.Intrinsics;
 public final class AdsSdk {
     public static final Delegate INSTANCE = new Delegate();
     // The real implementation is created on first use through the holder
-    public static final q_2 lazyDelegate = new q_2<>(() -> Holder.INSTANCE);
+    public static final Lazy lazyDelegate = LazyKt.lazy(() -> Holder.INSTANCE);
 
     public static final class Delegate implements AdsApi {
         /**
@@ -59,6 +60,6 @@ public final class AdsSdk {
     }
 
     public static final class Holder {
-        public static final AdsApiInstance INSTANCE = new AdsApiInstance();
+        public static final LanvoraToolbarSdk INSTANCE = new LanvoraToolbarSdk();
     }
 }

@@ -5,52 +5,52 @@ import android.os.UserManager
 import android.util.Log
 import com.google.android.gms.internal.ads.Dh0
 import com.google.android.gms.internal.ads.a3_2
-import com.lanvora.toolbar.sdk.features.app.abtest.RemoteConfigModuleHolder
-import com.lanvora.toolbar.sdk.features.app.actions.ActionRepository
+import app.config.ActivityModule as RemoteConfigModuleHolder
+import app.storage.ToolbarStateHolder as ActionRepository
 import com.lanvora.toolbar.sdk.features.app.api.ToolbarApiSettings
-import appssettings.AppsSettingsModule
-import com.lanvora.toolbar.sdk.features.app.auth.AuthRepository
+import app.sdk.SdkConfiguration
+import app.auth.AuthService as AuthRepository
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
-import com.lanvora.toolbar.sdk.features.app.configmodule.ConfigModuleHolder
-import com.lanvora.toolbar.sdk.features.app.configworkers.ConfigurationWorkersUtilExtra
+import app.ratelimit.config.RateLimitModule as ConfigModuleHolder
+import app.sync.SyncTabContentConfigurationWorkersUtil as ConfigurationWorkersUtilExtra
 import app.consent2.ConsentRegulation
 import app.consent2.ConsentState
 import deviceinfo.ConsentInfoHelper
-import com.lanvora.toolbar.sdk.features.app.content.ConfigRepository
-import com.lanvora.toolbar.sdk.features.app.content.ContentRepository
-import com.lanvora.toolbar.sdk.features.app.contentapi.ConfigRemoteDataSource
-import com.lanvora.toolbar.sdk.features.app.contentapi.ContentRemoteDataSource
+import app.zalmebex.repository.ZalmeBexUpdateRepository as ConfigRepository
+import app.zalmebex.repository.ZalmeBexRepository as ContentRepository
+import toolbar2.ToolbarListRequest as ConfigRemoteDataSource
+import toolbar2.ToolbarStateRequest as ContentRemoteDataSource
 import app.credentials.ToolbarCredentials
-import com.lanvora.toolbar.sdk.features.app.di.DiModuleHolder
-import com.lanvora.toolbar.sdk.features.app.feed.FeedRepository
-import com.lanvora.toolbar.sdk.features.app.http.ServiceFactory
-import com.lanvora.toolbar.sdk.features.app.injection.AppComponent
-import com.lanvora.toolbar.sdk.features.app.jobs.JobScheduler
-import com.lanvora.toolbar.sdk.features.app.jobs.ToolbarStateHolderRecords
-import com.lanvora.toolbar.sdk.features.app.json.JsonErrorParser
-import com.lanvora.toolbar.sdk.features.app.json.JsonUtilsHolder
-import com.lanvora.toolbar.sdk.features.app.localdata.ConfigLocalDataSource
+import di.AppModule as DiModuleHolder
+import app.news.settings.ZalmeBexThrottleStrategy as FeedRepository
+import app.consent4.ToolbarServiceAPICoroutineStub as ServiceFactory
+import app.injection.AppComponent
+import scheduling.JobScheduler
+import scheduling.SchedulerContext as ToolbarStateHolderRecords
+import network.auth.JwtUtil as JsonErrorParser
+import util.JsonUtils as JsonUtilsHolder
+import toolbar.storage.CacheDatabaseHolder as ConfigLocalDataSource
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
-import app.model2.SettingsSection
+import androidx.work.WorkManager as SettingsSection
 import app.nav.AnalyticsLogger
-import com.lanvora.toolbar.sdk.features.app.network.NetworkModuleHolder
-import com.lanvora.toolbar.sdk.features.app.networkcall.NetworkCallHandler
-import com.lanvora.toolbar.sdk.features.app.settings.ConfigurationWorkersUtil
+import app.network.module.NetworkModule as NetworkModuleHolder
+import app.toolbar.auth.NetworkCallAuthenticator as NetworkCallHandler
+import toolbar.utils.WorkerCanceller as ConfigurationWorkersUtil
 import toolbar.utils.DeleteUserData
-import com.lanvora.toolbar.sdk.features.app.settings.ToolbarSettingsRepository
+import toolbar.utils.VisibilityStore as ToolbarSettingsRepository
 import com.lanvora.toolbar.sdk.features.app.settings.ToolbarSettingsStoreHolder
-import com.lanvora.toolbar.sdk.features.app.storage.Cache
-import com.lanvora.toolbar.sdk.features.app.storage.ContentLocalDataSource
-import com.lanvora.toolbar.sdk.features.app.storage.FeedLocalDataSource
+import app.storage.InstallationIdReader as Cache
+import app.storage.ToolbarRecordsAccessor as ContentLocalDataSource
+import app.storage.ToolbarStateHolder as FeedLocalDataSource
 import app.storage.ResultHolder
 import app.storage2.StorageModule
-import com.lanvora.toolbar.sdk.features.app.theme.ContentMapper
+import app.theme.EmptyHolder as ContentMapper
 import app.theme.ToolbarSettings
-import com.lanvora.toolbar.sdk.features.app.toolbar.visibility.ToolbarSwitch
+import app.toolbar.visibility.ToolbarVisibilitySwitch as ToolbarSwitch
 import app.toolbar.visibility.ToolbarVisibilityDependencies
-import com.lanvora.toolbar.sdk.features.app.toolbarconfig.ToolbarConfig
-import com.lanvora.toolbar.sdk.features.app.userapi.UserRemoteDataSource
-import com.lanvora.toolbar.sdk.features.app.worker.WorkerModuleHolder
+import app.images.CacheImageDataSource as ToolbarConfig
+import toolbar.data2.ToolbarDataSource as UserRemoteDataSource
+import appssettings.AppsSettingsModule as WorkerModuleHolder
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -63,6 +63,9 @@ private const val TAG = "LanvoraToolbar"
 
 class LanvoraToolbarSdk : LanvoraToolbar, HasAndroidInjector {
     private lateinit var context: Context
+
+    /** The host app's context the SDK was initialized with (`di.AppContextProvider` hands it to the graph). */
+    val appContext: Context get() = context
     private lateinit var initializer: ToolbarVisibilityDependencies
     private lateinit var logger: AnalyticsLogger
     private lateinit var toolbarSwitch: ToolbarSwitch
@@ -105,7 +108,7 @@ class LanvoraToolbarSdk : LanvoraToolbar, HasAndroidInjector {
                     DiModuleHolder(),
                     Dh0(),
                     ConfigModuleHolder(),
-                    AppsSettingsModule(),
+                    SdkConfiguration(),
                     WorkerModuleHolder(),
                     a3_2(),
                     RemoteConfigModuleHolder()
@@ -116,37 +119,37 @@ class LanvoraToolbarSdk : LanvoraToolbar, HasAndroidInjector {
 
                 initializer = ToolbarVisibilityDependencies(
                     infrastructureComponent.contextProvider.get() as AnalyticsLogger,
-                    infrastructureComponent.createToolbarController(),
+                    infrastructureComponent.provideSessionPreferences(),
                     ToolbarSettingsRepository(
                         infrastructureComponent.appContextProvider.get() as Context,
                         infrastructureComponent.contextProvider.get() as AnalyticsLogger,
                         ToolbarSettingsStoreHolder()
                     ),
-                    infrastructureComponent.createFeedController()
+                    infrastructureComponent.provideUserPreferences()
                 )
                 // This switch gets its own ConfigurationWorkersUtil, separate from the
                 // configurationWorkersUtil field assigned below.
                 toolbarSwitch = ToolbarSwitch(
                     ResultHolder(
-                        infrastructureComponent.createToolbarController()
+                        infrastructureComponent.provideSessionPreferences()
                     ),
-                    infrastructureComponent.createFeedController(),
-                    infrastructureComponent.toolbarStorage.get() as ToolbarSettings,
+                    infrastructureComponent.provideUserPreferences(),
+                    infrastructureComponent.settingsFactoryProvider.get() as ToolbarSettings,
                     ConfigurationWorkersUtil(
-                        infrastructureComponent.remoteConfigProvider.get() as SettingsSection,
-                        JobScheduler(infrastructureComponent.remoteConfigProvider.get() as SettingsSection),
-                        ToolbarStateHolderRecords(infrastructureComponent.remoteConfigProvider.get() as SettingsSection),
-                        ConfigurationWorkersUtilExtra(infrastructureComponent.remoteConfigProvider.get() as SettingsSection)
+                        infrastructureComponent.notificationProvider.get() as SettingsSection,
+                        JobScheduler(infrastructureComponent.notificationProvider.get() as SettingsSection),
+                        ToolbarStateHolderRecords(infrastructureComponent.notificationProvider.get() as SettingsSection),
+                        ConfigurationWorkersUtilExtra(infrastructureComponent.notificationProvider.get() as SettingsSection)
                     )
                 )
                 toolbarConfig = infrastructureComponent.toolbarConfigProvider.get() as ToolbarConfig
-                dispatchingActivityInjector = infrastructureComponent.createSettingsController()
-                toolbarSettings = infrastructureComponent.toolbarStorage.get() as ToolbarSettings
+                dispatchingActivityInjector = infrastructureComponent.provideInjectorMap()
+                toolbarSettings = infrastructureComponent.settingsFactoryProvider.get() as ToolbarSettings
                 appRegistry = infrastructureComponent.newsStore.get() as ActionRepository
                 // The same controller type serves as the consent and auth-token store that
                 // setUserDataConsent writes to.
-                cacheSessionDataSource = infrastructureComponent.createToolbarController()
-                infrastructureComponent.createFeedController()
+                cacheSessionDataSource = infrastructureComponent.provideSessionPreferences()
+                infrastructureComponent.provideUserPreferences()
                 val jsonUtils = JsonUtilsHolder()
                 consentInfoFactory = ConsentInfoHelper(jsonUtils)
                 deleteUserDataFactory = DeleteUserData(
@@ -157,11 +160,11 @@ class LanvoraToolbarSdk : LanvoraToolbar, HasAndroidInjector {
                                 infrastructureComponent.serviceFactoryProvider.get() as ServiceFactory,
                                 infrastructureComponent.createNetworkConfig(),
                                 infrastructureComponent.contextProvider.get() as AnalyticsLogger,
-                                JsonErrorParser()
+                                JsonErrorParser
                             )
                         ),
                         infrastructureComponent.contextProvider.get() as AnalyticsLogger,
-                        infrastructureComponent.createToolbarController()
+                        infrastructureComponent.provideSessionPreferences()
                     ),
                     infrastructureComponent.createAppsRepository(),
                     ContentLocalDataSource(infrastructureComponent.createDatabase()),
@@ -172,7 +175,7 @@ class LanvoraToolbarSdk : LanvoraToolbar, HasAndroidInjector {
                                 infrastructureComponent.serviceFactoryProvider.get() as ServiceFactory,
                                 infrastructureComponent.createNetworkConfig(),
                                 infrastructureComponent.contextProvider.get() as AnalyticsLogger,
-                                JsonErrorParser()
+                                JsonErrorParser
                             )
                         ),
                         ConfigLocalDataSource(infrastructureComponent.createDatabase()),
@@ -183,29 +186,29 @@ class LanvoraToolbarSdk : LanvoraToolbar, HasAndroidInjector {
                                     infrastructureComponent.serviceFactoryProvider.get() as ServiceFactory,
                                     infrastructureComponent.createNetworkConfig(),
                                     infrastructureComponent.contextProvider.get() as AnalyticsLogger,
-                                    JsonErrorParser()
+                                    JsonErrorParser
                                 )
                             ),
                             infrastructureComponent.contextProvider.get() as AnalyticsLogger,
-                            infrastructureComponent.createToolbarController()
+                            infrastructureComponent.provideSessionPreferences()
                         ),
                         FeedRepository(
                             FeedLocalDataSource(infrastructureComponent.createDatabase()),
                             infrastructureComponent.createContentProvider()
                         ),
                         ContentMapper(),
-                        infrastructureComponent.createToolbarController()
+                        infrastructureComponent.provideSessionPreferences()
                     ),
                     ConfigLocalDataSource(infrastructureComponent.createDatabase()),
-                    infrastructureComponent.toolbarStorage.get() as ToolbarSettings,
-                    infrastructureComponent.createToolbarController(),
+                    infrastructureComponent.settingsFactoryProvider.get() as ToolbarSettings,
+                    infrastructureComponent.provideSessionPreferences(),
                     infrastructureComponent.contextProvider.get() as AnalyticsLogger
                 )
                 configurationWorkersUtil = ConfigurationWorkersUtil(
-                    infrastructureComponent.remoteConfigProvider.get() as SettingsSection,
-                    JobScheduler(infrastructureComponent.remoteConfigProvider.get() as SettingsSection),
-                    ToolbarStateHolderRecords(infrastructureComponent.remoteConfigProvider.get() as SettingsSection),
-                    ConfigurationWorkersUtilExtra(infrastructureComponent.remoteConfigProvider.get() as SettingsSection)
+                    infrastructureComponent.notificationProvider.get() as SettingsSection,
+                    JobScheduler(infrastructureComponent.notificationProvider.get() as SettingsSection),
+                    ToolbarStateHolderRecords(infrastructureComponent.notificationProvider.get() as SettingsSection),
+                    ConfigurationWorkersUtilExtra(infrastructureComponent.notificationProvider.get() as SettingsSection)
                 )
             }
             // This runs on every unlocked call, not only the first, so new credentials are always

@@ -96,7 +96,7 @@ import app.ratelimit.SyncThrottlerProvider
 import toolbar.storage.CacheDatabaseHolderFactory
 import app.ratelimit.config.RateLimitModule
 import app.ratelimit.factory.RateLimiterFactory
-import app.scheduler.SchedulerConfigFactory
+import intents.CameraIntentBuilderProvider as SchedulerConfigFactory
 import app.scope.ActivityDelegate
 import app.scope.ActivityScope
 import app.scope.ScopedFactory
@@ -508,6 +508,21 @@ class AppComponent constructor(
     @JvmField val adsModule: ActivityScope = activityScope
 
     @JvmField val alarmManagerProvider: InternalProvider<Any> = DoubleCheckProvider.provider(ProviderAdapter(javax.inject.Provider<Any> { (appContextProvider.get() as Context).getSystemService(Context.ALARM_SERVICE) }))
+
+    // part-12n: the names `toolbar.LanvoraToolbarSdk.initialize` reads, each the binding the SDK's use makes it: the
+    // service stub its user and content calls go through, the configuration it keeps (the configProvider binding),
+    // the network client its authenticators take, the apps sync repository, the toolbar database, the sync throttler.
+    @JvmField val serviceFactoryProvider: InternalProvider<Any> = toolbarApiProvider
+
+    @JvmField val toolbarConfigProvider: InternalProvider<Any> = configProvider
+
+    fun createNetworkConfig(): NetworkClient = createNetworkClient()
+
+    fun createAppsRepository(): SyncAppsConfigurationRepository = createFeedController()
+
+    fun createDatabase(): ToolbarDatabase = provideToolbarDatabase()
+
+    fun createContentProvider(): SyncThrottler = createSyncThrottler()
 
     fun createAppsController(): SyncAppsConfigurationRepository = createFeedController()
 

@@ -3,7 +3,7 @@ package app.injection;
 import java.util.Objects;
 
 import dagger.android.AndroidInjector;
-import target.TaboolaUtilsTarget;
+import app.taboola.TaboolaUtils;
 
 /**
  * Needs no component. It type-checks the instance and returns a new f_2 each time.
@@ -12,7 +12,7 @@ public final class TaboolaUtilsInjectorFactory implements AndroidInjector.Factor
 
   @Override
   public final AndroidInjector<Object> create(Object instance) {
-    Objects.requireNonNull((TaboolaUtilsTarget) instance);
-    return new com.taboola.android.utils.f_2();
+    Objects.requireNonNull((TaboolaUtils) instance);
+    return target -> { };
   }
 }

@@ -1,6 +1,7 @@
 package app.storage;
 
-import channels.Channels;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import streams.StreamSource;
 
@@ -11,7 +12,7 @@ public final class ResultHolder {
     public ResultHolder(StreamSource source) {
         super();
         this.source = source;
-        this.result = Channels.create(-1, null, 6);
+        this.result = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
     }
 
     /**
@@ -20,5 +21,19 @@ public final class ResultHolder {
     public ResultHolder(InstallationIdReader source) {
         super();
         this.source = source;
+    }
+
+    /** The session store the toolbar's visibility switch keeps the host's setting in. */
+    public final InstallationIdReader getPreference() {
+        return (InstallationIdReader) this.source;
+    }
+
+    /** The toolbar's visibility: the last one the switch set, else the one the host stored (null if none). */
+    public final Boolean getValue() {
+        return this.result instanceof Boolean ? (Boolean) this.result : getPreference().isRibbonSetVisibleByHost();
+    }
+
+    public final void setValue(Boolean value) {
+        this.result = value;
     }
 }

@@ -6,8 +6,8 @@ import app.toolbar.auth.NetworkCallAuthenticator;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.consent4.AuthToken;
-import consent.AuthTokenRequest;
-import consent.ToolbarData;
+import app.consent4.DeleteUserDataRequest;
+import app.consent4.DeleteUserDataResponse;
 import app.consent4.ToolbarServiceAPICoroutineStub;
 
 import io.grpc.Metadata;
@@ -15,7 +15,7 @@ import io.grpc.Metadata;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToolbarDataSource extends AuthenticatedCall<ToolbarData> {
+public final class ToolbarDataSource extends AuthenticatedCall<DeleteUserDataResponse> {
     public final ToolbarServiceAPICoroutineStub toolbarApi;
 
     /**
@@ -25,7 +25,7 @@ public final class ToolbarDataSource extends AuthenticatedCall<ToolbarData> {
      * @param authenticator the authenticator passed to the superclass
      */
     public ToolbarDataSource(ToolbarServiceAPICoroutineStub toolbarApi,
-                             NetworkCallAuthenticator<ToolbarData> authenticator) {
+                             NetworkCallAuthenticator<DeleteUserDataResponse> authenticator) {
         super(authenticator);
         Intrinsics.checkNotNullParameter(toolbarApi, "toolbarApi");
         this.toolbarApi = toolbarApi;
@@ -36,19 +36,19 @@ public final class ToolbarDataSource extends AuthenticatedCall<ToolbarData> {
      */
     @Override
     public final Object execute(AuthToken authToken,
-                                Continuation<? super ToolbarData> continuation) {
-        GeneratedMessageLite.Builder builder = AuthTokenRequest.newBuilder();
+                                Continuation<? super DeleteUserDataResponse> continuation) {
+        GeneratedMessageLite.Builder builder = DeleteUserDataRequest.newBuilder();
         // Ensures the builder holds its own message instance before it is mutated, so no
         // previously built message is changed.
-        builder.copyOnWrite();
-        AuthTokenRequest instance = (AuthTokenRequest) builder.instance;
+        GeneratedMessageLite built = builder.build();
+        DeleteUserDataRequest instance = (DeleteUserDataRequest) built;
         // Throws if the builder has no instance, before the token is set.
         instance.getClass();
-        AuthTokenRequest.setAuthToken(instance, authToken);
-        GeneratedMessageLite internalBuilder = builder.build();
+        DeleteUserDataRequest.setAppContext(instance, authToken);
+        GeneratedMessageLite internalBuilder = instance;
         // Guarantees a non-null request before it is cast and sent.
         Intrinsics.checkNotNullExpressionValue(internalBuilder, "request.build()");
-        AuthTokenRequest authenticatorRequest = (AuthTokenRequest) internalBuilder;
+        DeleteUserDataRequest authenticatorRequest = (DeleteUserDataRequest) internalBuilder;
         // A fresh, empty Metadata is created on every call, so no headers carry over from earlier
         // requests.
         Metadata headers = new Metadata();

@@ -30,10 +30,10 @@ class DeleteUserData(
         return try {
             authService.logout()
             // Overwrites the stored token with an empty string rather than removing the key.
-            preferences.sharedPreferences.edit().putString("auth_token", "").apply()
-            tokenStore.database.recordsDao().deleteAll()
+            preferences.preferences.edit().putString("auth_token", "").apply()
+            tokenStore.database.getAppsDao().replaceAppsSettings()
             sessionStore.syncData()
-            settingsStore.database.cacheDao().deleteAll()
+            settingsStore.database.getTabsDao().deleteAll()
             cacheCleaner.getFromRemote()
             notificationUtil.reset()
             logger.logEvent("Success to delete user Data")

@@ -1,14 +1,14 @@
 package toolbar.utils;
 
-import Q2.z_2;
+import androidx.work.WorkManager;
 
-import app.scheduling.JobScheduler;
-import app.scheduling.OneTimeWorkerScheduler;
+import scheduling.JobScheduler;
+import scheduling.SchedulerContext;
 import app.sync.SyncTabContentConfigurationWorkersUtil;
 
 import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker;
 
-import ho.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels scheduled background work through the work manager and the sync helper; the two
@@ -16,19 +16,19 @@ import ho.l;
  */
 public final class WorkerCanceller {
 
-    public final z_2 workManager;
+    public final WorkManager workManager;
 
     public final JobScheduler periodicScheduler;
 
-    public final OneTimeWorkerScheduler oneTimeScheduler;
+    public final SchedulerContext oneTimeScheduler;
 
     public final SyncTabContentConfigurationWorkersUtil syncTabContentUtil;
 
-    public WorkerCanceller(z_2 workManager, JobScheduler periodicWorkerScheduler, OneTimeWorkerScheduler oneTimeWorkerScheduler, SyncTabContentConfigurationWorkersUtil syncTabContentConfigurationWorkersUtil) {
-        l.f(workManager, "workManager");
-        l.f(periodicWorkerScheduler, "periodicWorkerScheduler");
-        l.f(oneTimeWorkerScheduler, "oneTimeWorkerScheduler");
-        l.f(syncTabContentConfigurationWorkersUtil, "syncTabContentConfigurationWorkersUtil");
+    public WorkerCanceller(WorkManager workManager, JobScheduler periodicWorkerScheduler, SchedulerContext oneTimeWorkerScheduler, SyncTabContentConfigurationWorkersUtil syncTabContentConfigurationWorkersUtil) {
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(periodicWorkerScheduler, "periodicWorkerScheduler");
+        Intrinsics.checkNotNullParameter(oneTimeWorkerScheduler, "oneTimeWorkerScheduler");
+        Intrinsics.checkNotNullParameter(syncTabContentConfigurationWorkersUtil, "syncTabContentConfigurationWorkersUtil");
         this.workManager = workManager;
         this.periodicScheduler = periodicWorkerScheduler;
         this.oneTimeScheduler = oneTimeWorkerScheduler;
@@ -40,13 +40,13 @@ public final class WorkerCanceller {
      * worker is left scheduled.
      */
     public final void cancelWorkers() {
-        final z_2 workManager = this.workManager;
-        l.f(workManager, "workManager");
+        final WorkManager workManager = this.workManager;
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
         // Each name must match the unique name the worker was enqueued under, or nothing is
         // cancelled.
-        workManager.b("sync_onboarding_worker_onetime");
-        workManager.b("sticky_notification_worker_periodic");
-        workManager.b("sticky_notification_worker_onetime");
+        workManager.cancelUniqueWork("sync_onboarding_worker_onetime");
+        workManager.cancelUniqueWork("sticky_notification_worker_periodic");
+        workManager.cancelUniqueWork("sticky_notification_worker_onetime");
         this.syncTabContentUtil.cancelWorkers();
     }
 
@@ -57,8 +57,16 @@ public final class WorkerCanceller {
     public final void cancelNotificationAlarm() {
         this.syncTabContentUtil.cancelWorkers();
         StartNotificationAlarmWorker.Companion scheduler = StartNotificationAlarmWorker.scheduler;
-        z_2 workManager = this.workManager;
-        l.f(workManager, "workManager");
-        workManager.b("start_notification_alarm_worker_periodic");
+        WorkManager workManager = this.workManager;
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        workManager.cancelUniqueWork("start_notification_alarm_worker_periodic");
+    }
+
+    /**
+     * Syncs the apps tab once more (the SDK's setUserDataConsent), through the sync tab content
+     * workers' util.
+     */
+    public final void triggerAppsSync() {
+        this.syncTabContentUtil.triggerAppsSync();
     }
 }

@@ -1,33 +1,33 @@
 package toolbar.utils;
 
-import Q2.z_2;
+import androidx.work.WorkManager;
 
-import app.scheduling.JobScheduler;
-import app.scheduling.JobSchedulerProvider;
-import app.scheduling.OneTimeWorkerScheduler;
-import app.scheduling.OneTimeWorkerSchedulerProvider;
-import app.storage.SwitchingProvider;
+import scheduling.JobScheduler;
+import app.theme.factory.ResolverFactory;
+import scheduling.SchedulerContext;
+import app.theme.factory.MapperFactory;
+import app.storage.NotificationStateProvider;
 import app.sync.SyncTabContentConfigurationWorkersUtil;
 
 /**
  * Builds a new WorkerCanceller on each get, pulling every dependency from its provider at that
  * moment.
  */
-public final class WorkerCancellerFactory implements Gn.c_2 {
+public final class WorkerCancellerFactory implements dagger.internal.Factory {
 
-    public final Sn.a_2<z_2> workManagerProvider;
+    public final javax.inject.Provider<WorkManager> workManagerProvider;
 
-    public final Sn.a_2<JobScheduler> periodicSchedulerProvider;
+    public final javax.inject.Provider<JobScheduler> periodicSchedulerProvider;
 
-    public final Sn.a_2<OneTimeWorkerScheduler> oneTimeSchedulerProvider;
+    public final javax.inject.Provider<SchedulerContext> oneTimeSchedulerProvider;
 
-    public final Sn.a_2<SyncTabContentConfigurationWorkersUtil> syncUtilProvider;
+    public final javax.inject.Provider<SyncTabContentConfigurationWorkersUtil> syncUtilProvider;
 
-    public WorkerCancellerFactory(Gn.c_2 workManagerProvider, JobSchedulerProvider periodicSchedulerProvider, OneTimeWorkerSchedulerProvider oneTimeSchedulerProvider, SwitchingProvider syncUtilProvider) {
+    public WorkerCancellerFactory(javax.inject.Provider workManagerProvider, ResolverFactory periodicSchedulerProvider, MapperFactory oneTimeSchedulerProvider, NotificationStateProvider syncUtilProvider) {
         this.workManagerProvider = workManagerProvider;
-        this.periodicSchedulerProvider = periodicSchedulerProvider;
-        this.oneTimeSchedulerProvider = oneTimeSchedulerProvider;
-        this.syncUtilProvider = syncUtilProvider;
+        this.periodicSchedulerProvider = (javax.inject.Provider) periodicSchedulerProvider;
+        this.oneTimeSchedulerProvider = (javax.inject.Provider) oneTimeSchedulerProvider;
+        this.syncUtilProvider = (javax.inject.Provider) syncUtilProvider;
     }
 
     /**
@@ -36,9 +36,9 @@ public final class WorkerCancellerFactory implements Gn.c_2 {
      */
     @Override
     public final Object get() {
-        final z_2 workManager = workManagerProvider.get();
+        final WorkManager workManager = workManagerProvider.get();
         JobScheduler periodicScheduler = periodicSchedulerProvider.get();
-        OneTimeWorkerScheduler oneTimeScheduler = oneTimeSchedulerProvider.get();
+        SchedulerContext oneTimeScheduler = oneTimeSchedulerProvider.get();
         SyncTabContentConfigurationWorkersUtil syncUtil = syncUtilProvider.get();
         return new WorkerCanceller(workManager, periodicScheduler, oneTimeScheduler, syncUtil);
     }

@@ -46,4 +46,27 @@ public final class RateLimitDaoImpl
     // Each insert gets a new call object wrapping the write in a transaction.
     return CoroutinesRoom.execute(this.__db, true, new RateLimitTimestampInsertCall(this, ratelimitfetchtimestampentity), continuation);
   }
+  /**
+   * Clears every stored fetch timestamp (the toolbar's user data deletion), so the next syncs are
+   * not throttled.
+   */
+  public final Object deleteAll(Continuation<? super Unit> continuation)
+  {
+    final RateLimitTimestampDeleteAll statement = new RateLimitTimestampDeleteAll(this.__db);
+    return CoroutinesRoom.execute(this.__db, true, new java.util.concurrent.Callable<Unit>() {
+      @Override
+      public Unit call() {
+        androidx.sqlite.db.SupportSQLiteStatement stmt = statement.acquire();
+        __db.beginTransaction();
+        try {
+          stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          statement.release(stmt);
+        }
+      }
+    }, continuation);
+  }
 }

@@ -7,11 +7,11 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
 import app.storage.ResultHolder
-import app.storage.SharedPreferencesStorage
+import androidx.core.content.edit
 import app.storage.WeatherPreferences
 import app.theme.ToolbarSettings
-import app.work.defaultWorkConstraints
-import com.google.android.gms.internal.ads.mZ
+import scheduling.SchedulerContext.Companion.constraints as defaultWorkConstraints
+import toolbar.utils.NotificationHelper
 import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorker
@@ -32,7 +32,7 @@ class ToolbarVisibilitySwitch(
             // only one running.
             initializer.cancelNotificationAlarm()
             initializer.cancelWorkers()
-            SyncSettingsWorker.enqueueOneTimeSync(initializer.context)
+            SyncSettingsWorker.enqueue(initializer.oneTimeScheduler)
             val constraints = defaultWorkConstraints()
             val syncRequests = arrayListOf(
                 OneTimeWorkRequest.Builder(SyncNotificationConfigurationWorker::class.java)
@@ -63,13 +63,23 @@ class ToolbarVisibilitySwitch(
             )
             // Marked only on the visible path, after the sync chain and periodic schedule are set
             // up.
-            mZ.a((settings.preference as SharedPreferencesStorage).sharedPreferences, "first_sync_after_init_key", true)
+            settings.preference.preferences.edit { putBoolean("first_sync_after_init_key", true) }
         } else {
             Log.d("AcmeToolbar", "Setting toolbar as not visible")
             // Hiding removes the notification and cancels the alarm but leaves workers and
             // periodic sync untouched.
-            notificationUtil.removeNotification()
+            (notificationUtil as NotificationHelper).removeNotification()
             initializer.cancelNotificationAlarm()
         }
     }
+
+    /** The toolbar's visibility as the host last set it (the SDK compares a request with it). */
+    val state: ResultHolder get() = settings
+
+    /** Applies the visibility and stores it ([VisibilityUpdateCoroutine]). */
+    suspend fun setVisible(visible: Boolean, isFromForeground: Boolean) =
+        VisibilityUpdateCoroutine(this, visible, isFromForeground)()
+
+    /** Shows the visible toolbar's notification again. */
+    fun reset() = notificationUtil.reset()
 }

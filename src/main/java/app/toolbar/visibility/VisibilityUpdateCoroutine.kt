@@ -1,7 +1,6 @@
 package app.toolbar.visibility
 
-import app.storage.SharedPreferencesStorage
-import com.google.android.gms.internal.ads.mZ
+import androidx.core.content.edit
 
 class VisibilityUpdateCoroutine(
     private val self: ToolbarVisibilitySwitch,
@@ -13,8 +12,8 @@ class VisibilityUpdateCoroutine(
         // stored flags at their previous values.
         self.applyVisibility(visible, isFromForeground)
         val settings = self.settings
-        mZ.a((settings.preference as SharedPreferencesStorage).sharedPreferences, "ribbon_set_visible_by_host", visible)
+        settings.preference.preferences.edit { putBoolean("ribbon_set_visible_by_host", visible) }
         settings.value = visible
-        mZ.a(self.preferences.sharedPreferences, "should_show_notification_recreation", visible)
+        self.preferences.preferences.edit { putBoolean("should_show_notification_recreation", visible) }
     }
 }
