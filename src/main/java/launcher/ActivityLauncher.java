@@ -60,7 +60,7 @@ public final class ActivityLauncher implements NavigationHelper {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        if (Result.exceptionOrNull(result) != null) {
+        if (exceptionOrNull(result) != null) {
             String message = "Couldn't navigate to url: [" + url + "]";
             this.logger.logWarning(message);
         }
@@ -110,10 +110,10 @@ public final class ActivityLauncher implements NavigationHelper {
         } catch (Throwable th) {
             deeplinkOutcome = ResultKt.createFailure(th);
         }
-        Throwable deeplinkError = Result.exceptionOrNull(deeplinkOutcome);
+        Throwable deeplinkError = exceptionOrNull(deeplinkOutcome);
         // This stays null unless both the deeplink and the package launch fail.
-        Result storeResult = null;
-        Result launchResult;
+        Object storeResult = null;
+        Object launchResult;
         if (deeplinkError != null) {
             Object launchOutcome;
             try {
@@ -129,12 +129,12 @@ public final class ActivityLauncher implements NavigationHelper {
             } catch (Throwable th) {
                 launchOutcome = ResultKt.createFailure(th);
             }
-            launchResult = new Result<>(launchOutcome);
+            launchResult = launchOutcome;
         } else {
             launchResult = null;
         }
         if (launchResult != null) {
-            Throwable launchError = Result.exceptionOrNull(launchResult.value);
+            Throwable launchError = exceptionOrNull(launchResult);
             AnalyticsLogger analyticsLogger = this.logger;
             if (launchError != null) {
                 Object storeOutcome;
@@ -157,7 +157,7 @@ public final class ActivityLauncher implements NavigationHelper {
                         } catch (Throwable th) {
                             marketOutcome = ResultKt.createFailure(th);
                         }
-                        if (Result.exceptionOrNull(marketOutcome) != null) {
+                        if (exceptionOrNull(marketOutcome) != null) {
                             storeLinks.getClass();
                             Intent intent = intentFactory.createWebIntent("https://play.google.com/store/apps/details?id=".concat(packageName));
                             intent.addFlags(337641472);
@@ -170,9 +170,9 @@ public final class ActivityLauncher implements NavigationHelper {
                 } catch (Throwable th) {
                     storeOutcome = ResultKt.createFailure(th);
                 }
-                storeResult = new Result<>(storeOutcome);
+                storeResult = storeOutcome;
             }
-            if (storeResult != null && Result.exceptionOrNull(storeResult.value) != null) {
+            if (storeResult != null && exceptionOrNull(storeResult) != null) {
                 analyticsLogger.logWarning("Couldn't open App Market/Play Store for app with packageName: [" + packageName + "]");
             }
         }
@@ -236,5 +236,10 @@ public final class ActivityLauncher implements NavigationHelper {
         } else {
             openExternalUrl(url);
         }
+    }
+
+    /** The exception a failed Kotlin result (ResultKt.createFailure) holds, or null for a success. */
+    private static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

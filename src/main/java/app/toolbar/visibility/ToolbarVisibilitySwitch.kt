@@ -58,8 +58,8 @@ class ToolbarVisibilitySwitch(
             initializer.workManager.beginWith(syncRequests).then(listOf(alarmRequest)).enqueue()
             SyncNotificationConfigurationWorker.workScheduler.schedule(
                 initializer.periodicScheduler,
-                SyncNotificationConfigurationWorker.defaultScheduleConfig,
-                null
+                null, SyncNotificationConfigurationWorker.scheduleConfig,
+                Data.EMPTY
             )
             // Marked only on the visible path, after the sync chain and periodic schedule are set
             // up.
