@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import app.consent4.ToolbarServiceAPICoroutineStub
 import app.nav.AnalyticsLogger
 import app.theme.DeviceInfoUtil
+import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
@@ -41,5 +42,12 @@ class ToolbarBackend(context: Context) {
     fun shutdown() {
         channel.shutdownNow()
         server.shutdownNow()
+    }
+
+    /** Closes the test's toolbar database too, and forgets it as the process-wide instance. */
+    fun shutdown(db: ToolbarDatabase) {
+        db.close()
+        ToolbarDatabase.instance = null
+        shutdown()
     }
 }

@@ -59,9 +59,7 @@ class SearchBarViewModelTest {
     @After
     fun stop() {
         scope.cancel()
-        db.close()
-        com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

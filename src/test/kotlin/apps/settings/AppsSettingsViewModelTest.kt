@@ -22,7 +22,6 @@ import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import app.toolbar.ToolbarSettingsFetcher
 import app.toolbar.auth.NetworkCallAuthenticator
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationHelper
@@ -79,9 +78,7 @@ class AppsSettingsViewModelTest {
 
     @After
     fun stop() {
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

@@ -47,9 +47,7 @@ class NetworkRepositoryTest {
 
     @After
     fun stop() {
-        db.close()
-        com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

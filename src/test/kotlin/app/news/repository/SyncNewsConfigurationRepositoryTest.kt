@@ -19,7 +19,6 @@ import app.theme.ImageLoaderHolder
 import app.theme.UrlHostExtractor
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.news.datasource.RemoteNewsConfigurationDataSource
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
@@ -56,9 +55,7 @@ class SyncNewsConfigurationRepositoryTest {
 
     @After
     fun stop() {
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

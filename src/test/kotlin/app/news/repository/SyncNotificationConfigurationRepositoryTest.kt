@@ -18,7 +18,6 @@ import app.theme.ImageLoaderHolder
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar2.ToolbarSettingsRequest
 import auth.FailureReason
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
@@ -52,9 +51,7 @@ class SyncNotificationConfigurationRepositoryTest {
 
     @After
     fun stop() {
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

@@ -17,7 +17,6 @@ import app.theme.EmptyHolder
 import app.theme.ImageLoaderHolder
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.remote.RemoteWeatherConfigurationDataSource
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
@@ -53,9 +52,7 @@ class SyncWeatherConfigurationRepositoryTest {
 
     @After
     fun stop() {
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

@@ -16,7 +16,6 @@ import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import app.toolbar.ToolbarSettingsFetcher
 import app.toolbar.auth.NetworkCallAuthenticator
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
 import org.junit.After
@@ -47,9 +46,7 @@ class AppsSettingsRepositoryTest {
 
     @After
     fun stop() {
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

@@ -15,7 +15,6 @@ import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import app.theme.EmptyHolder
 import app.toolbar.auth.NetworkCallAuthenticator
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import network.auth.JwtUtil
@@ -56,9 +55,7 @@ class ZalmeBexRepositoryTest {
 
     @After
     fun stop() {
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     private fun cachedSelection() = runBlocking {

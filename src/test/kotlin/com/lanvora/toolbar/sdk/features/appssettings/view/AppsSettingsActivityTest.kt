@@ -31,7 +31,6 @@ import apps.settings.AppsSettingsViewModel
 import appssettings.AppsSettingsFactoryImpl
 import appssettings.TalvoLorFactoryImpl
 import com.lanvora.toolbar.sdk.R
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -117,9 +116,7 @@ class AppsSettingsActivityTest {
 
     @After
     fun stop() {
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

@@ -21,7 +21,6 @@ import app.theme.ImageLoaderHolder
 import app.theme.UrlHostExtractor
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.news.datasource.RemoteNewsConfigurationDataSource
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
 import com.squareup.picasso.Picasso
@@ -48,9 +47,7 @@ class SyncNewsTabConfigurationWorkerTest {
     @After
     fun stop() {
         SdkHolder.serviceLocator = null
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     @Test

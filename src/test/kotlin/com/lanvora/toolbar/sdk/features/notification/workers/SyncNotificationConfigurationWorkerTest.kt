@@ -29,7 +29,6 @@ import app.theme.ToolbarSettings
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar2.ToolbarSettingsRequest
 import com.lanvora.content.R
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
 import com.squareup.picasso.Picasso
@@ -63,9 +62,7 @@ class SyncNotificationConfigurationWorkerTest {
     @After
     fun stop() {
         SdkHolder.serviceLocator = null
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     private fun runWorker(): ListenableWorker.Result = runBlocking {

@@ -22,7 +22,6 @@ import app.theme.DeviceInfoUtil
 import app.theme.FlagProvider
 import app.theme.ToolbarSettings
 import com.lanvora.toolbar.sdk.R
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
 import com.squareup.picasso.Picasso
@@ -82,9 +81,7 @@ class OnboardingActivityTest {
     fun stop() {
         SdkHolder.serviceLocator = null
         picasso.shutdown()
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     private fun start(): OnboardingActivity {

@@ -16,7 +16,6 @@ import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar3.ToolbarAuthFetcher
 import app.toolbar3.ToolbarStateFetcher
 import com.lanvora.toolbar.sdk.R
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
 import com.squareup.picasso.Picasso
@@ -57,9 +56,7 @@ class SearchBarActivityTest {
     fun stop() {
         SdkHolder.serviceLocator = null
         picasso.shutdown()
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     private fun start(): SearchBarActivity {

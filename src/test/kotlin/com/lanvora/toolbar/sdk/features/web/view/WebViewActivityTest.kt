@@ -22,7 +22,6 @@ import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import app.web.WebLocationsRepositoryFactory
 import com.lanvora.toolbar.sdk.R
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
 import dagger.android.AndroidInjector
@@ -66,9 +65,7 @@ class WebViewActivityTest {
     @After
     fun stop() {
         SdkHolder.serviceLocator = null
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     private lateinit var controller: ActivityController<WebViewActivity>

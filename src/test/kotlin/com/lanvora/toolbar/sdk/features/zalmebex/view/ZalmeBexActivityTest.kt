@@ -22,7 +22,6 @@ import app.toolbar.auth.NetworkCallAuthenticator
 import app.zalmebex.repository.ZalmeBexRepository
 import app.zalmebex.repository.ZalmeBexUpdateRepository
 import com.lanvora.toolbar.sdk.R
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
 import com.squareup.picasso.Picasso
@@ -76,9 +75,7 @@ class ZalmeBexActivityTest {
     fun stop() {
         SdkHolder.serviceLocator = null
         picasso.shutdown()
-        db.close()
-        ToolbarDatabase.instance = null
-        backend.shutdown()
+        backend.shutdown(db)
     }
 
     private fun start(): ZalmeBexActivity {
