@@ -56,6 +56,15 @@ public final class WeatherPreferences {
         return this.preferences.getBoolean("toolbar_notification_enabled_by_user", true);
     }
 
+    // The onboarding flags, under the keys the onboarding screens and OnboardingThrottleStrategy use.
+    public final boolean isOnboardingCompleted() {
+        return this.preferences.getBoolean("onboarding_completed", false);
+    }
+
+    public final boolean isOnboardingDisabled() {
+        return this.preferences.getBoolean("onboarding_disabled", false);
+    }
+
     /**
      * Writes the flag under a key chosen by the current weather content type's ordinal; other
      * ordinals write nothing.

@@ -59,7 +59,7 @@ public final class NotificationWidgetViews extends RemoteViews {
 
       // An empty label stands in for a missing search parameter in every click intent below.
       this.label = param == null ? "" : param;
-      switch(displayModel.layoutType) {
+      switch(displayModel.variant) {
       case STANDARD:
          // The header is bound only when a search item exists; otherwise it keeps the layout
          // defaults.
@@ -106,7 +106,7 @@ public final class NotificationWidgetViews extends RemoteViews {
       } else {
          this.setViewVisibility(2131427723, 8);
          this.setImageViewResource(2131427764, 2131231302);
-         FeedItem2.SettingsItem settingsItem = this.displayModel.settingsItem;
+         FeedItem2.SettingsItem settingsItem = this.displayModel.settingsModel;
          // settingsItem is read without a null check, so it must be set whenever hasDivider is
          // false.
          if(settingsItem.visible) {

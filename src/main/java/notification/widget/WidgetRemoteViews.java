@@ -61,7 +61,7 @@ public final class WidgetRemoteViews extends RemoteViews {
         this.displayModel = displayModel;
         this.intentBuilder = notificationIntentBuilder;
         this.imageSource = cacheImageDataSource;
-        AppsModel appsModel = displayModel.apps;
+        AppsModel appsModel = displayModel.appsModel;
         // Any null along the apps → allItems → search item → title chain leaves headerTitle as the
         // empty string, never null. Every pending intent below receives this value.
         List candidates = appsModel != null ? appsModel.allItems : null;
@@ -78,7 +78,7 @@ public final class WidgetRemoteViews extends RemoteViews {
                 // Only the NEWS tab passes its current news content along with the click. All
                 // other tab types pass null.
                 case NEWS: {
-                    NewsModel tabNews = this.displayModel.news;
+                    NewsModel tabNews = this.displayModel.newsModel;
                     setOnClickPendingIntent(tabItem.layout.getGroupId(), this.intentBuilder.createPendingIntent(tabItem.layout.getGroupId(), tabItem, tabNews != null ? tabNews.content : null, this.headerTitle, this.displayModel.selectedTab.name()));
                     break;
                 }
@@ -91,12 +91,12 @@ public final class WidgetRemoteViews extends RemoteViews {
                 setTextColor(tabItem.layout.getTitleId(), context.getResources().getColor(R.color.widget_selected_title));
                 if (Build.VERSION.SDK_INT >= 31) {
                     setInt(tabItem.layout.getTitleId(), "setBackgroundResource", R.drawable.ic_widget_dynamic_selected_text_background);
-                    ColorTintHelper.applyTint(this, tabItem.layout.getTitleId(), ColorStateList.valueOf(ThemeResourcesKt.themeAttributeData(this.context, this.displayModel.themeName)));
+                    ColorTintHelper.applyTint(this, tabItem.layout.getTitleId(), ColorStateList.valueOf(ThemeResourcesKt.themeAttributeData(this.context, this.displayModel.theme)));
                 } else {
                     // Clears the title background below API 31 so that only the pre-tinted bitmap
                     // behind it shows.
                     setInt(tabItem.layout.getTitleId(), "setBackgroundResource", 0);
-                    setImageViewBitmap(tabItem.layout.getBackgroundId(), ThemeResourcesKt.themedBitmap(this.context, this.displayModel.themeName, R.drawable.ic_widget_dynamic_selected_text_background));
+                    setImageViewBitmap(tabItem.layout.getBackgroundId(), ThemeResourcesKt.themedBitmap(this.context, this.displayModel.theme, R.drawable.ic_widget_dynamic_selected_text_background));
                 }
             } else if (Build.VERSION.SDK_INT >= 31) {
                 setTextColor(tabItem.layout.getTitleId(), context.getResources().getColor(R.color.widget_default_title));
@@ -114,7 +114,7 @@ public final class WidgetRemoteViews extends RemoteViews {
         // container.
         switch (this.displayModel.selectedTab) {
             case NEWS:
-                NewsModel newsModel = this.displayModel.news;
+                NewsModel newsModel = this.displayModel.newsModel;
                 if (newsModel != null) {
                     addView(R.id.content_container, new RemoteViews(context.getPackageName(), R.layout.widget_news));
                     NewsContent newsContent = newsModel.content;
@@ -134,9 +134,9 @@ public final class WidgetRemoteViews extends RemoteViews {
                             // divider view.
                             setViewVisibility(R.id.news_item_divider, 8);
                             setInt(R.id.news_item_category, "setBackgroundResource", R.drawable.ic_widget_dynamic_number_bubble);
-                            ColorStateListHelper.applyTintList(this, ColorStateList.valueOf(ThemeResourcesKt.themeAttributeData(this.context, this.displayModel.themeName)));
+                            ColorStateListHelper.applyTintList(this, ColorStateList.valueOf(ThemeResourcesKt.themeAttributeData(this.context, this.displayModel.theme)));
                         } else {
-                            setImageViewBitmap(R.id.news_item_divider, ThemeResourcesKt.themedBitmap(this.context, this.displayModel.themeName, R.drawable.ic_widget_dynamic_number_bubble));
+                            setImageViewBitmap(R.id.news_item_divider, ThemeResourcesKt.themedBitmap(this.context, this.displayModel.theme, R.drawable.ic_widget_dynamic_number_bubble));
                         }
                     } else {
                         setViewVisibility(R.id.news_item_category, 4);
@@ -162,7 +162,7 @@ public final class WidgetRemoteViews extends RemoteViews {
                 }
                 break;
             case APPS:
-                AppsModel appsContent = this.displayModel.apps;
+                AppsModel appsContent = this.displayModel.appsModel;
                 if (appsContent != null) {
                     addView(R.id.content_container, new RemoteViews(context.getPackageName(), R.layout.widget_apps));
                     for (ActionItem actionItem : appsContent.items) {
@@ -174,7 +174,7 @@ public final class WidgetRemoteViews extends RemoteViews {
                         if (icon != null) {
                             setImageViewBitmap(iconViewId, icon);
                         } else {
-                            setImageViewBitmap(iconViewId, ThemeResourcesKt.themedBitmap(this.context, this.displayModel.themeName, R.drawable.ic_apps_fallback));
+                            setImageViewBitmap(iconViewId, ThemeResourcesKt.themedBitmap(this.context, this.displayModel.theme, R.drawable.ic_apps_fallback));
                         }
                         setImageViewBitmap(actionItemLayout.badgeId, this.imageSource.getBitmap(actionItem.badgeUrl));
                         // The badge is GONE when i_2.m returns true for its URL, and VISIBLE
@@ -207,7 +207,7 @@ public final class WidgetRemoteViews extends RemoteViews {
                 }
                 break;
             case WEATHER:
-                WeatherSection weatherSection = this.displayModel.weather;
+                WeatherSection weatherSection = this.displayModel.weatherModel;
                 if (weatherSection != null) {
                     addView(R.id.content_container, new RemoteViews(context.getPackageName(), R.layout.widget_weather));
                     List<WeatherDay> days = weatherSection.days;
@@ -280,7 +280,7 @@ public final class WidgetRemoteViews extends RemoteViews {
             // button, but clicking it does nothing new.
             switch (this.displayModel.selectedTab) {
                 case NEWS: {
-                    NewsModel news = this.displayModel.news;
+                    NewsModel news = this.displayModel.newsModel;
                     if (news != null) {
                         // Fixed numeric keys are used here in place of view ids. They keep each
                         // intent distinct from the view-keyed ones.
@@ -289,7 +289,7 @@ public final class WidgetRemoteViews extends RemoteViews {
                     break;
                 }
                 case APPS: {
-                    AppsModel apps = this.displayModel.apps;
+                    AppsModel apps = this.displayModel.appsModel;
                     if (apps != null) {
                         setOnClickPendingIntent(R.id.personalize, this.intentBuilder.createPendingIntent(2002, apps.personalizeAction, null, this.headerTitle, this.displayModel.selectedTab.name()));
                     }
@@ -321,7 +321,7 @@ public final class WidgetRemoteViews extends RemoteViews {
             if (headerLogo != null) {
                 setImageViewBitmap(R.id.header_logo_image, headerLogo);
             }
-            setImageViewBitmap(R.id.header_drawer_menu, ThemeResourcesKt.themedBitmap(this.context, this.displayModel.themeName, R.drawable.ic_widget_header_drawer_menu));
+            setImageViewBitmap(R.id.header_drawer_menu, ThemeResourcesKt.themedBitmap(this.context, this.displayModel.theme, R.drawable.ic_widget_header_drawer_menu));
             setOnClickPendingIntent(R.id.header_container, this.intentBuilder.createPendingIntent(1005, this.displayModel.headerAction, null, this.headerTitle, this.displayModel.selectedTab.name()));
         }
     }
