@@ -7,7 +7,7 @@ import app.homescreen.item.NotificationContent;
 
 import app.theme.ThemeResourcesKt;
 
-import imagecache.CacheImageDataSource;
+import app.images.CacheImageDataSource;
 
 import notification.NotificationPendingIntentFactory;
 

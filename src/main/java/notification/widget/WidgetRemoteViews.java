@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 import toolbar.model.ActionItemLayout;
 import toolbar.model.AppsModel;
 
-import cache.CacheImageDataSource;
+import app.images.CacheImageDataSource;
 
 import compat.ColorStateListHelper;
 
