@@ -2,30 +2,14 @@ package apps.settings
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.consent4.SearchSection
 import app.model2.ActionItemEntity
 import app.model2.AppsConfigurationEntity
-import app.ratelimit.RateLimiter
-import app.ratelimit.SyncThrottler
 import app.settings.model3.SettingsItem
 import app.settings.model3.ToolbarItem
-import app.settings.repository.AppsConfigurationRepository
-import app.settings.repository.AppsSettingsBannerLoader
-import app.settings.repository.AppsSettingsRepository
-import app.settings.repository.PreferenceRepository
-import app.storage.InstallationIdReader
-import app.storage.ToolbarEventsAccessor
-import app.storage.ToolbarRecordsAccessor
-import app.storage.ToolbarRecordsRepository
-import app.storage.WeatherPreferences
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import app.toolbar.ToolbarSettingsFetcher
-import app.toolbar.auth.NetworkCallAuthenticator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import navigation.NavigationHelper
-import network.auth.JwtUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,10 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import routing.NavigationTarget
 import testutil.ToolbarBackend
-import throttle.AppsSettingsThrottleStrategy
-import toolbar3.ToolbarPreviewSlots
-import toolbar.storage.CacheDatabaseHolder
-import java.lang.reflect.Proxy
+import testutil.appsSettingsViewModel
+import testutil.silentNavigator
 
 /** J12.4: the apps settings screen's view model loads the page and the toolbar's slots, edits them and stores them. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,14 +39,7 @@ class AppsSettingsViewModelTest {
     private fun viewModel(): AppsSettingsViewModel {
         session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
         runBlocking { db.getAppsDao().insertAppsConfig(AppsConfigurationEntity(1, listOf(app("camera", 1), app("weather", 3)), "", "", "", "", "", 0L)) }
-        val fetcher = ToolbarSettingsFetcher(backend.stub, NetworkCallAuthenticator<SearchSection>(backend.stub, backend.dependencies, backend.logger, JwtUtil))
-        val throttle = AppsSettingsThrottleStrategy(ToolbarRecordsRepository(db), SyncThrottler(RateLimiter(CacheDatabaseHolder(db))))
-        val preferences = PreferenceRepository(WeatherPreferences(userPreferences))
-        val configuration = AppsConfigurationRepository(ToolbarRecordsAccessor(db))
-        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationHelper::class.java)) { _, _, _ -> null } as NavigationHelper
-        val vm = AppsSettingsViewModel(AppsSettingsRepository(ToolbarRecordsRepository(db), fetcher, preferences, throttle, InstallationIdReader(session)),
-            AppsSettingsBannerLoader(configuration, ToolbarEventsAccessor(db)), preferences, configuration, navigator,
-            Dispatchers.Unconfined, Dispatchers.IO, ToolbarPreviewSlots())
+        val vm = backend.appsSettingsViewModel(db, session, userPreferences, silentNavigator(), Dispatchers.Unconfined)
         // the start's last step marks the apps already on the toolbar
         waitFor { vm.state.value.appsSettingsModelList.any { it is SettingsItem.SuggestedApp && it.isSelected } }
         return vm

@@ -4,29 +4,16 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.consent4.SearchSection
 import app.dralavo.DralaVoAdapter
 import app.dralavo.SlotDiffCallback
 import app.dralavo.SlotSwipeCallback
 import app.model2.ActionItemEntity
 import app.model2.AppsConfigurationEntity
-import app.ratelimit.RateLimiter
-import app.ratelimit.SyncThrottler
 import app.settings.model3.SettingsItem
 import app.settings.model3.ToolbarItem
-import app.settings.repository.AppsConfigurationRepository
-import app.settings.repository.AppsSettingsBannerLoader
-import app.settings.repository.AppsSettingsRepository
-import app.settings.repository.PreferenceRepository
-import app.storage.InstallationIdReader
-import app.storage.ToolbarEventsAccessor
-import app.storage.ToolbarRecordsAccessor
-import app.storage.ToolbarRecordsRepository
 import app.storage.WeatherPreferences
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import app.toolbar.ToolbarSettingsFetcher
-import app.toolbar.auth.NetworkCallAuthenticator
 import apps.settings.AppsSettingsViewModel
 import appssettings.AppsSettingsFactoryImpl
 import appssettings.TalvoLorFactoryImpl
@@ -34,8 +21,6 @@ import com.lanvora.toolbar.sdk.R
 import com.squareup.picasso.Picasso
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import navigation.NavigationHelper
-import network.auth.JwtUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,16 +31,14 @@ import org.robolectric.RobolectricTestRunner
 import routing.NavigationTarget
 import talvolor.TalvoLorDiffCallback
 import testutil.ToolbarBackend
+import testutil.appsSettingsViewModel
+import testutil.silentNavigator
 import testutil.settle
-import throttle.AppsSettingsThrottleStrategy
-import toolbar.storage.CacheDatabaseHolder
 import toolbar.utils.ThemeStore
-import toolbar3.ToolbarPreviewSlots
 import ui.apps.settings.AppsSettingsAdapter
 import ui.apps.settings.ItemDiffCallback
 import ui.listeners.ThemeHolder
 import viewmodel.MultiViewModelFactory
-import java.lang.reflect.Proxy
 import javax.inject.Provider
 
 /**
@@ -78,14 +61,8 @@ class AppsSettingsActivityTest {
     private fun start(cameraFixed: Boolean = false): AppsSettingsActivity {
         session.edit().putString("app_id_key", "toolbar-app").putString("publisher_key", "publisher").commit()
         runBlocking { db.getAppsDao().insertAppsConfig(AppsConfigurationEntity(1, listOf(app("camera", 1, cameraFixed), app("weather", 3)), "", "", "", "", "", 0L)) }
-        val fetcher = ToolbarSettingsFetcher(backend.stub, NetworkCallAuthenticator<SearchSection>(backend.stub, backend.dependencies, backend.logger, JwtUtil))
-        val throttle = AppsSettingsThrottleStrategy(ToolbarRecordsRepository(db), SyncThrottler(RateLimiter(CacheDatabaseHolder(db))))
-        val preferences = PreferenceRepository(WeatherPreferences(userPreferences))
-        val configuration = AppsConfigurationRepository(ToolbarRecordsAccessor(db))
-        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationHelper::class.java)) { _, _, _ -> null } as NavigationHelper
-        val viewModel = AppsSettingsViewModel(AppsSettingsRepository(ToolbarRecordsRepository(db), fetcher, preferences, throttle, InstallationIdReader(session)),
-            AppsSettingsBannerLoader(configuration, ToolbarEventsAccessor(db)), preferences, configuration, navigator,
-            Dispatchers.Main, Dispatchers.IO, ToolbarPreviewSlots())
+        val navigator = silentNavigator()
+        val viewModel = backend.appsSettingsViewModel(db, session, userPreferences, navigator, Dispatchers.Main)
         val picasso = Picasso.Builder(context).build()
         val themeStore = ThemeStore(WeatherPreferences(userPreferences))
         val controller = Robolectric.buildActivity(AppsSettingsActivity::class.java)
