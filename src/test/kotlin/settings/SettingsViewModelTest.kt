@@ -19,7 +19,6 @@ import app.ratelimit.RateLimiter
 import app.ratelimit.SyncThrottler
 import app.settings.model.SettingsItem
 import app.settings.throttle.SettingsRateThrottleStrategy
-import app.settings2.SettingsLoader
 import app.settings2.SyncSettingsRepository
 import app.settings2.UserPreferencesHolder
 import app.storage.InstallationIdReader
@@ -29,7 +28,6 @@ import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import app.theme.DeviceInfoUtil
 import app.theme.ToolbarSettings
-import app.theme.UrlHostExtractor
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar2.ToolbarAuthRequest
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
@@ -44,7 +42,6 @@ import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
 import io.grpc.inprocess.InProcessChannelBuilder
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -64,6 +61,7 @@ import util.AdvertisingIdInfoUtil
 import util.AppVersionNameUtil
 import util.ConnectionTypeUtil
 import util.JsonUtils
+import testutil.settingsViewModel
 import java.lang.reflect.Proxy
 
 /** J08.6: the toolbar settings list comes from the stored settings page; the toolbar switch turns the toolbar off only after the dialog; a static header opens its page; a failed settings sync stores nothing. */
@@ -94,11 +92,7 @@ class SettingsViewModelTest {
     }
 
     private val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NavigationHelper::class.java)) { _, m, a -> calls += "${m.name} ${a?.get(0)}"; null } as NavigationHelper
-    private val viewModel by lazy {
-        val loader = SettingsLoader(ToolbarSettingsHolder(db), ToolbarAuthRequest(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
-            WeatherPreferences(prefs), InstallationIdReader(prefs), SettingsRateThrottleStrategy(ToolbarSettingsHolder(db), throttler))
-        SettingsViewModel(navigator, loader, toolbar, UserPreferencesHolder(WeatherPreferences(prefs)), Dispatchers.IO, UrlHostExtractor())
-    }
+    private val viewModel by lazy { settingsViewModel(db, prefs, stub, dependencies, logger, throttler, navigator, toolbar) }
 
     private fun choice(id: String) = ViewChoiceEntity(id, "$id.png", id, false, "")
 

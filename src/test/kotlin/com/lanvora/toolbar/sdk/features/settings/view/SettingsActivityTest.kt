@@ -22,19 +22,11 @@ import app.nav.AnalyticsLogger
 import app.ratelimit.RateLimiter
 import app.ratelimit.SyncThrottler
 import app.settings.model.SettingsItem
-import app.settings.throttle.SettingsRateThrottleStrategy
-import app.settings2.SettingsLoader
-import app.settings2.UserPreferencesHolder
-import app.storage.InstallationIdReader
-import app.storage.ToolbarSettingsHolder
 import app.storage.WeatherPreferences
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import app.theme.DeviceInfoUtil
 import app.theme.ToolbarSettings
-import app.theme.UrlHostExtractor
-import app.toolbar.auth.NetworkCallAuthenticator
-import app.toolbar2.ToolbarAuthRequest
 import app.ui.base.SettingsAdapter
 import com.lanvora.toolbar.sdk.R
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
@@ -43,10 +35,8 @@ import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
 import io.grpc.inprocess.InProcessChannelBuilder
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationHelper
-import network.auth.JwtUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +53,7 @@ import util.AdvertisingIdInfoUtil
 import util.AppVersionNameUtil
 import util.ConnectionTypeUtil
 import util.JsonUtils
+import testutil.settingsViewModel
 import viewmodel.MultiViewModelFactory
 import java.lang.reflect.Proxy
 import java.util.Calendar
@@ -114,9 +105,7 @@ class SettingsActivityTest {
         val stub = ToolbarServiceAPICoroutineStub(channel)
         val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
             ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
-        val loader = SettingsLoader(ToolbarSettingsHolder(db), ToolbarAuthRequest(stub, NetworkCallAuthenticator(stub, dependencies, logger, JwtUtil)),
-            WeatherPreferences(prefs), InstallationIdReader(prefs), SettingsRateThrottleStrategy(ToolbarSettingsHolder(db), throttler))
-        val viewModel = SettingsViewModel(navigator, loader, toolbar, UserPreferencesHolder(WeatherPreferences(prefs)), Dispatchers.IO, UrlHostExtractor())
+        val viewModel = settingsViewModel(db, prefs, stub, dependencies, logger, throttler, navigator, toolbar)
         val controller = Robolectric.buildActivity(SettingsActivity::class.java)
         controller.get().apply {
             viewModelFactory = MultiViewModelFactory(mapOf(SettingsViewModel::class.java to Provider { viewModel }))
