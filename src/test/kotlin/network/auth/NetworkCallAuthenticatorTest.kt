@@ -9,11 +9,16 @@ import com.lanvora.content.R
 import com.lanvora.contentapp.proto.GetCategoriesRequest
 import com.lanvora.contentapp.proto.GetContentFeedRequest
 import com.lanvora.contentapp.proto.SetCategoriesPreferencesRequest
+import com.lanvora.lib.network.model.InternalError
 import com.lanvora.lib.network.model.OtherError
+import com.lanvora.lib.network.model.Unauthorized
 import com.lanvora.lib.network.model.Unavailable
 import contentappapi.ContentAppApiServer
 import datastore.categories.CacheSessionDataSource
+import api.result.ApiResult
 import io.grpc.Server
+import io.grpc.Status
+import io.grpc.StatusException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.ContentApiChannel
@@ -75,6 +80,20 @@ class NetworkCallAuthenticatorTest {
 
         server!!.shutdownNow().awaitTermination()
         assertTrue((getCategories(GetCategoriesRequest.getDefaultInstance()) as Failure).failureReason is Unavailable)
+    }
+
+    @Test
+    fun anInternalStatusOrOtherErrorIsInternalAndARepeatedRefusalUnauthorized() = runBlocking {
+        val authenticator = component.networkCallAuthenticatorSupplier.get()
+        var calls = 0
+        val refused = authenticator.runAuthenticated<Unit> { calls++; throw StatusException(Status.UNAUTHENTICATED) }
+
+        assertEquals(2, calls) // one renewal, one retry
+        assertTrue((refused as ApiResult.AuthenticatedCallFailed).failureReason is Unauthorized)
+        val internal = authenticator.runAuthenticated<Unit> { throw StatusException(Status.INTERNAL) }
+        assertTrue((internal as ApiResult.AuthenticatedCallFailed).failureReason is InternalError)
+        val other = authenticator.runAuthenticated<Unit> { error("parse") }
+        assertEquals(InternalError("parse"), (other as ApiResult.AuthenticatedCallFailed).failureReason)
     }
 
     @Test
