@@ -14,6 +14,9 @@ import app.common.callback.SaveValue
 import app.common.callback.SuspendDataSource
 import app.config.RemoteConfig
 import app.core.Clock
+import app.di2.AppComponent
+import com.lanvora.content.ContentApplication
+import testutil.settle
 import application.ApplicationProvider as SdkProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.usercentrics.sdk.UsercentricsServiceConsent
@@ -119,6 +122,21 @@ class CmpUsercentricsTest {
         assertEquals("1YNN", consentStore.getConsentString())
         assertFalse(cmp.hasConsent())
         assertEquals(listOf(false, true), firebaseUpdates)
+    }
+
+    /** J09.1 as the program joins it: the start initialized the component's manager with the app's settings id. */
+    @Test
+    fun theStartedAppsConsentManagerAsksAndStoresTheChoice() = runBlocking {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<ContentApplication>()
+        settle { UsercentricsLifecycle.initResult.value?.takeIf { it.isSuccess } }
+        SdkProvider.provide().services += UsercentricsServiceConsent("uNl9XGnZC", false)
+
+        app.cmp.requestConsent(Robolectric.buildActivity(Activity::class.java).setup().get())
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+
+        val store = (app.generatedComponent() as AppComponent).consentStringStoreSupplier.get()
+        settle { store.getConsentString()?.takeIf { it == "1YYN" } } // the denial, stored where the app reads it
+        assertTrue(app.cmp.hasConsent())
     }
 
     @Test
