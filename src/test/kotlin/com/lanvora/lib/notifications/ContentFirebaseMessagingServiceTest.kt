@@ -69,6 +69,19 @@ class ContentFirebaseMessagingServiceTest {
     }
 
     @Test
+    fun anArticleTakesTheDeepLinkWithoutItsUrlAndGarretixIdWinsElseTheMessageIsUnknown() {
+        receive(article - "article_url" + ("deep_link" to "https://example.org/d"))
+        receive(article - "article_url")
+        receive(mapOf("notification_type" to "generic", "content_type" to "garretix", "garretix_id" to "g-1", "article_id" to "a-1"))
+
+        val specs = (workManager as WorkManagerImpl).workDatabase.workSpecDao()
+        val messages = pushWork().map { FirebaseMessageMapper().map(specs.getWorkSpec(it.id.toString())!!.input) }
+        assertEquals(listOf("https://example.org/d"), messages.filterIsInstance<FirebaseMessage.Generic.Article>().map { it.articleUrl })
+        assertEquals(listOf("g-1"), messages.filterIsInstance<FirebaseMessage.Generic.Garretix>().map { it.id })
+        assertEquals(1, messages.count { it is FirebaseMessage.Unknown })
+    }
+
+    @Test
     fun thePushWorkerFromTheAppsWorkerFactoryPostsTheArticleNotification() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         receive(article)
