@@ -82,6 +82,31 @@ class ContentFirebaseMessagingServiceTest {
     }
 
     @Test
+    fun aWakeUpPushGoesToNoPushWorkAndIsTrackedOnlyWhenSentWithHighPriority() {
+        val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val tree = object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+        timber.log.Timber.plant(tree)
+        try {
+            val service = Robolectric.buildService(ContentFirebaseMessagingService::class.java).create().get()
+            fun wakeUp(priority: String) = service.onMessageReceived(RemoteMessage(android.os.Bundle().apply {
+                putString("notification_type", "briefings_wake_up")
+                putString("google.original_priority", priority)
+            }))
+
+            wakeUp("normal")
+            wakeUp("high")
+            settle { logged.firstOrNull { "'c_push_wakeup'" in it } }
+            assertEquals(1, logged.count { "'c_push_wakeup'" in it })
+            assertTrue(logged.none { "'c_push_arrive'" in it })
+            assertTrue(pushWork().isEmpty())
+        } finally {
+            timber.log.Timber.uproot(tree)
+        }
+    }
+
+    @Test
     fun thePushWorkerFromTheAppsWorkerFactoryPostsTheArticleNotification() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         receive(article)
