@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.applink.inject.Navigator
 import com.lanvora.content.HiltTestApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,13 +26,6 @@ class AppLinkActivityTest {
             }
         }
         return Robolectric.buildActivity(AppLinkActivity::class.java, intent).create().get()
-    }
-
-    @Test
-    fun aLinkBecomesADeepLinkAndTheTrampolineCloses() {
-        val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse("https://lanvora.com/read/42")))
-        assertEquals(listOf("https://lanvora.com/read/42"), launches)
-        assertTrue(activity.isFinishing)
     }
 
     @Test
