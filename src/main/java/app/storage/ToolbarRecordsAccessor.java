@@ -27,4 +27,11 @@ public final class ToolbarRecordsAccessor {
         Object result = this.database.getAppsDao().getAppsConfig(continuation);
         return result;
     }
+
+    /**
+     * Stores the apps configuration in place of the one stored (the apps DAO's insert-or-replace).
+     */
+    public final Object insertRecords(AppsConfigurationEntity entity, Continuation<? super kotlin.Unit> continuation) {
+        return this.database.getAppsDao().insertAppsConfig(entity, continuation);
+    }
 }

@@ -65,6 +65,15 @@ public final class WeatherPreferences {
         return this.preferences.getBoolean("onboarding_disabled", false);
     }
 
+    // Whether the user has chosen the toolbar's apps (the apps sync sets it when the backend's copy was already changed).
+    public final boolean getHasUserCustomizedApps() {
+        return this.preferences.getBoolean("has_user_customized_apps", false);
+    }
+
+    public final void setHasUserCustomizedApps(boolean hasUserCustomizedApps) {
+        this.preferences.edit().putBoolean("has_user_customized_apps", hasUserCustomizedApps).apply();
+    }
+
     /**
      * Writes the flag under a key chosen by the current weather content type's ordinal; other
      * ordinals write nothing.

@@ -9,7 +9,7 @@ import com.google.protobuf.Timestamp
 import result.FetchResult
 import toolbar.data.NetworkRepository
 
-internal class AppsDetailRetryUploadRepository(
+class AppsDetailRetryUploadRepository(
     private val remoteUpdateSettingsAppsDataSource: ToolbarUpdater,
     private val logger: AnalyticsLogger,
     cacheSessionDataSource: InstallationIdReader

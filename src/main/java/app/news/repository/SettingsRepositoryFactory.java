@@ -1,7 +1,7 @@
 package app.news.repository;
 
 import analytics.ActivityLogger;
-import analytics.AnalyticsTracker;
+import app.images.AnalyticsTracker;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import app.storage.InstallationIdReader;
@@ -10,7 +10,7 @@ import app.storage.ToolbarRecordsAccessor;
 import app.storage.ToolbarRecordsAccessorProvider;
 import app.storage.WeatherPreferences;
 import app.storage.WeatherPreferencesProvider;
-import sync.SettingsSyncer;
+import app.news.factory.AppsModelFactory;
 import app.notification.throttle.AppsConfigurationThrottleStrategy;
 import throttle.AppsConfigurationThrottleStrategyProvider;
 import app.toolbar.ToolbarFetcher;
@@ -27,7 +27,7 @@ public final class SettingsRepositoryFactory implements Factory<SyncAppsConfigur
 
     public final Provider<AnalyticsTracker> storeProvider;
 
-    public final Provider<SettingsSyncer> syncProvider;
+    public final Provider<AppsModelFactory> syncProvider;
 
     public final Provider<WeatherPreferences> settingsProvider;
 

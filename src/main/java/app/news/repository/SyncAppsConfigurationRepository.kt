@@ -1,19 +1,19 @@
 package app.news.repository
 
-import app.analytics.AnalyticsTracker
-import app.consent4.AppsConfiguration
+import app.images.AnalyticsTracker
+import app.consent4.GetAppsResponse as AppsConfiguration
 import app.homescreen.item.FeedItem2
 import app.model2.AppsConfigurationEntity
 import app.news.factory.AppsModelFactory
-import app.news.mapper.map
+import app.toolbar.auth.ShortcutMapper
 import app.notification.throttle.AppsConfigurationThrottleStrategy
-import app.settings.mapper.toActionItem
+import app.settings.mapper.ActionItemMapper.toActionItem
 import app.storage.InstallationIdReader
 import app.storage.ToolbarRecordsAccessor
 import app.storage.WeatherPreferences
 import app.toolbar.ToolbarFetcher
-import app.fetch.FetchResult
-import app.paging.findByIndex
+import result.FetchResult
+import K6.findActionItemByIndex as findByIndex
 import sync2.SyncException
 import toolbar.data.NetworkRepository
 import toolbar.model.ActionItemLayout
@@ -38,14 +38,14 @@ class SyncAppsConfigurationRepository(
   // One function to sync if data on remote vs local is different
   suspend fun AppsConfiguration.syncWithLocalData() {
     val appsConfigurationEntity = AppsConfigurationEntity(
-        id = 1,
-        actionItemList = appsList.map(),
-        defaultImageUrl = defaultImageUrl,
-        defaultText = defaultText,
-        customizedText = customizedText,
-        customizedIconUrl = customizedIconUrl,
-        customizedBackgroundImageUrl = customizedBackgroundImageUrl,
-        updatedAt = lastUpdated.timestamp
+        1,
+        ShortcutMapper.map(apps),
+        defaultText,
+        defaultImageUrl,
+        customizedText,
+        customizedBackgroundImageUrl,
+        customizedIconUrl,
+        updatedAt.seconds
     )
 
     val domainModel = cacheAppsConfigurationDataSource.queryRecords()
@@ -126,7 +126,7 @@ class SyncAppsConfigurationRepository(
         userCustomizedApps
     )
 
-    val tabActionItems = mutableListOf<ActionItemLayout>()
+    val tabActionItems = ArrayList<FeedItem2.ActionItem>()
     (1..8).forEach { i ->
       val tabActionItem = TabActionItemLayout.values()
           .firstOrNull { it.itemIndex == i } ?: return@forEach
@@ -134,7 +134,7 @@ class SyncAppsConfigurationRepository(
       val actionItemEntity = findByIndex(i, cacheDomainModel.actionItemList)
 
       tabActionItems += if (actionItemEntity != null) {
-        actionItemEntity.toActionItem(actionItemLayout)
+        toActionItem(actionItemEntity, actionItemLayout)
       } else {
         appsModelFactory.createDefaultActionItem(
             actionItemLayout,
@@ -144,31 +144,30 @@ class SyncAppsConfigurationRepository(
     }
 
     return AppsModel(
-        activeActionItemLayouts = activeActionItems,
-        tabActionItemLayouts = tabActionItems,
-        footerItem = FeedItem2.AppsContentFooterItem(
-            defaultText = cacheDomainModel.defaultText,
-            defaultImageUrl = cacheDomainModel.defaultImageUrl,
-            customizedText = cacheDomainModel.customizedText,
-            customizedBackgroundImageUrl = cacheDomainModel.customizedBackgroundImageUrl,
-            customizedIconUrl = cacheDomainModel.customizedIconUrl,
+        activeActionItems,
+        tabActionItems,
+        FeedItem2.AppsContentFooterItem(
+            cacheDomainModel.defaultText,
+            cacheDomainModel.defaultImageUrl,
+            cacheDomainModel.customizedText,
+            cacheDomainModel.customizedBackgroundImageUrl,
+            cacheDomainModel.customizedIconUrl,
         ),
-        tabItemFooterItem = FeedItem2.EmptyStateItem,
-        hasUserCustomizedApps = userCustomizedApps
+        FeedItem2.EmptyStateItem.INSTANCE,
+        userCustomizedApps
     )
   }
 
   suspend fun syncData() {
-    // On Error a SyncException wraps the remote exception. Cached only recaches images of the
-    // stored copy, if there is one. Skipped does nothing.
+    // On Failure a SyncException wraps the failure's reason. Skipped (throttled) only recaches
+    // images of the stored copy, if there is one.
     when (val fetch = getFromRemote(
-        source = remoteAppsConfigurationDataSource,
-        throttleStrategy = throttleStrategy,
+        call = remoteAppsConfigurationDataSource,
+        throttle = throttleStrategy,
     )) {
-      is FetchResult.RemoteSuccess -> fetch.successData.syncWithLocalData()
-      is FetchResult.Error -> throw SyncException(fetch.remoteException)
-      is FetchResult.Cached -> cacheAppsConfigurationDataSource.queryRecords()?.let { cacheImages(it) }
-      is FetchResult.Skipped -> Unit
+      is FetchResult.Success -> fetch.data.syncWithLocalData()
+      is FetchResult.Failure -> throw SyncException(fetch.failureReason)
+      is FetchResult.Skipped -> cacheAppsConfigurationDataSource.queryRecords()?.let { cacheImages(it) }
     }
   }
 }
