@@ -115,11 +115,12 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
     }
 
     // GetAppsRequest: app_context = 1 -> GetAppsResponse: apps = 1 (ShortcutInfo), updated_at = 7.
+    // Each app at its toolbar slot, numbered from 1 as the app numbers them.
     private fun getApps(request: Fields): ByteString {
         val session = session(request)
         val apps = apps(session)
         return message {
-            apps.forEachIndexed { index, app -> writeBytes(1, shortcut(app, index)) }
+            apps.forEachIndexed { index, app -> writeBytes(1, shortcut(app, index + 1)) }
             if (session.updatedAt > 0) writeBytes(7, timestamp(session.updatedAt))
         }
     }
