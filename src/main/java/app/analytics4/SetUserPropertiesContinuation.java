@@ -1,8 +1,8 @@
 package app.analytics4;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state of {@link AccountRefresher#refresh}.

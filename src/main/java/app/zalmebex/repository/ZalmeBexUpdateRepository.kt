@@ -21,6 +21,7 @@ class ZalmeBexUpdateRepository(
     /**
      * Syncs the given topics and their subscription times.
      */
+    @JvmName("syncSettings")
     internal suspend fun syncSettings(selectedTopics: ArrayList<ZalmeBexTopicEntity>) {
         // Only the subscribed topics passed in are sent, replacing any items set on the request
         // before.
