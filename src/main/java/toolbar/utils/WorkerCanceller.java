@@ -56,7 +56,7 @@ public final class WorkerCanceller {
      */
     public final void cancelNotificationAlarm() {
         this.syncTabContentUtil.cancelWorkers();
-        StartNotificationAlarmWorker.Companion scheduler = StartNotificationAlarmWorker.scheduler;
+        StartNotificationAlarmWorker.PeriodicScheduler scheduler = StartNotificationAlarmWorker.PeriodicScheduler;
         WorkManager workManager = this.workManager;
         Intrinsics.checkNotNullParameter(workManager, "workManager");
         workManager.cancelUniqueWork("start_notification_alarm_worker_periodic");
