@@ -14,7 +14,7 @@ import androidx.core.os.BundleKt;
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.NotificationClickReceiver;
 import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionClickRerouteActivity;
 
-import app.homescreen.item.FeedItem;
+import app.homescreen.item.FeedItem2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class NotificationPendingIntentFactory {
      * The request code i distinguishes PendingIntents that share the same target; reusing a code
      * replaces the earlier intent's extras because of the update-current flag.
      */
-    public final PendingIntent createPendingIntent(int i, FeedItem notificationItemModel, FeedItem extraModel, String searchUrl, String selectedTabId) {
+    public final PendingIntent createPendingIntent(int i, FeedItem2 notificationItemModel, FeedItem2 extraModel, String searchUrl, String selectedTabId) {
         Intrinsics.checkNotNullParameter(notificationItemModel, "notificationItemModel");
         Intrinsics.checkNotNullParameter(searchUrl, "searchUrl");
         Intrinsics.checkNotNullParameter(selectedTabId, "selectedTabId");
@@ -65,7 +65,7 @@ public final class NotificationPendingIntentFactory {
         String searchProvider = str;
         // These item types open an activity; the next branch handles types sent as a broadcast. A
         // type in neither list throws.
-        if ((notificationItemModel instanceof FeedItem.ActionItem) || (notificationItemModel instanceof FeedItem.SettingsItem) || (notificationItemModel instanceof FeedItem.DividerItem) || (notificationItemModel instanceof FeedItem.NewsContent) || (notificationItemModel instanceof FeedItem.PlaceholderItem) || (notificationItemModel instanceof FeedItem.NewsContentSponsoredButton) || (notificationItemModel instanceof FeedItem.EmptyStateItem) || (notificationItemModel instanceof FeedItem.AppsContentFooterItem)) {
+        if ((notificationItemModel instanceof FeedItem2.ActionItem) || (notificationItemModel instanceof FeedItem2.SettingsItem) || (notificationItemModel instanceof FeedItem2.DividerItem) || (notificationItemModel instanceof FeedItem2.NewsContent) || (notificationItemModel instanceof FeedItem2.PlaceholderItem) || (notificationItemModel instanceof FeedItem2.NewsContentSponsoredButton) || (notificationItemModel instanceof FeedItem2.EmptyStateItem) || (notificationItemModel instanceof FeedItem2.AppsContentFooterItem)) {
             ActivityPendingIntentBuilder activityPendingIntentBuilder = this.activityPendingIntentBuilder;
             activityPendingIntentBuilder.getClass();
             Context context = activityPendingIntentBuilder.context;
@@ -81,7 +81,7 @@ public final class NotificationPendingIntentFactory {
             Intrinsics.checkNotNullExpressionValue(activity, "getActivity(\n           …Util.getFlag(),\n        )");
             return activity;
         }
-        if ((notificationItemModel instanceof FeedItem.OWeatherTypeButton) || (notificationItemModel instanceof FeedItem.WeatherContentPreviousButton) || (notificationItemModel instanceof FeedItem.WeatherContentNextButton) || (notificationItemModel instanceof FeedItem.LegacyDeviceExpandButtonItem) || (notificationItemModel instanceof FeedItem.TabItem) || (notificationItemModel instanceof FeedItem.NewsContentNextButton) || (notificationItemModel instanceof FeedItem.NewsContentPreviousButton)) {
+        if ((notificationItemModel instanceof FeedItem2.WeatherTypeButton) || (notificationItemModel instanceof FeedItem2.WeatherContentPreviousButton) || (notificationItemModel instanceof FeedItem2.WeatherContentNextButton) || (notificationItemModel instanceof FeedItem2.LegacyDeviceExpandButtonItem) || (notificationItemModel instanceof FeedItem2.TabItem) || (notificationItemModel instanceof FeedItem2.NewsContentNextButton) || (notificationItemModel instanceof FeedItem2.NewsContentPreviousButton)) {
             BroadcastPendingIntentBuilder broadcastPendingIntentBuilder = this.broadcastPendingIntentBuilder;
             broadcastPendingIntentBuilder.getClass();
             Context context2 = broadcastPendingIntentBuilder.context;

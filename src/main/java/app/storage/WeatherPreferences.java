@@ -85,4 +85,18 @@ public final class WeatherPreferences {
         }
 
     }
+
+    /**
+     * The sticky notification's selected tab, a SettingsSection name; APPS when none is stored (the
+     * tab the collapsed view's clicks name). Its writer would be the notification's tab click (not written).
+     */
+    public final String getTabContentType() {
+        String stored = this.preferences.getString("tab_content_type", "APPS");
+        return stored == null ? "APPS" : stored;
+    }
+
+    /** Whether the pre-Android 12 notification is expanded by its legacy button; false when missing. */
+    public final boolean isLegacyNotificationExpanded() {
+        return this.preferences.getBoolean("legacy_notification_expanded", false);
+    }
 }

@@ -8,7 +8,7 @@ import app.consent4.DeviceInfo2
 import java.util.Locale
 
 /** The device description the toolbar SDK sends with its client info when it authenticates. */
-class DeviceInfoUtil(private val context: Context) : ThemeSettings {
+class DeviceInfoUtil(val context: Context) : ThemeSettings {
     /** The onboarding pages' theme: whether the device is in night mode. */
     override fun isDark() =
         context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES

@@ -1,6 +1,6 @@
 package notification.widget;
 
-import action.ActionType;
+import routing.NavigationTarget;
 
 import app.homescreen.item.FeedItem2;
 import app.homescreen.item.NotificationContent;
@@ -16,9 +16,9 @@ import search.SearchItemFinderKt;
 import toolbar.model.ActionItemLayout;
 import toolbar.model.AppsModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import text.TextUtils2;
+import android.text.TextUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -47,8 +47,8 @@ public final class NotificationWidgetViews extends RemoteViews {
       List list = null;
       AppsModel appsModel = displayModel.appsModel;
       // Null when there are no actions or no search item.
-      FeedItem2.ActionItem searchItem = SearchItemFinderKt.findSearchItem((List)(appsModel != null ? appsModel.actions : null));
-      List actions = (List)(appsModel != null ? appsModel.actions : null);
+      FeedItem2.ActionItem searchItem = SearchItemFinderKt.findSearchItem((List)(appsModel != null ? appsModel.collapsedActionItems : null));
+      List actions = (List)(appsModel != null ? appsModel.collapsedActionItems : null);
       FeedItem2.ActionItem labelItem;
       String param;
       if(actions != null && (labelItem = SearchItemFinderKt.findSearchItem((List)actions)) != null) {
@@ -64,19 +64,19 @@ public final class NotificationWidgetViews extends RemoteViews {
          // The header is bound only when a search item exists; otherwise it keeps the layout
          // defaults.
          if(searchItem != null) {
-            this.setImageViewBitmap(2131427808, cacheImageDataSource.getBitmap(displayModel.headerIcon.iconUrl));
-            this.setTextViewText(2131428217, displayModel.headerTitle.text);
+            this.setImageViewBitmap(2131427808, cacheImageDataSource.getBitmap(displayModel.standardView.searchIconBitmapKey));
+            this.setTextViewText(2131428217, displayModel.standardView.searchText);
             this.setOnClickPendingIntent(2131428057, notificationIntentBuilder.createPendingIntent(2131428057, searchItem, null, this.label, "APPS"));
          }
 
          if(appsModel != null) {
-            Iterable allActions = appsModel.actions;
+            Iterable allActions = appsModel.collapsedActionItems;
             if(allActions != null) {
                ArrayList filtered = new ArrayList<>();
                list = filtered;
                // The search item is shown in the header, not among the items.
                for(Object action : allActions) {
-                  if(((FeedItem2.ActionItem)action).type != ActionType.SEARCH) {
+                  if(((FeedItem2.ActionItem)action).target != NavigationTarget.SEARCH) {
                      filtered.add(action);
                   }
                }
@@ -88,7 +88,7 @@ public final class NotificationWidgetViews extends RemoteViews {
       case FOCUSED:
          // The focused layout binds all actions, search included, and binds nothing when the apps
          // model is null.
-         this.bindItems(appsModel != null ? appsModel.actions : list);
+         this.bindItems(appsModel != null ? appsModel.collapsedActionItems : list);
          break;
       default:
          break;
@@ -119,7 +119,7 @@ public final class NotificationWidgetViews extends RemoteViews {
       NotificationContent model = this.displayModel;
       if(model.hasBanner) {
          this.setImageViewBitmap(2131427816, this.imageDataSource.getBitmap(model.bannerUrl));
-         this.setImageViewBitmap(2131427817, ThemeResourcesKt.themedBitmap(this.context, this.displayModel.bannerIconUrl, 2131231340));
+         this.setImageViewBitmap(2131427817, ThemeResourcesKt.themedBitmap(this.context, this.displayModel.theme, 2131231340));
          this.setOnClickPendingIntent(2131427534, this.intentBuilder.createPendingIntent(1005, this.displayModel.bannerTarget, null, this.label, "APPS"));
       }
 
@@ -147,7 +147,7 @@ public final class NotificationWidgetViews extends RemoteViews {
 
             // Falls back to a default icon when no cached bitmap exists.
             if(bound == null) {
-               String bannerIconUrl = this.displayModel.bannerIconUrl;
+               String bannerIconUrl = this.displayModel.theme;
                this.setImageViewBitmap(iconId, ThemeResourcesKt.themedBitmap(this.context, bannerIconUrl, 2131231300));
             }
 
@@ -157,7 +157,7 @@ public final class NotificationWidgetViews extends RemoteViews {
             // The overlay bitmap is set even when missing; its visibility comes from whether the
             // key is empty.
             this.setImageViewBitmap(iconOverlayId, overlay);
-            boolean hasOverlay = !TextUtils2.isEmpty(iconOverlayKey);
+            boolean hasOverlay = !TextUtils.isEmpty(iconOverlayKey);
             int visibility = 8;
             this.setViewVisibility(iconOverlayId, hasOverlay ? 0 : 8);
             if(item.visible) {

@@ -39,6 +39,8 @@ public final class NotificationContent implements Parcelable {
   public final OnboardingViewModel onboardingViewModel;
   public final FeedItem2.LegacyDeviceExpandButtonItem legacyDeviceExpandButtonModel;
   public final String theme;
+  /** The divider StickyNotificationRepository puts in the onboarding model's slot; the widget views read it. */
+  public FeedItem2.DividerItem dividerItem;
 
   /**
    * newsModel, appsModel, weatherModel and onboardingViewModel may be null. Every parameter
@@ -82,6 +84,19 @@ public final class NotificationContent implements Parcelable {
     this.onboardingViewModel = onboardingViewModel;
     this.legacyDeviceExpandButtonModel = legacyDeviceExpandButtonModel;
     this.theme = theme;
+  }
+
+  /** The form StickyNotificationRepository builds: a divider where the onboarding model would go (none). */
+  public NotificationContent(FocusMode variant, boolean isPreAndroid12, ArrayList<FeedItem2.TabItem> tabs,
+      TabType selectedTab, NewsModel newsModel, AppsModel appsModel, WeatherSection weatherModel,
+      SearchModel searchModel, FeedItem2.SettingsItem settingsModel, String backgroundColor, String appName,
+      String headerText, String smallIconBitmapKey, CollapsedViewModel standardView,
+      CollapsedViewModel focusedView, boolean isOnboardingRequired, FeedItem2.DividerItem dividerItem,
+      FeedItem2.LegacyDeviceExpandButtonItem legacyDeviceExpandButtonModel, String theme) {
+    this(variant, isPreAndroid12, tabs, selectedTab, newsModel, appsModel, weatherModel, searchModel, settingsModel,
+        backgroundColor, appName, headerText, smallIconBitmapKey, standardView, focusedView, isOnboardingRequired,
+        (OnboardingViewModel) null, legacyDeviceExpandButtonModel, theme);
+    this.dividerItem = dividerItem;
   }
 
   /**

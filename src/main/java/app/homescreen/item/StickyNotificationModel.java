@@ -31,6 +31,16 @@ public final class StickyNotificationModel implements Parcelable {
     this.isVisibleSetByHost = isVisibleSetByHost;
   }
 
+  /** Shown: the host set the ribbon visible (null, not set, counts as not visible). */
+  public final boolean isVisible() {
+    return Boolean.TRUE.equals(this.isVisibleSetByHost);
+  }
+
+  /** The channel the notification is posted on, as the service initializer names it. */
+  public final NotificationChannelConfigModel getChannelConfig() {
+    return this.notificationChannelConfigModel;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

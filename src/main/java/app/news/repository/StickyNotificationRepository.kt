@@ -154,7 +154,7 @@ internal class StickyNotificationRepository(
                     focusedView.onboardingIconUrl
                 ),
                 isOnboardingStep,
-                dividerItem = FeedItem2.DividerItem,
+                FeedItem2.DividerItem.INSTANCE,
                 FeedItem2.LegacyDeviceExpandButtonItem(
                     isLegacyNotificationExpanded
                 ),

@@ -2,18 +2,17 @@ package app.toolbar.notification;
 
 import app.nav.AnalyticsLogger;
 
-import app.theme.WrappedContext;
+import app.theme.DeviceInfoUtil;
 
 import app.seltenia.ViewType;
 
-import collections.EnumUtils;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import android.app.AlarmManager;
 
 import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationServiceInitializer;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,14 +22,17 @@ import java.util.ArrayList;
 public final class ToolbarNotificationFactory {
     public final Object context;
     public final Object settings;
-    public final Object alarmManager;
-    public final Object logger;
-    public final Object notificationService;
+    public final AlarmManager alarmManager;
+    public final AnalyticsLogger logger;
+    public final StickyNotificationServiceInitializer notificationService;
+    /** The context the alarm's broadcast intent is made with (StartNotificationAlarmWorker). */
+    public final ToolbarContextHolder alarmIntentProvider;
 
-    public ToolbarNotificationFactory(ToolbarContextHolder toolbarContextHolder, WrappedContext wrappedContext, AlarmManager alarmManager, AnalyticsLogger analyticsLogger, StickyNotificationServiceInitializer stickyNotificationServiceInitializer) {
+    public ToolbarNotificationFactory(ToolbarContextHolder toolbarContextHolder, DeviceInfoUtil wrappedContext, AlarmManager alarmManager, AnalyticsLogger analyticsLogger, StickyNotificationServiceInitializer stickyNotificationServiceInitializer) {
         Intrinsics.checkNotNullParameter(alarmManager, "manager");
         Intrinsics.checkNotNullParameter(analyticsLogger, "logger");
         this.context = toolbarContextHolder;
+        this.alarmIntentProvider = toolbarContextHolder;
         this.settings = wrappedContext;
         this.alarmManager = alarmManager;
         this.logger = analyticsLogger;
@@ -42,9 +44,9 @@ public final class ToolbarNotificationFactory {
      * input yields null, not an empty list.
      */
     public static ArrayList copyOrNull(ViewType... viewTypes) {
-        ArrayList items = EnumUtils.toArrayList(viewTypes);
+        ArrayList items = CollectionsKt.arrayListOf(viewTypes);
         // Capacity is the input size, or 10 when it is not a collection.
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ViewType viewType : (ArrayList<ViewType>) items) {
             arrayList.add(new ViewType(viewType.id, viewType.label, viewType.payload));
         }

@@ -1,6 +1,6 @@
 package com.lanvora.toolbar.sdk.features.notification.presentation.receivers;
 
-import Ao.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.BaseReceiver;
 
@@ -15,8 +15,10 @@ import alarm.StickyNotificationAlarmBlock;
 
 import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationServiceInitializer;
 
-import vo.I_2;
-import vo.X_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Restarts sticky notification work when a scheduled alarm fires.
@@ -33,10 +35,10 @@ public final class ScheduledNotificationAlarmReceiver extends BaseReceiver {
         if (analyticsLogger != null) {
             analyticsLogger.logEvent("StickyNotification Alarm Broadcast Event Received");
         }
-        f_2 scope = I_2.a(X_2.c);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         AnalyticsLogger analyticsLogger2 = this.logger;
         // The work runs on a new background coroutine scope. Failures go to the exception handler
         // rather than crashing the receiver.
-        vo.f_2.b(scope, new StickyNotificationExceptionHandler(analyticsLogger2), null, new StickyNotificationAlarmBlock(this, null), 2);
+        BuildersKt.launch(scope, new StickyNotificationExceptionHandler(analyticsLogger2), CoroutineStart.DEFAULT, new StickyNotificationAlarmBlock(this, null));
     }
 }

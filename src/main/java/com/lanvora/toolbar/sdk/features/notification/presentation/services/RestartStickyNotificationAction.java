@@ -31,7 +31,7 @@ public final class RestartStickyNotificationAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        xo.b_2 events = StickyNotificationState.events;
+        StickyNotificationState events = StickyNotificationState.INSTANCE;
         // Cleared before starting, so the action runs at most once.
         StickyNotificationState.pendingRestart = null;
         int i = StickyNotificationService.$stable;

@@ -19,7 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import stickynotification.StickyNotificationState;
 import stickynotification.StickyServiceStoppedBlock;
 
-import vo.j0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import androidx.core.os.BundleKt;
 
 public final class StickyNotificationService extends BaseService {
     /**
@@ -32,7 +36,7 @@ public final class StickyNotificationService extends BaseService {
                 // This flag is FLAG_ACTIVITY_NEW_TASK, because a non-activity context may be the
                 // one starting it.
                 intent.addFlags(268435456);
-                intent.putExtras(y1.b_2.a(new Pair<>("notification_data_object", notificationData)));
+                intent.putExtras(BundleKt.bundleOf(new Pair<>("notification_data_object", notificationData)));
                 // Start failures, such as a background-start restriction, are logged and
                 // swallowed, so the caller gets no error.
                 context.startForegroundService(intent);
@@ -75,7 +79,7 @@ public final class StickyNotificationService extends BaseService {
         stopForeground(1);
         StickyNotificationState.isRunning = false;
         // Clearing isRunning before this lets the next restart request start the service directly.
-        vo.f_2.b(j0_2.b, null, null, new StickyServiceStoppedBlock(2, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickyServiceStoppedBlock(2, null));
     }
 
     @Override

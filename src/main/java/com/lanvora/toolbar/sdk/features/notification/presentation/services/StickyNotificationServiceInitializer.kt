@@ -3,11 +3,10 @@ package com.lanvora.toolbar.sdk.features.notification.presentation.services
 import android.content.Context
 import android.os.PowerManager
 import channels.NotificationChannelManager
-import com.google.android.gms.internal.ads.mZ
 import concurrency.NotificationLock
 import app.nav.AnalyticsLogger
 import app.homescreen.item.StickyNotificationModel
-import platform.ContextHolder
+import app.theme.DeviceInfoUtil as ContextHolder
 import app.news.repository.StickyNotificationRepository
 import app.storage.WeatherPreferences
 import kotlin.concurrent.withLock
@@ -36,7 +35,7 @@ internal class StickyNotificationServiceInitializer(
             // holders from acting until the restarted service has had time to start.
             NotificationLock.lock.withLock {
                 try {
-                    StickyNotificationService.restartService(
+                    StickyNotificationService.StickyNotificationStarter.restartService(
                         context,
                         stickyNotificationModel,
                         logger,
@@ -66,7 +65,7 @@ internal class StickyNotificationServiceInitializer(
                 showStickyNotification(model)
                 // Cleared after showing, so later screen-on runs skip recreation until the flag is
                 // set true again.
-                mZ.a(preferences.preferences, SHOULD_SHOW_NOTIFICATION_RECREATION, false)
+                preferences.preferences.edit().putBoolean(SHOULD_SHOW_NOTIFICATION_RECREATION, false).apply()
             }
             !isScreenOn -> {
                 showStickyNotification(model)
