@@ -42,12 +42,12 @@ public final class StickyNotificationBuilder {
      */
     public final Notification buildNotification(StickyNotificationModel notificationModel) {
         Intrinsics.checkNotNullParameter(notificationModel, "notificationModel");
-        NotificationContent notification = notificationModel.content;
+        NotificationContent notification = notificationModel.notificationDisplayModel;
         Notification buildNotification;
-        // For a single layout, one RemoteViews built from layout.expanded is passed as both the
-        // collapsed and expanded views.
-        if (notification.useSingleLayout) {
-            RemoteViews views = stickyNotificationViewBuilder.createViews(notification.layout.expanded, notification);
+        // Before Android 12 one layout is shown, the collapsed or the expanded one as the legacy
+        // button set it; the same RemoteViews is passed as both the collapsed and expanded views.
+        if (notification.isPreAndroid12) {
+            RemoteViews views = stickyNotificationViewBuilder.createViews(notification.legacyDeviceExpandButtonModel.isExpanded, notification);
             return notificationBuilder.build(notificationModel, views, views);
         }
         // The collapsed view (false) comes before the expanded view (true), matching the order of
