@@ -1,5 +1,6 @@
 package notification
 
+import notification.view.OnboardingViewModel
 import android.app.Notification
 import android.content.Context
 import android.widget.RemoteViews
@@ -53,7 +54,7 @@ class NotificationBuilderTest {
                 "#112233", "App", "Header", "small",
                 CollapsedViewModel(FocusMode.STANDARD, "find", "a", "b", "c"),
                 CollapsedViewModel(FocusMode.FOCUSED, "find", "d", "e", "f"),
-                false, null, FeedItem2.LegacyDeviceExpandButtonItem(false), "dark",
+                false, null as OnboardingViewModel?, FeedItem2.LegacyDeviceExpandButtonItem(false), "dark",
             ),
             null,
         )

@@ -1,5 +1,6 @@
 package app.homescreen.item
 
+import notification.view.OnboardingViewModel
 import android.os.Parcel
 import notification.widget.FocusMode
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class StickyNotificationModelTest {
             "#112233", "App", "Header", "small",
             CollapsedViewModel(FocusMode.STANDARD, "find", "a", "b", "c"),
             CollapsedViewModel(FocusMode.FOCUSED, "find", "d", "e", "f"),
-            false, null, FeedItem2.LegacyDeviceExpandButtonItem(true), "dark",
+            false, null as OnboardingViewModel?, FeedItem2.LegacyDeviceExpandButtonItem(true), "dark",
         ),
         visibleSetByHost,
     )
