@@ -2,8 +2,8 @@ package search2;
 
 import app.storage.InstallationIdReader;
 import app.storage.InstallationIdReaderProvider;
-import app.toolbar3.NewsApiClient;
-import app.toolbar3.NewsCache;
+import app.news.NewsApiClient;
+import app.news.NewsCache;
 import app.toolbar3.ToolbarAuthFetcher;
 import app.toolbar3.ToolbarStateFetcher;
 

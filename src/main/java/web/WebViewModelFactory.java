@@ -12,7 +12,7 @@ import app.nav.AnalyticsLogger;
 
 import app.web.WebLocationsRepository;
 
-import app.web.WebLocationsRepositoryFactory;
+import app.web.ChatApiClient;
 
 /**
  * Builds WebViewModel from per-dependency providers and asks each of them again on every get().
@@ -27,7 +27,7 @@ public final class WebViewModelFactory implements Factory {
 
     public final Provider<WebLocationUtils> webLocationUtilsProvider;
 
-    public WebViewModelFactory(Provider factory, UriUtilHolderFactory uriUtilHolderFactory, WebLocationsRepositoryFactory webLocationsRepositoryFactory) {
+    public WebViewModelFactory(Provider factory, UriUtilHolderFactory uriUtilHolderFactory, ChatApiClient webLocationsRepositoryFactory) {
         // Web location utilities always come from the shared holder instance, not from a
         // constructor argument.
         WebLocationUtilsFactory webLocationUtilsFactory = WebLocationUtilsFactory.InstanceHolder.INSTANCE;

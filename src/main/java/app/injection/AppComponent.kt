@@ -501,6 +501,9 @@ class AppComponent constructor(
 
     @JvmField val themeUtilProvider: InternalProvider<Any> = sessionProvider
 
+    // part-01o: the ThemeStore under the name OnboardingActivityInjector reads.
+    @JvmField val storedCountProvider: InternalProvider<Any> = sessionProvider
+
     @JvmField val actionRepositorySource: ToolbarStateHolderProvider = newsStore
 
     @JvmField val syncTimestampHolderProvider: SyncThrottlerProvider = tokenProvider

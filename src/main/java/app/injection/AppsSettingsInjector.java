@@ -13,25 +13,25 @@ import app.dralavo.SlotDiffCallback;
 import ui.listeners.ThemeHolder;
 import app.cards.CardsRepositoryImpl;
 import di.providers.CardsMapper;
-import app.collect.ViewModelMapBuilder;
+import dagger.internal.MapBuilder;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
 import viewmodel.MultiViewModelFactory;
-import app.database.ToolbarDatabase;
-import app.di.api.Provider;
+import app.storage2.ToolbarDatabaseFactory;
+import javax.inject.Provider;
 import dagger.android.AndroidInjector;
 import navigation.NavigationHelper;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
-import app.news.remote.NewsApiClient;
-import app.news.remote.NewsCache;
+import app.news.NewsApiClient;
+import app.news.NewsCache;
 import zalmebex.ZalmeBexViewModel;
 import app.profile.ProfileCache;
 import deviceinfo.SdkDependenciesProvider;
-import app.search.repository.SearchRepositoryImpl;
+import throttle.SearchRepositoryImpl;
 import app.theme.StoredCountProvider;
 import app.toolbar.ToolbarSettingsFetcherFactory;
-import app.tracking.ActivityLogger;
+import analytics.ActivityLogger;
 import apps.settings.AppsSettingsViewModel;
 import onboarding2.LoggedServiceProvider;
 
@@ -44,8 +44,8 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
     public final web.WebViewModelFactory webViewModelFactory;
     public final app.settings.SettingsViewModelFactory chatRepository;
     public final app.search.SearchViewModelFactory sessionRepository;
-    public final app.notifications.SettingsViewModelFactory settingsRepository;
-    public final app.zalmebex.SearchViewModelFactory newsFeedRepository;
+    public final app.onboarding3.SettingsViewModelFactory settingsRepository;
+    public final zalmebex.SearchViewModelFactory newsFeedRepository;
     public final apps.settings.AppsSettingsStateFactory cardsRepository;
 
     /**
@@ -55,12 +55,12 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
         this.appComponent = appComponent;
         web.UriUtilHolderFactory uriUtilHolderFactory = new web.UriUtilHolderFactory();
         app.storage.ToolbarEventsAccessorProvider toolbarEventsAccessorProvider = appComponent.weatherStore;
-        app.di.Factory contextProvider = appComponent.contextProvider;
+        javax.inject.Provider contextProvider = appComponent.contextProvider;
         app.web.ChatApiClient chatApiClient = new app.web.ChatApiClient(toolbarEventsAccessorProvider, contextProvider);
         webViewModelFactory = new web.WebViewModelFactory(contextProvider, uriUtilHolderFactory, chatApiClient);
-        ToolbarDatabase databaseModule = appComponent.databaseModule;
+        ToolbarDatabaseFactory databaseModule = appComponent.databaseModule;
         app.storage.ToolbarSettingsHolderProvider toolbarSettingsHolderProvider = new app.storage.ToolbarSettingsHolderProvider(databaseModule);
-        app.di.Factory clientProvider = appComponent.clientProvider;
+        javax.inject.Provider clientProvider = appComponent.clientProvider;
         SdkDependenciesProvider sdkDependenciesProvider = appComponent.sdkDependenciesProvider;
         // This first authenticator factory serves only the toolbar request factory; each later
         // network client gets a newly built one.
@@ -72,8 +72,8 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
         app.storage.WeatherPreferencesProvider weatherPreferencesProvider = appComponent.sessionStore;
         app.settings2.SettingsLoaderFactory settingsLoaderFactory = new app.settings2.SettingsLoaderFactory(toolbarSettingsHolderProvider, toolbarRequestFactory, weatherPreferencesProvider, installationIdReaderProvider, cardsRepositoryImpl);
         CardsMapper cardsMapper = CardsMapper.create(weatherPreferencesProvider);
-        app.di.Factory navigatorProvider = appComponent.navigatorProvider;
-        app.di.Factory pagesProviderProvider = appComponent.pagesProvider;
+        javax.inject.Provider navigatorProvider = appComponent.navigatorProvider;
+        javax.inject.Provider pagesProviderProvider = appComponent.pagesProvider;
         ActivityScope activityScope = appComponent.adsModule;
         chatRepository = new app.settings.SettingsViewModelFactory(navigatorProvider, settingsLoaderFactory, pagesProviderProvider, cardsMapper, activityScope);
         networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
@@ -85,10 +85,10 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
         sessionRepository = new app.search.SearchViewModelFactory(navigatorProvider, newsRepositoryImpl, newsLocalSource, activityScope);
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider loggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
-        app.di.Factory notificationProvider = appComponent.notificationProvider;
-        settingsRepository = new app.notifications.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        javax.inject.Provider notificationProvider = appComponent.notificationProvider;
+        settingsRepository = new app.onboarding3.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
-        newsFeedRepository = new app.zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
+        newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
         // Both the search repository and the apps settings repository factory get this one
         // instance.
         app.storage.SwitchingProvider databaseProvider = app.storage.SwitchingProvider.create(databaseModule);
@@ -116,11 +116,11 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
         final AppsSettingsActivity activity = (AppsSettingsActivity) instance;
         activity.injector = appComponent.provideInjectorMap();
         // Capacity matches the six puts below.
-        ViewModelMapBuilder.Builder viewModelBuilder = ViewModelMapBuilder.newBuilder(6);
+        MapBuilder viewModelBuilder = MapBuilder.newMapBuilder(6);
         viewModelBuilder.put(web.WebViewModel.class, webViewModelFactory);
-        viewModelBuilder.put(app.settings.CardsViewModelKey.class, chatRepository);
+        viewModelBuilder.put(settings.SettingsViewModel.class, chatRepository);
         viewModelBuilder.put(app.search.SearchBarViewModel.class, sessionRepository);
-        viewModelBuilder.put(app.notifications.SettingsViewModelKey.class, settingsRepository);
+        viewModelBuilder.put(app.onboarding3.SettingsViewModelKey.class, settingsRepository);
         viewModelBuilder.put(ZalmeBexViewModel.class, newsFeedRepository);
         viewModelBuilder.put(AppsSettingsViewModel.class, cardsRepository);
         activity.viewModelFactory = new MultiViewModelFactory(viewModelBuilder.build());

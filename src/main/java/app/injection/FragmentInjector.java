@@ -2,12 +2,12 @@ package app.injection;
 
 import app.onboarding2.OnboardingFragment;
 
-import app.searchdata.SearchRepositoryImpl;
+import throttle.SearchRepositoryImpl;
 import app.cards.CardsRepositoryImpl;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
 import viewmodel.MultiViewModelFactory;
-import app.logging.ActivityLogger;
+import analytics.ActivityLogger;
 import app.profile.ProfileCache;
 import app.ratelimit.SyncThrottlerProvider;
 import app.search.SearchViewModelFactory;
@@ -39,7 +39,7 @@ import zalmebex.ZalmeBexViewModel;
 import deviceinfo.SdkDependenciesProvider;
 import onboarding2.LoggedServiceProvider;
 import di.providers.CardsMapper;
-import app.settingspage.SettingsViewModelKey;
+import app.onboarding3.SettingsViewModelKey;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
 import web.UriUtilHolderFactory;
@@ -47,19 +47,19 @@ import web.WebViewModel;
 import web.WebViewModelFactory;
 import app.zalmebex.repository.ZalmeBexFactory;
 import app.search.SearchBarViewModel;
-import app.settings.CardsViewModelKey;
+import settings.SettingsViewModel;
 
 /**
  * Fills an OnboardingFragment's fields; its factory graph is the same as the other injectors in
  * this package.
  */
-public final class FragmentInjector implements xn.a_2 {
+public final class FragmentInjector implements dagger.android.AndroidInjector<Object> {
     public final AppComponent component;
 
     public final WebViewModelFactory navigationHelper;
     public final SettingsViewModelFactory settingsStore;
     public final SearchViewModelFactory alarmScheduler;
-    public final app.settingspage.SettingsViewModelFactory notificationPresenter;
+    public final app.onboarding3.SettingsViewModelFactory notificationPresenter;
     public final zalmebex.SearchViewModelFactory pageLoader;
     public final AppsSettingsStateFactory analyticsTracker;
 
@@ -70,13 +70,13 @@ public final class FragmentInjector implements xn.a_2 {
         this.component = appComponent;
         UriUtilHolderFactory arg = new UriUtilHolderFactory();
         ToolbarEventsAccessorProvider arg1 = appComponent.weatherStore;
-        Gn.c_2 arg2 = appComponent.contextProvider;
+        javax.inject.Provider arg2 = appComponent.contextProvider;
         ChatApiClient arg0 = new ChatApiClient(arg1, arg2);
         this.navigationHelper = new WebViewModelFactory(arg2, arg, arg0);
 
         ToolbarDatabaseFactory arg4 = appComponent.databaseModule;
         ToolbarSettingsHolderProvider arg6 = new ToolbarSettingsHolderProvider(arg4);
-        Gn.c_2 arg7 = appComponent.clientProvider;
+        javax.inject.Provider arg7 = appComponent.clientProvider;
         SdkDependenciesProvider arg8 = appComponent.sdkDependenciesProvider;
         // Separate authenticator factories are built for each client below, all from the same
         // client, SDK dependencies and context providers.
@@ -89,8 +89,8 @@ public final class FragmentInjector implements xn.a_2 {
         WeatherPreferencesProvider arg12 = appComponent.sessionStore;
         SettingsLoaderFactory arg13 = new SettingsLoaderFactory(arg6, arg5, arg12, arg11, arg3);
         CardsMapper arg14 = CardsMapper.create(arg12);
-        Gn.c_2 arg15 = appComponent.navigationHelperProvider;
-        Gn.c_2 arg16 = appComponent.settingsProvider;
+        javax.inject.Provider arg15 = appComponent.navigationHelperProvider;
+        javax.inject.Provider arg16 = appComponent.settingsProvider;
         ActivityScope arg17 = appComponent.adsModule;
         // arg15, arg16 and arg17 must be assigned before this line, since several later factories
         // also take them.
@@ -108,8 +108,8 @@ public final class FragmentInjector implements xn.a_2 {
         ToolbarQueueProvider arg27 = new ToolbarQueueProvider(arg4);
         LoggedServiceProvider arg26 = new LoggedServiceProvider(arg27, arg2);
         WeatherPreferencesProvider arg28 = appComponent.sessionStore;
-        Gn.c_2 arg29 = appComponent.preferencesProvider;
-        this.notificationPresenter = new app.settingspage.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
+        javax.inject.Provider arg29 = appComponent.preferencesProvider;
+        this.notificationPresenter = new app.onboarding3.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
         ZalmeBexFactory arg30 = appComponent.zalmeBexFactory;
         this.pageLoader = new zalmebex.SearchViewModelFactory(arg30, arg17);
         // arg32 is handed to both the apps settings and the search repository.
@@ -138,38 +138,38 @@ public final class FragmentInjector implements xn.a_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void inject(Object data) {
         final OnboardingFragment arg = (OnboardingFragment)data;
         AppComponent arg0 = this.component;
         arg.injectorMap = arg0.provideInjectorMap();
         // The remote config provider's value is cast to the Picasso type and stored on the
         // fragment.
-        final com.squareup.picasso.u_2 arg1 = (com.squareup.picasso.u_2) arg0.remoteConfigProvider.get();
+        final com.squareup.picasso.Picasso arg1 = (com.squareup.picasso.Picasso) arg0.remoteConfigProvider.get();
         arg.picasso = arg1;
         // Capacity of six matches the six entries below; keep them in step when adding view
         // models.
-        p8.v_2.a_2 arg4 = p8.v_2.b(6);
+        dagger.internal.MapBuilder arg4 = dagger.internal.MapBuilder.newMapBuilder(6);
         Class<?> key = WebViewModel.class;
         Object value = this.navigationHelper;
-        arg4.b(key, value);
+        arg4.put(key, value);
         // CardsViewModelKey resolves to the settings factory; the key, not the field name, decides
         // lookup.
-        key = CardsViewModelKey.class;
+        key = SettingsViewModel.class;
         value = this.settingsStore;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = SearchBarViewModel.class;
         value = this.alarmScheduler;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = SettingsViewModelKey.class;
         value = this.notificationPresenter;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = ZalmeBexViewModel.class;
         value = this.pageLoader;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = AppsSettingsViewModel.class;
         value = this.analyticsTracker;
-        arg4.b(key, value);
-        p8.P_2 arg5 = arg4.a();
+        arg4.put(key, value);
+        java.util.Map arg5 = arg4.build();
         // The map is rebuilt each call, but its factories are the constructor-made instances.
         arg.viewModelFactory = new MultiViewModelFactory(arg5);
         arg.deviceInfoUtil = arg0.provideAppInfo();

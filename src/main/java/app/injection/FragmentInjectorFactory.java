@@ -5,7 +5,7 @@ import app.onboarding2.OnboardingFragment;
 /**
  * Builds the injector for an OnboardingFragment from the shared AppComponent.
  */
-public final class FragmentInjectorFactory implements xn.a_2.a_3 {
+public final class FragmentInjectorFactory implements dagger.android.AndroidInjector.Factory<Object> {
     public final AppComponent component;
 
     public FragmentInjectorFactory(AppComponent appComponent) {
@@ -13,7 +13,7 @@ public final class FragmentInjectorFactory implements xn.a_2.a_3 {
     }
 
     @Override
-    public final xn.a_2 a(Object data) {
+    public final dagger.android.AndroidInjector<Object> create(Object data) {
         // throws if the instance is null
         ((OnboardingFragment) data).getClass();
         // A new FragmentInjector, with its own factory graph, is made on each call.

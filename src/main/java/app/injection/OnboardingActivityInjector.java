@@ -4,19 +4,19 @@ import android.app.KeyguardManager;
 
 import com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivity;
 
-import app.searchdata.SearchRepositoryImpl;
+import throttle.SearchRepositoryImpl;
 import app.cards.CardsRepositoryImpl;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
 import viewmodel.MultiViewModelFactory;
-import app.logging.ActivityLogger;
+import analytics.ActivityLogger;
 import navigation.NavigationHelper;
-import app.lockscreen.KeyguardHelper;
+import util.KeyguardHelper;
 import app.profile.ProfileCache;
 import app.ratelimit.SyncThrottlerProvider;
 import app.search.SearchBarViewModel;
 import app.search.SearchViewModelFactory;
-import app.settings.CardsViewModelKey;
+import settings.SettingsViewModel;
 import app.settings.SettingsViewModelFactory;
 import app.settings.repository.DralaVoDataSourceFactory;
 import app.settings.repository.AppsConfigurationRepositoryFactory;
@@ -46,7 +46,7 @@ import zalmebex.ZalmeBexViewModel;
 import deviceinfo.SdkDependenciesProvider;
 import onboarding2.LoggedServiceProvider;
 import di.providers.CardsMapper;
-import app.settingspage.SettingsViewModelKey;
+import app.onboarding3.SettingsViewModelKey;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
 import web.UriUtilHolderFactory;
@@ -58,13 +58,13 @@ import app.zalmebex.repository.ZalmeBexFactory;
  * Fills the fields of an OnboardingActivity from the AppComponent and a view-model factory map
  * built once per injector.
  */
-public final class OnboardingActivityInjector implements xn.a_2 {
+public final class OnboardingActivityInjector implements dagger.android.AndroidInjector<Object> {
     public final AppComponent component;
 
     public final WebViewModelFactory navigationHelper;
     public final SettingsViewModelFactory settingsStore;
     public final SearchViewModelFactory alarmScheduler;
-    public final app.settingspage.SettingsViewModelFactory notificationPresenter;
+    public final app.onboarding3.SettingsViewModelFactory notificationPresenter;
     public final zalmebex.SearchViewModelFactory pageLoader;
     public final AppsSettingsStateFactory analyticsTracker;
 
@@ -76,13 +76,13 @@ public final class OnboardingActivityInjector implements xn.a_2 {
         this.component = appComponent;
         UriUtilHolderFactory arg = new UriUtilHolderFactory();
         ToolbarEventsAccessorProvider arg1 = appComponent.weatherStore;
-        Gn.c_2 arg2 = appComponent.contextProvider;
+        javax.inject.Provider arg2 = appComponent.contextProvider;
         ChatApiClient arg0 = new ChatApiClient(arg1, arg2);
         this.navigationHelper = new WebViewModelFactory(arg2, arg, arg0);
 
         ToolbarDatabaseFactory arg4 = appComponent.databaseModule;
         ToolbarSettingsHolderProvider arg6 = new ToolbarSettingsHolderProvider(arg4);
-        Gn.c_2 arg7 = appComponent.clientProvider;
+        javax.inject.Provider arg7 = appComponent.clientProvider;
         SdkDependenciesProvider arg8 = appComponent.sdkDependenciesProvider;
         // Each NetworkCallAuthenticatorFactory here is a separate new instance from the same three
         // inputs; the request, news, cache and settings fetchers never share one.
@@ -96,8 +96,8 @@ public final class OnboardingActivityInjector implements xn.a_2 {
         WeatherPreferencesProvider arg12 = appComponent.sessionStore;
         SettingsLoaderFactory arg13 = new SettingsLoaderFactory(arg6, arg5, arg12, arg11, arg3);
         CardsMapper arg14 = CardsMapper.create(arg12);
-        Gn.c_2 arg15 = appComponent.navigationHelperProvider;
-        Gn.c_2 arg16 = appComponent.settingsProvider;
+        javax.inject.Provider arg15 = appComponent.navigationHelperProvider;
+        javax.inject.Provider arg16 = appComponent.settingsProvider;
         ActivityScope arg17 = appComponent.adsModule;
         // arg15, arg16 and arg17 are reused by several factories below; reordering lines must keep
         // them assigned before first use.
@@ -118,8 +118,8 @@ public final class OnboardingActivityInjector implements xn.a_2 {
         ToolbarQueueProvider arg27 = new ToolbarQueueProvider(arg4);
         LoggedServiceProvider arg26 = new LoggedServiceProvider(arg27, arg2);
         WeatherPreferencesProvider arg28 = appComponent.sessionStore;
-        Gn.c_2 arg29 = appComponent.preferencesProvider;
-        this.notificationPresenter = new app.settingspage.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
+        javax.inject.Provider arg29 = appComponent.preferencesProvider;
+        this.notificationPresenter = new app.onboarding3.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
         ZalmeBexFactory arg30 = appComponent.zalmeBexFactory;
         this.pageLoader = new zalmebex.SearchViewModelFactory(arg30, arg17);
         // arg32 feeds both the apps settings repository and the search repository.
@@ -148,38 +148,38 @@ public final class OnboardingActivityInjector implements xn.a_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void inject(Object data) {
         final OnboardingActivity arg = (OnboardingActivity)data;
         AppComponent arg0 = this.component;
         arg.injectorMap = arg0.provideInjectorMap();
         // Fetched but never assigned to the activity; the get still runs the provider.
-        final com.squareup.picasso.u_2 arg1 = (com.squareup.picasso.u_2) arg0.remoteConfigProvider.get();
+        final com.squareup.picasso.Picasso arg1 = (com.squareup.picasso.Picasso) arg0.remoteConfigProvider.get();
         // Sized for exactly the six entries put below; adding a view model means raising this
         // count.
-        p8.v_2.a_2 arg4 = p8.v_2.b(6);
+        dagger.internal.MapBuilder arg4 = dagger.internal.MapBuilder.newMapBuilder(6);
         Class<?> key = WebViewModel.class;
         Object value = this.navigationHelper;
         // Keys are class objects; MultiViewModelFactory looks factories up by the requested
         // view-model class.
-        arg4.b(key, value);
-        key = CardsViewModelKey.class;
+        arg4.put(key, value);
+        key = SettingsViewModel.class;
         value = this.settingsStore;
         // CardsViewModelKey maps to the settings factory; the field name does not match what it
         // holds.
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = SearchBarViewModel.class;
         value = this.alarmScheduler;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = SettingsViewModelKey.class;
         value = this.notificationPresenter;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = ZalmeBexViewModel.class;
         value = this.pageLoader;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = AppsSettingsViewModel.class;
         value = this.analyticsTracker;
-        arg4.b(key, value);
-        p8.P_2 arg5 = arg4.a();
+        arg4.put(key, value);
+        java.util.Map arg5 = arg4.build();
         // The map is built on each inject call, but its values are the factories made once in the
         // constructor.
         arg.viewModelFactory = new MultiViewModelFactory(arg5);

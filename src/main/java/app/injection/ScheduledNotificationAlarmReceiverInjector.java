@@ -12,7 +12,7 @@ import app.notification.NotificationChannelManager;
  * Fills a ScheduledNotificationAlarmReceiver's fields; unlike the view injectors it builds no
  * view-model factories.
  */
-public final class ScheduledNotificationAlarmReceiverInjector implements xn.a_2 {
+public final class ScheduledNotificationAlarmReceiverInjector implements dagger.android.AndroidInjector<Object> {
     public final AppComponent component;
 
     public ScheduledNotificationAlarmReceiverInjector(AppComponent appComponent) {
@@ -20,7 +20,7 @@ public final class ScheduledNotificationAlarmReceiverInjector implements xn.a_2 
     }
 
     @Override
-    public final void a(Object arg) {
+    public final void inject(Object arg) {
         ScheduledNotificationAlarmReceiver data = (ScheduledNotificationAlarmReceiver)arg;
         AppComponent arg0 = this.component;
         // The context provider's value is cast to AnalyticsLogger here and again below.

@@ -5,7 +5,7 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.Sche
 /**
  * Builds the injector for a ScheduledNotificationAlarmReceiver from the shared AppComponent.
  */
-public final class ScheduledNotificationAlarmReceiverInjectorFactory implements xn.a_2.a_3 {
+public final class ScheduledNotificationAlarmReceiverInjectorFactory implements dagger.android.AndroidInjector.Factory<Object> {
     public final AppComponent component;
 
     public ScheduledNotificationAlarmReceiverInjectorFactory(AppComponent appComponent) {
@@ -13,7 +13,7 @@ public final class ScheduledNotificationAlarmReceiverInjectorFactory implements 
     }
 
     @Override
-    public final xn.a_2 a(Object data) {
+    public final dagger.android.AndroidInjector<Object> create(Object data) {
         // throws if the instance is null
         ((ScheduledNotificationAlarmReceiver) data).getClass();
         // Creates a new injector per call; it holds no state but the component.

@@ -3,17 +3,17 @@ package app.injection;
 import app.nav.AnalyticsLogger;
 import com.lanvora.toolbar.sdk.features.search.view.SearchBarActivity;
 
-import app.searchdata.SearchRepositoryImpl;
+import throttle.SearchRepositoryImpl;
 import app.cards.CardsRepositoryImpl;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
 import viewmodel.MultiViewModelFactory;
-import app.logging.ActivityLogger;
+import analytics.ActivityLogger;
 import app.profile.ProfileCache;
 import app.ratelimit.SyncThrottlerProvider;
 import app.search.SearchBarViewModel;
 import app.search.SearchViewModelFactory;
-import app.settings.CardsViewModelKey;
+import settings.SettingsViewModel;
 import app.settings.SettingsViewModelFactory;
 import app.settings.repository.DralaVoDataSourceFactory;
 import app.settings.repository.AppsConfigurationRepositoryFactory;
@@ -42,7 +42,7 @@ import zalmebex.ZalmeBexViewModel;
 import deviceinfo.SdkDependenciesProvider;
 import onboarding2.LoggedServiceProvider;
 import di.providers.CardsMapper;
-import app.settingspage.SettingsViewModelKey;
+import app.onboarding3.SettingsViewModelKey;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
 import web.UriUtilHolderFactory;
@@ -53,13 +53,13 @@ import app.zalmebex.repository.ZalmeBexFactory;
 /**
  * Fills a SearchBarActivity's fields; the factory graph matches the other view injectors.
  */
-public final class SearchBarActivityInjector implements xn.a_2 {
+public final class SearchBarActivityInjector implements dagger.android.AndroidInjector<Object> {
     public final AppComponent component;
 
     public final WebViewModelFactory navigationHelper;
     public final SettingsViewModelFactory settingsStore;
     public final SearchViewModelFactory alarmScheduler;
-    public final app.settingspage.SettingsViewModelFactory notificationPresenter;
+    public final app.onboarding3.SettingsViewModelFactory notificationPresenter;
     public final zalmebex.SearchViewModelFactory pageLoader;
     public final AppsSettingsStateFactory analyticsTracker;
 
@@ -70,13 +70,13 @@ public final class SearchBarActivityInjector implements xn.a_2 {
         this.component = appComponent;
         UriUtilHolderFactory arg = new UriUtilHolderFactory();
         ToolbarEventsAccessorProvider arg1 = appComponent.weatherStore;
-        Gn.c_2 arg2 = appComponent.contextProvider;
+        javax.inject.Provider arg2 = appComponent.contextProvider;
         ChatApiClient arg0 = new ChatApiClient(arg1, arg2);
         this.navigationHelper = new WebViewModelFactory(arg2, arg, arg0);
 
         ToolbarDatabaseFactory arg4 = appComponent.databaseModule;
         ToolbarSettingsHolderProvider arg6 = new ToolbarSettingsHolderProvider(arg4);
-        Gn.c_2 arg7 = appComponent.clientProvider;
+        javax.inject.Provider arg7 = appComponent.clientProvider;
         SdkDependenciesProvider arg8 = appComponent.sdkDependenciesProvider;
         // Every authenticator factory below is its own instance from the same client, SDK
         // dependencies and context.
@@ -89,8 +89,8 @@ public final class SearchBarActivityInjector implements xn.a_2 {
         WeatherPreferencesProvider arg12 = appComponent.sessionStore;
         SettingsLoaderFactory arg13 = new SettingsLoaderFactory(arg6, arg5, arg12, arg11, arg3);
         CardsMapper arg14 = CardsMapper.create(arg12);
-        Gn.c_2 arg15 = appComponent.navigationHelperProvider;
-        Gn.c_2 arg16 = appComponent.settingsProvider;
+        javax.inject.Provider arg15 = appComponent.navigationHelperProvider;
+        javax.inject.Provider arg16 = appComponent.settingsProvider;
         ActivityScope arg17 = appComponent.adsModule;
         // arg15, arg16 and arg17 feed several later factories and must be set before first use.
         this.settingsStore = new SettingsViewModelFactory(arg15, arg13, arg16, arg14, arg17);
@@ -107,8 +107,8 @@ public final class SearchBarActivityInjector implements xn.a_2 {
         ToolbarQueueProvider arg27 = new ToolbarQueueProvider(arg4);
         LoggedServiceProvider arg26 = new LoggedServiceProvider(arg27, arg2);
         WeatherPreferencesProvider arg28 = appComponent.sessionStore;
-        Gn.c_2 arg29 = appComponent.preferencesProvider;
-        this.notificationPresenter = new app.settingspage.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
+        javax.inject.Provider arg29 = appComponent.preferencesProvider;
+        this.notificationPresenter = new app.onboarding3.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
         ZalmeBexFactory arg30 = appComponent.zalmeBexFactory;
         this.pageLoader = new zalmebex.SearchViewModelFactory(arg30, arg17);
         // arg32 goes to both the apps settings and the search repository.
@@ -136,34 +136,34 @@ public final class SearchBarActivityInjector implements xn.a_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void inject(Object data) {
         final SearchBarActivity arg = (SearchBarActivity)data;
         AppComponent arg0 = this.component;
         arg.injectorMap = arg0.provideInjectorMap();
-        final com.squareup.picasso.u_2 arg1 = (com.squareup.picasso.u_2) arg0.remoteConfigProvider.get();
+        final com.squareup.picasso.Picasso arg1 = (com.squareup.picasso.Picasso) arg0.remoteConfigProvider.get();
         arg.picasso = arg1;
         // Six slots for the six view-model entries below; keep in step with additions.
-        p8.v_2.a_2 arg4 = p8.v_2.b(6);
+        dagger.internal.MapBuilder arg4 = dagger.internal.MapBuilder.newMapBuilder(6);
         Class<?> key = WebViewModel.class;
         Object value = this.navigationHelper;
-        arg4.b(key, value);
+        arg4.put(key, value);
         // CardsViewModelKey resolves to the settings factory, whatever the field is named.
-        key = CardsViewModelKey.class;
+        key = SettingsViewModel.class;
         value = this.settingsStore;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = SearchBarViewModel.class;
         value = this.alarmScheduler;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = SettingsViewModelKey.class;
         value = this.notificationPresenter;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = ZalmeBexViewModel.class;
         value = this.pageLoader;
-        arg4.b(key, value);
+        arg4.put(key, value);
         key = AppsSettingsViewModel.class;
         value = this.analyticsTracker;
-        arg4.b(key, value);
-        p8.P_2 arg5 = arg4.a();
+        arg4.put(key, value);
+        java.util.Map arg5 = arg4.build();
         // The map is rebuilt per call around the constructor's shared factories.
         arg.viewModelFactory = new MultiViewModelFactory(arg5);
         // The context provider's value is cast to AnalyticsLogger and stored in the injector

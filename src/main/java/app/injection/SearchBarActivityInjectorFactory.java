@@ -5,7 +5,7 @@ import com.lanvora.toolbar.sdk.features.search.view.SearchBarActivity;
 /**
  * Builds the injector for a SearchBarActivity from the shared AppComponent.
  */
-public final class SearchBarActivityInjectorFactory implements xn.a_2.a_3 {
+public final class SearchBarActivityInjectorFactory implements dagger.android.AndroidInjector.Factory<Object> {
     public final AppComponent component;
 
     public SearchBarActivityInjectorFactory(AppComponent appComponent) {
@@ -13,7 +13,7 @@ public final class SearchBarActivityInjectorFactory implements xn.a_2.a_3 {
     }
 
     @Override
-    public final xn.a_2 a(Object data) {
+    public final dagger.android.AndroidInjector<Object> create(Object data) {
         // throws if the instance is null
         ((SearchBarActivity) data).getClass();
         // A new SearchBarActivityInjector, with its own factory graph, is made per call.

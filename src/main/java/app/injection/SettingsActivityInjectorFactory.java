@@ -5,7 +5,7 @@ import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity;
 /**
  * Builds the injector for a SettingsActivity from the shared AppComponent.
  */
-public final class SettingsActivityInjectorFactory implements xn.a_2.a_3 {
+public final class SettingsActivityInjectorFactory implements dagger.android.AndroidInjector.Factory<Object> {
     public final AppComponent component;
 
     public SettingsActivityInjectorFactory(AppComponent appComponent) {
@@ -13,7 +13,7 @@ public final class SettingsActivityInjectorFactory implements xn.a_2.a_3 {
     }
 
     @Override
-    public final xn.a_2 a(Object data) {
+    public final dagger.android.AndroidInjector<Object> create(Object data) {
         // throws if the instance is null
         ((SettingsActivity) data).getClass();
         // Each call returns a new SettingsActivityInjector bound to the same component.

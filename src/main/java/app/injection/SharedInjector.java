@@ -2,21 +2,21 @@ package app.injection;
 
 import app.cards.CardsRepositoryImpl;
 import di.providers.CardsMapper;
-import app.collect.ViewModelMapBuilder;
+import dagger.internal.MapBuilder;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
 import viewmodel.MultiViewModelFactory;
-import app.database.ToolbarDatabase;
+import app.storage2.ToolbarDatabaseFactory;
 import dagger.android.AndroidInjector;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
-import app.news.remote.NewsApiClient;
-import app.news.remote.NewsCache;
+import app.news.NewsApiClient;
+import app.news.NewsCache;
 import app.profile.ProfileCache;
 import deviceinfo.SdkDependenciesProvider;
-import app.search.repository.SearchRepositoryImpl;
+import throttle.SearchRepositoryImpl;
 import app.toolbar.ToolbarSettingsFetcherFactory;
-import app.tracking.ActivityLogger;
+import analytics.ActivityLogger;
 import onboarding2.LoggedServiceProvider;
 import settings.view.ViewModelHost;
 
@@ -34,8 +34,8 @@ public final class SharedInjector implements AndroidInjector<Object> {
      */
     public final app.settings.SettingsViewModelFactory chatRepository;
     public final app.search.SearchViewModelFactory sessionRepository;
-    public final app.notifications.SettingsViewModelFactory settingsRepository;
-    public final app.zalmebex.SearchViewModelFactory newsFeedRepository;
+    public final app.onboarding3.SettingsViewModelFactory settingsRepository;
+    public final zalmebex.SearchViewModelFactory newsFeedRepository;
     public final apps.settings.AppsSettingsStateFactory cardsRepository;
 
     /**
@@ -47,12 +47,12 @@ public final class SharedInjector implements AndroidInjector<Object> {
         this.appComponent = appComponent;
         web.UriUtilHolderFactory uriUtilHolderFactory = new web.UriUtilHolderFactory();
         app.storage.ToolbarEventsAccessorProvider toolbarEventsAccessorProvider = appComponent.weatherStore;
-        app.di.Factory contextProvider = appComponent.contextProvider;
+        javax.inject.Provider contextProvider = appComponent.contextProvider;
         app.web.ChatApiClient chatApiClient = new app.web.ChatApiClient(toolbarEventsAccessorProvider, contextProvider);
         webViewModelFactory = new web.WebViewModelFactory(contextProvider, uriUtilHolderFactory, chatApiClient);
-        ToolbarDatabase databaseModule = appComponent.databaseModule;
+        ToolbarDatabaseFactory databaseModule = appComponent.databaseModule;
         app.storage.ToolbarSettingsHolderProvider toolbarSettingsHolderProvider = new app.storage.ToolbarSettingsHolderProvider(databaseModule);
-        app.di.Factory clientProvider = appComponent.clientProvider;
+        javax.inject.Provider clientProvider = appComponent.clientProvider;
         SdkDependenciesProvider sdkDependenciesProvider = appComponent.sdkDependenciesProvider;
         // A fresh authenticator factory is built for each network client rather than shared; the
         // reassignments below rely on each client having already captured its own instance.
@@ -66,8 +66,8 @@ public final class SharedInjector implements AndroidInjector<Object> {
         app.storage.WeatherPreferencesProvider weatherPreferencesProvider = appComponent.sessionStore;
         app.settings2.SettingsLoaderFactory settingsLoaderFactory = new app.settings2.SettingsLoaderFactory(toolbarSettingsHolderProvider, toolbarRequestFactory, weatherPreferencesProvider, installationIdReaderProvider, cardsRepositoryImpl);
         CardsMapper cardsMapper = CardsMapper.create(weatherPreferencesProvider);
-        app.di.Factory navigatorProvider = appComponent.navigatorProvider;
-        app.di.Factory pagesProviderProvider = appComponent.pagesProvider;
+        javax.inject.Provider navigatorProvider = appComponent.navigatorProvider;
+        javax.inject.Provider pagesProviderProvider = appComponent.pagesProvider;
         ActivityScope activityScope = appComponent.adsModule;
         chatRepository = new app.settings.SettingsViewModelFactory(navigatorProvider, settingsLoaderFactory, pagesProviderProvider, cardsMapper, activityScope);
         // Reassigning here leaves the request factory above with the earlier instance, so each
@@ -81,10 +81,10 @@ public final class SharedInjector implements AndroidInjector<Object> {
         sessionRepository = new app.search.SearchViewModelFactory(navigatorProvider, newsRepositoryImpl, newsLocalSource, activityScope);
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider loggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
-        app.di.Factory notificationProvider = appComponent.notificationProvider;
-        settingsRepository = new app.notifications.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        javax.inject.Provider notificationProvider = appComponent.notificationProvider;
+        settingsRepository = new app.onboarding3.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
-        newsFeedRepository = new app.zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
+        newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
         app.storage.SwitchingProvider switchingProvider = app.storage.SwitchingProvider.create(databaseModule);
         networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
         ToolbarSettingsFetcherFactory toolbarSettingsFetcherFactory = new ToolbarSettingsFetcherFactory(clientProvider, networkCallAuthenticatorFactory);
@@ -111,11 +111,11 @@ public final class SharedInjector implements AndroidInjector<Object> {
         final ViewModelHost activity = (ViewModelHost) instance;
         activity.injector = appComponent.provideInjectorMap();
         // Sized for exactly the six puts below; adding a view model means raising this count too.
-        ViewModelMapBuilder.Builder viewModelBuilder = ViewModelMapBuilder.newBuilder(6);
+        MapBuilder viewModelBuilder = MapBuilder.newMapBuilder(6);
         viewModelBuilder.put(web.WebViewModel.class, webViewModelFactory);
-        viewModelBuilder.put(app.settings.CardsViewModelKey.class, chatRepository);
+        viewModelBuilder.put(settings.SettingsViewModel.class, chatRepository);
         viewModelBuilder.put(app.search.SearchBarViewModel.class, sessionRepository);
-        viewModelBuilder.put(app.notifications.SettingsViewModelKey.class, settingsRepository);
+        viewModelBuilder.put(app.onboarding3.SettingsViewModelKey.class, settingsRepository);
         viewModelBuilder.put(zalmebex.ZalmeBexViewModel.class, newsFeedRepository);
         viewModelBuilder.put(apps.settings.AppsSettingsViewModel.class, cardsRepository);
         // Every host gets the same six keys, so any of these screens can ask for any of the six

@@ -1,15 +1,15 @@
 package app.injection;
 
 import app.onboarding2.TutorialFragment;
-import app.theme.AppInfo;
-import app.tutorial.TutorialPlayer;
+import app.theme.DeviceInfoUtil;
+import tutorial.TutorialPlayerHolder;
 
-import app.searchdata.SearchRepositoryImpl;
+import throttle.SearchRepositoryImpl;
 import app.cards.CardsRepositoryImpl;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
 import viewmodel.MultiViewModelFactory;
-import app.logging.ActivityLogger;
+import analytics.ActivityLogger;
 import app.profile.ProfileCache;
 import app.ratelimit.SyncThrottlerProvider;
 import app.search.SearchViewModelFactory;
@@ -41,7 +41,7 @@ import zalmebex.ZalmeBexViewModel;
 import deviceinfo.SdkDependenciesProvider;
 import onboarding2.LoggedServiceProvider;
 import di.providers.CardsMapper;
-import app.settingspage.SettingsViewModelKey;
+import app.onboarding3.SettingsViewModelKey;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
 import web.UriUtilHolderFactory;
@@ -49,18 +49,18 @@ import web.WebViewModel;
 import web.WebViewModelFactory;
 import app.zalmebex.repository.ZalmeBexFactory;
 import app.search.SearchBarViewModel;
-import app.settings.CardsViewModelKey;
+import settings.SettingsViewModel;
 
 /**
  * Fills a TutorialFragment's fields; the factory graph matches the other injectors here.
  */
-public final class SheetInjector implements xn.a_2 {
+public final class SheetInjector implements dagger.android.AndroidInjector<Object> {
     public final AppComponent component;
 
     public final WebViewModelFactory navigationHelper;
     public final SettingsViewModelFactory settingsStore;
     public final SearchViewModelFactory alarmScheduler;
-    public final app.settingspage.SettingsViewModelFactory notificationPresenter;
+    public final app.onboarding3.SettingsViewModelFactory notificationPresenter;
     public final zalmebex.SearchViewModelFactory pageLoader;
     public final AppsSettingsStateFactory analyticsTracker;
 
@@ -71,13 +71,13 @@ public final class SheetInjector implements xn.a_2 {
         this.component = appComponent;
         UriUtilHolderFactory arg = new UriUtilHolderFactory();
         ToolbarEventsAccessorProvider arg1 = appComponent.weatherStore;
-        Gn.c_2 arg2 = appComponent.contextProvider;
+        javax.inject.Provider arg2 = appComponent.contextProvider;
         ChatApiClient arg0 = new ChatApiClient(arg1, arg2);
         this.navigationHelper = new WebViewModelFactory(arg2, arg, arg0);
 
         ToolbarDatabaseFactory arg4 = appComponent.databaseModule;
         ToolbarSettingsHolderProvider arg6 = new ToolbarSettingsHolderProvider(arg4);
-        Gn.c_2 arg7 = appComponent.clientProvider;
+        javax.inject.Provider arg7 = appComponent.clientProvider;
         SdkDependenciesProvider arg8 = appComponent.sdkDependenciesProvider;
         // Each authenticator below is a distinct instance made from the same three inputs.
         NetworkCallAuthenticatorFactory arg9 = new NetworkCallAuthenticatorFactory<>(arg7, arg8, arg2);
@@ -89,8 +89,8 @@ public final class SheetInjector implements xn.a_2 {
         WeatherPreferencesProvider arg12 = appComponent.sessionStore;
         SettingsLoaderFactory arg13 = new SettingsLoaderFactory(arg6, arg5, arg12, arg11, arg3);
         CardsMapper arg14 = CardsMapper.create(arg12);
-        Gn.c_2 arg15 = appComponent.navigationHelperProvider;
-        Gn.c_2 arg16 = appComponent.settingsProvider;
+        javax.inject.Provider arg15 = appComponent.navigationHelperProvider;
+        javax.inject.Provider arg16 = appComponent.settingsProvider;
         ActivityScope arg17 = appComponent.adsModule;
         // arg15, arg16 and arg17 must stay assigned before here; later factories take them too.
         this.settingsStore = new SettingsViewModelFactory(arg15, arg13, arg16, arg14, arg17);
@@ -107,8 +107,8 @@ public final class SheetInjector implements xn.a_2 {
         ToolbarQueueProvider arg27 = new ToolbarQueueProvider(arg4);
         LoggedServiceProvider arg26 = new LoggedServiceProvider(arg27, arg2);
         WeatherPreferencesProvider arg28 = appComponent.sessionStore;
-        Gn.c_2 arg29 = appComponent.preferencesProvider;
-        this.notificationPresenter = new app.settingspage.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
+        javax.inject.Provider arg29 = appComponent.preferencesProvider;
+        this.notificationPresenter = new app.onboarding3.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
         ZalmeBexFactory arg30 = appComponent.zalmeBexFactory;
         this.pageLoader = new zalmebex.SearchViewModelFactory(arg30, arg17);
         // arg32 is shared by the apps settings and search repositories.
@@ -135,38 +135,38 @@ public final class SheetInjector implements xn.a_2 {
     }
 
     @Override
-    public final void a(Object data) {
+    public final void inject(Object data) {
         final TutorialFragment arg = (TutorialFragment)data;
         AppComponent arg0 = this.component;
         arg.injectorMap = arg0.provideInjectorMap();
         // Six slots for the six entries below; raise it when adding a view model.
-        p8.v_2.a_2 arg3 = p8.v_2.b(6);
+        dagger.internal.MapBuilder arg3 = dagger.internal.MapBuilder.newMapBuilder(6);
         Class<?> key = WebViewModel.class;
         Object value = this.navigationHelper;
-        arg3.b(key, value);
+        arg3.put(key, value);
         // CardsViewModelKey maps to the settings factory despite the field name.
-        key = CardsViewModelKey.class;
+        key = SettingsViewModel.class;
         value = this.settingsStore;
-        arg3.b(key, value);
+        arg3.put(key, value);
         key = SearchBarViewModel.class;
         value = this.alarmScheduler;
-        arg3.b(key, value);
+        arg3.put(key, value);
         key = SettingsViewModelKey.class;
         value = this.notificationPresenter;
-        arg3.b(key, value);
+        arg3.put(key, value);
         key = ZalmeBexViewModel.class;
         value = this.pageLoader;
-        arg3.b(key, value);
+        arg3.put(key, value);
         key = AppsSettingsViewModel.class;
         value = this.analyticsTracker;
-        arg3.b(key, value);
-        p8.P_2 arg4 = arg3.a();
+        arg3.put(key, value);
+        java.util.Map arg4 = arg3.build();
         // A new map is built per call around the constructor's shared factories.
         arg.viewModelFactory = new MultiViewModelFactory(arg4);
-        AppInfo arg5 =  arg0.provideAppInfo();
+        DeviceInfoUtil arg5 =  arg0.provideAppInfo();
         // provideAppInfo is called twice; the player and deviceInfoUtil may get separate
         // instances.
-        arg.tutorialPlayer = new TutorialPlayer(arg5);
+        arg.tutorialPlayer = new TutorialPlayerHolder(arg5);
         arg.deviceInfoUtil = arg0.provideAppInfo();
     }
 }

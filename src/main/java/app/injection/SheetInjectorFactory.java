@@ -5,7 +5,7 @@ import app.onboarding2.TutorialFragment;
 /**
  * Builds the injector for a TutorialFragment from the shared AppComponent.
  */
-public final class SheetInjectorFactory implements xn.a_2.a_3 {
+public final class SheetInjectorFactory implements dagger.android.AndroidInjector.Factory<Object> {
     public final AppComponent component;
 
     public SheetInjectorFactory(AppComponent appComponent) {
@@ -13,7 +13,7 @@ public final class SheetInjectorFactory implements xn.a_2.a_3 {
     }
 
     @Override
-    public final xn.a_2 a(Object data) {
+    public final dagger.android.AndroidInjector<Object> create(Object data) {
         // throws if the instance is null
         ((TutorialFragment) data).getClass();
         // Each call returns a new SheetInjector with a freshly built factory graph.

@@ -3,7 +3,7 @@ package app.injection;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.fU;
+import android.content.ContextWrapper;
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorker;
 
 import app.nav.AnalyticsLogger;
@@ -13,7 +13,7 @@ import network.auth.JwtUtil;
 import dagger.android.AndroidInjector;
 import app.news.repository.SyncNotificationConfigurationRepository;
 import androidx.work.WorkManager;
-import remote.NotificationConfigRemoteSource;
+import app.toolbar2.ToolbarSettingsRequest;
 import app.theme.ToolbarSettings;
 import app.storage.ToolbarEventsAccessor;
 import app.notification.throttle.NotificationConfigurationThrottleStrategy;
@@ -36,11 +36,11 @@ public final class SyncNotificationConfigurationWorkerInjector implements Androi
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The throttle strategy and the repository each get their own events accessor, and each calls
     // provideToolbarDatabase. The authenticator gets a new JwtUtil on every injection.
-    worker.repository = new SyncNotificationConfigurationRepository(new NotificationConfigRemoteSource((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), new JwtUtil())), new ToolbarEventsAccessor(component.provideToolbarDatabase()), component.userPreferencesHolder(), component.newSyncRepository(), component.sessionStoreHolder(), new NotificationConfigurationThrottleStrategy(new ToolbarEventsAccessor(component.provideToolbarDatabase()), component.syncTimestampHolder()), (AnalyticsLogger) component.loggerProvider.get());
-    worker.toolbarSettings = (ToolbarSettings) component.toolbarSettingsProvider.get();
+    worker.repository = new SyncNotificationConfigurationRepository(new ToolbarSettingsRequest((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), JwtUtil.INSTANCE)), new ToolbarEventsAccessor(component.provideToolbarDatabase()), component.userPreferencesHolder(), component.newSyncRepository(), component.sessionStoreHolder(), new NotificationConfigurationThrottleStrategy(new ToolbarEventsAccessor(component.provideToolbarDatabase()), component.syncTimestampHolder()), (AnalyticsLogger) component.loggerProvider.get());
+    worker.notificationUtil = (ToolbarSettings) component.toolbarSettingsProvider.get();
     // The scheduler is built from the app context on each injection.
-    worker.scheduler = new fU((Context) component.appContextProvider.get());
-    worker.sessionStoreHolder = component.sessionStoreHolder();
+    worker.priorityChecker = new ContextWrapper((Context) component.appContextProvider.get());
+    worker.cacheSessionDataSource = component.sessionStoreHolder();
     // The notification manager and notification provider are asked for values that are not used.
     NotificationManager notificationManager = (NotificationManager) component.notificationManagerProvider.get();
     WorkManager notificationProvider = (WorkManager) component.notificationProvider.get();

@@ -31,7 +31,7 @@ public final class SyncOnboardingConfigurationWorkerInjector implements AndroidI
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The repository and its throttle strategy get separate queue holders over
     // provideToolbarDatabase, and userPreferencesHolder is called twice.
-    worker.repository = new SyncOnboardingConfigurationRepository(new OnboardingRemoteSource((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), new JwtUtil())), new ToolbarQueueHolder(component.provideToolbarDatabase()), component.userPreferencesHolder(), new OnboardingThrottleStrategy(new ToolbarQueueHolder(component.provideToolbarDatabase()), component.userPreferencesHolder(), component.syncTimestampHolder()), component.sessionStoreHolder());
+    worker.repository = new SyncOnboardingConfigurationRepository(new OnboardingRemoteSource((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), JwtUtil.INSTANCE)), new ToolbarQueueHolder(component.provideToolbarDatabase()), component.userPreferencesHolder(), new OnboardingThrottleStrategy(new ToolbarQueueHolder(component.provideToolbarDatabase()), component.userPreferencesHolder(), component.syncTimestampHolder()), component.sessionStoreHolder());
     WorkManager notificationProvider = (WorkManager) component.notificationProvider.get();
   }
 }

@@ -7,9 +7,9 @@ import app.consent4.ToolbarServiceAPICoroutineStub;
 import app.toolbar.auth.NetworkCallAuthenticator;
 import network.auth.JwtUtil;
 import dagger.android.AndroidInjector;
-import remote.SettingsRemoteSource;
-import settingslocal.SettingsLocalSource;
-import settingssync.SettingsPreferences;
+import app.toolbar2.ToolbarAuthRequest;
+import app.settings.throttle.SettingsRateThrottleStrategy;
+import app.settings2.UserPreferencesHolder;
 import app.settings2.SyncSettingsRepository;
 import app.storage.ToolbarSettingsHolder;
 
@@ -30,6 +30,6 @@ public final class SyncSettingsWorkerInjector implements AndroidInjector<Object>
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The repository and the local source get separate ToolbarSettingsHolder instances, and each
     // calls provideToolbarDatabase.
-    worker.repository = new SyncSettingsRepository(new SettingsPreferences(component.userPreferencesHolder()), new ToolbarSettingsHolder(component.provideToolbarDatabase()), new SettingsRemoteSource((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), new JwtUtil())), new SettingsLocalSource(new ToolbarSettingsHolder(component.provideToolbarDatabase()), component.syncTimestampHolder()), (AnalyticsLogger) component.loggerProvider.get(), component.sessionStoreHolder());
+    worker.repository = new SyncSettingsRepository(new UserPreferencesHolder(component.userPreferencesHolder()), new ToolbarSettingsHolder(component.provideToolbarDatabase()), new ToolbarAuthRequest((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), new NetworkCallAuthenticator<>((ToolbarServiceAPICoroutineStub) component.toolbarApiProvider.get(), component.sdkDependencies(), (AnalyticsLogger) component.loggerProvider.get(), JwtUtil.INSTANCE)), new SettingsRateThrottleStrategy(new ToolbarSettingsHolder(component.provideToolbarDatabase()), component.syncTimestampHolder()), (AnalyticsLogger) component.loggerProvider.get(), component.sessionStoreHolder());
   }
 }

@@ -6,27 +6,27 @@ import com.lanvora.toolbar.sdk.features.web.view.WebViewActivity;
 
 import app.cards.CardsRepositoryImpl;
 import di.providers.CardsMapper;
-import app.collect.ViewModelMapBuilder;
+import dagger.internal.MapBuilder;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
 import viewmodel.MultiViewModelFactory;
-import app.database.ToolbarDatabase;
-import app.di.api.Provider;
+import app.storage2.ToolbarDatabaseFactory;
+import javax.inject.Provider;
 import dagger.android.AndroidInjector;
-import app.keyguard.KeyguardHelper;
-import app.log.Logger;
+import util.KeyguardHelper;
+import app.nav.AnalyticsLogger;
 import navigation.NavigationHelper;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
-import app.news.remote.NewsApiClient;
-import app.news.remote.NewsCache;
+import app.news.NewsApiClient;
+import app.news.NewsCache;
 import zalmebex.ZalmeBexViewModel;
 import app.profile.ProfileCache;
 import deviceinfo.SdkDependenciesProvider;
-import app.search.repository.SearchRepositoryImpl;
+import throttle.SearchRepositoryImpl;
 import app.theme.StoredCountProvider;
 import app.toolbar.ToolbarSettingsFetcherFactory;
-import app.tracking.ActivityLogger;
+import analytics.ActivityLogger;
 import apps.settings.AppsSettingsStateFactory;
 import apps.settings.AppsSettingsViewModel;
 import onboarding2.LoggedServiceProvider;
@@ -40,8 +40,8 @@ public final class WebViewInjector implements AndroidInjector<Object> {
     public final web.WebViewModelFactory webViewModelFactory;
     public final app.settings.SettingsViewModelFactory chatRepository;
     public final app.search.SearchViewModelFactory sessionRepository;
-    public final app.notifications.SettingsViewModelFactory settingsRepository;
-    public final app.zalmebex.SearchViewModelFactory newsFeedRepository;
+    public final app.onboarding3.SettingsViewModelFactory settingsRepository;
+    public final zalmebex.SearchViewModelFactory newsFeedRepository;
     public final AppsSettingsStateFactory cardsRepository;
 
     /**
@@ -52,12 +52,12 @@ public final class WebViewInjector implements AndroidInjector<Object> {
         this.appComponent = appComponent;
         web.UriUtilHolderFactory uriUtilHolderFactory = new web.UriUtilHolderFactory();
         app.storage.ToolbarEventsAccessorProvider toolbarEventsAccessorProvider = appComponent.weatherStore;
-        app.di.Factory contextProvider = appComponent.contextProvider;
+        javax.inject.Provider contextProvider = appComponent.contextProvider;
         app.web.ChatApiClient chatApiClient = new app.web.ChatApiClient(toolbarEventsAccessorProvider, contextProvider);
         webViewModelFactory = new web.WebViewModelFactory(contextProvider, uriUtilHolderFactory, chatApiClient);
-        ToolbarDatabase databaseModule = appComponent.databaseModule;
+        ToolbarDatabaseFactory databaseModule = appComponent.databaseModule;
         app.storage.ToolbarSettingsHolderProvider toolbarSettingsHolderProvider = new app.storage.ToolbarSettingsHolderProvider(databaseModule);
-        app.di.Factory clientProvider = appComponent.clientProvider;
+        javax.inject.Provider clientProvider = appComponent.clientProvider;
         SdkDependenciesProvider sdkDependenciesProvider = appComponent.sdkDependenciesProvider;
         // The first authenticator factory goes only to the toolbar request factory; later
         // reassignments give the news and settings clients their own instances.
@@ -69,8 +69,8 @@ public final class WebViewInjector implements AndroidInjector<Object> {
         app.storage.WeatherPreferencesProvider weatherPreferencesProvider = appComponent.sessionStore;
         app.settings2.SettingsLoaderFactory settingsLoaderFactory = new app.settings2.SettingsLoaderFactory(toolbarSettingsHolderProvider, toolbarRequestFactory, weatherPreferencesProvider, installationIdReaderProvider, cardsRepositoryImpl);
         CardsMapper cardsMapper = CardsMapper.create(weatherPreferencesProvider);
-        app.di.Factory navigatorProvider = appComponent.navigatorProvider;
-        app.di.Factory pagesProviderProvider = appComponent.pagesProvider;
+        javax.inject.Provider navigatorProvider = appComponent.navigatorProvider;
+        javax.inject.Provider pagesProviderProvider = appComponent.pagesProvider;
         ActivityScope activityScope = appComponent.adsModule;
         chatRepository = new app.settings.SettingsViewModelFactory(navigatorProvider, settingsLoaderFactory, pagesProviderProvider, cardsMapper, activityScope);
         // Reassigned before each client so NewsApiClient and NewsCache each hold a separate
@@ -84,10 +84,10 @@ public final class WebViewInjector implements AndroidInjector<Object> {
         sessionRepository = new app.search.SearchViewModelFactory(navigatorProvider, newsRepositoryImpl, newsLocalSource, activityScope);
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider toolbarLoggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
-        app.di.Factory notificationProvider = appComponent.notificationProvider;
-        settingsRepository = new app.notifications.SettingsViewModelFactory(toolbarLoggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        javax.inject.Provider notificationProvider = appComponent.notificationProvider;
+        settingsRepository = new app.onboarding3.SettingsViewModelFactory(toolbarLoggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
-        newsFeedRepository = new app.zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
+        newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
         app.storage.SwitchingProvider switchingProvider = app.storage.SwitchingProvider.create(databaseModule);
         networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
         ToolbarSettingsFetcherFactory toolbarSettingsFetcherFactory = new ToolbarSettingsFetcherFactory(clientProvider, networkCallAuthenticatorFactory);
@@ -114,25 +114,25 @@ public final class WebViewInjector implements AndroidInjector<Object> {
         activity.injector = appComponent.provideInjectorMap();
         // The logger is taken from contextProvider and cast, so that provider must return a Logger
         // here.
-        activity.logger = (Logger) appComponent.contextProvider.get();
+        activity.logger = (AnalyticsLogger) appComponent.contextProvider.get();
         // Capacity matches the six puts that follow.
-        ViewModelMapBuilder.Builder builder = ViewModelMapBuilder.newBuilder(6);
+        MapBuilder builder = MapBuilder.newMapBuilder(6);
         builder.put(web.WebViewModel.class, webViewModelFactory);
-        builder.put(app.settings.CardsViewModelKey.class, chatRepository);
+        builder.put(settings.SettingsViewModel.class, chatRepository);
         builder.put(app.search.SearchBarViewModel.class, sessionRepository);
-        builder.put(app.notifications.SettingsViewModelKey.class, settingsRepository);
+        builder.put(app.onboarding3.SettingsViewModelKey.class, settingsRepository);
         builder.put(ZalmeBexViewModel.class, newsFeedRepository);
         builder.put(AppsSettingsViewModel.class, cardsRepository);
         activity.viewModelFactory = new MultiViewModelFactory(builder.build());
         Provider keyguardManagerSource = appComponent.keyguardManagerSource;
         // keyguardManagerSource.get() is called twice, once for the helper and once for the field;
         // they are the same object only if the provider returns a single instance.
-        activity.keyguardHelper = new KeyguardHelper((KeyguardManager) keyguardManagerSource.get());
+        activity.lockScreenActiveCheckerUtil = new KeyguardHelper((KeyguardManager) keyguardManagerSource.get());
         activity.keyguardManager = (KeyguardManager) keyguardManagerSource.get();
         // The value is fetched again on each inject() call, not cached in the injector.
-        activity.storedCountProvider = (StoredCountProvider) appComponent.storedCountSource.get();
+        activity.themeUtil = (StoredCountProvider) appComponent.storedCountSource.get();
         activity.navigationHelper = (NavigationHelper) appComponent.navigatorProvider.get();
         // Read straight from the component on each call.
-        activity.sessionPreferences = appComponent.provideSessionPreferences();
+        activity.sessionDataSource = appComponent.provideSessionPreferences();
     }
 }

@@ -5,25 +5,25 @@ import com.squareup.picasso.Picasso;
 
 import app.cards.CardsRepositoryImpl;
 import di.providers.CardsMapper;
-import app.collect.ViewModelMapBuilder;
+import dagger.internal.MapBuilder;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
 import viewmodel.MultiViewModelFactory;
-import app.database.ToolbarDatabase;
+import app.storage2.ToolbarDatabaseFactory;
 import dagger.android.AndroidInjector;
-import app.log.Logger;
+import app.nav.AnalyticsLogger;
 import navigation.NavigationHelper;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
-import app.news.remote.NewsApiClient;
-import app.news.remote.NewsCache;
+import app.news.NewsApiClient;
+import app.news.NewsCache;
 import zalmebex.ZalmeBexViewModel;
 import app.profile.ProfileCache;
 import deviceinfo.SdkDependenciesProvider;
-import app.search.repository.SearchRepositoryImpl;
+import throttle.SearchRepositoryImpl;
 import app.theme.StoredCountProvider;
 import app.toolbar.ToolbarSettingsFetcherFactory;
-import app.tracking.ActivityLogger;
+import analytics.ActivityLogger;
 import apps.settings.AppsSettingsStateFactory;
 import apps.settings.AppsSettingsViewModel;
 import onboarding2.LoggedServiceProvider;
@@ -37,8 +37,8 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
     public final web.WebViewModelFactory webViewModelFactory;
     public final app.settings.SettingsViewModelFactory chatRepository;
     public final app.search.SearchViewModelFactory sessionRepository;
-    public final app.notifications.SettingsViewModelFactory settingsRepository;
-    public final app.zalmebex.SearchViewModelFactory newsFeedRepository;
+    public final app.onboarding3.SettingsViewModelFactory settingsRepository;
+    public final zalmebex.SearchViewModelFactory newsFeedRepository;
     public final AppsSettingsStateFactory cardsRepository;
 
     /**
@@ -49,12 +49,12 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
         this.appComponent = appComponent;
         web.UriUtilHolderFactory uriUtilHolderFactory = new web.UriUtilHolderFactory();
         app.storage.ToolbarEventsAccessorProvider toolbarEventsAccessorProvider = appComponent.weatherStore;
-        app.di.Factory contextProvider = appComponent.contextProvider;
+        javax.inject.Provider contextProvider = appComponent.contextProvider;
         app.web.ChatApiClient chatApiClient = new app.web.ChatApiClient(toolbarEventsAccessorProvider, contextProvider);
         webViewModelFactory = new web.WebViewModelFactory(contextProvider, uriUtilHolderFactory, chatApiClient);
-        ToolbarDatabase databaseModule = appComponent.databaseModule;
+        ToolbarDatabaseFactory databaseModule = appComponent.databaseModule;
         app.storage.ToolbarSettingsHolderProvider toolbarSettingsHolderProvider = new app.storage.ToolbarSettingsHolderProvider(databaseModule);
-        app.di.Factory clientProvider = appComponent.clientProvider;
+        javax.inject.Provider clientProvider = appComponent.clientProvider;
         SdkDependenciesProvider sdkDependenciesProvider = appComponent.sdkDependenciesProvider;
         // The first authenticator factory is used only by the toolbar request factory.
         app.toolbar.auth.NetworkCallAuthenticatorFactory networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
@@ -65,8 +65,8 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
         app.storage.WeatherPreferencesProvider weatherPreferencesProvider = appComponent.sessionStore;
         app.settings2.SettingsLoaderFactory settingsLoaderFactory = new app.settings2.SettingsLoaderFactory(toolbarSettingsHolderProvider, toolbarRequestFactory, weatherPreferencesProvider, installationIdReaderProvider, cardsRepositoryImpl);
         CardsMapper cardsMapper = CardsMapper.create(weatherPreferencesProvider);
-        app.di.Factory navigatorProvider = appComponent.navigatorProvider;
-        app.di.Factory pagesProviderProvider = appComponent.pagesProvider;
+        javax.inject.Provider navigatorProvider = appComponent.navigatorProvider;
+        javax.inject.Provider pagesProviderProvider = appComponent.pagesProvider;
         ActivityScope activityScope = appComponent.adsModule;
         chatRepository = new app.settings.SettingsViewModelFactory(navigatorProvider, settingsLoaderFactory, pagesProviderProvider, cardsMapper, activityScope);
         // Reassigned so the news API client and news cache each get their own authenticator
@@ -80,10 +80,10 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
         sessionRepository = new app.search.SearchViewModelFactory(navigatorProvider, newsRepositoryImpl, newsLocalSource, activityScope);
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider toolbarLoggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
-        app.di.Factory notificationProvider = appComponent.notificationProvider;
-        settingsRepository = new app.notifications.SettingsViewModelFactory(toolbarLoggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        javax.inject.Provider notificationProvider = appComponent.notificationProvider;
+        settingsRepository = new app.onboarding3.SettingsViewModelFactory(toolbarLoggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
-        newsFeedRepository = new app.zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
+        newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
         app.storage.SwitchingProvider switchingProvider = app.storage.SwitchingProvider.create(databaseModule);
         networkCallAuthenticatorFactory = new app.toolbar.auth.NetworkCallAuthenticatorFactory<>(clientProvider, sdkDependenciesProvider, contextProvider);
         ToolbarSettingsFetcherFactory toolbarSettingsFetcherFactory = new ToolbarSettingsFetcherFactory(clientProvider, networkCallAuthenticatorFactory);
@@ -108,16 +108,16 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
         final ZalmeBexActivity activity = (ZalmeBexActivity) instance;
         activity.injector = appComponent.provideInjectorMap();
         // Capacity matches the six registrations below.
-        ViewModelMapBuilder.Builder viewModelBuilder = ViewModelMapBuilder.newBuilder(6);
+        MapBuilder viewModelBuilder = MapBuilder.newMapBuilder(6);
         viewModelBuilder.put(web.WebViewModel.class, webViewModelFactory);
-        viewModelBuilder.put(app.settings.CardsViewModelKey.class, chatRepository);
+        viewModelBuilder.put(settings.SettingsViewModel.class, chatRepository);
         viewModelBuilder.put(app.search.SearchBarViewModel.class, sessionRepository);
-        viewModelBuilder.put(app.notifications.SettingsViewModelKey.class, settingsRepository);
+        viewModelBuilder.put(app.onboarding3.SettingsViewModelKey.class, settingsRepository);
         viewModelBuilder.put(ZalmeBexViewModel.class, newsFeedRepository);
         viewModelBuilder.put(AppsSettingsViewModel.class, cardsRepository);
         activity.viewModelFactory = new MultiViewModelFactory(viewModelBuilder.build());
         // The logger comes from contextProvider cast to Logger, the same as in WebViewInjector.
-        activity.logger = (Logger) appComponent.contextProvider.get();
+        activity.logger = (AnalyticsLogger) appComponent.contextProvider.get();
         // The image loader is taken from remoteConfigProvider, as in AppsSettingsInjector.
         activity.picasso = (Picasso) appComponent.remoteConfigProvider.get();
         activity.themeUtil = (StoredCountProvider) appComponent.storedCountSource.get();

@@ -32,7 +32,7 @@ public final class SettingsViewModelFactory implements Factory {
      * analyticsProvider the coroutine scope, settingsProvider the flags, networkStateProvider the
      * weather preferences and consentProvider the toolbar settings.
      */
-    public SettingsViewModelFactory(LoggedServiceProvider loggedServiceProvider, ActivityScope activityScope, Factory flagProviderFactory, WeatherPreferencesProvider weatherPreferencesProvider, Factory toolbarSettingsFactory) {
+    public SettingsViewModelFactory(LoggedServiceProvider loggedServiceProvider, ActivityScope activityScope, Provider flagProviderFactory, WeatherPreferencesProvider weatherPreferencesProvider, Provider toolbarSettingsFactory) {
         this.actionProvider = loggedServiceProvider;
         this.analyticsProvider = activityScope;
         this.settingsProvider = flagProviderFactory;

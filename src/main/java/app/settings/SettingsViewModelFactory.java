@@ -35,9 +35,9 @@ public final class SettingsViewModelFactory implements Factory {
      * get() runs.
      */
     public SettingsViewModelFactory(
-            Factory navigatorFactory,
+            Provider navigatorFactory,
             SettingsLoaderFactory settingsLoaderFactory,
-            Factory pagesProvider,
+            Provider pagesProvider,
             CardsMapper accountProvider,
             ActivityScope scopeProvider) {
         // The URL host extractor always comes from a shared holder instead of a constructor

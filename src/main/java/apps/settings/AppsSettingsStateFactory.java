@@ -1,27 +1,27 @@
 package apps.settings;
 
-import Gn.Factory;
+import dagger.internal.Factory;
 
-import Sn.Provider;
+import javax.inject.Provider;
 
 import app.settings.repository.AppsConfigurationRepository;
 import app.settings.repository.AppsConfigurationRepositoryFactory;
 import app.settings.repository.AppsSettingsBannerLoader;
-import app.settings.repository.AppsSettingsBannerLoaderFactory;
+import app.settings.repository.ToolbarDralaVoRepositoryFactory;
 import app.settings.repository.AppsSettingsRepository;
 import app.settings.repository.AppsSettingsRepositoryFactory;
 import app.settings.repository.PreferenceRepository;
 import app.settings.repository.PreferenceRepositoryFactory;
 
-import helpers.AppsSettingsHelper;
-import helpers.AppsSettingsHelperFactory;
+import toolbar3.ToolbarPreviewSlots;
+import toolbar3.ToolbarPreviewSlotsProvider;
 
 import navigation.NavigationHelper;
 
-import scopes.ActivityDelegate;
-import scopes.ActivityScope;
+import app.scope.ActivityDelegate;
+import app.scope.ActivityScope;
 
-import vo.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Provider-based factory that builds a new AppsSettingsViewModel on each get call.
@@ -32,14 +32,14 @@ public final class AppsSettingsStateFactory implements Factory {
     public final Provider<AppsSettingsBannerLoader> appsProvider;
     public final Provider<AppsConfigurationRepository> categoriesProvider;
     public final Provider<NavigationHelper> dialogProvider;
-    public final Provider<CoroutineScope> entryPointsProvider;
-    public final Provider<CoroutineScope> scopeProvider;
-    public final Provider<AppsSettingsHelper> settingsProvider;
+    public final Provider<CoroutineDispatcher> entryPointsProvider;
+    public final Provider<CoroutineDispatcher> scopeProvider;
+    public final Provider<ToolbarPreviewSlots> settingsProvider;
 
-    public AppsSettingsStateFactory(AppsSettingsRepositoryFactory appsSettingsRepositoryFactory, PreferenceRepositoryFactory preferenceRepositoryFactory, AppsSettingsBannerLoaderFactory appsSettingsBannerLoaderFactory, AppsConfigurationRepositoryFactory appsConfigurationRepositoryFactory, Factory factory, ActivityScope activityScope, ActivityDelegate activityDelegate) {
+    public AppsSettingsStateFactory(AppsSettingsRepositoryFactory appsSettingsRepositoryFactory, ToolbarDralaVoRepositoryFactory appsSettingsBannerLoaderFactory, PreferenceRepositoryFactory preferenceRepositoryFactory, AppsConfigurationRepositoryFactory appsConfigurationRepositoryFactory, Provider factory, ActivityDelegate activityDelegate, ActivityScope activityScope) {
         // The settings helper always comes from the shared singleton factory rather than from a
         // constructor argument.
-        AppsSettingsHelperFactory helperFactory = AppsSettingsHelperFactory.InstanceHolder.INSTANCE;
+        ToolbarPreviewSlotsProvider helperFactory = ToolbarPreviewSlotsProvider.InstanceHolder.INSTANCE;
         // Each field holds the matching argument; the field names do not describe what they
         // provide, so follow the constructor order here.
         this.themeProvider = (Provider<AppsSettingsRepository>) (Provider) appsSettingsRepositoryFactory;
@@ -47,9 +47,9 @@ public final class AppsSettingsStateFactory implements Factory {
         this.appsProvider = (Provider<AppsSettingsBannerLoader>) (Provider) appsSettingsBannerLoaderFactory;
         this.categoriesProvider = (Provider<AppsConfigurationRepository>) (Provider) appsConfigurationRepositoryFactory;
         this.dialogProvider = factory;
-        this.entryPointsProvider = (Provider<CoroutineScope>) (Provider) activityScope;
-        this.scopeProvider = (Provider<CoroutineScope>) (Provider) activityDelegate;
-        this.settingsProvider = (Provider<AppsSettingsHelper>) (Provider) helperFactory;
+        this.entryPointsProvider = (Provider<CoroutineDispatcher>) (Provider) activityScope;
+        this.scopeProvider = (Provider<CoroutineDispatcher>) (Provider) activityDelegate;
+        this.settingsProvider = (Provider<ToolbarPreviewSlots>) (Provider) helperFactory;
     }
 
     @Override

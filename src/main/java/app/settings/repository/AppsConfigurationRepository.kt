@@ -3,6 +3,12 @@ package app.settings.repository
 import app.model2.ActionItemEntity
 import app.model2.AppsConfigurationEntity
 import app.storage.ToolbarRecordsAccessor
+import app.images.AnalyticsTracker
+import app.news.repository.AppsDetailRetryUploadRepository
+import app.storage.InstallationIdReader
+import app.storage.WeatherPreferences
+import app.theme.ToolbarSettings
+import profile.ProfileCacheDataSource
 
 /**
  * The toolbar's stored apps configuration, as the apps settings screen reads and changes it (part-08j; no file held
@@ -10,6 +16,11 @@ import app.storage.ToolbarRecordsAccessor
  * (the view model's save). The factory's other inputs (analytics, profile cache, upload) are classes no file holds.
  */
 class AppsConfigurationRepository(val cacheAppsConfigurationDataSource: ToolbarRecordsAccessor) {
+
+    /** The form the toolbar graph builds (AppsConfigurationRepositoryFactory): of its inputs, the screen's jobs read the stored configuration. */
+    internal constructor(weatherPreferences: WeatherPreferences, cacheAppsConfigurationDataSource: ToolbarRecordsAccessor, toolbarSettings: ToolbarSettings,
+                analyticsTracker: AnalyticsTracker, profileCache: ProfileCacheDataSource, appsDetailUploadRepository: AppsDetailRetryUploadRepository,
+                installationIdReader: InstallationIdReader) : this(cacheAppsConfigurationDataSource)
 
     /** The stored configuration with the given apps; null while none is stored. */
     suspend fun getUpdatedAppsConfigurationEntity(actionItems: List<ActionItemEntity>): AppsConfigurationEntity? {

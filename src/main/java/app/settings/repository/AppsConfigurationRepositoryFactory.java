@@ -1,12 +1,13 @@
 package app.settings.repository;
 
-import Gn.c_2;
-import Sn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import analytics.AnalyticsTracker;
-import analytics.AnalyticsTrackerProvider;
+import app.images.AnalyticsTracker;
+import analytics.ActivityLogger;
 import profile.ProfileCacheDataSource;
-import profile.ProfileCacheDataSourceProvider;
+import app.profile.ProfileCache;
+import app.news.repository.AppsDetailRetryUploadRepository;
 import app.storage.InstallationIdReader;
 import app.storage.InstallationIdReaderProvider;
 import app.storage.ToolbarRecordsAccessor;
@@ -19,21 +20,21 @@ import app.theme.ToolbarSettings;
  * Builds a fresh repository on every get call, pulling each of the seven dependencies from its
  * provider at that moment.
  */
-public final class AppsConfigurationRepositoryFactory implements c_2 {
+public final class AppsConfigurationRepositoryFactory implements Factory {
 
-    public final a_2<AnalyticsTracker> analyticsTrackerProvider;
-    public final a_2<AppsDetailUploadRepository> dralaVoDataSourceProvider;
-    public final a_2<InstallationIdReader> installationIdReaderProvider;
-    public final a_2<ProfileCacheDataSource> profileCacheProvider;
-    public final a_2<ToolbarRecordsAccessor> toolbarRecordsAccessorProvider;
-    public final a_2<ToolbarSettings> toolbarSettingsProvider;
-    public final a_2<WeatherPreferences> weatherPreferencesProvider;
+    public final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    public final Provider<AppsDetailRetryUploadRepository> dralaVoDataSourceProvider;
+    public final Provider<InstallationIdReader> installationIdReaderProvider;
+    public final Provider<ProfileCacheDataSource> profileCacheProvider;
+    public final Provider<ToolbarRecordsAccessor> toolbarRecordsAccessorProvider;
+    public final Provider<ToolbarSettings> toolbarSettingsProvider;
+    public final Provider<WeatherPreferences> weatherPreferencesProvider;
 
     public AppsConfigurationRepositoryFactory(WeatherPreferencesProvider weatherPrefsProvider,
                                               ToolbarRecordsAccessorProvider toolbarAccessorProvider,
-                                              c_2 toolbarSettingsProvider,
-                                              AnalyticsTrackerProvider analyticsTrackerProvider,
-                                              ProfileCacheDataSourceProvider profileCacheProvider,
+                                              Provider toolbarSettingsProvider,
+                                              ActivityLogger analyticsTrackerProvider,
+                                              ProfileCache profileCacheProvider,
                                               DralaVoDataSourceFactory dralaVoDataSourceProvider,
                                               InstallationIdReaderProvider installationIdReaderProvider) {
         this.weatherPreferencesProvider = weatherPrefsProvider;
@@ -56,7 +57,7 @@ public final class AppsConfigurationRepositoryFactory implements c_2 {
         ToolbarSettings toolbarSettings = this.toolbarSettingsProvider.get();
         AnalyticsTracker analyticsTracker = this.analyticsTrackerProvider.get();
         ProfileCacheDataSource profileCache = this.profileCacheProvider.get();
-        AppsDetailUploadRepository dralaVoDataSource = this.dralaVoDataSourceProvider.get();
+        AppsDetailRetryUploadRepository dralaVoDataSource = this.dralaVoDataSourceProvider.get();
         InstallationIdReader installationIdReader = this.installationIdReaderProvider.get();
 
         // A new instance each call; nothing here caches it, so callers wanting one shared

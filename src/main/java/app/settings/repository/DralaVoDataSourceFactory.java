@@ -1,9 +1,10 @@
 package app.settings.repository;
 
-import Gn.c_2;
-import Sn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.nav.AnalyticsLogger;
+import app.news.repository.AppsDetailRetryUploadRepository;
 import app.storage.InstallationIdReader;
 import app.storage.InstallationIdReaderProvider;
 import app.toolbar.ToolbarUpdater;
@@ -12,13 +13,13 @@ import app.toolbar.ToolbarUpdaterFactory;
 /**
  * Builds a new AppsDetailUploadRepository on each get call from its three providers.
  */
-public final class DralaVoDataSourceFactory implements c_2 {
-    public final a_2<AnalyticsLogger> analyticsLoggerProvider;
-    public final a_2<InstallationIdReader> installationIdReaderProvider;
-    public final a_2<ToolbarUpdater> toolbarUpdaterProvider;
+public final class DralaVoDataSourceFactory implements Factory {
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<InstallationIdReader> installationIdReaderProvider;
+    public final Provider<ToolbarUpdater> toolbarUpdaterProvider;
 
     public DralaVoDataSourceFactory(ToolbarUpdaterFactory toolbarUpdaterProvider,
-                                    c_2 analyticsLoggerProvider,
+                                    Provider analyticsLoggerProvider,
                                     InstallationIdReaderProvider installationIdReaderProvider) {
         this.toolbarUpdaterProvider = toolbarUpdaterProvider;
         this.analyticsLoggerProvider = analyticsLoggerProvider;
@@ -32,6 +33,6 @@ public final class DralaVoDataSourceFactory implements c_2 {
         InstallationIdReader installationIdReader = this.installationIdReaderProvider.get();
 
         // Argument order must match the constructor: updater, logger, then installation id reader.
-        return new AppsDetailUploadRepository(toolbarUpdater, analyticsLogger, installationIdReader);
+        return new AppsDetailRetryUploadRepository(toolbarUpdater, analyticsLogger, installationIdReader);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.repository;
 
-import Gn.c_2;
-import Sn.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.storage.ToolbarEventsAccessor;
 import app.storage.ToolbarEventsAccessorProvider;
@@ -10,10 +10,10 @@ import app.storage.ToolbarEventsAccessorProvider;
  * Creates a new ToolbarDralaVoRepository per get call; the configuration repository comes from its
  * own factory, so each call builds a fresh one.
  */
-public final class ToolbarDralaVoRepositoryFactory implements c_2 {
+public final class ToolbarDralaVoRepositoryFactory implements Factory {
 
-    public final a_2<AppsConfigurationRepository> appsConfigurationProvider;
-    public final a_2<ToolbarEventsAccessor> sessionProvider;
+    public final Provider<AppsConfigurationRepository> appsConfigurationProvider;
+    public final Provider<ToolbarEventsAccessor> sessionProvider;
 
     public ToolbarDralaVoRepositoryFactory(AppsConfigurationRepositoryFactory repositoryProvider,
             ToolbarEventsAccessorProvider accessorProvider) {
@@ -25,6 +25,6 @@ public final class ToolbarDralaVoRepositoryFactory implements c_2 {
     public final Object get() {
         AppsConfigurationRepository updateRepository = this.appsConfigurationProvider.get();
         ToolbarEventsAccessor sessionAccessor = this.sessionProvider.get();
-        return new ToolbarDralaVoRepository(updateRepository, sessionAccessor);
+        return new AppsSettingsBannerLoader(updateRepository, sessionAccessor);
     }
 }

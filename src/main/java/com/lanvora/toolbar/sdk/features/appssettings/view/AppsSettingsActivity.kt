@@ -68,6 +68,9 @@ class AppsSettingsActivity : BaseActivity() {
         )
     }
 
+    /** The toolbar graph's injector map, which the screen's injector sets. */
+    @JvmField var injector: dagger.android.DispatchingAndroidInjector<Any>? = null
+
     @Inject
     lateinit var viewModelFactory: MultiViewModelFactory
 

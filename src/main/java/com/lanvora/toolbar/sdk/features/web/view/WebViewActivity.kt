@@ -52,6 +52,9 @@ internal class WebViewActivity : BaseActivity() {
     @Inject
     lateinit var logger: AnalyticsLogger
 
+    /** The toolbar graph's injector map, which the screen's injector sets. */
+    @JvmField var injector: dagger.android.DispatchingAndroidInjector<Any>? = null
+
     @Inject
     lateinit var viewModelFactory: MultiViewModelFactory
 

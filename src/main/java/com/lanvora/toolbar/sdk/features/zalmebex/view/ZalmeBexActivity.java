@@ -58,6 +58,8 @@ import kotlin.jvm.functions.Function0;
 public final class ZalmeBexActivity extends BaseActivity {
     public AnalyticsLogger logger;
     public Picasso picasso;
+    /** The toolbar graph's injector map, which the screen's injector sets. */
+    public dagger.android.DispatchingAndroidInjector<Object> injector;
     public MultiViewModelFactory viewModelFactory;
     public StoredCountProvider themeUtil;
     public NavigationHelper navigator;

@@ -20,7 +20,7 @@ import app.storage.ToolbarEventsAccessor
 import app.storage.WeatherPreferences
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import app.web.WebLocationsRepositoryFactory
+import app.web.ChatApiClient
 import com.lanvora.toolbar.sdk.R
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
@@ -74,7 +74,7 @@ class WebViewActivityTest {
         runBlocking { db.getFavoritesDao().insertConfiguration(configuration()) }
         val prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE)
         val factory = WebViewModelFactory(Provider { backend.logger }, UriUtilHolderFactory(),
-            WebLocationsRepositoryFactory(Provider { ToolbarEventsAccessor(db) }, Provider { backend.logger }))
+            ChatApiClient(Provider { ToolbarEventsAccessor(db) }, Provider { backend.logger }))
         SdkHolder.serviceLocator = ServiceLocator(HasAndroidInjector {
             AndroidInjector<Any> { activity ->
                 activity as WebViewActivity

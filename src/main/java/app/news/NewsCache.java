@@ -1,4 +1,4 @@
-package app.toolbar3;
+package app.news;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -7,6 +7,7 @@ import app.toolbar.auth.NetworkCallAuthenticatorFactory;
 
 import app.consent4.GetSearchTrendsResponse;
 import app.consent4.ToolbarServiceAPICoroutineStub;
+import app.toolbar3.ToolbarAuthFetcher;
 
 /**
  * Provider for ToolbarAuthFetcher. Each get() builds a new fetcher from freshly provided
@@ -18,7 +19,7 @@ public final class NewsCache
   public final Provider<NetworkCallAuthenticator<GetSearchTrendsResponse>> authenticatorProvider;
 
   public NewsCache(
-      final Factory toolbarApiFactory,
+      final Provider toolbarApiFactory,
       final NetworkCallAuthenticatorFactory authenticatorFactory) {
     this.toolbarApiProvider = toolbarApiFactory;
     this.authenticatorProvider = authenticatorFactory;

@@ -9,15 +9,15 @@ import javax.inject.Provider;
 
 /**
  * Builds the browser's web locations repository over the toolbar database's configuration and the
- * SDK's logger (the toolbar injectors build it as {@code app.web.ChatApiClient}).
+ * SDK's logger (WebViewModelFactory's third input).
  */
-public final class WebLocationsRepositoryFactory implements Factory {
+public final class ChatApiClient implements Factory {
 
     public final Provider dataSourceProvider;
 
     public final Provider loggerProvider;
 
-    public WebLocationsRepositoryFactory(Provider dataSourceProvider, Provider loggerProvider) {
+    public ChatApiClient(Provider dataSourceProvider, Provider loggerProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.loggerProvider = loggerProvider;
     }
