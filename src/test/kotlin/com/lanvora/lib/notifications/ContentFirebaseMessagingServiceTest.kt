@@ -69,6 +69,44 @@ class ContentFirebaseMessagingServiceTest {
     }
 
     @Test
+    fun anArticleTakesTheDeepLinkWithoutItsUrlAndGarretixIdWinsElseTheMessageIsUnknown() {
+        receive(article - "article_url" + ("deep_link" to "https://example.org/d"))
+        receive(article - "article_url")
+        receive(mapOf("notification_type" to "generic", "content_type" to "garretix", "garretix_id" to "g-1", "article_id" to "a-1"))
+
+        val specs = (workManager as WorkManagerImpl).workDatabase.workSpecDao()
+        val messages = pushWork().map { FirebaseMessageMapper().map(specs.getWorkSpec(it.id.toString())!!.input) }
+        assertEquals(listOf("https://example.org/d"), messages.filterIsInstance<FirebaseMessage.Generic.Article>().map { it.articleUrl })
+        assertEquals(listOf("g-1"), messages.filterIsInstance<FirebaseMessage.Generic.Garretix>().map { it.id })
+        assertEquals(1, messages.count { it is FirebaseMessage.Unknown })
+    }
+
+    @Test
+    fun aWakeUpPushGoesToNoPushWorkAndIsTrackedOnlyWhenSentWithHighPriority() {
+        val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val tree = object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+        timber.log.Timber.plant(tree)
+        try {
+            val service = Robolectric.buildService(ContentFirebaseMessagingService::class.java).create().get()
+            fun wakeUp(priority: String) = service.onMessageReceived(RemoteMessage(android.os.Bundle().apply {
+                putString("notification_type", "briefings_wake_up")
+                putString("google.original_priority", priority)
+            }))
+
+            wakeUp("normal")
+            wakeUp("high")
+            settle { logged.firstOrNull { "'c_push_wakeup'" in it } }
+            assertEquals(1, logged.count { "'c_push_wakeup'" in it })
+            assertTrue(logged.none { "'c_push_arrive'" in it })
+            assertTrue(pushWork().isEmpty())
+        } finally {
+            timber.log.Timber.uproot(tree)
+        }
+    }
+
+    @Test
     fun thePushWorkerFromTheAppsWorkerFactoryPostsTheArticleNotification() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         receive(article)
