@@ -4,7 +4,7 @@ import model.BenefitItem
 
 /*
  * The onboarding pages as OnboardingState holds them, built from the cached screen configs
- * (onboarding.domain.OnboardingConfig) by app.onboarding3.SettingsViewModelKey.
+ * (onboarding.domain.OnboardingConfig) by app.settingspage.SettingsViewModelKey.
  */
 
 /** The benefits page: its title, check items, rotating header images and the two action labels. */

@@ -28,7 +28,7 @@ import app.news.NewsCache;
 import zalmebex.ZalmeBexViewModel;
 import app.profile.ProfileCache;
 import deviceinfo.SdkDependenciesProvider;
-import throttle.SearchRepositoryImpl;
+import app.searchdata.SearchRepositoryImpl;
 import app.theme.StoredCountProvider;
 import app.toolbar.ToolbarSettingsFetcherFactory;
 import analytics.ActivityLogger;
@@ -44,7 +44,7 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
     public final web.WebViewModelFactory webViewModelFactory;
     public final app.settings.SettingsViewModelFactory chatRepository;
     public final app.search.SearchViewModelFactory sessionRepository;
-    public final app.onboarding3.SettingsViewModelFactory settingsRepository;
+    public final app.settingspage.SettingsViewModelFactory settingsRepository;
     public final zalmebex.SearchViewModelFactory newsFeedRepository;
     public final apps.settings.AppsSettingsStateFactory cardsRepository;
 
@@ -86,7 +86,7 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider loggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
         javax.inject.Provider notificationProvider = appComponent.notificationProvider;
-        settingsRepository = new app.onboarding3.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        settingsRepository = new app.settingspage.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
         newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
         // Both the search repository and the apps settings repository factory get this one
@@ -120,7 +120,7 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
         viewModelBuilder.put(web.WebViewModel.class, webViewModelFactory);
         viewModelBuilder.put(settings.SettingsViewModel.class, chatRepository);
         viewModelBuilder.put(app.search.SearchBarViewModel.class, sessionRepository);
-        viewModelBuilder.put(app.onboarding3.SettingsViewModelKey.class, settingsRepository);
+        viewModelBuilder.put(app.settingspage.SettingsViewModelKey.class, settingsRepository);
         viewModelBuilder.put(ZalmeBexViewModel.class, newsFeedRepository);
         viewModelBuilder.put(AppsSettingsViewModel.class, cardsRepository);
         activity.viewModelFactory = new MultiViewModelFactory(viewModelBuilder.build());

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.onboarding2.OnboardingFragment;
 
-import throttle.SearchRepositoryImpl;
+import app.searchdata.SearchRepositoryImpl;
 import app.cards.CardsRepositoryImpl;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
@@ -39,7 +39,7 @@ import zalmebex.ZalmeBexViewModel;
 import deviceinfo.SdkDependenciesProvider;
 import onboarding2.LoggedServiceProvider;
 import di.providers.CardsMapper;
-import app.onboarding3.SettingsViewModelKey;
+import app.settingspage.SettingsViewModelKey;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
 import web.UriUtilHolderFactory;
@@ -59,7 +59,7 @@ public final class FragmentInjector implements dagger.android.AndroidInjector<Ob
     public final WebViewModelFactory navigationHelper;
     public final SettingsViewModelFactory settingsStore;
     public final SearchViewModelFactory alarmScheduler;
-    public final app.onboarding3.SettingsViewModelFactory notificationPresenter;
+    public final app.settingspage.SettingsViewModelFactory notificationPresenter;
     public final zalmebex.SearchViewModelFactory pageLoader;
     public final AppsSettingsStateFactory analyticsTracker;
 
@@ -109,7 +109,7 @@ public final class FragmentInjector implements dagger.android.AndroidInjector<Ob
         LoggedServiceProvider arg26 = new LoggedServiceProvider(arg27, arg2);
         WeatherPreferencesProvider arg28 = appComponent.sessionStore;
         javax.inject.Provider arg29 = appComponent.preferencesProvider;
-        this.notificationPresenter = new app.onboarding3.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
+        this.notificationPresenter = new app.settingspage.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
         ZalmeBexFactory arg30 = appComponent.zalmeBexFactory;
         this.pageLoader = new zalmebex.SearchViewModelFactory(arg30, arg17);
         // arg32 is handed to both the apps settings and the search repository.

@@ -14,7 +14,7 @@ import app.news.NewsApiClient;
 import app.news.NewsCache;
 import app.profile.ProfileCache;
 import deviceinfo.SdkDependenciesProvider;
-import throttle.SearchRepositoryImpl;
+import app.searchdata.SearchRepositoryImpl;
 import app.toolbar.ToolbarSettingsFetcherFactory;
 import analytics.ActivityLogger;
 import onboarding2.LoggedServiceProvider;
@@ -34,7 +34,7 @@ public final class SharedInjector implements AndroidInjector<Object> {
      */
     public final app.settings.SettingsViewModelFactory chatRepository;
     public final app.search.SearchViewModelFactory sessionRepository;
-    public final app.onboarding3.SettingsViewModelFactory settingsRepository;
+    public final app.settingspage.SettingsViewModelFactory settingsRepository;
     public final zalmebex.SearchViewModelFactory newsFeedRepository;
     public final apps.settings.AppsSettingsStateFactory cardsRepository;
 
@@ -82,7 +82,7 @@ public final class SharedInjector implements AndroidInjector<Object> {
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider loggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
         javax.inject.Provider notificationProvider = appComponent.notificationProvider;
-        settingsRepository = new app.onboarding3.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        settingsRepository = new app.settingspage.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
         newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
         app.storage.SwitchingProvider switchingProvider = app.storage.SwitchingProvider.create(databaseModule);
@@ -115,7 +115,7 @@ public final class SharedInjector implements AndroidInjector<Object> {
         viewModelBuilder.put(web.WebViewModel.class, webViewModelFactory);
         viewModelBuilder.put(settings.SettingsViewModel.class, chatRepository);
         viewModelBuilder.put(app.search.SearchBarViewModel.class, sessionRepository);
-        viewModelBuilder.put(app.onboarding3.SettingsViewModelKey.class, settingsRepository);
+        viewModelBuilder.put(app.settingspage.SettingsViewModelKey.class, settingsRepository);
         viewModelBuilder.put(zalmebex.ZalmeBexViewModel.class, newsFeedRepository);
         viewModelBuilder.put(apps.settings.AppsSettingsViewModel.class, cardsRepository);
         // Every host gets the same six keys, so any of these screens can ask for any of the six

@@ -4,7 +4,7 @@ import app.onboarding2.TutorialFragment;
 import app.theme.DeviceInfoUtil;
 import tutorial.TutorialPlayerHolder;
 
-import throttle.SearchRepositoryImpl;
+import app.searchdata.SearchRepositoryImpl;
 import app.cards.CardsRepositoryImpl;
 import app.scope.ActivityDelegate;
 import app.scope.ActivityScope;
@@ -41,7 +41,7 @@ import zalmebex.ZalmeBexViewModel;
 import deviceinfo.SdkDependenciesProvider;
 import onboarding2.LoggedServiceProvider;
 import di.providers.CardsMapper;
-import app.onboarding3.SettingsViewModelKey;
+import app.settingspage.SettingsViewModelKey;
 import search2.NewsLocalSource;
 import search2.NewsRepositoryImpl;
 import web.UriUtilHolderFactory;
@@ -60,7 +60,7 @@ public final class SheetInjector implements dagger.android.AndroidInjector<Objec
     public final WebViewModelFactory navigationHelper;
     public final SettingsViewModelFactory settingsStore;
     public final SearchViewModelFactory alarmScheduler;
-    public final app.onboarding3.SettingsViewModelFactory notificationPresenter;
+    public final app.settingspage.SettingsViewModelFactory notificationPresenter;
     public final zalmebex.SearchViewModelFactory pageLoader;
     public final AppsSettingsStateFactory analyticsTracker;
 
@@ -108,7 +108,7 @@ public final class SheetInjector implements dagger.android.AndroidInjector<Objec
         LoggedServiceProvider arg26 = new LoggedServiceProvider(arg27, arg2);
         WeatherPreferencesProvider arg28 = appComponent.sessionStore;
         javax.inject.Provider arg29 = appComponent.preferencesProvider;
-        this.notificationPresenter = new app.onboarding3.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
+        this.notificationPresenter = new app.settingspage.SettingsViewModelFactory(arg26, arg17, arg29, arg28, arg16);
         ZalmeBexFactory arg30 = appComponent.zalmeBexFactory;
         this.pageLoader = new zalmebex.SearchViewModelFactory(arg30, arg17);
         // arg32 is shared by the apps settings and search repositories.

@@ -20,7 +20,7 @@ import app.news.NewsCache;
 import zalmebex.ZalmeBexViewModel;
 import app.profile.ProfileCache;
 import deviceinfo.SdkDependenciesProvider;
-import throttle.SearchRepositoryImpl;
+import app.searchdata.SearchRepositoryImpl;
 import app.theme.StoredCountProvider;
 import app.toolbar.ToolbarSettingsFetcherFactory;
 import analytics.ActivityLogger;
@@ -37,7 +37,7 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
     public final web.WebViewModelFactory webViewModelFactory;
     public final app.settings.SettingsViewModelFactory chatRepository;
     public final app.search.SearchViewModelFactory sessionRepository;
-    public final app.onboarding3.SettingsViewModelFactory settingsRepository;
+    public final app.settingspage.SettingsViewModelFactory settingsRepository;
     public final zalmebex.SearchViewModelFactory newsFeedRepository;
     public final AppsSettingsStateFactory cardsRepository;
 
@@ -81,7 +81,7 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider toolbarLoggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
         javax.inject.Provider notificationProvider = appComponent.notificationProvider;
-        settingsRepository = new app.onboarding3.SettingsViewModelFactory(toolbarLoggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
+        settingsRepository = new app.settingspage.SettingsViewModelFactory(toolbarLoggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
         newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
         app.storage.SwitchingProvider switchingProvider = app.storage.SwitchingProvider.create(databaseModule);
@@ -112,7 +112,7 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
         viewModelBuilder.put(web.WebViewModel.class, webViewModelFactory);
         viewModelBuilder.put(settings.SettingsViewModel.class, chatRepository);
         viewModelBuilder.put(app.search.SearchBarViewModel.class, sessionRepository);
-        viewModelBuilder.put(app.onboarding3.SettingsViewModelKey.class, settingsRepository);
+        viewModelBuilder.put(app.settingspage.SettingsViewModelKey.class, settingsRepository);
         viewModelBuilder.put(ZalmeBexViewModel.class, newsFeedRepository);
         viewModelBuilder.put(AppsSettingsViewModel.class, cardsRepository);
         activity.viewModelFactory = new MultiViewModelFactory(viewModelBuilder.build());

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.onboarding3.OnboardingState as OnboardingViewState
-import app.onboarding3.SettingsViewModelKey
+import app.settingspage.SettingsViewModelKey
 import app.onboarding2.OnboardingToggleClickListener as ErrorActionClickListener
 import kotlinx.coroutines.CoroutineScope
 import com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivity

@@ -1,7 +1,7 @@
 package app.onboarding2
 
 import app.onboarding3.OnboardingState as OnboardingViewState
-import app.onboarding3.SettingsViewModelKey
+import app.settingspage.SettingsViewModelKey
 import app.onboarding2.OnboardingFragment as OnboardingBenefitsFragment
 import app.onboarding.BenefitAdapter
 import kotlinx.coroutines.flow.FlowCollector

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingState;
-import app.onboarding3.SettingsViewModelKey;
+import app.settingspage.SettingsViewModelKey;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

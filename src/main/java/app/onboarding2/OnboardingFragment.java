@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import app.onboarding3.SettingsViewModelKey;
+import app.settingspage.SettingsViewModelKey;
 
 import viewmodel.MultiViewModelFactory;
 

@@ -7,7 +7,7 @@ import com.lanvora.toolbar.sdk.features.onboarding.view.OnboardingActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding3.OnboardingState;
-import app.onboarding3.SettingsViewModelKey;
+import app.settingspage.SettingsViewModelKey;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

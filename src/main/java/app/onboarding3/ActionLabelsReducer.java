@@ -1,5 +1,7 @@
 package app.onboarding3;
 
+import app.settingspage.SettingsViewModelKey;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import app.storage.InstallationIdReaderProvider;
 import app.storage.SwitchingProvider;
 import app.storage.ToolbarRecordsRepository;
 import throttle.AppsSettingsThrottleStrategy;
-import throttle.SearchRepositoryImpl;
+import app.searchdata.SearchRepositoryImpl;
 import app.toolbar.ToolbarSettingsFetcher;
 import app.toolbar.ToolbarSettingsFetcherFactory;
 

@@ -23,7 +23,7 @@ import app.onboarding2.UnlockDismissCallback;
 import app.onboarding3.OnboardingEvent;
 import app.onboarding3.OnboardingState;
 import app.onboarding3.ActionLabelsReducer;
-import app.onboarding3.SettingsViewModelKey;
+import app.settingspage.SettingsViewModelKey;
 import paging.PageChangeCallback;
 import app.theme.StoredCountProvider;
 import viewmodel.MultiViewModelFactory;

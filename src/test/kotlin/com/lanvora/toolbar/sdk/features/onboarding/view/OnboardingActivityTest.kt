@@ -13,7 +13,7 @@ import app.model2.OnboardingScreenOfflineConfigurationEntity
 import app.model2.OnboardingTutorialScreenInfoEntity
 import app.onboarding2.OnboardingFragment
 import app.onboarding2.TutorialFragment
-import app.onboarding3.SettingsViewModelKey
+import app.settingspage.SettingsViewModelKey
 import app.storage.ToolbarQueueHolder
 import app.storage.WeatherPreferences
 import app.storage2.StorageModule

@@ -1,4 +1,6 @@
-package throttle;
+package app.searchdata;
+
+import throttle.AppsSettingsThrottleStrategy;
 
 import app.ratelimit.SyncThrottler;
 import app.ratelimit.SyncThrottlerProvider;

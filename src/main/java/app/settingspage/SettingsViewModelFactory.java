@@ -1,4 +1,4 @@
-package app.onboarding3;
+package app.settingspage;
 
 import app.theme.FlagProvider;
 import app.theme.ToolbarSettings;

@@ -1,4 +1,8 @@
-package app.onboarding3
+package app.settingspage
+
+import app.onboarding3.ActionLabelsReducer
+import app.onboarding3.OnboardingEvent
+import app.onboarding3.OnboardingState
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
