@@ -4,7 +4,7 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionCli
 
 import dagger.android.AndroidInjector;
 import navigation.NavigationHelper;
-import app.notification.action.ActionRepository;
+import app.storage.ToolbarStateHolder;
 import app.notification.usecase.NotificationItemClickUseCase;
 import app.theme.ToolbarSettings;
 
@@ -25,6 +25,6 @@ public final class ActionClickRerouteInjector implements AndroidInjector<Object>
         activity.injector = appComponent.provideInjectorMap();
         // A new use case on each inject() call; pagesProvider must return a ToolbarSettings for
         // the cast to succeed.
-        activity.notificationItemClickUseCase = new NotificationItemClickUseCase((NavigationHelper) appComponent.navigatorProvider.get(), (ActionRepository) appComponent.actionRepositorySource.get(), (ToolbarSettings) appComponent.pagesProvider.get(), appComponent.provideUserPreferences());
+        activity.notificationItemClickUseCase = new NotificationItemClickUseCase((NavigationHelper) appComponent.navigatorProvider.get(), (ToolbarStateHolder) appComponent.actionRepositorySource.get(), (ToolbarSettings) appComponent.pagesProvider.get(), appComponent.provideUserPreferences());
     }
 }

@@ -539,6 +539,7 @@ class AppComponent constructor(
 
     fun syncTimestampHolder(): SyncThrottler = createSyncThrottler()
 
+    @Suppress("EXPOSED_FUNCTION_RETURN_TYPE") // the repository is internal to the module, as its other builders are
     fun toolbarController(): StickyNotificationRepository = createToolbarController()
 
     fun sdkInfoProvider(): AppInfo = provideAppInfo()
@@ -629,6 +630,7 @@ class AppComponent constructor(
      * init. Each call builds three new sync repositories and their network clients. Each of those
      * opens its database through provideToolbarDatabase.
      */
+    @Suppress("EXPOSED_FUNCTION_RETURN_TYPE") // the repository is internal to the module, as its other builders are
     fun createToolbarController(): StickyNotificationRepository {
         return StickyNotificationRepository(createFeedController(), createNewsController(), createSettingsController(),
                 NotificationDisplayConfig(NotificationTextFactory(), NotificationDisplayModelFactory(contextProvider.get() as AnalyticsLogger, AppContextHolder(appContextProvider.get() as Context), provideAppInfo())),

@@ -4,7 +4,7 @@ import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.Noti
 
 import dagger.android.AndroidInjector;
 import navigation.NavigationHelper;
-import app.notification.action.ActionRepository;
+import app.storage.ToolbarStateHolder;
 import app.notification.usecase.NotificationItemClickUseCase;
 import app.theme.ToolbarSettings;
 
@@ -24,6 +24,6 @@ public final class NotificationClickInjector implements AndroidInjector<Object> 
         final NotificationClickReceiver clickReceiver = (NotificationClickReceiver) instance;
         // Builds a new use case on each inject() call, with the same wiring as
         // ActionClickRerouteInjector.
-        clickReceiver.notificationItemClickUseCase = new NotificationItemClickUseCase((NavigationHelper) appComponent.navigatorProvider.get(), (ActionRepository) appComponent.actionRepositorySource.get(), (ToolbarSettings) appComponent.pagesProvider.get(), appComponent.provideUserPreferences());
+        clickReceiver.notificationItemClickUseCase = new NotificationItemClickUseCase((NavigationHelper) appComponent.navigatorProvider.get(), (ToolbarStateHolder) appComponent.actionRepositorySource.get(), (ToolbarSettings) appComponent.pagesProvider.get(), appComponent.provideUserPreferences());
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.nav.AnalyticsLogger;
 import com.lanvora.toolbar.sdk.features.notification.presentation.receivers.ScheduledNotificationAlarmReceiver;
 import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationServiceInitializer;
-import app.notification.NotificationChannelManager;
+import channels.NotificationChannelManager;
 
 /**
  * Fills a ScheduledNotificationAlarmReceiver's fields; unlike the view injectors it builds no

@@ -12,7 +12,7 @@ import app.toolbar.notification.ToolbarNotificationFactory;
 import app.nav.AnalyticsLogger;
 import dagger.android.AndroidInjector;
 import app.news.repository.StartNotificationAlarmRepository;
-import notify.NotificationManagerWrapper;
+import channels.NotificationChannelManager;
 import app.storage.ToolbarEventsAccessor;
 import app.storage.ToolbarRecordsAccessor;
 
@@ -34,7 +34,7 @@ public final class StartNotificationAlarmWorkerInjector implements AndroidInject
     worker.logger = (AnalyticsLogger) component.loggerProvider.get();
     // The app context and logger providers are asked several times. Whether the same object comes
     // back depends on each provider's scope.
-    worker.notificationLauncherStrategy = new ToolbarNotificationFactory(new ToolbarContextHolder((Context) component.appContextProvider.get()), component.sdkInfoProvider(), (AlarmManager) component.alarmManagerProvider.get(), (AnalyticsLogger) component.loggerProvider.get(), new StickyNotificationServiceInitializer((Context) component.appContextProvider.get(), component.toolbarController(), new NotificationManagerWrapper((NotificationManager) component.notificationManagerProvider.get()), component.userPreferencesHolder(), component.sdkInfoProvider(), (AnalyticsLogger) component.loggerProvider.get()));
+    worker.notificationLauncherStrategy = new ToolbarNotificationFactory(new ToolbarContextHolder((Context) component.appContextProvider.get()), component.sdkInfoProvider(), (AlarmManager) component.alarmManagerProvider.get(), (AnalyticsLogger) component.loggerProvider.get(), new StickyNotificationServiceInitializer((Context) component.appContextProvider.get(), component.toolbarController(), new NotificationChannelManager((NotificationManager) component.notificationManagerProvider.get()), component.userPreferencesHolder(), component.sdkInfoProvider(), (AnalyticsLogger) component.loggerProvider.get()));
     // The events and records accessors each call provideToolbarDatabase separately. They share a
     // database only if the component returns the same one.
     worker.repository = new StartNotificationAlarmRepository(new ToolbarEventsAccessor(component.provideToolbarDatabase()), new ToolbarRecordsAccessor(component.provideToolbarDatabase()), (AnalyticsLogger) component.loggerProvider.get());

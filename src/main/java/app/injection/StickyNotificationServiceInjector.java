@@ -5,18 +5,18 @@ import android.content.Context;
 import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationService;
 
 import app.nav.AnalyticsLogger;
-import config.AppConfig;
+import app.images.CacheImageDataSource;
 import dagger.android.AndroidInjector;
 import app.notification3.NotificationCompatBuilder;
 import app.notification3.NotificationIconUtil;
-import notificationbuilder.StickyNotificationBuilder;
-import notificationfactory.StickyNotificationFactory;
+import notification.NotificationBuilder;
+import notification.factory.StickyNotificationBuilder;
 import notificationview.NotificationResourcesProvider;
-import notificationview.StickyNotificationViewBuilder;
+import view.StickyNotificationViewBuilder;
 import notification.ActivityPendingIntentBuilder;
 import notification.BroadcastPendingIntentBuilder;
 import notification.NotificationPendingIntentFactory;
-import pendingintent.PendingIntentUtil;
+import notification.PendingIntentUtil;
 import app.theme.UrlHostExtractor;
 
 /**
@@ -35,7 +35,7 @@ public final class StickyNotificationServiceInjector implements AndroidInjector<
     StickyNotificationService service = (StickyNotificationService) instance;
     // The activity and broadcast pending-intent builders each get their own PendingIntentUtil. The
     // config provider is read twice, for the builder and the view builder.
-    service.notificationFactory = new StickyNotificationFactory(new StickyNotificationBuilder(new NotificationCompatBuilder((Context) component.appContextProvider.get()), new NotificationIconUtil((Context) component.appContextProvider.get()), (AppConfig) component.configProvider.get(), (Context) component.appContextProvider.get()), new StickyNotificationViewBuilder((Context) component.appContextProvider.get(), new NotificationPendingIntentFactory(new ActivityPendingIntentBuilder((Context) component.appContextProvider.get(), new PendingIntentUtil()), new BroadcastPendingIntentBuilder((Context) component.appContextProvider.get(), new PendingIntentUtil()), new UrlHostExtractor()), new NotificationResourcesProvider(), (AppConfig) component.configProvider.get()));
+    service.notificationFactory = new StickyNotificationBuilder(new NotificationBuilder(new NotificationCompatBuilder((Context) component.appContextProvider.get()), new NotificationIconUtil((Context) component.appContextProvider.get()), (CacheImageDataSource) component.configProvider.get(), (Context) component.appContextProvider.get()), new StickyNotificationViewBuilder((Context) component.appContextProvider.get(), new NotificationPendingIntentFactory(new ActivityPendingIntentBuilder((Context) component.appContextProvider.get(), new PendingIntentUtil()), new BroadcastPendingIntentBuilder((Context) component.appContextProvider.get(), new PendingIntentUtil()), new UrlHostExtractor()), new NotificationResourcesProvider(), (CacheImageDataSource) component.configProvider.get()));
     service.logger = (AnalyticsLogger) component.loggerProvider.get();
   }
 }
