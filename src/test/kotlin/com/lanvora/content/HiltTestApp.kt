@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import app.applink.inject.AppLinkInjector
 import com.lanvora.content.applink.AppLinkActivity
-import com.lanvora.content.deeplink.NoActionActivity
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
@@ -24,7 +23,6 @@ import dagger.hilt.internal.GeneratedComponentManager
  * given blocks, so the Activities' own Hilt bases and injection callbacks run as in the app.
  */
 class HiltTestApp : Application(), GeneratedComponentManager<Any> {
-    var injectNoAction: (NoActionActivity) -> Unit = {}
     var injectAppLink: (AppLinkActivity) -> Unit = {}
 
     private val component = Component()
@@ -36,7 +34,7 @@ class HiltTestApp : Application(), GeneratedComponentManager<Any> {
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         ActivityRetainedComponentBuilder, ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityComponentBuilder,
-        ActivityComponent, app.activity.ActivityInjector, AppLinkInjector {
+        ActivityComponent, AppLinkInjector {
         private val lifecycle = RetainedLifecycleImpl()
         override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = this
         override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle = lifecycle
@@ -44,7 +42,6 @@ class HiltTestApp : Application(), GeneratedComponentManager<Any> {
         override fun build(): Component = this
         override fun activityComponentBuilder(): ActivityComponentBuilder = this
         override fun activity(activity: Activity): ActivityComponentBuilder = this
-        override fun inject(noActionActivity: NoActionActivity) = injectNoAction(noActionActivity)
         override fun injectAppLink(activity: AppLinkActivity) = injectAppLink.invoke(activity)
     }
 }

@@ -1,57 +1,64 @@
 package com.lanvora.content.receivers
 
-import android.app.Application
-import android.content.Context
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import app.playback.contracts.SuspendAction
-import app.update.AppUpdateTask
-import dagger.hilt.internal.GeneratedComponentManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import notifications3.AppUpdateInjector
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.lanvora.content.ContentApplication
+import com.lanvora.content.ixrelix.InstallingUpdateWorker
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testutil.settle
+import timber.log.Timber
 
-/** Stands in for the singleton component: it injects the app-update receiver. */
-class UpdateTestApplication : Application(), GeneratedComponentManager<Any> {
-    val ran = mutableListOf<String>()
-    private val component = object : AppUpdateInjector {
-        override fun injectAppUpdate(receiver: AppUpdateReceiver) {
-            receiver.appUpdateHandler = object : AppUpdateTask {
-                override fun execute() { ran += "update task" }
-            }
-            receiver.entryPointsSwitch = object : SuspendAction {
-                override suspend fun execute() { ran += "entry points" }
-            }
-            receiver.coroutineScope = CoroutineScope(Dispatchers.Unconfined)
-        }
-    }
-
-    override fun generatedComponent(): Any = component
-}
-
-/** App update: the package-replaced broadcast restarts the entry points and runs the update task. */
+/**
+ * App update (J11.5): the package-replaced broadcast reaches the manifest's receiver, which the
+ * started app's component injects; its update task reports the update and puts the daily work
+ * in place of the foreground work. (The entry-points switch it also runs is the component's no-op one.)
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = UpdateTestApplication::class)
 class AppUpdateReceiverTest {
 
-    private val app = ApplicationProvider.getApplicationContext<Context>() as UpdateTestApplication
-
-    @Test
-    fun packageReplacedRunsTheUpdateSteps() {
-        app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf("entry points", "update task"), app.ran)
+    private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+    private val workManager = WorkManager.getInstance(app)
+    private val logged = CopyOnWriteArrayList<String>()
+    private val tree = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
     }
 
+    private fun unique(name: String) = workManager.getWorkInfosForUniqueWork(name).get().single()
+
+    @After
+    fun uproot() = Timber.forest().filter { it === tree }.forEach { Timber.uproot(it) }
+
     @Test
-    fun otherActionsAreIgnored() {
+    fun onlyThePackageReplacedBroadcastRunsTheUpdateTask() {
+        Timber.plant(tree)
+        val daily = unique("DailyWorker").id
+        workManager.enqueueUniqueWork(
+            "ForegroundWorker", ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(InstallingUpdateWorker::class.java).setInitialDelay(1, TimeUnit.HOURS).build(),
+        )
+
         AppUpdateReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
-        assertEquals(emptyList<String>(), app.ran)
+        assertEquals(WorkInfo.State.ENQUEUED, unique("ForegroundWorker").state)
+
+        app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(WorkInfo.State.CANCELLED, unique("ForegroundWorker").state)
+        assertEquals(daily, unique("DailyWorker").id)
+        val event = settle { logged.firstOrNull { "'c_app_update'" in it } }
+        assertTrue(event, "status=existing" in event)
+        assertEquals(1, logged.count { "'c_app_update'" in it })
     }
 }

@@ -1,65 +1,54 @@
 package com.lanvora.lib.notifications
 
-import android.app.Application
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import analytics3.AnalyticsEvent
-import app.analytics5.PushAnalyticsTracker
-import app.core.DeviceEnvironment
+import app.di2.AppComponent
+import app.intents.DefaultActivityClassProvider
+import app.intents.DefaultIntentFactory
 import app.notification.NotificationTrackingModel
 import app.notifications4.NotificationIntentFactory
-import app.uri.UriDecoder
-import app.wakeup.IntentFactory
-import base.NotificationDismissReceiverInjector
-import dagger.hilt.internal.GeneratedComponentManager
-import deeplink.DeeplinkUriBuilder
-import java.lang.reflect.Proxy
+import com.lanvora.content.ContentApplication
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import testutil.settle
+import timber.log.Timber
 
-/** Stands in for the singleton component: it injects the dismiss receiver with a push tracker. */
-class DismissTestApplication : Application(), GeneratedComponentManager<Any> {
-    val events = mutableListOf<AnalyticsEvent>()
-    private val device = Proxy.newProxyInstance(DeviceEnvironment::class.java.classLoader, arrayOf(DeviceEnvironment::class.java)) { _, m, _ ->
-        if (m.returnType == Boolean::class.javaPrimitiveType) false else null
-    } as DeviceEnvironment
-    private val component = object : NotificationDismissReceiverInjector {
-        override fun injectReceiver(receiver: NotificationDismissReceiver) {
-            receiver.eventsTracker = PushAnalyticsTracker(device) { events += it }
-        }
-    }
-
-    override fun generatedComponent(): Any = component
-}
-
-/** Push dismiss: the notification's delete intent reaches the receiver, which tracks the dismissal. */
+/**
+ * Push dismiss (J03.4): the delete intent the push notifications carry reaches the manifest's
+ * receiver, which the started app's component injects; it tracks the dismissal in the app's analytics.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DismissTestApplication::class)
 class NotificationDismissTest {
 
-    private val app = ApplicationProvider.getApplicationContext<Context>() as DismissTestApplication
+    private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+    private val logged = CopyOnWriteArrayList<String>()
+    private val tree = object : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+    }
+
+    @After
+    fun uproot() = Timber.forest().filter { it === tree }.forEach { Timber.uproot(it) }
 
     @Test
     fun deleteIntentTracksTheDismissedNotification() {
-        val intents = NotificationIntentFactory(app, DeeplinkUriBuilder(UriDecoder(), "contentapp"), object : IntentFactory {
-            override fun createIntent() = throw AssertionError()
-            override fun createIntentWithBundle(bundle: android.os.Bundle) = throw AssertionError()
-        })
+        Timber.plant(tree)
+        // Built as the app's worker factory builds it for the push handlers.
+        val component = app.generatedComponent() as AppComponent
+        val intents = NotificationIntentFactory(app, component.createStringResolverRepository(), DefaultIntentFactory(app, DefaultActivityClassProvider()))
         val model = NotificationTrackingModel(id = "a1", firebaseMessageId = "m1", channelId = "news")
 
         val deleteIntent = intents.createDismissIntent(model)
-        val broadcast = shadowOf(deleteIntent).savedIntent
-        assertEquals(NotificationDismissReceiver::class.java.name, broadcast.component?.className)
+        assertEquals(NotificationDismissReceiver::class.java.name, shadowOf(deleteIntent).savedIntent.component?.className)
         deleteIntent.send()
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf("c_push_dismiss"), app.events.map { it.name })
-        assertEquals("m1", app.events.single().params["remote_message_id"])
-        assertEquals("news", app.events.single().params["channelId"])
+        val event = settle { logged.firstOrNull { "'c_push_dismiss'" in it } }
+        assertTrue(event, "remote_message_id=m1" in event && "channelId=news" in event)
     }
 }
