@@ -8,18 +8,17 @@ import app.di2.AppComponent
 import com.lanvora.content.applink.AppLinkActivity
 import com.lanvora.content.deeplink.NoActionActivity
 import com.weldara.base.presentation.receivers.WakeUpReceiver
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testutil.LoggedMessages
 import testutil.settle
-import timber.log.Timber
 import usersession2.UserSessionDataSource
 
 /**
@@ -30,13 +29,10 @@ import usersession2.UserSessionDataSource
 class EntryComponentsTest {
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
     private val component = app.generatedComponent() as AppComponent
-    private val logged = CopyOnWriteArrayList<String>()
-    private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
-    }
+    @get:Rule
+    val log = LoggedMessages()
+    private val logged get() = log.messages
 
-    @After
-    fun uproot() = Timber.forest().filter { it === tree }.forEach { Timber.uproot(it) }
 
     @Test
     fun anAppLinkOpensMainActivityOnItsDeepLinkAndCloses() {
@@ -60,7 +56,6 @@ class EntryComponentsTest {
 
     @Test
     fun aWakeUpBroadcastIsReportedToTheAppsAnalytics() {
-        Timber.plant(tree)
         app.sendBroadcast(Intent("partner.WAKE_UP").setComponent(ComponentName(app, WakeUpReceiver::class.java)))
 
         val event = settle { logged.firstOrNull { "c_wakeup_intent_receive" in it } }

@@ -8,17 +8,16 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.ixrelix.InstallingUpdateWorker
-import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import testutil.LoggedMessages
 import testutil.settle
-import timber.log.Timber
 
 /**
  * App update (J11.5): the package-replaced broadcast reaches the manifest's receiver, which the
@@ -30,19 +29,15 @@ class AppUpdateReceiverTest {
 
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
     private val workManager = WorkManager.getInstance(app)
-    private val logged = CopyOnWriteArrayList<String>()
-    private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
-    }
+    @get:Rule
+    val log = LoggedMessages()
+    private val logged get() = log.messages
 
     private fun unique(name: String) = workManager.getWorkInfosForUniqueWork(name).get().single()
 
-    @After
-    fun uproot() = Timber.forest().filter { it === tree }.forEach { Timber.uproot(it) }
 
     @Test
     fun onlyThePackageReplacedBroadcastRunsTheUpdateTask() {
-        Timber.plant(tree)
         val daily = unique("DailyWorker").id
         workManager.enqueueUniqueWork(
             "ForegroundWorker", ExistingWorkPolicy.KEEP,

@@ -7,17 +7,16 @@ import app.intents.DefaultIntentFactory
 import app.notification.NotificationTrackingModel
 import app.notifications4.NotificationIntentFactory
 import com.lanvora.content.ContentApplication
-import java.util.concurrent.CopyOnWriteArrayList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import testutil.LoggedMessages
 import testutil.settle
-import timber.log.Timber
 
 /**
  * Push dismiss (J03.4): the delete intent the push notifications carry reaches the manifest's
@@ -27,17 +26,13 @@ import timber.log.Timber
 class NotificationDismissTest {
 
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
-    private val logged = CopyOnWriteArrayList<String>()
-    private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
-    }
+    @get:Rule
+    val log = LoggedMessages()
+    private val logged get() = log.messages
 
-    @After
-    fun uproot() = Timber.forest().filter { it === tree }.forEach { Timber.uproot(it) }
 
     @Test
     fun deleteIntentTracksTheDismissedNotification() {
-        Timber.plant(tree)
         // Built as the app's worker factory builds it for the push handlers.
         val component = app.generatedComponent() as AppComponent
         val intents = NotificationIntentFactory(app, component.createStringResolverRepository(), DefaultIntentFactory(app, DefaultActivityClassProvider()))
