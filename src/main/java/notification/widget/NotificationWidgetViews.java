@@ -96,7 +96,7 @@ public final class NotificationWidgetViews extends RemoteViews {
 
       // Divider and settings are exclusive: with a divider the settings icon still gets its image
       // but no click target.
-      if(this.displayModel.hasDivider) {
+      if(this.displayModel.dividerItem != null) {
          this.setViewVisibility(2131427723, 0);
          this.setImageViewResource(2131427764, 2131231302);
          FeedItem2.DividerItem dividerItem = this.displayModel.dividerItem;

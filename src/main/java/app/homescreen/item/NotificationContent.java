@@ -41,6 +41,13 @@ public final class NotificationContent implements Parcelable {
   public final String theme;
   /** The divider StickyNotificationRepository puts in the onboarding model's slot; the widget views read it. */
   public FeedItem2.DividerItem dividerItem;
+  /**
+   * The collapsed widget views' banner (its image and its click item). No kept configuration carries
+   * a banner and nothing sets these, so no banner is shown (not parcelled, as dividerItem).
+   */
+  public boolean hasBanner;
+  public String bannerUrl;
+  public FeedItem2 bannerTarget;
 
   /**
    * newsModel, appsModel, weatherModel and onboardingViewModel may be null. Every parameter

@@ -2,7 +2,7 @@ package com.lanvora.toolbar.sdk.features.notification.presentation.receivers;
 
 import base.BaseReceiver;
 
-import usecases.NotificationItemClickUseCase;
+import app.notification.usecase.NotificationItemClickUseCase;
 
 import android.content.Context;
 import android.content.Intent;

@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import base.BaseActivity;
-import usecase.NotificationItemClickUseCase;
+import app.notification.usecase.NotificationItemClickUseCase;
 
 public final class ActionClickRerouteActivity extends BaseActivity {
+    /** The toolbar graph's injector map, which the activity's injector sets (as the toolbar's other activities hold theirs). */
+    public dagger.android.DispatchingAndroidInjector<Object> injector;
     public NotificationItemClickUseCase notificationItemClickUseCase;
 
     @Override
@@ -14,7 +16,7 @@ public final class ActionClickRerouteActivity extends BaseActivity {
         super.onCreate(savedInstance);
         // The notification action's intent is handed straight to the use case; the activity shows
         // nothing and finishes at once.
-        notificationItemClickUseCase.handle(getIntent());
+        notificationItemClickUseCase.handleClick(getIntent());
         finish();
     }
 
@@ -23,7 +25,7 @@ public final class ActionClickRerouteActivity extends BaseActivity {
         super.onNewIntent(intent);
         // A relaunch of the running instance delivers the new intent here, so it gets handled the
         // same way.
-        notificationItemClickUseCase.handle(intent);
+        notificationItemClickUseCase.handleClick(intent);
         finish();
     }
 }
