@@ -105,6 +105,10 @@ class StickyNotificationServiceTest {
         throw AssertionError("no service started")
     }
 
+    private fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(100) }
+    }
+
     private fun click(item: FeedItem2) {
         graph.pendingIntentFactory().createPendingIntent(1, item, null, "", "APPS").send()
         shadowOf(Looper.getMainLooper()).idle()
@@ -129,6 +133,9 @@ class StickyNotificationServiceTest {
         assertTrue(apps.isNotEmpty())
         apps.forEach { assertEquals(it.title, views.findViewById<android.view.View>(it.itemLayoutPlaceholder.iconId)!!.contentDescription) }
         assertTrue(StickyNotificationState.isRunning)
+        // with the screen on, the initializer recreates it once (it clears its flag when its work is done)
+        await { !graph.userPreferences.preferences.getBoolean("should_show_notification_recreation", true) }
+        assertFalse(graph.userPreferences.preferences.getBoolean("should_show_notification_recreation", true))
 
         service.onDestroy()
         assertFalse(StickyNotificationState.isRunning)
