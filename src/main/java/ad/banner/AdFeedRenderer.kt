@@ -14,6 +14,7 @@ import ads.config.GoogleMpuConfig
 import ads.listeners.AdListenerConfig
 import app.ads.request.AdRequestFactory
 import app.callbacks.FiltersView
+import tracking.ImpressionTracker
 import ui.obstruction.ScreenInteractionStore
 
 /**
@@ -25,6 +26,8 @@ import ui.obstruction.ScreenInteractionStore
  */
 open class AdFeedRenderer(
     override val screenInteractionStore: ScreenInteractionStore,
+    /** Reports the tracker urls of the valuation-engine items the slots show (clicks, impressions). */
+    val layoutSlots: ImpressionTracker,
 ) : AdsController {
 
     /** The configs of the ads this renderer holds, released by [clearAds]. */

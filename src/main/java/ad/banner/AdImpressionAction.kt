@@ -12,6 +12,6 @@ class AdImpressionAction(
 ) : () -> Unit {
     override fun invoke() {
         // Throws if the ad is not a sponsored MPU item.
-        owner.layoutSlots.track((ad as SponsoredMpuAdItemModel).impressionTrackerUrls)
+        owner.layoutSlots.trackImpressions((ad as SponsoredMpuAdItemModel).impressionTrackerUrls)
     }
 }

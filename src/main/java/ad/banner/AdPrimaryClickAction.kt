@@ -15,7 +15,7 @@ class AdPrimaryClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // Throws if the ad is not a sponsored MPU item.
-        owner.layoutSlots.track((ad as SponsoredMpuAdItemModel).clickTrackerUrls)
+        owner.layoutSlots.trackImpressions((ad as SponsoredMpuAdItemModel).clickTrackerUrls)
         listener.showMessage(ad.url)
     }
 }

@@ -15,7 +15,7 @@ class AdSecondaryClickAction(
 ) : () -> Unit {
     override fun invoke() {
         // Throws if the ad is not a sponsored banner item.
-        owner.layoutSlots.track((ad as SponsoredBannerAdItemModel).clickTrackerUrls)
+        owner.layoutSlots.trackImpressions((ad as SponsoredBannerAdItemModel).clickTrackerUrls)
         listener.showMessage(ad.url)
     }
 }

@@ -12,6 +12,6 @@ class AdSecondaryImpressionAction(
 ) : () -> Unit {
     override fun invoke() {
         // Throws if the ad is not a sponsored banner item.
-        owner.layoutSlots.track((ad as SponsoredBannerAdItemModel).impressionTrackerUrls)
+        owner.layoutSlots.trackImpressions((ad as SponsoredBannerAdItemModel).impressionTrackerUrls)
     }
 }

@@ -1,7 +1,7 @@
 package ad.banner
 
 import ad.items.ValuationEngineAdItem
-import ad.items.ValuationEngineNativeAdItem
+import ad.items.ValuationEngineNativeAdItemModel as ValuationEngineNativeAdItem
 import app.callbacks.FiltersView
 
 /**
@@ -17,6 +17,6 @@ class ClickTrackingAction(
         // Throws if the ad is not a native item.
         val callToActionUrl: String = (ad as ValuationEngineNativeAdItem).callToActionUrl
         listener.showMessage(callToActionUrl)
-        owner.layoutSlots.track(ad.clickTrackerUrls)
+        owner.layoutSlots.trackImpressions(ad.clickTrackerUrls)
     }
 }

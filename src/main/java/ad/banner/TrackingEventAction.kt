@@ -1,7 +1,7 @@
 package ad.banner
 
 import ad.items.ValuationEngineAdItem
-import ad.items.ValuationEngineNativeAdItem
+import ad.items.ValuationEngineNativeAdItemModel as ValuationEngineNativeAdItem
 
 /**
  * Native impression handler; only records impression trackers.
@@ -12,6 +12,6 @@ class TrackingEventAction(
 ) : () -> Unit {
     override fun invoke() {
         // Throws if the ad is not a native item.
-        owner.layoutSlots.track((ad as ValuationEngineNativeAdItem).impressionTrackerUrls)
+        owner.layoutSlots.trackImpressions((ad as ValuationEngineNativeAdItem).impressionTrackerUrls)
     }
 }

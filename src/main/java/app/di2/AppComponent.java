@@ -842,7 +842,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      * The screens' ad loader: one per view model, with its own record of reported interactions.
      */
     public ad.banner.AdFeedRenderer createAdFeedRenderer() {
-        return new ad.banner.AdFeedRenderer(new ui.obstruction.ScreenInteractionStoreImpl());
+        return new ad.banner.AdFeedRenderer(new ui.obstruction.ScreenInteractionStoreImpl(), new tracking.ImpressionTracker(createApiClient(), createBriefingsScope()));
     }
 
     /**
