@@ -3,7 +3,7 @@ package providers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import m2.PreferenceManager;
+import androidx.preference.PreferenceManager;
 
 import app.core.DeviceInfoSource;
 
@@ -13,11 +13,10 @@ import app.util.NumericKt;
 
 import com.google.android.gms.internal.ads.Dz;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppPreferencesProvider implements Factory {
+public final class AppPreferencesProvider {
 
     /**
      * Returns the default preferences for the context, failing if the lookup returns null.

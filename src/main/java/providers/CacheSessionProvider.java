@@ -6,11 +6,10 @@ import app.util.NumericKt;
 
 import app.util3.CachedValueSource;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CacheSessionProvider implements Factory {
+public final class CacheSessionProvider {
 
     /**
      * Builds a new cached value source over the non-null session data source.

@@ -8,11 +8,10 @@ import app.util.NumericKt;
 
 import app.util3.FirebaseAppInstanceInfo;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceInfoProvider implements Factory {
+public final class DeviceInfoProvider {
 
     /**
      * Builds a new instance per call; only deviceInfoUtil is null-checked.

@@ -3,11 +3,10 @@ package providers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DisabledEventsPreferencesProvider implements Factory {
+public final class DisabledEventsPreferencesProvider {
 
     public static SharedPreferences provide(com.taboola.android.utils.l module, Context context) {
         // Mode 0 is Context.MODE_PRIVATE; the same file name always returns the same preferences

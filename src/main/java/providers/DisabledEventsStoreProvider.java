@@ -4,11 +4,10 @@ import analytics.events.DisabledEventsStore;
 
 import android.content.SharedPreferences;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DisabledEventsStoreProvider implements Factory {
+public final class DisabledEventsStoreProvider {
 
     /**
      * Wraps the given preferences in a new disabled events store per call.

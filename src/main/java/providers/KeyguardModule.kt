@@ -3,9 +3,8 @@ package providers
 import android.app.KeyguardManager
 import android.content.Context
 import app.util.NumericKt
-import Gn.Factory
 
-object KeyguardModule : Factory {
+object KeyguardModule {
     @JvmStatic
     fun provideKeyguardManager(serviceProvider: NumericKt, context: Context): KeyguardManager {
         // Resolves KeyguardManager from the context; the first argument is unused.

@@ -3,9 +3,8 @@ package providers
 import android.content.Context
 import android.os.PowerManager
 import app.util.NumericKt
-import Gn.Factory
 
-object PowerModule : Factory {
+object PowerModule {
     @JvmStatic
     fun providePowerManager(serviceProvider: NumericKt, context: Context): PowerManager {
         // Resolves PowerManager from the context; the first argument is unused.

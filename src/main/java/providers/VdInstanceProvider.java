@@ -1,19 +1,18 @@
 package providers;
 
-import helpers.ListFactory;
+import dagger.internal.Preconditions;
 
 import app.ads.nimbus.NimbusHolderRegistry;
 
-import inject.Factory;
 
-public final class VdInstanceProvider implements Factory {
+public final class VdInstanceProvider {
 
     /**
      * Returns the shared registry and fails if it is null.
      */
     public static NimbusHolderRegistry provide(adsmodule.VdModule module) {
         NimbusHolderRegistry registry = NimbusHolderRegistry.INSTANCE;
-        ListFactory.checkNotNull(registry);
+        Preconditions.checkNotNull(registry);
         return registry;
     }
 }

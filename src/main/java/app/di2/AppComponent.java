@@ -182,6 +182,10 @@ import selletia.BriefingsOnboardingReader;
  */
 public final class AppComponent implements ApplicationInjector, Dependencies, WorkConfigurationEntryPoint, GeneratedComponent, BriefingsDismissReceiverComponent, tracking.WakeUpReceiverInjector, BootCompletedInjector, AppUpdateInjector, NotificationDismissReceiverInjector, app.notifications2.FirebaseServiceInjector, app.briefings5.AlarmReceiverInjector, notifications3.InAppUpdateAlarmInjector, notifications3.AppUpdateAlarmInjector, app.briefings2.ReceiverInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, healthcheck.BriefingsHealthcheckInjector {
     public final ApplicationContextModule applicationContextModule;
+    /** Modules the kept providers (providers.*) take as their first argument. */
+    public final com.google.android.gms.internal.ads.Dz dz;
+    public final com.taboola.android.utils.l taboolaL;
+    public final app.util.NumericKt numericKt = new app.util.NumericKt();
     public final AppComponent self = this;
 
     public final Provider<WorkManager> workManagerSupplier;
@@ -338,6 +342,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
             app.privacy.PrivacyModule privacyModule,
             app.feature.FeatureProvidersModule featureProvidersModule) {
         this.applicationContextModule = applicationContextModule;
+        this.dz = dz;
+        this.taboolaL = taboolaL;
         this.workManagerSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManager>(self, 0));
         this.cacheSessionDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<CacheSessionDataSource>(self, 1));
         this.installingUpdateWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 2));
@@ -596,7 +602,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      * The app's default preferences (the US privacy string and the CMP cache live there).
      */
     public SharedPreferences createDefaultSharedPreferences() {
-        return PreferenceManager.getDefaultSharedPreferences(context());
+        return providers.AppPreferencesProvider.provide(dz, context());
     }
 
     public SystemClock createSystemClock() {
@@ -781,7 +787,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public notifications3.AppUpdateNotificationUtil createAlarmNotificationCoordinator() {
         Context context = context();
-        return new notifications3.AppUpdateNotificationUtil(new app.core2.NotificationIntentFactory(context, deviceInfoSourceSupplier.get()), createStringResolver(), new notification2.ContextWrapper2(context), createNetworkLayer(), (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE), com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context), cacheSessionDataSourceSupplier.get(), context, coroutineScopeIoSupplier.get());
+        return new notifications3.AppUpdateNotificationUtil(providers.AppPreferencesProvider.provideAppInfo(numericKt, context, deviceInfoSourceSupplier.get()), createStringResolver(), new notification2.ContextWrapper2(context), createNetworkLayer(), (android.app.AlarmManager) context.getSystemService(Context.ALARM_SERVICE), com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context), cacheSessionDataSourceSupplier.get(), context, coroutineScopeIoSupplier.get());
     }
 
     @Override
@@ -854,7 +860,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         Context context = context();
         DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
         time.EventTimeUtil eventTimeUtil = new time.EventTimeUtil();
-        analytics.backend.BackendAnalyticsContextUtilImpl contextUtil = new analytics.backend.BackendAnalyticsContextUtilImpl(deviceInfoSourceSupplier.get(), new app.util3.FirebaseAppInstanceInfo(context, deviceEnvironment), deviceEnvironment, new app.device.AdvertisingIdProvider(context), connectionInfoSourceSupplier.get(), new app.util3.CachedValueSource(cacheSessionDataSourceSupplier.get()));
+        analytics.backend.BackendAnalyticsContextUtilImpl contextUtil = new analytics.backend.BackendAnalyticsContextUtilImpl(deviceInfoSourceSupplier.get(), providers.DeviceInfoProvider.provide(numericKt, context, deviceEnvironment), deviceEnvironment, new app.device.AdvertisingIdProvider(context), connectionInfoSourceSupplier.get(), providers.CacheSessionProvider.provide(numericKt, cacheSessionDataSourceSupplier.get()));
         app.events2.EventPublisher publisher = new app.events2.EventPublisher(new eventapi.EventServiceApi(network.ContentApiChannel.INSTANCE.createChannel(context.getString(com.lanvora.content.R.string.events_api_address))), new app.analytics2.AnalyticsEventMapper(contextUtil, new app.analytics2.DeviceInfoMapper()));
         return new app.events.EventRecoveryWorker(new cache.EventsCache(eventsDatabaseSupplier.get().eventsDao(), eventTimeUtil), publisher, new lostdata.LostDataReporter(kotlin.LazyKt.lazy(com.google.gson.Gson::new), eventTimeUtil), eventTimeUtil);
     }
@@ -929,7 +935,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     public navigation.NotificationDisplay createContentNavigator() {
         Context context = context();
-        return new navigation.BriefingsNavigationManager(context, new app.intents.DefaultIntentFactory(context, new app.intents.DefaultActivityClassProvider()), createStringResolverRepository());
+        return new navigation.BriefingsNavigationManager(context, providers.ActivityAwareProvider.provide(numericKt, context, new app.intents.DefaultActivityClassProvider()), createStringResolverRepository());
     }
 
     // part-07m: the briefings health check; the background ad preload strategies (ids 440, 441).
@@ -1000,7 +1006,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 10:
                     {
                         Context context = appComponent.context();
-                        return (T) new DeviceInfo2(context, (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE), appComponent.cacheSessionDataSourceSupplier.get());
+                        return (T) new DeviceInfo2(context, providers.KeyguardModule.provideKeyguardManager(appComponent.numericKt, context), appComponent.cacheSessionDataSourceSupplier.get());
                     }
                 case 11:
                     // The Nimbus renderer; no MRAID renderer is in the first commit, and the Google one waits for its SDK (see README, part-10e).
@@ -1068,7 +1074,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 200:
                     // As AnalyticsServiceModule and the disabled-events providers build it: Firebase
                     // Analytics, less the event names stored as disabled; logged on the IO dispatcher.
-                    return (T) new app.analytics3.AnalyticsEventLogger(com.google.firebase.analytics.FirebaseAnalytics.getInstance(appComponent.context()), new analytics.events.DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
+                    return (T) new app.analytics3.AnalyticsEventLogger(com.google.firebase.analytics.FirebaseAnalytics.getInstance(appComponent.context()), providers.DisabledEventsStoreProvider.provide(appComponent.taboolaL, providers.DisabledEventsPreferencesProvider.provide(appComponent.taboolaL, appComponent.context())), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
                 case 201:
                     // Reads the Remote Config that the sync manager set the defaults of and keeps activated.
                     return (T) new app.config.remote.FirebaseConfigReader(((FirebaseRemoteConfigSyncManager) appComponent.remoteConfigSyncManagerSupplier.get()).getFirebaseRemoteConfig(), new com.google.gson.Gson());
@@ -1127,7 +1133,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new app.core.PlayServicesUtil(appComponent.context());
                 case 34:
                     // The disabled analytics events live in the preferences the analytics logger reads.
-                    return (T) new appconfig.repository.EventSink(new appconfig.remote.RemoteAppConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.createAppConfigurationDaos(), new app.ads.request.AdRequestFactory(appComponent.context()), new analytics.events.DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)));
+                    return (T) new appconfig.repository.EventSink(new appconfig.remote.RemoteAppConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.createAppConfigurationDaos(), new app.ads.request.AdRequestFactory(appComponent.context()), providers.DisabledEventsStoreProvider.provide(appComponent.taboolaL, providers.DisabledEventsPreferencesProvider.provide(appComponent.taboolaL, appComponent.context())));
                 case 35:
                     return (T) new app.cmp2.NoOpCmpHandler();
                 case 36:
