@@ -10,9 +10,9 @@ import app.cmp2.CmpUsercentrics;
 import app.common.callback.BooleanListener;
 import app.common.callback.SuspendDataSource;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import repos.CmpRepository;
+import app.repository.CmpRepository;
 
 import consent.ConsentStringStore;
 
@@ -20,19 +20,18 @@ import com.lanvora.lib.database.ContentAppDatabase;
 
 import dbmodule.DatabaseModule;
 
-import helpers.ListFactory;
+import dagger.internal.Preconditions;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConsentDatabaseProvider implements Factory {
+public final class ConsentDatabaseProvider {
 
     /**
      * Context, app scope and the events tracker are passed through without null checks; the other
      * four dependencies must be non-null.
      */
-    public static CmpUsercentrics provide(Context context, AppScope appScope, CmpEventsTracker cmpEventsTracker, SuspendDataSource ribbonConsentController, BooleanListener firebaseConsentController, ConsentStringStore iabStringDataSource, CmpRepository cmpRepository) {
+    public static CmpUsercentrics provide(Context context, CoroutineScope appScope, CmpEventsTracker cmpEventsTracker, SuspendDataSource ribbonConsentController, BooleanListener firebaseConsentController, ConsentStringStore iabStringDataSource, CmpRepository cmpRepository) {
         Intrinsics.checkNotNullParameter(ribbonConsentController, "ribbonConsentController");
         Intrinsics.checkNotNullParameter(firebaseConsentController, "firebaseConsentController");
         Intrinsics.checkNotNullParameter(iabStringDataSource, "iabStringDataSource");
@@ -46,7 +45,7 @@ public final class ConsentDatabaseProvider implements Factory {
     public static BriefingDao provideDatabaseDao(DatabaseModule module, ContentAppDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         BriefingDao briefingDao = database.getDraftDao();
-        ListFactory.checkNotNull(briefingDao);
+        Preconditions.checkNotNull(briefingDao);
         return briefingDao;
     }
 }

@@ -186,6 +186,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final com.google.android.gms.internal.ads.Dz dz;
     public final com.taboola.android.utils.l taboolaL;
     public final app.util.NumericKt numericKt = new app.util.NumericKt();
+    public final dbmodule.DatabaseModule databaseModule = new dbmodule.DatabaseModule();
     public final AppComponent self = this;
 
     public final Provider<WorkManager> workManagerSupplier;
@@ -1109,7 +1110,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 32:
                     // The ribbon is not set up in this build (see getStorage), so its consent
                     // controller is the no-op one.
-                    return (T) new CmpUsercentrics(appComponent.context(), appComponent.coroutineScopeIoSupplier.get(),
+                    return (T) providers.ConsentDatabaseProvider.provide(appComponent.context(), appComponent.coroutineScopeIoSupplier.get(),
                             new CmpEventsTracker(appComponent.createAccountRefresher(), appComponent.analyticsEventListenerSupplier.get()),
                             new NoOpRibbonConsentController(),
                             new FirebaseConsentAdapter((message, exception) -> Timber.e(exception, message)),
@@ -1204,7 +1205,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 166:
                     // The briefings feed from the backend, kept in the briefings table and mapped with the
                     // Taboola briefings source; blocked ads give way to their fallbacks.
-                    return (T) new briefings5.BriefingsNewsRepositoryImpl(appComponent.deduplicationSessionSourceSupplier.get(), new app.network.briefings.RemoteBriefingsDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.briefings.datasource.BriefingsDataSource(appComponent.contentAppDatabaseSupplier.get().getDraftDao()), new norbedor.BriefingsFeedItemMapper(appComponent.taboolaSdkProviderSupplier.get()), appComponent.cacheSessionDataSourceSupplier.get(), ads.briefings.IdleBannerState.INSTANCE);
+                    return (T) new briefings5.BriefingsNewsRepositoryImpl(appComponent.deduplicationSessionSourceSupplier.get(), new app.network.briefings.RemoteBriefingsDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.briefings.datasource.BriefingsDataSource(providers.ConsentDatabaseProvider.provideDatabaseDao(appComponent.databaseModule, appComponent.contentAppDatabaseSupplier.get())), new norbedor.BriefingsFeedItemMapper(appComponent.taboolaSdkProviderSupplier.get()), appComponent.cacheSessionDataSourceSupplier.get(), ads.briefings.IdleBannerState.INSTANCE);
                 case 230:
                     // The Garretix repository: the garretix rows of read_item, the backend's content by id.
                     return (T) new app.garretix.GarretixRepositoryImpl(new app.norrivan.GarretixLocalStore(appComponent.contentAppDatabaseSupplier.get().getFavoriteDao()), new api.ContentApiClient(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.items.ReadFeedGarretixItemMapper(appComponent.taboolaSdkProviderSupplier.get()), app.items.ReadItemMapper.INSTANCE);
