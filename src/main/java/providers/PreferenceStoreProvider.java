@@ -3,7 +3,7 @@ package providers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core2.PermissionChecker;
+import app.core.PermissionUtil;
 
 import app.util.NumericKt;
 
@@ -11,11 +11,10 @@ import com.google.android.gms.internal.ads.Dz;
 
 import consent.SharedPrefsConsentStore;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceStoreProvider implements Factory {
+public final class PreferenceStoreProvider {
 
     /**
      * Wraps the given preferences in a new consent store on every call.
@@ -28,7 +27,7 @@ public final class PreferenceStoreProvider implements Factory {
     /**
      * Builds a new permission checker per call with no argument checks.
      */
-    public static PermissionChecker provideContextStore(NumericKt module, Context context) {
-        return new PermissionChecker(context);
+    public static PermissionUtil provideContextStore(NumericKt module, Context context) {
+        return new PermissionUtil(context);
     }
 }

@@ -1031,7 +1031,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     // The sync trigger has no members; the manager only takes it.
                     return (T) new FirebaseRemoteConfigSyncManager(FirebaseRemoteConfig.getInstance(), appComponent.updateCheckerSupplier.get(), new RemoteConfigSyncTrigger() { }, appComponent.coroutineScopeIoSupplier.get());
                 case 20:
-                    return (T) new PermissionUtil(appComponent.context());
+                    return (T) providers.PreferenceStoreProvider.provideContextStore(appComponent.numericKt, appComponent.context());
                 case 21:
                     return (T) new SystemAppUtil(appComponent.context());
                 case 22:
@@ -1104,7 +1104,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 29:
                     return (T) new FirebaseMessagingInitializer(FirebaseMessaging.getInstance(), new FcmTokenUpdater(appComponent.notificationRepositorySupplier.get()), Dispatchers.getIO(), appComponent.coroutineScopeIoSupplier.get());
                 case 30:
-                    return (T) new SharedPrefsConsentStore(appComponent.createDefaultSharedPreferences());
+                    return (T) providers.PreferenceStoreProvider.provide(appComponent.dz, appComponent.createDefaultSharedPreferences());
                 case 31:
                     return (T) new CmpRepositoryImpl(new CacheStore(appComponent.createDefaultSharedPreferences()), new RemoteConfig(FirebaseRemoteConfig.getInstance()), appComponent.createSystemClock());
                 case 32:
