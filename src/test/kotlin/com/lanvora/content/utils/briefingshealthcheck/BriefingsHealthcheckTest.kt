@@ -30,7 +30,8 @@ class BriefingsHealthcheckTest {
 
     private fun askForReport(): com.google.gson.JsonObject {
         app.sendBroadcast(Intent().setComponent(ComponentName(app, BriefingsHealthcheckBroadcastReceiver::class.java)))
-        val result = settle { shadowOf(app).broadcastIntents.firstOrNull { it.action == "briefings_healthcheck_result" } }
+        // The receiver's coroutine may be adding to the broadcast list while it is read: a read that collides is tried again.
+        val result = settle { runCatching { shadowOf(app).broadcastIntents.toList() }.getOrNull()?.firstOrNull { it.action == "briefings_healthcheck_result" } }
         assertEquals("com.lanvora.briefingshealthcheck", result.`package`)
         return JsonParser.parseString(result.getStringExtra("result")).asJsonObject
     }
