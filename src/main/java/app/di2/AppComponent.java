@@ -274,6 +274,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<display.CounterTypeHolder> counterTypeHolderSupplier = () -> self.briefingConfigurationRepositorySupplier.get().getConfig().getFullScreenValidator();
     public final Provider<app.playback.contracts.Availability> foregroundServiceStrategySupplier = this::createForegroundServiceStrategy;
     public final Provider<app.core.StringResolver> stringResolverSupplier = this::createStringResolver;
+    /** Modules whose kept factories' static methods build bindings below (app.di, app.di.factories). */
+    public final app.session.ComponentHolder componentHolder;
+    public final app.session.SessionComponentHolder sessionComponentHolder;
+    public final modules.ModuleComponent moduleComponent = new modules.ModuleComponent();
+    public final modules.LoaderModule loaderModule = new modules.LoaderModule();
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -338,6 +343,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
             app.privacy.PrivacyModule privacyModule,
             app.feature.FeatureProvidersModule featureProvidersModule) {
         this.applicationContextModule = applicationContextModule;
+        this.componentHolder = componentHolder;
+        this.sessionComponentHolder = sessionComponentHolder;
         this.workManagerSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManager>(self, 0));
         this.cacheSessionDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<CacheSessionDataSource>(self, 1));
         this.installingUpdateWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 2));
@@ -475,7 +482,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      * The app info sent with each backend call, built from the device's current state.
      */
     public AppInfoFactory createAppInfoFactory() {
-        return new AppInfoFactory(new DeviceInfoFactory(deviceEnvironmentSupplier.get(), connectionInfoSourceSupplier.get()), deviceInfoSourceSupplier.get(), new AdvertisingInfoFactory(new AdvertisingIdProvider(context())), displayInfoSupplier.get());
+        return new AppInfoFactory(new DeviceInfoFactory(deviceEnvironmentSupplier.get(), connectionInfoSourceSupplier.get()), deviceInfoSourceSupplier.get(), new AdvertisingInfoFactory(app.di.factories.ContextServiceFactory.createGaidProvider(componentHolder, context())), displayInfoSupplier.get());
     }
 
     public AppContextFactory createAppContextFactory() {
@@ -854,7 +861,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         Context context = context();
         DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
         time.EventTimeUtil eventTimeUtil = new time.EventTimeUtil();
-        analytics.backend.BackendAnalyticsContextUtilImpl contextUtil = new analytics.backend.BackendAnalyticsContextUtilImpl(deviceInfoSourceSupplier.get(), new app.util3.FirebaseAppInstanceInfo(context, deviceEnvironment), deviceEnvironment, new app.device.AdvertisingIdProvider(context), connectionInfoSourceSupplier.get(), new app.util3.CachedValueSource(cacheSessionDataSourceSupplier.get()));
+        analytics.backend.BackendAnalyticsContextUtilImpl contextUtil = new analytics.backend.BackendAnalyticsContextUtilImpl(deviceInfoSourceSupplier.get(), new app.util3.FirebaseAppInstanceInfo(context, deviceEnvironment), deviceEnvironment, app.di.factories.ContextServiceFactory.createGaidProvider(componentHolder, context), connectionInfoSourceSupplier.get(), new app.util3.CachedValueSource(cacheSessionDataSourceSupplier.get()));
         app.events2.EventPublisher publisher = new app.events2.EventPublisher(new eventapi.EventServiceApi(network.ContentApiChannel.INSTANCE.createChannel(context.getString(com.lanvora.content.R.string.events_api_address))), new app.analytics2.AnalyticsEventMapper(contextUtil, new app.analytics2.DeviceInfoMapper()));
         return new app.events.EventRecoveryWorker(new cache.EventsCache(eventsDatabaseSupplier.get().eventsDao(), eventTimeUtil), publisher, new lostdata.LostDataReporter(kotlin.LazyKt.lazy(com.google.gson.Gson::new), eventTimeUtil), eventTimeUtil);
     }
@@ -1000,7 +1007,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 10:
                     {
                         Context context = appComponent.context();
-                        return (T) new DeviceInfo2(context, (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE), appComponent.cacheSessionDataSourceSupplier.get());
+                        return (T) app.di.factories.KeyguardSessionFactory.createKeyguardSessionUseCase(appComponent.sessionComponentHolder, context, (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE), appComponent.cacheSessionDataSourceSupplier.get());
                     }
                 case 11:
                     // The Nimbus renderer; no MRAID renderer is in the first commit, and the Google one waits for its SDK (see README, part-10e).
@@ -1030,7 +1037,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 22:
                     {
                         Context context = appComponent.context();
-                        return (T) new NetworkTypeProvider((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE), appComponent.consentStateSupplier.get());
+                        return (T) app.di.factories.NetworkModuleFactory.createNetworkProvider(appComponent.componentHolder, (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), (PermissionUtil) appComponent.consentStateSupplier.get(), (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
                     }
                 case 23:
                     return (T) new NetworkCallAuthenticator(appComponent.contentAppApiStubProvider.get(), appComponent.createAppInfoFactory(), appComponent.cacheSessionDataSourceSupplier.get(), JwtUtil.INSTANCE);
@@ -1046,7 +1053,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         return (T) new CategoriesRepositoryImpl(appComponent.createRemoteGetCategoriesDataSource(), appComponent.createRemoteSetCategoriesPreferencesDataSource(), new CacheCategoriesDataSource(database.getFeedDao(), appComponent.createRoomTransactionRunner()), appComponent.cacheCategoriesDataStoreSupplier.get(), appComponent.cacheHandlerSupplier.get());
                     }
                 case 26:
-                    return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
+                    return (T) app.di.factories.CacheEntryPointsFactory.createCacheEntryPointsUseCase(appComponent.moduleComponent, new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), appComponent.createRemoteEntryPointsDataSource(), new SelectionStore(appComponent.context()), appComponent.cacheHandlerSupplier.get());
                 case 140:
                     return (T) new filters.FiltersRepositoryImpl(new app.network.datasource.RemoteFilterConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.filter.FilterConfigHolder(appComponent.contentAppDatabaseSupplier.get().getCarouselDao()), appComponent.cacheHandlerSupplier.get());
                 case 160:
@@ -1074,7 +1081,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new app.config.remote.FirebaseConfigReader(((FirebaseRemoteConfigSyncManager) appComponent.remoteConfigSyncManagerSupplier.get()).getFirebaseRemoteConfig(), new com.google.gson.Gson());
                 case 202:
                     // On the "deduplication_data_store" store, as NetworkModuleFactory creates it.
-                    return (T) new deduplication.DeduplicationRepositoryImpl(new session.SessionRepositoryImpl(appComponent.context(), "deduplication_data_store"));
+                    return (T) new deduplication.DeduplicationRepositoryImpl(app.di.factories.NetworkModuleFactory.createDeduplicationStore(appComponent.moduleComponent, appComponent.context()));
                 case 180:
                     // The session store and the placeholder page as the vertical video screen needs them.
                     return (T) new verticalvideo.VerticalVideoRepositoryImpl(new app.resources.ResourceProvider(appComponent.context(), app.R.string.vertical_video_placeholder_url), new app.network.verticalvideo.RemoteGetVideoWebViewDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new verticalvideo.VerticalVideoSessionRepositoryImpl(new webview2.WebViewSessionStore(appComponent.context(), "webview_session"), appComponent.createSystemClock()));
@@ -1153,7 +1160,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         Context context = appComponent.context();
                         RemoteConfig remoteConfig = new RemoteConfig(FirebaseRemoteConfig.getInstance());
                         taboola2.TaboolaItemData taboolaConfig = new app.di.TaboolaConfigProvider(context, remoteConfig, new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id)));
-                        return (T) new app.content.taboola.TaboolaSdkProviderImpl(new taboola.loader.TaboolaItemLoaderImpl(new app.taboola2.TaboolaNativeManager(context, new app.taboola2.TaboolaRepositoryImpl(), taboolaConfig)), remoteConfig, appComponent.createCommonScope());
+                        return (T) new app.content.taboola.TaboolaSdkProviderImpl(app.di.ProviderModule.provideUseCase(appComponent.loaderModule, new app.taboola2.TaboolaNativeManager(context, new app.taboola2.TaboolaRepositoryImpl(), taboolaConfig)), remoteConfig, appComponent.createCommonScope());
                     }
                 case 170:
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());

@@ -1,5 +1,6 @@
 package app.di.factories;
 
+import javax.inject.Provider;
 import modules.ModuleComponent;
 
 import app.entrypoints4.EntryPointsHolder;
@@ -46,5 +47,41 @@ public final class CacheEntryPointsFactory implements Factory {
                 cacheEntryPointsSelectionDataSource,
                 remoteEntryPointsDataSource
         );
+    }
+
+    // The rest of the generated factory: the instance form the component can hold as a provider.
+    private final ModuleComponent module;
+    private final Provider<EntryPointsHolder> entryPointsHolderProvider;
+    private final Provider<RemoteEntryPointsDataSource> remoteEntryPointsDataSourceProvider;
+    private final Provider<SelectionStore> cacheEntryPointsSelectionDataSourceProvider;
+    private final Provider<DefaultCacheHandler> cacheHandlerProvider;
+
+    public CacheEntryPointsFactory(
+            ModuleComponent module,
+            Provider<EntryPointsHolder> entryPointsHolderProvider,
+            Provider<RemoteEntryPointsDataSource> remoteEntryPointsDataSourceProvider,
+            Provider<SelectionStore> cacheEntryPointsSelectionDataSourceProvider,
+            Provider<DefaultCacheHandler> cacheHandlerProvider
+    ) {
+        this.module = module;
+        this.entryPointsHolderProvider = entryPointsHolderProvider;
+        this.remoteEntryPointsDataSourceProvider = remoteEntryPointsDataSourceProvider;
+        this.cacheEntryPointsSelectionDataSourceProvider = cacheEntryPointsSelectionDataSourceProvider;
+        this.cacheHandlerProvider = cacheHandlerProvider;
+    }
+
+    @Override
+    public EntryPointsRepositoryImpl get() {
+        return createCacheEntryPointsUseCase(module, entryPointsHolderProvider.get(), remoteEntryPointsDataSourceProvider.get(), cacheEntryPointsSelectionDataSourceProvider.get(), cacheHandlerProvider.get());
+    }
+
+    public static CacheEntryPointsFactory create(
+            ModuleComponent module,
+            Provider<EntryPointsHolder> entryPointsHolderProvider,
+            Provider<RemoteEntryPointsDataSource> remoteEntryPointsDataSourceProvider,
+            Provider<SelectionStore> cacheEntryPointsSelectionDataSourceProvider,
+            Provider<DefaultCacheHandler> cacheHandlerProvider
+    ) {
+        return new CacheEntryPointsFactory(module, entryPointsHolderProvider, remoteEntryPointsDataSourceProvider, cacheEntryPointsSelectionDataSourceProvider, cacheHandlerProvider);
     }
 }

@@ -1,10 +1,11 @@
 package app.di.factories;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import app.device.AdvertisingIdProvider;
 
-import components.ComponentHolder;
+import app.session.ComponentHolder;
 
 import dagger.internal.Factory;
 
@@ -24,5 +25,23 @@ public final class ContextServiceFactory implements Factory {
         // The holder argument is unused; each call builds a new provider from the given context,
         // so nothing is shared between callers.
         return new AdvertisingIdProvider(context);
+    }
+
+    // The rest of the generated factory: the instance form the component can hold as a provider.
+    private final ComponentHolder module;
+    private final Provider<Context> contextProvider;
+
+    public ContextServiceFactory(ComponentHolder module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public AdvertisingIdProvider get() {
+        return createGaidProvider(module, contextProvider.get());
+    }
+
+    public static ContextServiceFactory create(ComponentHolder module, Provider<Context> contextProvider) {
+        return new ContextServiceFactory(module, contextProvider);
     }
 }

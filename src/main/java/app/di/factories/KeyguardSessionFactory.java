@@ -1,6 +1,7 @@
 package app.di.factories;
 
-import components.SessionComponentHolder;
+import javax.inject.Provider;
+import app.session.SessionComponentHolder;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -39,5 +40,37 @@ public final class KeyguardSessionFactory implements Factory {
                 keyguardManager,
                 cacheSessionDataSource
         );
+    }
+
+    // The rest of the generated factory: the instance form the component can hold as a provider.
+    private final SessionComponentHolder module;
+    private final Provider<Context> contextProvider;
+    private final Provider<KeyguardManager> keyguardManagerProvider;
+    private final Provider<CacheSessionDataSource> cacheSessionDataSourceProvider;
+
+    public KeyguardSessionFactory(
+            SessionComponentHolder module,
+            Provider<Context> contextProvider,
+            Provider<KeyguardManager> keyguardManagerProvider,
+            Provider<CacheSessionDataSource> cacheSessionDataSourceProvider
+    ) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.keyguardManagerProvider = keyguardManagerProvider;
+        this.cacheSessionDataSourceProvider = cacheSessionDataSourceProvider;
+    }
+
+    @Override
+    public DeviceInfo2 get() {
+        return createKeyguardSessionUseCase(module, contextProvider.get(), keyguardManagerProvider.get(), cacheSessionDataSourceProvider.get());
+    }
+
+    public static KeyguardSessionFactory create(
+            SessionComponentHolder module,
+            Provider<Context> contextProvider,
+            Provider<KeyguardManager> keyguardManagerProvider,
+            Provider<CacheSessionDataSource> cacheSessionDataSourceProvider
+    ) {
+        return new KeyguardSessionFactory(module, contextProvider, keyguardManagerProvider, cacheSessionDataSourceProvider);
     }
 }

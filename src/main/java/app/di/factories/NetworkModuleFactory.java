@@ -1,8 +1,9 @@
 package app.di.factories;
 
-import components.ComponentHolder;
+import javax.inject.Provider;
+import app.session.ComponentHolder;
 
-import permissions.PermissionUtil;
+import app.core.PermissionUtil;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -63,4 +64,37 @@ public final class NetworkModuleFactory implements Factory {
         );
     }
 
+    // The rest of the generated factory of the class's first binding (createDeduplicationStore, a
+    // second module's binding, stands here with its static method only): the instance form the
+    // component can hold as a provider.
+    private final ComponentHolder module;
+    private final Provider<ConnectivityManager> connectivityManagerProvider;
+    private final Provider<PermissionUtil> permissionUtilProvider;
+    private final Provider<TelephonyManager> telephonyManagerProvider;
+
+    public NetworkModuleFactory(
+            ComponentHolder module,
+            Provider<ConnectivityManager> connectivityManagerProvider,
+            Provider<PermissionUtil> permissionUtilProvider,
+            Provider<TelephonyManager> telephonyManagerProvider
+    ) {
+        this.module = module;
+        this.connectivityManagerProvider = connectivityManagerProvider;
+        this.permissionUtilProvider = permissionUtilProvider;
+        this.telephonyManagerProvider = telephonyManagerProvider;
+    }
+
+    @Override
+    public NetworkTypeProvider get() {
+        return createNetworkProvider(module, connectivityManagerProvider.get(), permissionUtilProvider.get(), telephonyManagerProvider.get());
+    }
+
+    public static NetworkModuleFactory create(
+            ComponentHolder module,
+            Provider<ConnectivityManager> connectivityManagerProvider,
+            Provider<PermissionUtil> permissionUtilProvider,
+            Provider<TelephonyManager> telephonyManagerProvider
+    ) {
+        return new NetworkModuleFactory(module, connectivityManagerProvider, permissionUtilProvider, telephonyManagerProvider);
+    }
 }
