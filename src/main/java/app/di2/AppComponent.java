@@ -279,6 +279,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final app.session.SessionComponentHolder sessionComponentHolder;
     public final modules.ModuleComponent moduleComponent = new modules.ModuleComponent();
     public final modules.LoaderModule loaderModule = new modules.LoaderModule();
+    public final com.google.android.gms.internal.ads.te_2 te_2;
+    public final ads.client.AnalyticsModule analyticsModule = new ads.client.AnalyticsModule();
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -345,6 +347,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.applicationContextModule = applicationContextModule;
         this.componentHolder = componentHolder;
         this.sessionComponentHolder = sessionComponentHolder;
+        this.te_2 = te_2;
         this.workManagerSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManager>(self, 0));
         this.cacheSessionDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<CacheSessionDataSource>(self, 1));
         this.installingUpdateWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 2));
@@ -618,7 +621,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      * The user-properties tracker; a new one on each call.
      */
     public AccountRefresher createAccountRefresher() {
-        return new FirebaseUserPropertiesTracker(new FirebaseUserPropertySetter(FirebaseAnalytics.getInstance(context())), notificationRepositorySupplier.get());
+        return new FirebaseUserPropertiesTracker(di.modules.AnalyticsFeatureModule.provideAnalyticsFeature(te_2, di.modules.FirebaseAnalyticsModule.provideFirebaseAnalytics(analyticsModule)), notificationRepositorySupplier.get());
     }
 
     @Override
@@ -1075,7 +1078,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 200:
                     // As AnalyticsServiceModule and the disabled-events providers build it: Firebase
                     // Analytics, less the event names stored as disabled; logged on the IO dispatcher.
-                    return (T) new app.analytics3.AnalyticsEventLogger(com.google.firebase.analytics.FirebaseAnalytics.getInstance(appComponent.context()), new analytics.events.DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
+                    return (T) new app.analytics3.AnalyticsEventLogger(di.modules.FirebaseAnalyticsModule.provideFirebaseAnalytics(appComponent.analyticsModule), new analytics.events.DisabledEventsStore(appComponent.context().getSharedPreferences("DISABLED_EVENTS_PREFERENCES", Context.MODE_PRIVATE)), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
                 case 201:
                     // Reads the Remote Config that the sync manager set the defaults of and keeps activated.
                     return (T) new app.config.remote.FirebaseConfigReader(((FirebaseRemoteConfigSyncManager) appComponent.remoteConfigSyncManagerSupplier.get()).getFirebaseRemoteConfig(), new com.google.gson.Gson());
