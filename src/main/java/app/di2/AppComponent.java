@@ -281,6 +281,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final modules.LoaderModule loaderModule = new modules.LoaderModule();
     public final com.google.android.gms.internal.ads.te_2 te_2;
     public final ads.client.AnalyticsModule analyticsModule = new ads.client.AnalyticsModule();
+    public final com.google.android.gms.internal.ads.Lv lv;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -348,6 +349,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.componentHolder = componentHolder;
         this.sessionComponentHolder = sessionComponentHolder;
         this.te_2 = te_2;
+        this.lv = lv;
         this.workManagerSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManager>(self, 0));
         this.cacheSessionDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<CacheSessionDataSource>(self, 1));
         this.installingUpdateWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 2));
@@ -1141,11 +1143,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 35:
                     return (T) new app.cmp2.NoOpCmpHandler();
                 case 36:
-                    return (T) new app.ads11.ConfigurationsUpdateRepositoryImpl(appComponent.entryPointsRepositorySupplier.get(), appComponent.entryPointsSwitchSupplier.get(), new CacheBriefingConfigurationDataSource(appComponent.contentAppDatabaseSupplier.get().getHistoryDao(), appComponent.context(), new Gson()), new app.network.briefings.RemoteBriefingsConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.categoriesRepositorySupplier.get());
+                    return (T) app.modules.EntryPointsAppUpdateModule.provideEntryPoints(appComponent.moduleComponent, appComponent.entryPointsRepositorySupplier.get(), appComponent.entryPointsSwitchSupplier.get(), new CacheBriefingConfigurationDataSource(appComponent.contentAppDatabaseSupplier.get().getHistoryDao(), appComponent.context(), new Gson()), new app.network.briefings.RemoteBriefingsConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.categoriesRepositorySupplier.get());
                 case 37:
                     {
                         Context context = appComponent.context();
-                        return (T) new app.update.InAppUpdater(context, DoubleCheck.lazy((Provider<com.google.android.play.core.appupdate.AppUpdateManager>) () -> com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context)), appComponent.cacheSessionDataSourceSupplier.get(), new app.analytics.AnalyticsUpdateTracker(appComponent.analyticsEventListenerSupplier.get()), new dispatch.CoroutineContextProvider(Dispatchers.getIO()));
+                        return (T) app.modules.EntryPointsAppUpdateModule.provideAppUpdateState(appComponent.lv, context, DoubleCheck.lazy((Provider<com.google.android.play.core.appupdate.AppUpdateManager>) () -> com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context)), appComponent.cacheSessionDataSourceSupplier.get(), new app.analytics.AnalyticsUpdateTracker(appComponent.analyticsEventListenerSupplier.get()), new dispatch.CoroutineContextProvider(Dispatchers.getIO()));
                     }
                 case 38:
                     return (T) new app.update.config.InAppUpdateConfigProvider(new app.update.loader.InAppUpdateConfigLoader(appComponent.configValueReaderSupplier.get()));

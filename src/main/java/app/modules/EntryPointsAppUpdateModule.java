@@ -3,6 +3,7 @@ package app.modules;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Lv;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import app.ads11.ConfigurationsUpdateRepositoryImpl;
 import app.analytics.AnalyticsUpdateTracker;
@@ -10,13 +11,12 @@ import app.briefings.datasource.CacheBriefingConfigurationDataSource;
 import app.network.briefings.RemoteBriefingsConfigurationDataSource;
 import app.playback.contracts.SuspendAction;
 import app.update.InAppUpdater;
-import coroutines.CoroutineContextProvider;
+import dispatch.CoroutineContextProvider;
 import datastore.categories.CacheSessionDataSource;
-import app.webview2.ModuleComponent;
+import modules.ModuleComponent;
 import repository.CategoriesRepository;
-import repositories.EntryPointsRepository;
-import repositories.InAppUpdateRepository;
-import wn.a_2;
+import repository.EntryPointsRepository;
+import dagger.Lazy;
 
 /**
  * Provider methods for the in-app updater and the entry points repository.
@@ -26,8 +26,8 @@ public final class EntryPointsAppUpdateModule {
      * The module parameter is ignored; context and the rest are forwarded to InAppUpdater in the
      * same order.
      */
-    public static InAppUpdater provideAppUpdateState(Lv module, Context context, a_2 appUpdateManager, CacheSessionDataSource cacheSessionDataSource, InAppUpdateRepository inAppUpdateRepository, AnalyticsUpdateTracker analyticsUpdateTracker, CoroutineContextProvider coroutineContextProvider) {
-        return new InAppUpdater(context, appUpdateManager, cacheSessionDataSource, inAppUpdateRepository, analyticsUpdateTracker, coroutineContextProvider);
+    public static InAppUpdater provideAppUpdateState(Lv module, Context context, Lazy<AppUpdateManager> appUpdateManager, CacheSessionDataSource cacheSessionDataSource, AnalyticsUpdateTracker analyticsUpdateTracker, CoroutineContextProvider coroutineContextProvider) {
+        return new InAppUpdater(context, appUpdateManager, cacheSessionDataSource, analyticsUpdateTracker, coroutineContextProvider);
     }
 
     /**
