@@ -279,6 +279,14 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     public final Provider<display.CounterTypeHolder> counterTypeHolderSupplier = () -> self.briefingConfigurationRepositorySupplier.get().getConfig().getFullScreenValidator();
     public final Provider<app.playback.contracts.Availability> foregroundServiceStrategySupplier = this::createForegroundServiceStrategy;
     public final Provider<app.core.StringResolver> stringResolverSupplier = this::createStringResolver;
+    /** Modules whose kept factories' static methods build bindings below (app.di, app.di.factories). */
+    public final app.session.ComponentHolder componentHolder;
+    public final app.session.SessionComponentHolder sessionComponentHolder;
+    public final modules.ModuleComponent moduleComponent = new modules.ModuleComponent();
+    public final modules.LoaderModule loaderModule = new modules.LoaderModule();
+    public final com.google.android.gms.internal.ads.te_2 te_2;
+    public final ads.client.AnalyticsModule analyticsModule = new ads.client.AnalyticsModule();
+    public final com.google.android.gms.internal.ads.Lv lv;
 
     public AppComponent(
             app.container.ContainerFactory containerFactory,
@@ -345,6 +353,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.applicationContextModule = applicationContextModule;
         this.dz = dz;
         this.taboolaL = taboolaL;
+        this.componentHolder = componentHolder;
+        this.sessionComponentHolder = sessionComponentHolder;
+        this.te_2 = te_2;
+        this.lv = lv;
         this.workManagerSupplier = DoubleCheck.provider(new ProviderSwitch<WorkManager>(self, 0));
         this.cacheSessionDataSourceSupplier = DoubleCheck.provider(new ProviderSwitch<CacheSessionDataSource>(self, 1));
         this.installingUpdateWorkerFactorySupplier = SingleCheck.provider(new ProviderSwitch<WorkerAssistedFactory<? extends ListenableWorker>>(self, 2));
@@ -482,7 +494,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      * The app info sent with each backend call, built from the device's current state.
      */
     public AppInfoFactory createAppInfoFactory() {
-        return new AppInfoFactory(new DeviceInfoFactory(deviceEnvironmentSupplier.get(), connectionInfoSourceSupplier.get()), deviceInfoSourceSupplier.get(), new AdvertisingInfoFactory(new AdvertisingIdProvider(context())), displayInfoSupplier.get());
+        return new AppInfoFactory(new DeviceInfoFactory(deviceEnvironmentSupplier.get(), connectionInfoSourceSupplier.get()), deviceInfoSourceSupplier.get(), new AdvertisingInfoFactory(app.di.factories.ContextServiceFactory.createGaidProvider(componentHolder, context())), displayInfoSupplier.get());
     }
 
     public AppContextFactory createAppContextFactory() {
@@ -618,7 +630,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      * The user-properties tracker; a new one on each call.
      */
     public AccountRefresher createAccountRefresher() {
-        return new FirebaseUserPropertiesTracker(new FirebaseUserPropertySetter(FirebaseAnalytics.getInstance(context())), notificationRepositorySupplier.get());
+        return new FirebaseUserPropertiesTracker(di.modules.AnalyticsFeatureModule.provideAnalyticsFeature(te_2, di.modules.FirebaseAnalyticsModule.provideFirebaseAnalytics(analyticsModule)), notificationRepositorySupplier.get());
     }
 
     @Override
@@ -861,7 +873,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         Context context = context();
         DeviceEnvironment deviceEnvironment = deviceEnvironmentSupplier.get();
         time.EventTimeUtil eventTimeUtil = new time.EventTimeUtil();
-        analytics.backend.BackendAnalyticsContextUtilImpl contextUtil = new analytics.backend.BackendAnalyticsContextUtilImpl(deviceInfoSourceSupplier.get(), providers.DeviceInfoProvider.provide(numericKt, context, deviceEnvironment), deviceEnvironment, new app.device.AdvertisingIdProvider(context), connectionInfoSourceSupplier.get(), providers.CacheSessionProvider.provide(numericKt, cacheSessionDataSourceSupplier.get()));
+        analytics.backend.BackendAnalyticsContextUtilImpl contextUtil = new analytics.backend.BackendAnalyticsContextUtilImpl(deviceInfoSourceSupplier.get(), providers.DeviceInfoProvider.provide(numericKt, context, deviceEnvironment), deviceEnvironment, app.di.factories.ContextServiceFactory.createGaidProvider(componentHolder, context), connectionInfoSourceSupplier.get(), providers.CacheSessionProvider.provide(numericKt, cacheSessionDataSourceSupplier.get()));
         app.events2.EventPublisher publisher = new app.events2.EventPublisher(new eventapi.EventServiceApi(network.ContentApiChannel.INSTANCE.createChannel(context.getString(com.lanvora.content.R.string.events_api_address))), new app.analytics2.AnalyticsEventMapper(contextUtil, new app.analytics2.DeviceInfoMapper()));
         return new app.events.EventRecoveryWorker(new cache.EventsCache(eventsDatabaseSupplier.get().eventsDao(), eventTimeUtil), publisher, new lostdata.LostDataReporter(kotlin.LazyKt.lazy(com.google.gson.Gson::new), eventTimeUtil), eventTimeUtil);
     }
@@ -1007,7 +1019,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 10:
                     {
                         Context context = appComponent.context();
-                        return (T) new DeviceInfo2(context, providers.KeyguardModule.provideKeyguardManager(appComponent.numericKt, context), appComponent.cacheSessionDataSourceSupplier.get());
+                        return (T) app.di.factories.KeyguardSessionFactory.createKeyguardSessionUseCase(appComponent.sessionComponentHolder, context, providers.KeyguardModule.provideKeyguardManager(appComponent.numericKt, context), appComponent.cacheSessionDataSourceSupplier.get());
                     }
                 case 11:
                     // The Nimbus renderer; no MRAID renderer is in the first commit, and the Google one waits for its SDK (see README, part-10e).
@@ -1037,7 +1049,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 22:
                     {
                         Context context = appComponent.context();
-                        return (T) new NetworkTypeProvider((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE), appComponent.consentStateSupplier.get());
+                        return (T) app.di.factories.NetworkModuleFactory.createNetworkProvider(appComponent.componentHolder, (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE), (PermissionUtil) appComponent.consentStateSupplier.get(), (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
                     }
                 case 23:
                     return (T) new NetworkCallAuthenticator(appComponent.contentAppApiStubProvider.get(), appComponent.createAppInfoFactory(), appComponent.cacheSessionDataSourceSupplier.get(), JwtUtil.INSTANCE);
@@ -1053,7 +1065,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         return (T) new CategoriesRepositoryImpl(appComponent.createRemoteGetCategoriesDataSource(), appComponent.createRemoteSetCategoriesPreferencesDataSource(), new CacheCategoriesDataSource(database.getFeedDao(), appComponent.createRoomTransactionRunner()), appComponent.cacheCategoriesDataStoreSupplier.get(), appComponent.cacheHandlerSupplier.get());
                     }
                 case 26:
-                    return (T) new EntryPointsRepositoryImpl(appComponent.cacheHandlerSupplier.get(), new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), new SelectionStore(appComponent.context()), appComponent.createRemoteEntryPointsDataSource());
+                    return (T) app.di.factories.CacheEntryPointsFactory.createCacheEntryPointsUseCase(appComponent.moduleComponent, new EntryPointsHolder(appComponent.contentAppDatabaseSupplier.get().getBriefingDao()), appComponent.createRemoteEntryPointsDataSource(), new SelectionStore(appComponent.context()), appComponent.cacheHandlerSupplier.get());
                 case 140:
                     return (T) new filters.FiltersRepositoryImpl(new app.network.datasource.RemoteFilterConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new app.filter.FilterConfigHolder(appComponent.contentAppDatabaseSupplier.get().getCarouselDao()), appComponent.cacheHandlerSupplier.get());
                 case 160:
@@ -1075,13 +1087,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 200:
                     // As AnalyticsServiceModule and the disabled-events providers build it: Firebase
                     // Analytics, less the event names stored as disabled; logged on the IO dispatcher.
-                    return (T) new app.analytics3.AnalyticsEventLogger(com.google.firebase.analytics.FirebaseAnalytics.getInstance(appComponent.context()), providers.DisabledEventsStoreProvider.provide(appComponent.taboolaL, providers.DisabledEventsPreferencesProvider.provide(appComponent.taboolaL, appComponent.context())), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
+                    return (T) new app.analytics3.AnalyticsEventLogger(di.modules.FirebaseAnalyticsModule.provideFirebaseAnalytics(appComponent.analyticsModule), providers.DisabledEventsStoreProvider.provide(appComponent.taboolaL, providers.DisabledEventsPreferencesProvider.provide(appComponent.taboolaL, appComponent.context())), new analyticsscope.AnalyticsScope() { }, Dispatchers.getIO());
                 case 201:
                     // Reads the Remote Config that the sync manager set the defaults of and keeps activated.
                     return (T) new app.config.remote.FirebaseConfigReader(((FirebaseRemoteConfigSyncManager) appComponent.remoteConfigSyncManagerSupplier.get()).getFirebaseRemoteConfig(), new com.google.gson.Gson());
                 case 202:
                     // On the "deduplication_data_store" store, as NetworkModuleFactory creates it.
-                    return (T) new deduplication.DeduplicationRepositoryImpl(new session.SessionRepositoryImpl(appComponent.context(), "deduplication_data_store"));
+                    return (T) new deduplication.DeduplicationRepositoryImpl(app.di.factories.NetworkModuleFactory.createDeduplicationStore(appComponent.moduleComponent, appComponent.context()));
                 case 180:
                     // The session store and the placeholder page as the vertical video screen needs them.
                     return (T) new verticalvideo.VerticalVideoRepositoryImpl(new app.resources.ResourceProvider(appComponent.context(), app.R.string.vertical_video_placeholder_url), new app.network.verticalvideo.RemoteGetVideoWebViewDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), new verticalvideo.VerticalVideoSessionRepositoryImpl(new webview2.WebViewSessionStore(appComponent.context(), "webview_session"), appComponent.createSystemClock()));
@@ -1138,11 +1150,11 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 35:
                     return (T) new app.cmp2.NoOpCmpHandler();
                 case 36:
-                    return (T) new app.ads11.ConfigurationsUpdateRepositoryImpl(appComponent.entryPointsRepositorySupplier.get(), appComponent.entryPointsSwitchSupplier.get(), new CacheBriefingConfigurationDataSource(appComponent.contentAppDatabaseSupplier.get().getHistoryDao(), appComponent.context(), new Gson()), new app.network.briefings.RemoteBriefingsConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.categoriesRepositorySupplier.get());
+                    return (T) app.modules.EntryPointsAppUpdateModule.provideEntryPoints(appComponent.moduleComponent, appComponent.entryPointsRepositorySupplier.get(), appComponent.entryPointsSwitchSupplier.get(), new CacheBriefingConfigurationDataSource(appComponent.contentAppDatabaseSupplier.get().getHistoryDao(), appComponent.context(), new Gson()), new app.network.briefings.RemoteBriefingsConfigurationDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()), appComponent.categoriesRepositorySupplier.get());
                 case 37:
                     {
                         Context context = appComponent.context();
-                        return (T) new app.update.InAppUpdater(context, DoubleCheck.lazy((Provider<com.google.android.play.core.appupdate.AppUpdateManager>) () -> com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context)), appComponent.cacheSessionDataSourceSupplier.get(), new app.analytics.AnalyticsUpdateTracker(appComponent.analyticsEventListenerSupplier.get()), new dispatch.CoroutineContextProvider(Dispatchers.getIO()));
+                        return (T) app.modules.EntryPointsAppUpdateModule.provideAppUpdateState(appComponent.lv, context, DoubleCheck.lazy((Provider<com.google.android.play.core.appupdate.AppUpdateManager>) () -> com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(context)), appComponent.cacheSessionDataSourceSupplier.get(), new app.analytics.AnalyticsUpdateTracker(appComponent.analyticsEventListenerSupplier.get()), new dispatch.CoroutineContextProvider(Dispatchers.getIO()));
                     }
                 case 38:
                     return (T) new app.update.config.InAppUpdateConfigProvider(new app.update.loader.InAppUpdateConfigLoader(appComponent.configValueReaderSupplier.get()));
@@ -1160,7 +1172,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         Context context = appComponent.context();
                         RemoteConfig remoteConfig = new RemoteConfig(FirebaseRemoteConfig.getInstance());
                         taboola2.TaboolaItemData taboolaConfig = new app.di.TaboolaConfigProvider(context, remoteConfig, new sdk.config.TaboolaSdkConfiguration(context.getString(com.lanvora.content.R.string.taboola_api_key), context.getString(com.lanvora.content.R.string.taboola_app_id)));
-                        return (T) new app.content.taboola.TaboolaSdkProviderImpl(new taboola.loader.TaboolaItemLoaderImpl(new app.taboola2.TaboolaNativeManager(context, new app.taboola2.TaboolaRepositoryImpl(), taboolaConfig)), remoteConfig, appComponent.createCommonScope());
+                        return (T) new app.content.taboola.TaboolaSdkProviderImpl(app.di.ProviderModule.provideUseCase(appComponent.loaderModule, new app.taboola2.TaboolaNativeManager(context, new app.taboola2.TaboolaRepositoryImpl(), taboolaConfig)), remoteConfig, appComponent.createCommonScope());
                     }
                 case 170:
                     return (T) new briefing.validator.BriefingPendingStateHolder(appComponent.createSystemClock(), appComponent.briefingConfigurationRepositorySupplier.get());
