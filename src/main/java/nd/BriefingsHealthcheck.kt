@@ -77,10 +77,10 @@ class BriefingsHealthcheck(
             onboardingStatus,
             isBriefingEnabled,
             hasActiveBriefingData,
+            null, // isBriefingAllowed: not collected; each value below sits in its own field
             hasInitialDelayPassed,
             hasPassedOnboarding,
             isUserActive,
-            isOnCall,
             isTablet,
             validatorStrategy
         )

@@ -679,30 +679,12 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
 
     /**
      * The messaging service's members injector (the entry point ContentMessagingService asks the
-     * application for), as FirebaseServiceInjectorImpl's first half builds them, except the wake-up
-     * handler's scope (here the IO scope; there the common scope): the push handlers on the
-     * singleton bindings, built anew for each service.
+     * application for): handed on to the kept service component, FirebaseServiceInjectorImpl, whose
+     * first half builds the push handlers on the singleton bindings, anew for each service.
      */
     @Override
     public void injectService(com.lanvora.lib.notifications.ContentFirebaseMessagingService service) {
-        service.coroutineScopeDefault = createDefaultScope();
-        service.initializeFcmUseCase = new FcmTokenUpdater(notificationRepositorySupplier.get());
-        service.firebaseMessagingHandler = new notifications.firebase.NotificationComponents(
-                new app.feed.mapper.PlaceholderStubOne(),
-                createNotificationManager(),
-                new notifications.firebase.NotificationSchedulerDependencies(new app.feed.mapper.PlaceholderStubTwo(), workManagerSupplier.get(), app.core.AndroidVersionChecker.INSTANCE, createSystemClock()),
-                app.feed.mapper.ContentItemMapper.INSTANCE,
-                createCacheSessionStore(),
-                new notifications.firebase.WakeupNotificationHandler(
-                        createCacheSessionStore(),
-                        entryPointsSwitchSupplier.get(),
-                        coroutineScopeIoSupplier.get(),
-                        createDeviceUtilsCache(),
-                        new notification.briefings.FullScreenValidator(
-                                counterTypeHolderSupplier,
-                                createForegroundServiceStrategy(),
-                                createFullScreenBriefingFactory()),
-                        remoteConfigSyncManagerSupplier.get()));
+        new FirebaseServiceInjectorImpl(this).injectService(service);
     }
 
     /**
@@ -1063,7 +1045,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         BriefingConfigurationRepository configurationRepository = appComponent.briefingConfigurationRepositorySupplier.get();
                         BriefingsDataSource dataSource = appComponent.briefingsDataSourceSupplier.get();
                         DeviceEnvironment deviceEnvironment = appComponent.deviceEnvironmentSupplier.get();
-                        return (T) new BriefingsValidationRepositoryImpl(new StartupGate() { }, new TransactionBlock(deviceEnvironment), configurationRepository, appComponent.onboardingRepositorySupplier.get(), new SystemClock(deviceEnvironment), new BriefingsCacheRepositoryImpl(appComponent.briefingsRepositorySupplier), new ViewsCountDataSource(appComponent.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository.getConfig().getUserAreaBriefingLauncher(), new ScreenStateProviderImpl(configurationRepository, dataSource), dataSource);
+                        return (T) new BriefingsValidationRepositoryImpl(new StartupGate() { }, new TransactionBlock(appComponent.deviceInfoSourceSupplier.get()), configurationRepository, appComponent.onboardingRepositorySupplier.get(), new SystemClock(deviceEnvironment), new BriefingsCacheRepositoryImpl(appComponent.briefingsRepositorySupplier), new ViewsCountDataSource(appComponent.contentAppDatabaseSupplier.get().getDownloadDao()), configurationRepository.getConfig().getUserAreaBriefingLauncher(), new ScreenStateProviderImpl(configurationRepository, dataSource), dataSource);
                     }
                 case 200:
                     // As AnalyticsServiceModule and the disabled-events providers build it: Firebase

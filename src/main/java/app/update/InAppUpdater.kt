@@ -51,16 +51,19 @@ class InAppUpdater(
 
     private suspend fun startFlexibleUpdate() {
         val manager = appUpdateManager.get()
-        val info = manager.requestAppUpdateInfo()
-        if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE ||
-            !info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
-        ) return
         // The launcher takes Intents, not IntentSenders: the update sheet is sent directly.
         val starter = IntentSenderForResultStarter { sender, code, fillIn, _, _, _, _ ->
             sender.sendIntent(context, code, fillIn, null, null)
         }
+        // A failed update info request (no Play Store, for one) goes to the same failure listener as the sheet's.
         try {
+            val info = manager.requestAppUpdateInfo()
+            if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE ||
+                !info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+            ) return
             manager.startUpdateFlowForResult(info, starter, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE), UPDATE_REQUEST_CODE)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppUpdateFailureListener(this, CoroutineScope(dispatcher)).onFailure(e)
         }

@@ -46,7 +46,8 @@ public final class CardsMapper implements Factory {
             case 0:
                 {
                     Context context = (Context) provider.get();
-                    return new ContextValue(context);
+                    // The toolbar's client info reads it as the app's version name source (SdkDependenciesProvider).
+                    return new util.AppVersionNameUtil(context);
                 }
             default:
                 {

@@ -50,8 +50,8 @@ class BriefingsReceiverTest {
         val actions = settle { logged.filter { "'c_screen_action'" in it }.takeIf { it.size == 2 } }
         assertEquals(listOf("SCREEN_OFF", "SCREEN_ON"), actions.map { it.substringAfter("type=").substringBefore("}").substringBefore(",") }.sorted())
         val decision = settle { logged.firstOrNull { "'c_briefing_opportunity'" in it } }
-        // DeviceInfo2 reads the first install time as now, so the initial delay never has passed.
-        assertEquals("DENIED_INITIAL_DELAY", decision.substringAfter("type=").substringBefore(",").substringBefore("}"))
+        // The initial delay counts from the package's install; the host's screen stays interactive, so the user is present.
+        assertEquals("DENIED_USER_PRESENT", decision.substringAfter("type=").substringBefore(",").substringBefore("}"))
         assertEquals(1, logged.count { "'c_briefing_opportunity'" in it })
     }
 }

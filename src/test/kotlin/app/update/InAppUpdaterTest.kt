@@ -16,10 +16,17 @@ import datastore.categories.CacheSessionDataSource
 import dispatch.CoroutineContextProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import app.di2.AppComponent
+import com.lanvora.content.ContentApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import launcher.LauncherResultStarter
+import testutil.LoggedMessages
+import testutil.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 /** J01.2/J08.1 in-app update: sheet, download, downloaded state and the installing worker. */
 @RunWith(RobolectricTestRunner::class)
 class InAppUpdaterTest {
+    @get:Rule val logged = LoggedMessages()
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val fake = FakeAppUpdateManager(context)
     private val updater = InAppUpdater(
@@ -71,5 +79,18 @@ class InAppUpdaterTest {
         assertEquals(InAppUpdateState.InAppUpdateSkipped, updater.state.value)
         fake.userCancelsDownload()
         assertEquals(InAppUpdateState.InAppUpdateNone, updater.state.value)
+    }
+
+    /** The started app's updater on the real Play library, with no Play Store here: the failed request is reported, not thrown. */
+    @Test
+    fun withoutThePlayStoreTheFailedUpdateRequestIsReported() {
+        val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+        val updater = (app.generatedComponent() as AppComponent).inAppUpdaterSupplier.get()
+        val start = CoroutineScope(Dispatchers.Unconfined).launch { updater.startUpdate(starter) }
+
+        val failure = settle { logged.messages.firstOrNull { "'c_app_update_fail'" in it } }
+        assertTrue(failure, "not installed" in failure)
+        settle { start.takeIf { it.isCompleted } }
+        assertTrue(!start.isCancelled)
     }
 }

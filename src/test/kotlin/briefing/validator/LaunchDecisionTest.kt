@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.briefings.datasource.ViewsCountDataSource
 import app.briefings.store.ViewsCountDao
 import app.core.DeviceEnvironment
+import app.core.DeviceInfoSource
 import app.core.SystemClock
 import app.datastore.briefings.BriefingsDataSource
 import app.device.ConnectivityChecker
@@ -63,7 +64,6 @@ class LaunchDecisionTest {
         when (method.name) {
             "isTablet" -> false
             "getTimeZone" -> ZoneOffset.UTC
-            "getFirstInstallTime" -> 0L
             else -> throw UnsupportedOperationException(method.name)
         }
     } as DeviceEnvironment
@@ -113,7 +113,7 @@ class LaunchDecisionTest {
     )
     private val repository = BriefingsValidationRepositoryImpl(
         object : StartupGate {},
-        TransactionBlock(device),
+        TransactionBlock(Proxy.newProxyInstance(DeviceInfoSource::class.java.classLoader, arrayOf(DeviceInfoSource::class.java)) { _, _, _ -> 0L } as DeviceInfoSource),
         configRepository,
         onboardingOff,
         clock,

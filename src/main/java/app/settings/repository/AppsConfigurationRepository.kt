@@ -22,11 +22,11 @@ class AppsConfigurationRepository(val cacheAppsConfigurationDataSource: ToolbarR
                 analyticsTracker: AnalyticsTracker, profileCache: ProfileCacheDataSource, appsDetailUploadRepository: AppsDetailRetryUploadRepository,
                 installationIdReader: InstallationIdReader) : this(cacheAppsConfigurationDataSource)
 
-    /** The stored configuration with the given apps; null while none is stored. */
+    /** The stored configuration with the given apps, stamped now in seconds (as the sync stores the backend's time); null while none is stored. */
     suspend fun getUpdatedAppsConfigurationEntity(actionItems: List<ActionItemEntity>): AppsConfigurationEntity? {
         val stored = cacheAppsConfigurationDataSource.queryRecords() ?: return null
         return AppsConfigurationEntity(stored.id, actionItems, stored.defaultText, stored.defaultImageUrl,
-            stored.customizedText, stored.customizedBackgroundImageUrl, stored.customizedIconUrl, System.currentTimeMillis())
+            stored.customizedText, stored.customizedBackgroundImageUrl, stored.customizedIconUrl, System.currentTimeMillis() / 1000)
     }
 
     suspend fun saveAppsConfiguration(actionItems: List<ActionItemEntity>) {

@@ -22,6 +22,7 @@ import network.ContentApiChannel
 import firebase.message.FirebaseMessage
 import mappers.FirebaseMessageMapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,15 @@ class ContentFirebaseMessagingServiceTest {
         assertEquals("https://example.org/a-7", message.articleUrl)
         assertEquals("Headline", message.contentTitle)
         assertEquals("news", message.firebaseExtraData.channelId)
+    }
+
+    /** The app hands the injection on to the kept service component: the wake-up work gets a scope of its own, not the app's IO scope. */
+    @Test
+    fun theServiceComponentBuildsThePushHandlers() {
+        val service = Robolectric.buildService(ContentFirebaseMessagingService::class.java).create().get()
+
+        val appIoScope = (app.generatedComponent() as AppComponent).coroutineScopeIoSupplier.get()
+        assertNotSame(appIoScope, service.firebaseMessagingHandler.wakeupHandler.scope)
     }
 
     @Test

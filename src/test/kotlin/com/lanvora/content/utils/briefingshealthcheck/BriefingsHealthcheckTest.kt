@@ -59,6 +59,11 @@ class BriefingsHealthcheckTest {
         val conditions = report.getAsJsonObject("briefings_conditions")
         assertEquals("TIME_WINDOW", conditions.get("strategy").asString)
         assertTrue(conditions.get("isBriefingEnabled").asBoolean)
+        // Each collected check under its own name (the health check collects no isBriefingAllowed).
+        val validation = component.briefingValidationRepositorySupplier.get()
+        assertEquals(runBlocking { validation.hasInitialDelayPassed() }, conditions.get("hasInitialDelayPassed").asBoolean)
+        assertEquals(runBlocking { validation.isEligibleDueToOnboarding() }, conditions.get("isEligibleDueToOnboarding").asBoolean)
+        assertFalse(conditions.has("isBriefingAllowed"))
         // The default strategy counts no screen offs; the stored window is there but disabled.
         assertFalse(report.has("screen_off"))
         assertFalse(report.getAsJsonObject("time_window").get("isWindowEnabled").asBoolean)

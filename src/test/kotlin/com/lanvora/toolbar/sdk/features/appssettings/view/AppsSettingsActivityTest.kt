@@ -116,6 +116,9 @@ class AppsSettingsActivityTest {
         // the slots shown: camera (slot 1), slot 2 empty, weather (slot 3), ...
         SlotSwipeCallback(list.adapter as DralaVoAdapter).onMove(list, slotView(activity, 0), slotView(activity, 2))
         settle { storedApps().takeIf { it == listOf("weather" to 1, "camera" to 3) } }
+        // Stamped in seconds, the unit the apps sync stores the backend's time in and the retry upload sends.
+        val updatedAt = runBlocking { db.getAppsDao().getAppsConfig() }!!.updatedAt
+        assertTrue(updatedAt in System.currentTimeMillis() / 1000 - 60..System.currentTimeMillis() / 1000)
     }
 
     @Test
