@@ -3,6 +3,7 @@ package app.update
 import android.content.Context
 import app.analytics.AnalyticsUpdateTracker
 import app.update.state.InAppUpdateState
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.common.IntentSenderForResultStarter
@@ -14,6 +15,7 @@ import com.google.android.play.core.ktx.requestAppUpdateInfo
 import datastore.categories.CacheSessionDataSource
 import dispatch.CoroutineContextProvider
 import ixrelix.listeners.AppUpdateFailureListener
+import ixrelix.listeners.AppUpdateResultListener
 import ixrelix.listeners.InstallStateUpdateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -77,11 +79,16 @@ class InAppUpdater(
         appUpdateManager.get().registerListener(listener)
     }
 
-    /** An update downloaded while the app was away is shown as pending again. */
+    /**
+     * An update downloaded while the app was away is shown as pending again. The info request's result goes to the
+     * kept success listener; a failed request (no Play Store, for one) changes nothing.
+     */
     suspend fun checkForPendingImmediateFlowUpdates() {
-        if (appUpdateManager.get().requestAppUpdateInfo().installStatus() == InstallStatus.DOWNLOADED) {
-            stateFlow.value = InAppUpdateState.UpdatePending
-        }
+        appUpdateManager.get().appUpdateInfo.addOnSuccessListener(AppUpdateResultListener { info: Any? ->
+            if ((info as AppUpdateInfo).installStatus() == InstallStatus.DOWNLOADED) {
+                stateFlow.value = InAppUpdateState.UpdatePending
+            }
+        })
     }
 
     suspend fun onUpdateStarted() {

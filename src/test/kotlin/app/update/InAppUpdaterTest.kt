@@ -92,5 +92,10 @@ class InAppUpdaterTest {
         assertTrue(failure, "not installed" in failure)
         settle { start.takeIf { it.isCompleted } }
         assertTrue(!start.isCancelled)
+        // The foreground check's failed request changes nothing either.
+        val check = CoroutineScope(Dispatchers.Unconfined).launch { updater.checkForPendingImmediateFlowUpdates() }
+        settle { check.takeIf { it.isCompleted } }
+        assertTrue(!check.isCancelled)
+        assertEquals(InAppUpdateState.InAppUpdateNone, updater.state.value)
     }
 }
