@@ -5,6 +5,7 @@ import app.consent.ConsentFlagsProvider
 import app.di2.AppComponent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.ContentApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -38,8 +39,11 @@ class GetEvroNoConfigUseCaseTest {
     @Test
     fun evroNoShowsOnceThenTheRecordedEngagementHidesIt() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("stay_informed_enabled" to true))
-        val responses = runBlocking { withTimeout(5_000) { useCase().getEvroNoConfigFlow().take(2).toList() } }
-        assertEquals(listOf(true, false), responses.map { it.shouldShowEvroNoScreen })
+        // The combined flags may repeat the first decision before the recorded engagement reaches it.
+        val responses = mutableListOf<EvroNoConfigurationResponse>()
+        runBlocking { withTimeout(5_000) { useCase().getEvroNoConfigFlow().first { responses += it; !it.shouldShowEvroNoScreen } } }
+        assertEquals(true, responses.first().shouldShowEvroNoScreen)
+        assertEquals(false, responses.last().shouldShowEvroNoScreen)
         assertEquals(true, responses[0].engagementConfigurationModel.evroNoScreenModel.enabled)
     }
 
