@@ -136,7 +136,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import providers.Dependencies;
 import ribbon.Initializer;
-import ribbon.NoOpInitializer;
 import survey.SurveyHandler;
 import work.WorkManagerProvider;
 
@@ -514,11 +513,12 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
-     * The toolbar initializer: the no-op one, as without a foreground service strategy.
+     * The toolbar initializer, as `providers.ForegroundEntryProvider` picks it: the ribbon initializer (the toolbar
+     * SDK's start on the toolbar backend's config) when the foreground service strategy is available, else the no-op one.
      */
     @Override
     public Initializer getStorage() {
-        return new NoOpInitializer();
+        return providers.ForegroundEntryProvider.provide(new providers.AppModule(), context(), providers.ToolbarConfigProvider.provide(new providers.AppModule()), createForegroundServiceStrategy());
     }
 
     @Override

@@ -495,7 +495,9 @@ class AppComponent constructor(
 
     @JvmField val picassoProvider: InternalProvider<Any> = remoteConfigProvider
 
-    @JvmField val preferencesProvider: InternalProvider<Any> = notificationProvider
+    // part-01q: the onboarding view model factory's third input is its connectivity FlagProvider (`storageProvider`,
+    // di.ToolbarContextFactory's ConnectivityUtilImpl, which nothing else read), not the WorkManager.
+    @JvmField val preferencesProvider: InternalProvider<Any> = storageProvider
 
     @JvmField val storedCountSource: InternalProvider<Any> = sessionProvider
 

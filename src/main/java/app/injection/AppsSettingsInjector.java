@@ -85,7 +85,7 @@ public final class AppsSettingsInjector implements AndroidInjector<Object> {
         sessionRepository = new app.search.SearchViewModelFactory(navigatorProvider, newsRepositoryImpl, newsLocalSource, activityScope);
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider loggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
-        javax.inject.Provider notificationProvider = appComponent.notificationProvider;
+        javax.inject.Provider notificationProvider = appComponent.storageProvider;
         settingsRepository = new app.settingspage.SettingsViewModelFactory(loggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
         newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);

@@ -80,7 +80,7 @@ public final class ZalmeBexInjector implements AndroidInjector<Object> {
         sessionRepository = new app.search.SearchViewModelFactory(navigatorProvider, newsRepositoryImpl, newsLocalSource, activityScope);
         app.storage.ToolbarQueueProvider toolbarQueueProvider = new app.storage.ToolbarQueueProvider(databaseModule);
         LoggedServiceProvider toolbarLoggedServiceProvider = new LoggedServiceProvider(toolbarQueueProvider, contextProvider);
-        javax.inject.Provider notificationProvider = appComponent.notificationProvider;
+        javax.inject.Provider notificationProvider = appComponent.storageProvider;
         settingsRepository = new app.settingspage.SettingsViewModelFactory(toolbarLoggedServiceProvider, activityScope, notificationProvider, weatherPreferencesProvider, pagesProviderProvider);
         app.zalmebex.repository.ZalmeBexFactory zalmeBexFactory = appComponent.zalmeBexFactory;
         newsFeedRepository = new zalmebex.SearchViewModelFactory(zalmeBexFactory, activityScope);
