@@ -46,7 +46,7 @@ public final class CardsMapper implements Factory {
             case 0:
                 {
                     Context context = (Context) provider.get();
-                    return new ContextValue(context);
+                    return new util.AppVersionNameUtil(context);
                 }
             default:
                 {
