@@ -1,6 +1,7 @@
 package ads.config
 
 import app.ads.config.AdsConfigLoader
+import app.ads.torroza.TorroZaPixelConfigModel
 import briefings3.BriefingAdPreloadStrategy.BRIEFING_AD_PRELOAD_POLL_STRATEGY
 import briefings3.BriefingAdPreloadStrategy.BRIEFING_AD_PRELOAD_TIMERS_STRATEGY
 import briefings3.BriefingAdPreloadStrategyModel
@@ -31,4 +32,10 @@ internal class AdsConfigLoaderRemoteConfigRepository(private val loader: AdsConf
     }
 
     override fun isBottomBannerEnabled(): Boolean = loader.getAdConfig(Unit).briefingsBannerPreloadAdsOnLockEnabled
+
+    // As RemoteBriefingAdConfig.getTorroZaPixel maps it: a missing tracking url becomes "".
+    override fun getTorroZaPixelConfig(): TorroZaPixelConfigModel? =
+        loader.getAdConfig(Unit).torroZaPixelConfigResponse?.let {
+            TorroZaPixelConfigModel(enabled = it.enabled, providerId = it.providerId, url = it.trackingUrl.orEmpty())
+        }
 }

@@ -1,5 +1,6 @@
 package ads.config
 
+import app.ads.torroza.TorroZaPixelConfigModel
 import briefings3.BriefingAdPreloadStrategyModel
 import kotlin.time.Duration
 
@@ -14,4 +15,11 @@ interface AdsRemoteConfigRepository {
     fun getAdsPreloadContext(): BriefingAdPreloadStrategyModel
 
     fun isBottomBannerEnabled(): Boolean
+
+    /**
+     * The TorroZa (ad-score) pixel settings; null when remote config has none. The one getter the kept code
+     * also calls `getTorroZaConfig` (`app.ads13.TorroZaPixelTracker`, pointed here) and `getTorroZaPixel`
+     * (`remoteconfig.briefingads.RemoteBriefingAdConfig`, left out).
+     */
+    fun getTorroZaPixelConfig(): TorroZaPixelConfigModel?
 }

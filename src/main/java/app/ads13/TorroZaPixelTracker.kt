@@ -5,12 +5,12 @@ import ads.config.PlaceholderAdConfig
 import ads.config.ValuationEngineBannerConfig
 import ads.config.ValuationEngineMpuConfig
 import app.url.tracking.UrlEventTracker
-import app.ads.torroza.AdsRemoteConfigRepository
+import ads.config.AdsRemoteConfigRepository
 import app.network.client.RequestClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class TorroZaPixelTracker(
+internal class TorroZaPixelTracker(
     private val trackingApi: UrlEventTracker,
     private val adsRemoteConfigRepository: AdsRemoteConfigRepository,
     private val torroZaRepository: RequestClient,
@@ -23,7 +23,7 @@ class TorroZaPixelTracker(
      */
     fun trackPixel(adConfig: AdConfig) {
         scope.launch {
-            val torroZaConfig = adsRemoteConfigRepository.getTorroZaConfig()
+            val torroZaConfig = adsRemoteConfigRepository.getTorroZaPixelConfig()
             torroZaConfig?.let {
                 if (!it.enabled) return@launch
 

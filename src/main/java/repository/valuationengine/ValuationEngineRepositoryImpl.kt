@@ -1,11 +1,11 @@
 package repository.valuationengine
 
 import app.feed.model2.CategoryModel
-import app.feed.model2.ContentParams
+import app.feed.model2.ValuationEngineGetContentParams as ContentParams
 import app.feed.model2.MarkupAdModel
 import app.feed.model2.NativeAdModel
-import app.feed.model2.SponsoredAdModel
-import app.feed.model2.ValuationEngineItem
+import app.feed.model2.ContentItemModel as SponsoredAdModel
+import app.feed.model2.ValuationEngineItem2 as ValuationEngineItem
 import app.network.result.Failure
 import app.network.result.Success
 import com.lanvora.contentapp.proto.FetchAdResponse
@@ -78,11 +78,11 @@ class ValuationEngineRepositoryImpl(
     private fun FetchAdResponse.asModels(placement: String): ValuationEngineItem =
         when (contentCase) {
             FetchAdResponse.ContentCase.MARKUP_AD ->
-                ValuationEngineItem.MarkupAdItem(markupAd.asModel(placement))
+                ValuationEngineItem.ValuationEngineAdItem(markupAd.asModel(placement))
             FetchAdResponse.ContentCase.TABOOLA_SPONSORED_AD ->
                 ValuationEngineItem.SponsoredItem(taboolaSponsoredAd.asModel())
             FetchAdResponse.ContentCase.NATIVE_AD ->
-                ValuationEngineItem.NativeAdItem(nativeAd.asModel())
+                ValuationEngineItem.ValuationEngineNativeAdItem(nativeAd.asModel())
             // A response with no content case set maps to EmptyItem, so every success gives a
             // non-null item.
             FetchAdResponse.ContentCase.CONTENT_NOT_SET, null ->

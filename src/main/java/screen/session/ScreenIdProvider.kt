@@ -36,4 +36,27 @@ class ScreenIdProvider(
         // The key was set just above, so the empty fallback is never reached.
         return screenIds[screen].orEmpty()
     }
+
+    // The valuation engine's ad session, as the server last returned it ("" before the first one).
+    private var adSession = ""
+
+    /**
+     * The held ad session; one last saved more than [SESSION_TTL_MS] ago (or never, or after
+     * [lastActiveMillis] was cleared) is dropped and "" returned, as the vertical video session expires.
+     */
+    fun getOrResetSession(): String {
+        if (store.currentTimeMillis() - lastActiveMillis > SESSION_TTL_MS) adSession = ""
+        return adSession
+    }
+
+    /** Keeps the ad session the server returned for the next requests. */
+    fun saveSession(session: String) {
+        adSession = session
+        lastActiveMillis = store.currentTimeMillis()
+    }
+
+    private companion object {
+        /** One hour. */
+        const val SESSION_TTL_MS = 3_600_000L
+    }
 }

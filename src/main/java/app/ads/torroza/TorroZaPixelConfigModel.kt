@@ -7,7 +7,7 @@ package app.ads.torroza
  * @property providerId identifier of the provider
  * @property url the pixel URL
  */
-internal data class TorroZaPixelConfigModel(
+data class TorroZaPixelConfigModel(
     val enabled: Boolean,
     val providerId: Int,
     val url: String?,
