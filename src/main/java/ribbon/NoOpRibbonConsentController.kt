@@ -4,9 +4,9 @@ import app.common.callback.SaveValue
 import app.common.callback.SuspendDataSource
 
 /**
- * The ribbon's consent data source while the ribbon is not set up (the app picks
- * [NoOpInitializer] then): with no ribbon there is no consent to hand on or user data to delete,
- * as the toolbar SDK itself ignores both before its initialize.
+ * The ribbon's consent data source, doing nothing: no file holds the one that hands the consent
+ * string to the toolbar SDK and deletes its user data (the SDK ignores both before its initialize,
+ * and with no ribbon, [NoOpInitializer], there is nothing to hand on).
  */
 class NoOpRibbonConsentController : SuspendDataSource {
     override suspend fun fetchValue(key: String) = Unit

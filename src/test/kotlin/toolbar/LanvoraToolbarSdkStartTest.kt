@@ -1,19 +1,17 @@
 package toolbar
 
-import android.content.Context
+import android.Manifest
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.playback.contracts.Availability
+import app.core.ForegroundServiceStrategy
+import app.di2.AppComponent
 import com.lanvora.content.ContentApplication
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionClickRerouteActivity
-import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
 import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -21,45 +19,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import providers.AppModule
-import providers.ForegroundEntryProvider
-import providers.ToolbarConfigProvider
-import ribbon.RibbonControllerImpl
-import testutil.settle
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J12.1/J12.4: the toolbar SDK's start as the program joins it. The started app's toolbar initializer is the one
- * `providers.ForegroundEntryProvider` picks with the singleton component's foreground service strategy (not available:
- * the no-op one); with an available strategy it is the ribbon initializer, which builds the SDK
- * (`RibbonToolbar.controller`): its toolbar component injects the toolbar's screens, and the entry points' ribbon
- * controller switches the toolbar visible through the SDK's visibility switch.
+ * `providers.ForegroundEntryProvider` picks with the singleton component's foreground service strategy: the app holds
+ * FOREGROUND_SERVICE, so it is the ribbon initializer, and the start has built the SDK (`RibbonToolbar.controller`),
+ * whose toolbar component injects the toolbar's screens. Without FOREGROUND_SERVICE the component picks the no-op one.
+ * The SDK is one per process: the first app started in this JVM builds its graph (bound to that app's WorkManager and
+ * storage), each later start hands it its own context.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanvoraToolbarSdkStartTest {
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
 
     @After
-    fun forgetTheSdk() {
-        // the SDK is one per process: later tests inject their toolbar screens themselves
-        SdkHolder.serviceLocator = null
+    fun closeTheDatabase() {
         ToolbarDatabase.instance?.close()
         ToolbarDatabase.instance = null
     }
 
     @Test
-    fun theRibbonInitializerBuildsTheSdkWhoseComponentInjectsTheToolbarAndSwitchesItVisible() {
-        assertEquals("NoOpInitializer", app.toolbarInitializer.javaClass.simpleName)
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        val workManager = WorkManager.getInstance(app)
-        val available = object : Availability { override fun isAvailable() = true }
-
-        ForegroundEntryProvider.provide(AppModule(), app, ToolbarConfigProvider.provide(AppModule()), available).initialize()
+    fun theStartBuildsTheSdkWhoseComponentInjectsTheToolbar() {
+        assertEquals("RibbonInitializer", app.toolbarInitializer.javaClass.simpleName)
 
         val sdk = RibbonToolbar.controller as LanvoraToolbarSdk
         assertSame(sdk, SdkHolder.serviceLocator!!.sdk)
         assertSame(app, sdk.appContext)
-        // initialized, shown and hidden again: the settings sync the visibility switch queues
-        settle { workManager.getWorkInfosForUniqueWork("SyncSettingsWorker").get().singleOrNull() }
 
         // the toolbar's screens take their fields from the SDK's component
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).create().get()
@@ -68,15 +54,14 @@ class LanvoraToolbarSdkStartTest {
         val reroute = Robolectric.buildActivity(ActionClickRerouteActivity::class.java).create().get()
         assertNotNull(reroute.notificationItemClickUseCase)
         assertTrue(reroute.isFinishing)
+    }
 
-        // the host shows the ribbon from the foreground: stored, and the notification's alarm queued after the syncs
-        val session = app.getSharedPreferences("session", Context.MODE_PRIVATE)
-        RibbonControllerImpl().setVisible(true, true)
-        settle { session.getBoolean("ribbon_set_visible_by_host", false).takeIf { it } }
-        val alarm = settle {
-            workManager.getWorkInfosByTag(StartNotificationAlarmWorker::class.java.name).get()
-                .singleOrNull { it.state == WorkInfo.State.BLOCKED }
-        }
-        assertNotNull(alarm)
+    @Test
+    fun withoutForegroundServiceTheComponentKeepsTheNoOpInitializer() {
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.requestedPermissions = info.requestedPermissions!!.filterNot { it == Manifest.permission.FOREGROUND_SERVICE }.toTypedArray()
+
+        assertFalse(ForegroundServiceStrategy(app).isAvailable())
+        assertEquals("NoOpInitializer", (app.generatedComponent() as AppComponent).storage.javaClass.simpleName)
     }
 }

@@ -524,7 +524,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
-     * The screen-action receiver task: the empty task, as without a foreground service strategy.
+     * The screen-action receiver task: the empty task. providers.ForegroundStrategyProvider picks
+     * app.task.ForegroundTask when the foreground service strategy is available; no file holds it.
      */
     @Override
     public Task2 getNetwork() {
@@ -769,11 +770,10 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
-     * The foreground service strategy: not available, as the component builds the entry-points
-     * switch, the screen-action task and the toolbar initializer without one (none is in the build).
+     * The foreground service strategy: available while the app holds FOREGROUND_SERVICE.
      */
     public app.playback.contracts.Availability createForegroundServiceStrategy() {
-        return () -> false;
+        return new app.core.ForegroundServiceStrategy(context());
     }
 
     /**
@@ -993,8 +993,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 7:
                     return (T) new AppInfoUtil(appComponent.context(), appComponent.cacheSessionDataSourceSupplier.get());
                 case 8:
-                    // The entry-points switch without a foreground service strategy (none is in
-                    // the build), as EntryPointsStrategyProvider picks it then.
+                    // The no-op entry-points switch: EntryPointsStrategyProvider picks
+                    // EntryPointsConfigurationSwitch when the foreground service strategy is
+                    // available, and no file holds that one.
                     return (T) new NoOpEntryPointsSwitch();
                 case 9:
                     return (T) new EntryPointsRestartWorkerFactory(this);
@@ -1102,8 +1103,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 31:
                     return (T) new CmpRepositoryImpl(new CacheStore(appComponent.createDefaultSharedPreferences()), new RemoteConfig(FirebaseRemoteConfig.getInstance()), appComponent.createSystemClock());
                 case 32:
-                    // The ribbon is not set up in this build (see getStorage), so its consent
-                    // controller is the no-op one.
+                    // The ribbon's consent controller is the no-op one: no file holds the one
+                    // that hands consent to the toolbar SDK (set up at the start, see getStorage).
                     return (T) providers.ConsentDatabaseProvider.provide(appComponent.context(), appComponent.coroutineScopeIoSupplier.get(),
                             new CmpEventsTracker(appComponent.createAccountRefresher(), appComponent.analyticsEventListenerSupplier.get()),
                             new NoOpRibbonConsentController(),
@@ -1112,7 +1113,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 167:
                     {
                         // The reset clears the same data stores the app reads (one DataStore a file);
-                        // the ribbon is not set up in this build, so its consent data source is the no-op one.
+                        // the ribbon's consent data source is the no-op one (no file holds the SDK's).
                         ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
                         return (T) new account.repository.MyDataRepositoryImpl(appComponent.eventsDatabaseSupplier.get(), appComponent.consentManagerSupplier.get(), new NoOpRibbonConsentController(), new app.ads.request.AdRequestFactory(appComponent.context()), new app.account.mappers.MyDataEntityMapper(), database, database.getUserDao(), appComponent.cacheCategoriesDataStoreSupplier.get(), appComponent.cacheSessionDataSourceSupplier.get(), appComponent.userSessionDataSourceSupplier.get(), appComponent.notificationsDataSourceSupplier.get(), new network.account.RemoteDeleteUserDataDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()));
                     }

@@ -23,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,8 +74,9 @@ class NotificationHelperTest {
 
         hostSetsVisible(false)
         helper.refresh()
+        // the started app's own toolbar SDK stops the service too (its start leaves the toolbar hidden): wait for 100 to go
+        settle { if (shadowOf(notificationManager).getNotification(100) == null) Unit else null }
         stopped()
-        assertNull(shadowOf(notificationManager).getNotification(100))
     }
 
     @Test

@@ -25,6 +25,8 @@ import testutil.appsSyncRepository
 /** J12.3 (apps): the apps tab worker, injected through the SDK's holder, syncs the toolbar backend's apps. */
 @RunWith(RobolectricTestRunner::class)
 class SyncAppsTabConfigurationWorkerTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val backend = ToolbarBackend(context)
@@ -40,7 +42,7 @@ class SyncAppsTabConfigurationWorkerTest {
 
     @After
     fun stop() {
-        SdkHolder.serviceLocator = null
+        SdkHolder.serviceLocator = startedSdk
         backend.shutdown(db)
     }
 

@@ -40,13 +40,15 @@ import toolbar.storage.CacheDatabaseHolder
 /** J12.3: the news tab worker, injected through the SDK's holder, syncs the toolbar backend's stories. */
 @RunWith(RobolectricTestRunner::class)
 class SyncNewsTabConfigurationWorkerTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val backend = ToolbarBackend(context)
 
     @After
     fun stop() {
-        SdkHolder.serviceLocator = null
+        SdkHolder.serviceLocator = startedSdk
         backend.shutdown(db)
     }
 

@@ -52,6 +52,8 @@ import toolbar.storage.CacheDatabaseHolder
 /** J12.3: the notification configuration worker turns the sticky notification on or off from the synced configuration. */
 @RunWith(RobolectricTestRunner::class)
 class SyncNotificationConfigurationWorkerTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
@@ -61,7 +63,7 @@ class SyncNotificationConfigurationWorkerTest {
 
     @After
     fun stop() {
-        SdkHolder.serviceLocator = null
+        SdkHolder.serviceLocator = startedSdk
         backend.shutdown(db)
     }
 

@@ -45,6 +45,8 @@ import viewmodel.MultiViewModelFactory
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchBarActivityTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = ToolbarBackend(context)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
@@ -54,7 +56,7 @@ class SearchBarActivityTest {
 
     @After
     fun stop() {
-        SdkHolder.serviceLocator = null
+        SdkHolder.serviceLocator = startedSdk
         picasso.shutdown()
         backend.shutdown(db)
     }

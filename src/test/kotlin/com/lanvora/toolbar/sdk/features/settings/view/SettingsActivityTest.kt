@@ -30,7 +30,11 @@ import app.theme.ToolbarSettings
 import app.ui.base.SettingsAdapter
 import com.lanvora.toolbar.sdk.R
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
+import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
 import com.squareup.picasso.Picasso
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
@@ -60,11 +64,14 @@ import java.util.Calendar
 import javax.inject.Provider
 
 /**
- * J08.6: the toolbar settings screen, started with its injected fields handed in (the toolbar graph that injects
- * them is part-12n's): the stored settings page listed, the toolbar switch and the collapsed view stored, a link opened.
+ * J08.6: the toolbar settings screen, started with its injected fields handed in through the toolbar SDK's locator
+ * (the SDK's own component injects them in LanvoraToolbarSdkStartTest): the stored settings page listed, the toolbar
+ * switch and the collapsed view stored, a link opened.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val prefs = context.getSharedPreferences("toolbar_settings_test", Context.MODE_PRIVATE)
@@ -81,6 +88,7 @@ class SettingsActivityTest {
 
     @After
     fun close() {
+        SdkHolder.serviceLocator = startedSdk
         db.close()
         ToolbarDatabase.instance = null
         channel.shutdownNow()
@@ -106,14 +114,19 @@ class SettingsActivityTest {
         val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
             ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
         val viewModel = settingsViewModel(db, prefs, stub, dependencies, logger, throttler, navigator, toolbar)
-        val controller = Robolectric.buildActivity(SettingsActivity::class.java)
-        controller.get().apply {
-            viewModelFactory = MultiViewModelFactory(mapOf(SettingsViewModel::class.java to Provider { viewModel }))
-            analytics = logger
-            themeUtil = ThemeStore(WeatherPreferences(prefs))
-            picasso = Picasso.Builder(context).build()
-        }
-        val activity = controller.setup().get()
+        // handed in as the toolbar component's injector would (the started app's SDK injects its own otherwise); its
+        // dialog (settings.view.ViewModelHost) is handed nothing, as before
+        SdkHolder.serviceLocator = ServiceLocator(HasAndroidInjector {
+            AndroidInjector<Any> {
+                (it as? SettingsActivity)?.apply {
+                    viewModelFactory = MultiViewModelFactory(mapOf(SettingsViewModel::class.java to Provider { viewModel }))
+                    analytics = logger
+                    themeUtil = ThemeStore(WeatherPreferences(prefs))
+                    picasso = Picasso.Builder(context).build()
+                }
+            }
+        })
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         settle { adapter(activity).currentList.takeIf { it.isNotEmpty() } }
         return activity
     }

@@ -56,6 +56,8 @@ import web.WebViewModelFactory
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = ToolbarBackend(context)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
@@ -64,7 +66,7 @@ class WebViewActivityTest {
 
     @After
     fun stop() {
-        SdkHolder.serviceLocator = null
+        SdkHolder.serviceLocator = startedSdk
         backend.shutdown(db)
     }
 

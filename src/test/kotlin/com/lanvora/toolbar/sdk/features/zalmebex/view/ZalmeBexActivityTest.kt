@@ -55,6 +55,8 @@ import zalmebex.ZalmeBexViewModel
  */
 @RunWith(RobolectricTestRunner::class)
 class ZalmeBexActivityTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = ToolbarBackend(context)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
@@ -73,7 +75,7 @@ class ZalmeBexActivityTest {
 
     @After
     fun stop() {
-        SdkHolder.serviceLocator = null
+        SdkHolder.serviceLocator = startedSdk
         picasso.shutdown()
         backend.shutdown(db)
     }

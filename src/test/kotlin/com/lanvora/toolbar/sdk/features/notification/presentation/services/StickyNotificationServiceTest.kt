@@ -52,6 +52,8 @@ import testutil.ToolbarBackend
  */
 @RunWith(RobolectricTestRunner::class)
 class StickyNotificationServiceTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val backend = ToolbarBackend(context)
@@ -90,7 +92,7 @@ class StickyNotificationServiceTest {
 
     @After
     fun stop() {
-        SdkHolder.serviceLocator = null
+        SdkHolder.serviceLocator = startedSdk
         backend.shutdown(db)
     }
 
