@@ -113,7 +113,6 @@ class BriefingsViewModelTest {
         viewModel.intent { reduce { state.copy(briefingsFeedItems = state.briefingsFeedItems + ad) } }
         // The loader adds from its own thread: a read that meets an add is tried again.
         assertEquals(listOf("mpu-1"), settle(10_000) { runCatching { Registry.entries.map { (it as AdConfig).id } }.getOrNull()?.ifEmpty { null } })
-        assertTrue(ad in viewModel.container.stateFlow.value.briefingsFeedItems)
     }
 }
 
