@@ -19,6 +19,10 @@ import appssettings.AppsSettingsFactoryImpl
 import appssettings.TalvoLorFactoryImpl
 import com.lanvora.toolbar.sdk.R
 import com.squareup.picasso.Picasso
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
+import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -42,11 +46,13 @@ import viewmodel.MultiViewModelFactory
 import javax.inject.Provider
 
 /**
- * J12.4: the toolbar's apps settings screen, started with its injected fields handed in (the toolbar graph that
- * injects them is still out): the stored toolbar and the backend's page shown, a slot dragged or filled and saved.
+ * J12.4: the toolbar's apps settings screen, started with its injected fields handed in through the toolbar SDK's
+ * locator (the SDK's own component injects them otherwise): the stored toolbar and the backend's page shown, a slot dragged or filled and saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppsSettingsActivityTest {
+    /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
+    private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
     private val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
@@ -65,15 +71,19 @@ class AppsSettingsActivityTest {
         val viewModel = backend.appsSettingsViewModel(db, session, userPreferences, navigator, Dispatchers.Main)
         val picasso = Picasso.Builder(context).build()
         val themeStore = ThemeStore(WeatherPreferences(userPreferences))
-        val controller = Robolectric.buildActivity(AppsSettingsActivity::class.java)
-        controller.get().apply {
-            viewModelFactory = MultiViewModelFactory(mapOf(AppsSettingsViewModel::class.java to Provider { viewModel }))
-            adapterFactory = AppsSettingsFactoryImpl(ThemeHolder(context, themeStore), ItemDiffCallback(), SlotDiffCallback(), picasso)
-            talvoLorAdapterFactory = TalvoLorFactoryImpl(TalvoLorDiffCallback(), picasso)
-            themeUtil = themeStore
-            appsSettingsHelper = navigator
-        }
-        val activity = controller.setup().get()
+        // handed in as the toolbar component's injector would (the started app's SDK injects its own otherwise)
+        SdkHolder.serviceLocator = ServiceLocator(HasAndroidInjector {
+            AndroidInjector<Any> {
+                (it as? AppsSettingsActivity)?.apply {
+                    viewModelFactory = MultiViewModelFactory(mapOf(AppsSettingsViewModel::class.java to Provider { viewModel }))
+                    adapterFactory = AppsSettingsFactoryImpl(ThemeHolder(context, themeStore), ItemDiffCallback(), SlotDiffCallback(), picasso)
+                    talvoLorAdapterFactory = TalvoLorFactoryImpl(TalvoLorDiffCallback(), picasso)
+                    themeUtil = themeStore
+                    appsSettingsHelper = navigator
+                }
+            }
+        })
+        val activity = Robolectric.buildActivity(AppsSettingsActivity::class.java).setup().get()
         // the page is shown once the start's last step has marked the apps already on the toolbar
         settle { content(activity).currentList.takeIf { rows -> rows.any { it is SettingsItem.SuggestedApp && it.isSelected } } }
         return activity
@@ -93,6 +103,7 @@ class AppsSettingsActivityTest {
 
     @After
     fun stop() {
+        SdkHolder.serviceLocator = startedSdk
         backend.shutdown(db)
     }
 
