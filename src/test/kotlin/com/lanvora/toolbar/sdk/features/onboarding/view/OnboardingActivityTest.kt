@@ -53,7 +53,7 @@ import viewmodel.MultiViewModelFactory
 /**
  * J12.4 toolbar onboarding: the cached screens make its two pages; Next pages on and, on the last page, completes
  * the onboarding and opens the toolbar settings; Skip closes it early. The SDK's injector is what
- * OnboardingActivityInjector and the fragments' injector set, standing in here until the toolbar component compiles.
+ * OnboardingActivityInjector and the fragments' injector set, handed in here (the started SDK's component injects them otherwise).
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {

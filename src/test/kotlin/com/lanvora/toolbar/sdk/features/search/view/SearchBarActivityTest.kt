@@ -41,7 +41,7 @@ import viewmodel.MultiViewModelFactory
 /**
  * J12.4 search bar screen: typed text lists the backend's suggestions, a tapped one opens the web view at the
  * provider's URL and closes the screen. The SDK's injector is what SearchBarActivityInjector sets (view-model
- * factory, Picasso), standing in here until the toolbar component compiles.
+ * factory, Picasso), handed in here (the started SDK's component injects them otherwise).
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchBarActivityTest {

@@ -51,8 +51,8 @@ import web.WebViewModelFactory
 /**
  * J05.3 the toolbar browser: a page opened from the intent shows the stored web location's title, links
  * leave through the navigator (after the keyguard on the lock screen), errors show the offline or error
- * ribbon. The SDK's injector is what WebViewInjector sets, standing in here until the toolbar component
- * compiles; the view model comes from the program's WebViewModelFactory over the toolbar database.
+ * ribbon. The SDK's injector is what WebViewInjector sets, handed in here (the started SDK's
+ * component injects it otherwise); the view model comes from the program's WebViewModelFactory over the toolbar database.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {

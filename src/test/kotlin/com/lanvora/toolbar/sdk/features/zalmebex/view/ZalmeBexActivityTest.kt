@@ -50,8 +50,8 @@ import zalmebex.ZalmeBexViewModel
 
 /**
  * J13.5 ZalmeBex (news topics) screen: the cached topics are listed, tapped ones are chosen, Save keeps and syncs
- * them. The SDK's injector is what ZalmeBexInjector sets (view-model factory, Picasso, theme), standing in here
- * until the toolbar component compiles.
+ * them. The SDK's injector is what ZalmeBexInjector sets (view-model factory, Picasso, theme), handed in here
+ * (the started SDK's component injects them otherwise).
  */
 @RunWith(RobolectricTestRunner::class)
 class ZalmeBexActivityTest {

@@ -48,7 +48,8 @@ import testutil.ToolbarBackend
  * J12.2: the sticky toolbar notification. The exact alarm's receiver shows it from the stored configuration
  * through the foreground service; a click on it opens the item or changes what it shows. The receivers,
  * the service and the reroute activity are the manifest's, their fields injected as the toolbar component's
- * injectors fill them (through SdkHolder.serviceLocator, as the component is not built yet).
+ * injectors fill them (handed in through SdkHolder.serviceLocator over the test's backend; the started SDK's own
+ * component injects them otherwise).
  */
 @RunWith(RobolectricTestRunner::class)
 class StickyNotificationServiceTest {
@@ -59,7 +60,7 @@ class StickyNotificationServiceTest {
     private val backend = ToolbarBackend(context)
     private val graph = StickyNotificationGraph(context, db, backend)
     private val notificationManager = context.getSystemService(NotificationManager::class.java)!!
-    /** The redraws the clicks asked of the toolbar's settings (its implementation comes with the toolbar component). */
+    /** The redraws the clicks asked of the toolbar's settings (its implementation, `NotificationHelper`, is tested on its own). */
     private val redraws = mutableListOf<String>()
 
     @Before
