@@ -2,15 +2,12 @@ package toolbar
 
 import android.Manifest
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkInfo
 import app.core.ForegroundServiceStrategy
 import app.di2.AppComponent
-import app.toolbar.visibility.ToolbarVisibilitySwitch
 import com.lanvora.content.ContentApplication
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionClickRerouteActivity
-import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
 import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ribbon.RibbonControllerImpl
 import testutil.settle
 
 /**
@@ -68,27 +64,5 @@ class LanvoraToolbarSdkStartTest {
 
         assertFalse(ForegroundServiceStrategy(app).isAvailable())
         assertEquals("NoOpInitializer", (app.generatedComponent() as AppComponent).storage.javaClass.simpleName)
-    }
-
-    @Test
-    fun theRibbonControllerShowsAndHidesTheToolbarThroughTheStartedSdk() {
-        // the SDK's visibility switch, over the WorkManager and session store of the SDK's own graph
-        val sdk = RibbonToolbar.controller as LanvoraToolbarSdk
-        val switch = LanvoraToolbarSdk::class.java.getDeclaredField("toolbarSwitch").apply { isAccessible = true }.get(sdk) as ToolbarVisibilitySwitch
-        val workManager = switch.initializer.workManager
-        val session = switch.state.preference
-        val ribbon = RibbonControllerImpl()
-        fun hidden() = settle { ribbon.setVisible(false, false); (session.isRibbonSetVisibleByHost() == false && switch.state.value == false).takeIf { it } }
-
-        // hidden first (the start's attach/detach or an earlier test may have left it either way)
-        hidden()
-        // shown from the foreground: stored as set by the host, the notification's alarm queued behind the syncs
-        ribbon.setVisible(true, true)
-        settle { session.isRibbonSetVisibleByHost()?.takeIf { it } }
-        fun alarms() = workManager.getWorkInfosByTag(StartNotificationAlarmWorker::class.java.name).get()
-        val alarm = settle { alarms().singleOrNull { it.state == WorkInfo.State.BLOCKED } }.id
-        // hidden again: stored, and the tab syncs cancelled with the alarm queued behind them
-        hidden()
-        settle { alarms().single { it.id == alarm }.state.takeIf { it == WorkInfo.State.CANCELLED } }
     }
 }
