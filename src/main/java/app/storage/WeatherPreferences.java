@@ -97,7 +97,7 @@ public final class WeatherPreferences {
 
     /**
      * The sticky notification's selected tab, a SettingsSection name; APPS when none is stored (the
-     * tab the collapsed view's clicks name). Its writer would be the notification's tab click (not written).
+     * tab the collapsed view's clicks name). Written by the notification's tab click (NotificationItemClickUseCase).
      */
     public final String getTabContentType() {
         String stored = this.preferences.getString("tab_content_type", "APPS");

@@ -1,15 +1,11 @@
 package app.feed
 
-import androidx.room.DatabaseConfiguration
-import androidx.room.InvalidationTracker
 import androidx.room.Room
-import androidx.room.RoomDatabase
-import androidx.sqlite.db.SupportSQLiteDatabase
-import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.test.core.app.ApplicationProvider
 import app.feed.entity.NotificationChannel
 import app.feed.entity.NotificationGroup
 import app.feed.entity.NotificationStack
+import com.lanvora.lib.database.ContentAppDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,35 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The three notification tables as ContentAppDatabase_Impl creates them (that class is not built yet). */
-abstract class NotificationTablesDatabase : RoomDatabase()
-
-@Suppress("ClassName")
-class NotificationTablesDatabase_Impl : NotificationTablesDatabase() {
-    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper =
-        config.sqliteOpenHelperFactory.create(
-            SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name)
-                .callback(object : SupportSQLiteOpenHelper.Callback(1) {
-                    override fun onCreate(db: SupportSQLiteDatabase) {
-                        db.execSQL("CREATE TABLE IF NOT EXISTS `notification_channel` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `groupId` TEXT NOT NULL, PRIMARY KEY(`id`))")
-                        db.execSQL("CREATE TABLE IF NOT EXISTS `notification_group` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT, PRIMARY KEY(`id`))")
-                        db.execSQL("CREATE TABLE IF NOT EXISTS `notification_stack` (`id` TEXT NOT NULL, `single_only` INTEGER NOT NULL, `visibility_seconds` INTEGER NOT NULL, `summary` TEXT NOT NULL, PRIMARY KEY(`id`))")
-                    }
-
-                    override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
-                }).build()
-        )
-
-    override fun createInvalidationTracker() =
-        InvalidationTracker(this, "notification_channel", "notification_group", "notification_stack")
-
-    override fun clearAllTables() = Unit
-}
-
+/** The notification DAOs over the three notification tables of the app's ContentAppDatabase. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationDaosTest {
     private val db = Room.inMemoryDatabaseBuilder(
-        ApplicationProvider.getApplicationContext(), NotificationTablesDatabase::class.java
+        ApplicationProvider.getApplicationContext(), ContentAppDatabase::class.java
     ).build()
 
     @After
