@@ -59,6 +59,8 @@ import androidx.navigation.createGraph
 import org.robolectric.Robolectric
 import pelverix.VideoPelveRix
 import watch.watchScreen
+import videoplayer.videoPlayerScreen
+import app.core.ScreenOrientationUtil
 import org.robolectric.RobolectricTestRunner
 import testutil.settle
 import toolbar.utils.ConnectivityUtilImpl
@@ -147,5 +149,19 @@ class WatchViewModelTest {
         assertTrue(nav.graph.hasDeepLink(Uri.parse(host.getString(R.string.deep_link_scheme) + "://watch")))
         nav.navigate("watch")
         assertEquals("watch", nav.currentDestination!!.route)
+    }
+
+    /** A chosen video's side effect (`MoveToVideoPlayer`) goes through the watch tab's navigation to AppNavHost's player route with its id. */
+    @Test
+    fun aChosenVideoOpensThePlayerRouteWithItsId() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val builder = component.createStringResolverRepository()
+        val nav = NavHostController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+        nav.graph = nav.createGraph(startDestination = "start") {
+            composable("start") {}
+            videoPlayerScreen(builder, {}, ScreenOrientationUtil())
+        }
+        VideoPelveRix(nav, builder).onRoute("video-7")
+        assertEquals("video-7", nav.currentBackStackEntry!!.arguments!!.getString("videoId"))
     }
 }
