@@ -6,11 +6,10 @@ import app.task.EmptyTask;
 import app.task.ForegroundTask;
 import app.task.Task2;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ForegroundStrategyProvider implements Factory {
+public final class ForegroundStrategyProvider {
 
     /**
      * Picks the foreground task when the foreground service strategy is available, otherwise the

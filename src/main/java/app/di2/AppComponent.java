@@ -184,6 +184,8 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     /** Modules the kept providers (providers.*) take as their first argument. */
     public final com.google.android.gms.internal.ads.Dz dz;
     public final com.taboola.android.utils.l taboolaL;
+    /** The module `providers.ForegroundStrategyProvider` takes. */
+    public final com.taboola.android.utils.e_2 taboolaE2;
     public final app.util.NumericKt numericKt = new app.util.NumericKt();
     public final dbmodule.DatabaseModule databaseModule = new dbmodule.DatabaseModule();
     public final AppComponent self = this;
@@ -352,6 +354,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         this.applicationContextModule = applicationContextModule;
         this.dz = dz;
         this.taboolaL = taboolaL;
+        this.taboolaE2 = taboolaE2;
         this.componentHolder = componentHolder;
         this.sessionComponentHolder = sessionComponentHolder;
         this.te_2 = te_2;
@@ -524,12 +527,13 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
-     * The screen-action receiver task: the empty task. providers.ForegroundStrategyProvider picks
-     * app.task.ForegroundTask when the foreground service strategy is available; no file holds it.
+     * The screen-action receiver task, as providers.ForegroundStrategyProvider picks it: app.task.ForegroundTask
+     * (registers the briefings screen receiver at run time) when the foreground service strategy is available, else
+     * the empty task.
      */
     @Override
     public Task2 getNetwork() {
-        return new EmptyTask();
+        return providers.ForegroundStrategyProvider.provide(taboolaE2, createForegroundServiceStrategy(), new app.task.ForegroundTask(context()), new EmptyTask());
     }
 
     /**
