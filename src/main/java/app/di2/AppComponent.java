@@ -770,6 +770,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
     }
 
     /**
+     * The ribbon's consent data source (the consent manager's and the my-data reset's), paired with the toolbar
+     * initializer getStorage picks: the one that hands consent to the toolbar SDK and deletes its user data when the
+     * start builds the SDK (the foreground service strategy is available), else the no-op one (no ribbon to hand on to).
+     */
+    public app.common.callback.SuspendDataSource createRibbonConsentController() {
+        return createForegroundServiceStrategy().isAvailable() ? new ribbon.RibbonConsentController(coroutineScopeIoSupplier.get()) : new NoOpRibbonConsentController();
+    }
+
+    /**
      * The foreground service strategy: available while the app holds FOREGROUND_SERVICE.
      */
     public app.playback.contracts.Availability createForegroundServiceStrategy() {
@@ -1103,19 +1112,19 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 31:
                     return (T) new CmpRepositoryImpl(new CacheStore(appComponent.createDefaultSharedPreferences()), new RemoteConfig(FirebaseRemoteConfig.getInstance()), appComponent.createSystemClock());
                 case 32:
-                    // The ribbon's consent controller is the no-op one: no file holds the one
-                    // that hands consent to the toolbar SDK (set up at the start, see getStorage).
+                    // The ribbon's consent controller hands the user's answer to the toolbar SDK
+                    // (set up at the start, see getStorage and createRibbonConsentController).
                     return (T) providers.ConsentDatabaseProvider.provide(appComponent.context(), appComponent.coroutineScopeIoSupplier.get(),
                             new CmpEventsTracker(appComponent.createAccountRefresher(), appComponent.analyticsEventListenerSupplier.get()),
-                            new NoOpRibbonConsentController(),
+                            appComponent.createRibbonConsentController(),
                             new FirebaseConsentAdapter((message, exception) -> Timber.e(exception, message)),
                             appComponent.consentStringStoreSupplier.get(), appComponent.cmpRepositorySupplier.get());
                 case 167:
                     {
                         // The reset clears the same data stores the app reads (one DataStore a file);
-                        // the ribbon's consent data source is the no-op one (no file holds the SDK's).
+                        // the ribbon's consent data source deletes the toolbar SDK's user data too.
                         ContentAppDatabase database = appComponent.contentAppDatabaseSupplier.get();
-                        return (T) new account.repository.MyDataRepositoryImpl(appComponent.eventsDatabaseSupplier.get(), appComponent.consentManagerSupplier.get(), new NoOpRibbonConsentController(), new app.ads.request.AdRequestFactory(appComponent.context()), new app.account.mappers.MyDataEntityMapper(), database, database.getUserDao(), appComponent.cacheCategoriesDataStoreSupplier.get(), appComponent.cacheSessionDataSourceSupplier.get(), appComponent.userSessionDataSourceSupplier.get(), appComponent.notificationsDataSourceSupplier.get(), new network.account.RemoteDeleteUserDataDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()));
+                        return (T) new account.repository.MyDataRepositoryImpl(appComponent.eventsDatabaseSupplier.get(), appComponent.consentManagerSupplier.get(), appComponent.createRibbonConsentController(), new app.ads.request.AdRequestFactory(appComponent.context()), new app.account.mappers.MyDataEntityMapper(), database, database.getUserDao(), appComponent.cacheCategoriesDataStoreSupplier.get(), appComponent.cacheSessionDataSourceSupplier.get(), appComponent.userSessionDataSourceSupplier.get(), appComponent.notificationsDataSourceSupplier.get(), new network.account.RemoteDeleteUserDataDataSource(appComponent.contentAppApiStubProvider.get(), appComponent.networkCallAuthenticatorSupplier.get(), appComponent.createAppContextFactory()));
                     }
                 case 168:
                     return (T) new CacheCategoriesDataStore(appComponent.context(), "cache_categories");
