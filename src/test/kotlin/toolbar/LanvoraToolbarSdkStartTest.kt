@@ -26,7 +26,8 @@ import testutil.settle
  * J12.1/J12.4: the toolbar SDK's start as the program joins it. The started app's toolbar initializer is the one
  * `providers.ForegroundEntryProvider` picks with the singleton component's foreground service strategy: the app holds
  * FOREGROUND_SERVICE, so it is the ribbon initializer, and the start has built the SDK (`RibbonToolbar.controller`),
- * whose toolbar component injects the toolbar's screens. Without FOREGROUND_SERVICE the component picks the no-op one.
+ * whose toolbar component injects the toolbar's screens. Without FOREGROUND_SERVICE the component picks the no-op one
+ * (and the no-op ribbon consent data source).
  * The SDK is one per process: the first app started in this JVM builds its graph (bound to that app's WorkManager and
  * storage), each later start hands it its own context; the show/hide test reads those through the SDK's switch.
  */
@@ -63,6 +64,9 @@ class LanvoraToolbarSdkStartTest {
         info.requestedPermissions = info.requestedPermissions!!.filterNot { it == Manifest.permission.FOREGROUND_SERVICE }.toTypedArray()
 
         assertFalse(ForegroundServiceStrategy(app).isAvailable())
-        assertEquals("NoOpInitializer", (app.generatedComponent() as AppComponent).storage.javaClass.simpleName)
+        val component = app.generatedComponent() as AppComponent
+        assertEquals("NoOpInitializer", component.storage.javaClass.simpleName)
+        // and, with no ribbon, the consent manager's and the reset's ribbon consent data source is the no-op one
+        assertEquals("NoOpRibbonConsentController", component.createRibbonConsentController().javaClass.simpleName)
     }
 }

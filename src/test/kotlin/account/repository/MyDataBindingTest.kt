@@ -21,9 +21,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import testutil.settle
 
-/** J08.3 from the singleton component: the my-data model is observed and the reset empties the app's own stores. */
+/**
+ * J08.3 from the singleton component: the my-data model is observed and the reset empties the app's own stores and
+ * has the toolbar SDK the start built delete its user data (no toolbar backend runs here, so the SDK logs that its
+ * deletion failed; the deletion against the backend is DeleteUserDataTest's).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyDataBindingTest {
     @Test
@@ -47,5 +52,7 @@ class MyDataBindingTest {
         val reset = try { withContext(Dispatchers.IO) { repository.clearUserData() } } finally { server.shutdownNow() }
         assertTrue(reset.toString(), reset is DomainResult.Success)
         assertEquals("", notifications.getWithDefault(NotificationsDataSource.fcmTokenKey, "").first())
+        val deletion = settle { ShadowLog.getLogsForTag("LanvoraToolbar").firstOrNull { it.msg.endsWith("delete user Data") } }
+        assertEquals("Fail to delete user Data", deletion.msg)
     }
 }

@@ -15,6 +15,7 @@ import app.common.callback.SuspendDataSource
 import app.config.RemoteConfig
 import app.core.Clock
 import app.di2.AppComponent
+import app.storage.InstallationIdReader
 import com.lanvora.content.ContentApplication
 import testutil.settle
 import application.ApplicationProvider as SdkProvider
@@ -36,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import privacy.cmp.CmpRepositoryImpl
+import toolbar.LanvoraToolbarSdk
+import toolbar.RibbonToolbar
 import usercentrics.internal.UsercentricsLifecycle
 
 @RunWith(RobolectricTestRunner::class)
@@ -124,9 +127,13 @@ class CmpUsercentricsTest {
         assertEquals(listOf(false, true), firebaseUpdates)
     }
 
-    /** J09.1 as the program joins it: the start initialized the component's manager with the app's settings id. */
+    /**
+     * J09.1/J09.3 as the program joins it: the start initialized the component's manager with the app's settings id;
+     * the answer is stored where the app reads it and handed on to the toolbar SDK the start built (its session store,
+     * which the SDK keeps private: read here through its field).
+     */
     @Test
-    fun theStartedAppsConsentManagerAsksAndStoresTheChoice() = runBlocking {
+    fun theStartedAppsConsentManagerAsksStoresAndForwardsTheChoice() = runBlocking {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<ContentApplication>()
         settle { UsercentricsLifecycle.initResult.value?.takeIf { it.isSuccess } }
         SdkProvider.provide().services += UsercentricsServiceConsent("uNl9XGnZC", false)
@@ -137,6 +144,13 @@ class CmpUsercentricsTest {
         val store = (app.generatedComponent() as AppComponent).consentStringStoreSupplier.get()
         settle { store.getConsentString()?.takeIf { it == "1YYN" } } // the denial, stored where the app reads it
         assertTrue(app.cmp.hasConsent())
+
+        val sdkSession = (LanvoraToolbarSdk::class.java.getDeclaredField("cacheSessionDataSource").apply { isAccessible = true }
+            .get(RibbonToolbar.controller) as InstallationIdReader).preferences
+        // The SDK's CCPA consent, as JSON, then the token emptied, so that a new session carries it.
+        settle { sdkSession.getString("apps_consent", null)?.takeIf { "\"consentString\":\"1YYN\"" in it } }
+        settle { sdkSession.getString("auth_token", null)?.takeIf { it.isEmpty() } }
+        assertEquals("CCPA", sdkSession.getString("apps_consent_type", null))
     }
 
     @Test
