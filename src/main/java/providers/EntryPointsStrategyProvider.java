@@ -12,17 +12,16 @@ import briefings2.BriefingsForegroundServiceValidator;
 
 import briefings4.KeepAliveMechanismRepositoryImpl;
 
-import repos.EntryPointsRepository;
+import repository.EntryPointsRepository;
 
-import lifecycle.NotificationPermissions;
+import androidx.core.app.NotificationManagerCompat;
 
 import ribbon.RibbonVisibility;
 
-import inject.Factory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryPointsStrategyProvider implements Factory {
+public final class EntryPointsStrategyProvider {
 
     /**
      * Uses the full configuration switch only when the foreground service strategy is available;
@@ -30,7 +29,7 @@ public final class EntryPointsStrategyProvider implements Factory {
      * are null-checked; the rest are passed through unchecked and are used only on the available
      * path.
      */
-    public static SuspendAction provide(AppComponent module, EntryPointsRepository entryPointsRepository, EntryPointsActivationStrategy entryPointsActivationStrategy, ActivationForwarder activationForwarder, RibbonVisibility ribbonVisibility, BriefingsForegroundServiceValidator briefingsForegroundServiceValidator, Availability foregroundServiceStrategy, NotificationPermissions lifecycleHost, KeepAliveMechanismRepositoryImpl keepAliveMechanismRepository) {
+    public static SuspendAction provide(AppModule module, EntryPointsRepository entryPointsRepository, EntryPointsActivationStrategy entryPointsActivationStrategy, ActivationForwarder activationForwarder, RibbonVisibility ribbonVisibility, BriefingsForegroundServiceValidator briefingsForegroundServiceValidator, Availability foregroundServiceStrategy, NotificationManagerCompat lifecycleHost, KeepAliveMechanismRepositoryImpl keepAliveMechanismRepository) {
         Intrinsics.checkNotNullParameter(entryPointsRepository, "entryPointsRepository");
         Intrinsics.checkNotNullParameter(entryPointsActivationStrategy, "entryPointsActivationStrategy");
         Intrinsics.checkNotNullParameter(foregroundServiceStrategy, "foregroundServiceStrategy");

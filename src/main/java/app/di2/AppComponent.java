@@ -120,7 +120,7 @@ import app.core.ServiceDetector;
 import app.core2.ValueProvider;
 import app.core2.WorkerSchedulers;
 import app.provider.DefaultUnitProvider;
-import app.entrypoints3.NoOpEntryPointsSwitch;
+import androidx.core.app.NotificationManagerCompat;
 import app.playback.contracts.SuspendAction;
 import app.provider.UnitProvider;
 import app.task.EmptyTask;
@@ -993,10 +993,16 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                 case 7:
                     return (T) new AppInfoUtil(appComponent.context(), appComponent.cacheSessionDataSourceSupplier.get());
                 case 8:
-                    // The no-op entry-points switch: EntryPointsStrategyProvider picks
-                    // EntryPointsConfigurationSwitch when the foreground service strategy is
-                    // available, and no file holds that one.
-                    return (T) new NoOpEntryPointsSwitch();
+                    {
+                        // EntryPointsStrategyProvider picks the configuration switch when the foreground
+                        // service strategy is available, the no-op one otherwise. The briefings foreground
+                        // service is started/stopped by the service launcher; the ribbon's source is
+                        // "direct": the switch runs mostly from the app's screens (see the README, part-01t).
+                        Context context = appComponent.context();
+                        app.playback.contracts.EntryPointsActivationStrategy activation = new entrypoints.FirstLaunchActivationStrategy(appComponent.cacheSessionRepositorySupplier.get());
+                        briefings2.BriefingsForegroundServiceValidator validator = new briefings2.BriefingsForegroundServiceValidator(activation, new briefings5.BriefingsHolder(new selletia.BriefingsLauncherReader(appComponent.configValueReaderSupplier.get())), appComponent.displayInfoSupplier.get(), new briefings2.DefaultBriefingsCapability());
+                        return (T) providers.EntryPointsStrategyProvider.provide(new providers.AppModule(), appComponent.entryPointsRepositorySupplier.get(), activation, new briefings2.ActivationForwarder(new app.briefings5.ServiceLauncherAdapter(new app.briefings5.BriefingsServiceLauncher(context, appComponent.coroutineScopeIoSupplier.get()))), new ribbon.RibbonVisibility(providers.EntryPointsProvider.provide(new providers.AppModule()), "direct"), validator, appComponent.createForegroundServiceStrategy(), NotificationManagerCompat.from(context), (briefings4.KeepAliveMechanismRepositoryImpl) appComponent.keepAliveMechanismRepositorySupplier.get());
+                    }
                 case 9:
                     return (T) new EntryPointsRestartWorkerFactory(this);
                 case 10:

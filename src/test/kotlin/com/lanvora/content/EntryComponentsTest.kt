@@ -2,13 +2,22 @@ package com.lanvora.content
 
 import android.content.ComponentName
 import android.content.Intent
+import android.app.NotificationManager
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import com.lanvora.content.applink.AppLinkActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.deeplink.NoActionActivity
+import com.lanvora.content.features.briefings.service.BriefingsService
 import com.weldara.base.presentation.receivers.WakeUpReceiver
+import entrypoints2.EntryPointItemEntity
+import entrypoints2.EntryPointType
+import entrypoints2.EntryPointsConfigurationEntity
+import entrypoints2.EntryPointsConfigurationWithItems
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,7 +32,9 @@ import usersession2.UserSessionDataSource
 
 /**
  * J01.4, J01.5 and J04.7's wake-up receiver from the started application: the manifest's link
- * trampolines and the wake-up receiver, injected by its own components.
+ * trampolines and the wake-up receiver, injected by its own components. The wake-up link runs the
+ * component's entry-points switch, which turns the briefings foreground service on or off as the
+ * stored entry points configuration says.
  */
 @RunWith(RobolectricTestRunner::class)
 class EntryComponentsTest {
@@ -45,13 +56,52 @@ class EntryComponentsTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** Stores the entry points configuration with briefings chosen or not; the user-area briefings flag on; waits for the first launch time. */
+    private fun storeEntryPoints(briefingsChosen: Boolean) {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(USER_AREA_FLAG to true))
+        runBlocking {
+            component.contentAppDatabaseSupplier.get().getBriefingDao().insert(EntryPointsConfigurationWithItems(EntryPointsConfigurationEntity(1, "Entry points", "Where to read"), listOf(
+                EntryPointItemEntity("briefings", 1, EntryPointType.BRIEFINGS, "Briefings", "Daily", "img/b", briefingsChosen),
+                EntryPointItemEntity("ribbon", 1, EntryPointType.NOTIFICATION_SDK, "Ribbon", "Toolbar", "img/r", false),
+            )))
+        }
+        settle { runBlocking { component.cacheSessionRepositorySupplier.get().getFirstLaunchTimestamp() }.takeIf { it > 0 } }
+    }
+
+    private fun briefingsServiceStarts() = shadowOf(app).allStartedServices
+        .filter { it.component?.className == BriefingsService::class.java.name }.map { it.action }
+
+    @After
+    fun resetFlag() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(USER_AREA_FLAG to false))
+    }
+
     @Test
-    fun theWakeUpLinkIsRecordedWithoutAScreen() {
+    fun theWakeUpLinkIsRecordedWithoutAScreenAndStartsTheChosenBriefingsService() {
+        storeEntryPoints(briefingsChosen = true)
         val activity = Robolectric.buildActivity(NoActionActivity::class.java).create().get()
 
         assertTrue(activity.isFinishing)
         val store = component.userSessionDataSourceSupplier.get()
         settle { store.getWithDefault(UserSessionDataSource.receivedWakeUpIntent, false).first().takeIf { it } }
+        assertEquals(listOf("start_foreground"), settle { briefingsServiceStarts().ifEmpty { null } })
+    }
+
+    @Test
+    fun theSwitchStopsTheBriefingsServiceWhenBriefingsAreNotChosenOrNotificationsAreOff() {
+        val switch = component.entryPointsSwitchSupplier.get()
+        fun stopsOfTheSwitch(): List<String?> {
+            runBlocking { switch.execute() }
+            return generateSequence { shadowOf(app).nextStoppedService }
+                .filter { it.component?.className == BriefingsService::class.java.name }.map { it.action }.toList()
+        }
+        storeEntryPoints(briefingsChosen = false)
+        assertEquals(listOf("stop_foreground"), stopsOfTheSwitch())
+
+        storeEntryPoints(briefingsChosen = true)
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        assertEquals(listOf("stop_foreground"), stopsOfTheSwitch())
+        assertEquals(emptyList<String?>(), briefingsServiceStarts())
     }
 
     @Test
@@ -60,5 +110,9 @@ class EntryComponentsTest {
 
         val event = settle { logged.firstOrNull { "c_wakeup_intent_receive" in it } }
         assertTrue(event, "partner.WAKE_UP" in event)
+    }
+
+    private companion object {
+        const val USER_AREA_FLAG = "briefings_persistent_notification_user_area_enabled"
     }
 }
