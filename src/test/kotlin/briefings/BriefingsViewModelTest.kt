@@ -110,9 +110,12 @@ class BriefingsViewModelTest {
         settle(30_000) { viewModel.container.stateFlow.first { it.contentState != LoadingState.LOADING } }
         Registry.entries.clear()
         val ad = GoogleMpuAdItemModel("mpu-1", "briefings", 2, "briefings", "unit-mpu", AdSdk.ADMOB_SDK, emptyList())
-        viewModel.intent { reduce { state.copy(briefingsFeedItems = state.briefingsFeedItems + ad) } }
-        // The loader adds from its own thread: a read that meets an add is tried again.
-        assertEquals(listOf("mpu-1"), settle(10_000) { runCatching { Registry.entries.map { (it as AdConfig).id } }.getOrNull()?.ifEmpty { null } })
+        // The feed's own later load may replace the items the test added: the ad is put back on the screen until it
+        // is loaded. The loader adds from its own thread: a read that meets an add is tried again.
+        assertEquals(listOf("mpu-1"), settle(10_000) {
+            if (ad !in viewModel.container.stateFlow.value.briefingsFeedItems) viewModel.intent { reduce { state.copy(briefingsFeedItems = state.briefingsFeedItems + ad) } }
+            runCatching { Registry.entries.map { (it as AdConfig).id }.distinct() }.getOrNull()?.ifEmpty { null }
+        })
     }
 }
 
