@@ -1,7 +1,11 @@
 package com.lanvora.toolbar.sdk.features.settings.view
 
 import android.content.ClipboardManager
+import android.app.Application
 import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationService
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
@@ -44,11 +48,14 @@ import navigation.NavigationHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import settings.SettingsViewModel
+import settings.view.ViewModelHost
 import sync.ZalmeBexType
 import testutil.settle
 import toolbar.storage.CacheDatabaseHolder
@@ -96,7 +103,8 @@ class SettingsActivityTest {
 
     private fun choice(id: String) = ViewChoiceEntity(id, "$id.png", id, false, "")
 
-    private fun start(): SettingsActivity {
+    /** The settings page stored and its sync just run (the screen shows the stored page); its throttler. */
+    private fun storePage(): SyncThrottler {
         runBlocking {
             db.getIconsDao().insertSettingsConfig(SettingsConfigurationEntity(1, ToolbarPreviewEntity("Preview", "p.png"),
                 listOf(SettingsLinkEntity("terms", "Terms", "https://example.org/terms", MenuItemType.ABOUT_US)),
@@ -106,10 +114,15 @@ class SettingsActivityTest {
                     DropDownMenuEntity(MenuItemType.VERSION_INFO, "v.png", "Version")),
                 DisableDialogEntity("Turn off?", "The toolbar goes away", "No", "Yes")))
         }
-        prefs.edit().putString("collapsed_view_type", LayoutType.FOCUSED.name).putString("installation_id", "install-1")
-            .putBoolean("toolbar_notification_enabled_by_user", false).commit()
         val throttler = SyncThrottler(RateLimiter(CacheDatabaseHolder(db)))
         runBlocking { throttler.runThrottled(ZalmeBexType.SYNC_SETTINGS) } // synced just now: the stored page is shown
+        return throttler
+    }
+
+    private fun start(): SettingsActivity {
+        val throttler = storePage()
+        prefs.edit().putString("collapsed_view_type", LayoutType.FOCUSED.name).putString("installation_id", "install-1")
+            .putBoolean("toolbar_notification_enabled_by_user", false).commit()
         val stub = ToolbarServiceAPICoroutineStub(channel)
         val dependencies = SdkDependencies(context, DeviceInfoHolder(DeviceInfoUtil(context)), ConsentInfoHelper(JsonUtils()), AppVersionNameUtil(context),
             ConnectionTypeUtil(context.getSystemService(ConnectivityManager::class.java)!!), AdvertisingIdInfoUtil(context), logger)
@@ -190,5 +203,48 @@ class SettingsActivityTest {
         row(activity, 7).performClick()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("install-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /**
+     * J08.6/J12.1/J12.2: the screen as the started app's toolbar SDK injects it (no fields handed in): its view model
+     * holds the component's real ToolbarSettings and the SDK's own preferences. The switch turns the toolbar on (the
+     * SDK's stored flag); turned off, the dialog asks, and its confirm turns it off (the flag cleared, the sticky
+     * notification's service stopped). The SDK's graph is the first started app's: its preferences are read through
+     * the SDK's graph and put back afterwards; the start's own attach/detach may stop the service too, so
+     * the stops before the confirm are dropped and the test waits on the end state.
+     */
+    @Test
+    fun theStartedSdksScreenTurnsTheToolbarOnAndOffThroughTheDialog() {
+        // the SDK's graph's context (the first app's; its ToolbarSettings holds it): the screen reads its "user_preferences"
+        val sdk = SdkHolder.serviceLocator!!.sdk
+        val toolbarSettings = sdk.javaClass.getDeclaredField("toolbarSettings").apply { isAccessible = true }.get(sdk)
+        val sdkContext = toolbarSettings.javaClass.getDeclaredField("context").apply { isAccessible = true }.get(toolbarSettings) as Context
+        val sdkPreferences = sdkContext.getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
+        val keys = listOf("toolbar_notification_enabled_by_user", "should_show_notification_recreation")
+        val before = keys.associateWith { sdkPreferences.all[it] as Boolean? }
+        try {
+            storePage()
+            sdkPreferences.edit().putBoolean(keys[0], false).commit()
+            val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+            settle { adapter(activity).currentList.takeIf { it.isNotEmpty() } }
+            val viewModel = SettingsActivity.requireViewModel(activity)
+            assertEquals("NotificationHelper", viewModel.toolbarSettings.javaClass.simpleName)
+            assertSame(sdkPreferences, viewModel.preferenceRepository.userPreferencesSource.preferences)
+            assertEquals("Toolbar is off", text(row(activity, 3), R.id.textView_settings_switch_label))
+
+            row(activity, 3).requireViewById<View>(R.id.switch_settings_toolbar_touchArea).performClick()
+            settle { sdkPreferences.getBoolean(keys[0], false).takeIf { it } }
+            settle { text(row(activity, 3), R.id.textView_settings_switch_label).takeIf { it == "Toolbar is on" } }
+
+            row(activity, 3).requireViewById<View>(R.id.switch_settings_toolbar_touchArea).performClick()
+            val dialog = settle { ((activity.supportFragmentManager.findFragmentByTag("dialog") as ViewModelHost?)?.dialog as AlertDialog?)?.takeIf { it.isShowing } }
+            val app = context as Application
+            generateSequence { shadowOf(app).nextStoppedService }.count()
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            settle { sdkPreferences.getBoolean(keys[0], true).takeIf { !it } }
+            settle { generateSequence { shadowOf(app).nextStoppedService }.firstOrNull { it.component!!.className == StickyNotificationService::class.java.name } }
+        } finally {
+            sdkPreferences.edit().apply { before.forEach { (key, value) -> if (value == null) remove(key) else putBoolean(key, value) } }.commit()
+        }
     }
 }
