@@ -136,31 +136,24 @@ class WatchViewModelTest {
         assertNull(viewModel.resolveItem(parent))
     }
 
-    /** AppNavHost's watch registration: the "watch" route and its deep link reach the watch destination. */
+    /**
+     * AppNavHost's watch and player registrations: the "watch" route and its deep link reach the watch destination, and
+     * a chosen video's side effect (`MoveToVideoPlayer`) goes through the watch tab's navigation to the player route
+     * with its id.
+     */
     @Test
-    fun watchScreenRegistersTheWatchRouteAndDeepLink() {
+    fun watchScreenRegistersTheWatchRouteAndAChosenVideoOpensThePlayer() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val builder = component.createStringResolverRepository()
         val nav = NavHostController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
         nav.graph = nav.createGraph(startDestination = "start") {
             composable("start") {}
             watchScreen(builder, component.consentManagerSupplier.get(), VideoPelveRix(nav, builder), PaddingValues(), "start")
+            videoPlayerScreen(builder, {}, ScreenOrientationUtil())
         }
         assertTrue(nav.graph.hasDeepLink(Uri.parse(host.getString(R.string.deep_link_scheme) + "://watch")))
         nav.navigate("watch")
         assertEquals("watch", nav.currentDestination!!.route)
-    }
-
-    /** A chosen video's side effect (`MoveToVideoPlayer`) goes through the watch tab's navigation to AppNavHost's player route with its id. */
-    @Test
-    fun aChosenVideoOpensThePlayerRouteWithItsId() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val builder = component.createStringResolverRepository()
-        val nav = NavHostController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
-        nav.graph = nav.createGraph(startDestination = "start") {
-            composable("start") {}
-            videoPlayerScreen(builder, {}, ScreenOrientationUtil())
-        }
         VideoPelveRix(nav, builder).onRoute("video-7")
         assertEquals("video-7", nav.currentBackStackEntry!!.arguments!!.getString("videoId"))
     }
