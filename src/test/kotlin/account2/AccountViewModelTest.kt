@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import testutil.settle
 
 /** J08.1: the account menu, its view model built as ProviderModule's case 0 builds it on the started app's component. */
@@ -67,7 +68,8 @@ class AccountViewModelTest {
     fun theBackendMenuIsShownAndItsRowsNavigate() {
         val opened = mutableListOf<String>()
         val vm = viewModel()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent {
             AccountDestination(
                 navigateBack = { opened += "back" },
                 navigateToEntryPoints = { opened += "entry-points" },
@@ -91,6 +93,9 @@ class AccountViewModelTest {
         compose.onNodeWithText(vm.container.stateFlow.value.accountModel.version).performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         compose.waitUntil(5_000) { clipboard.primaryClip?.getItemAt(0)?.text == component.deviceEnvironmentSupplier.get().getDeviceId() }
+        // Runs what Compose still posted on the main looper before it is cleared (see GoogleAdListenerTest).
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 
     @Test

@@ -19,9 +19,11 @@ import kotlinx.coroutines.flow.first
 import network.ContentApiChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import testutil.settle
 
 /** J04.3's filters graph as the nav host registers it, and its generating-feed step from the component. */
@@ -63,5 +65,11 @@ class FiltersNavigationTest {
         } finally {
             server.shutdownNow()
         }
+    }
+
+    /** The navigations wrote Compose state: run the apply notification they posted before the looper is cleared (see GoogleAdListenerTest). */
+    @After
+    fun drain() {
+        ShadowLooper.idleMainLooper()
     }
 }

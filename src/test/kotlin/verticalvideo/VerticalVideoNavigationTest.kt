@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import pelverix.VerticalVideoPelveRix
 
 /** J06.3: the vertical video tab's route and the scheme's deep link reach the destination AppNavHost registers. */
@@ -40,5 +41,8 @@ class VerticalVideoNavigationTest {
 
         nav.navigate(builder.buildUri("vertical-video"))
         assertEquals("vertical-video", nav.currentDestination?.route)
+        // The navigations wrote Compose state: run the apply notification they posted before the looper is cleared
+        // (see GoogleAdListenerTest).
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The Google banner listener: only a reload counts as an opportunity; a failure reports its code and shows the error. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +37,8 @@ class GoogleAdListenerTest {
         listener.onAdFailedToLoad(3)
         assertEquals(listOf("3"), failures)
         assertTrue(listener.loadingState.value.isError)
+        // The state writes above posted Compose's apply notification on the main looper: run it before the looper is
+        // cleared, or the shared AndroidUiDispatcher stays stuck and later Compose tests of this JVM never get idle.
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -37,5 +37,7 @@ class MainActivityTest {
         // The splash launcher (NotificationSettingsReader) took down notification 22.
         assertEquals(null, shadowOf(manager).getNotification(22))
         controller.pause().stop().destroy()
+        // Runs what Compose still posted on the main looper before it is cleared (see GoogleAdListenerTest).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 }
