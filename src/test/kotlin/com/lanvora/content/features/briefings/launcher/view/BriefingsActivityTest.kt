@@ -40,5 +40,7 @@ class BriefingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         controller.destroy()
+        // Runs what Compose still posted on the main looper before it is cleared (see GoogleAdListenerTest).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 }
