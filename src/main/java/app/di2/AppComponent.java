@@ -739,7 +739,15 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
      */
     @Override
     public void injectReceiver(com.lanvora.content.features.briefings.service.ScheduledNotificationAlarmReceiver receiver) {
-        receiver.serviceLauncher = new app.briefings5.ServiceLauncherAdapter(new app.briefings5.BriefingsServiceLauncher(context(), coroutineScopeIoSupplier.get()));
+        receiver.serviceLauncher = createBriefingsServiceLauncher();
+    }
+
+    /**
+     * The briefings service's start/stop, from the app's IO scope (the keep-alive alarm's receiver and the
+     * entry-points switch).
+     */
+    public app.briefings5.ServiceLauncherAdapter createBriefingsServiceLauncher() {
+        return new app.briefings5.ServiceLauncherAdapter(new app.briefings5.BriefingsServiceLauncher(context(), coroutineScopeIoSupplier.get()));
     }
 
     /**
@@ -1014,7 +1022,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         Context context = appComponent.context();
                         app.playback.contracts.EntryPointsActivationStrategy activation = new entrypoints.FirstLaunchActivationStrategy(appComponent.cacheSessionRepositorySupplier.get());
                         briefings2.BriefingsForegroundServiceValidator validator = new briefings2.BriefingsForegroundServiceValidator(activation, new briefings5.BriefingsHolder(new selletia.BriefingsLauncherReader(appComponent.configValueReaderSupplier.get())), appComponent.displayInfoSupplier.get(), new briefings2.DefaultBriefingsCapability());
-                        return (T) providers.EntryPointsStrategyProvider.provide(new providers.AppModule(), appComponent.entryPointsRepositorySupplier.get(), activation, new briefings2.ActivationForwarder(new app.briefings5.ServiceLauncherAdapter(new app.briefings5.BriefingsServiceLauncher(context, appComponent.coroutineScopeIoSupplier.get()))), new ribbon.RibbonVisibility(providers.EntryPointsProvider.provide(new providers.AppModule()), "direct"), validator, appComponent.createForegroundServiceStrategy(), NotificationManagerCompat.from(context), (briefings4.KeepAliveMechanismRepositoryImpl) appComponent.keepAliveMechanismRepositorySupplier.get());
+                        return (T) providers.EntryPointsStrategyProvider.provide(new providers.AppModule(), appComponent.entryPointsRepositorySupplier.get(), activation, new briefings2.ActivationForwarder(appComponent.createBriefingsServiceLauncher()), new ribbon.RibbonVisibility(providers.EntryPointsProvider.provide(new providers.AppModule()), "direct"), validator, appComponent.createForegroundServiceStrategy(), NotificationManagerCompat.from(context), (briefings4.KeepAliveMechanismRepositoryImpl) appComponent.keepAliveMechanismRepositorySupplier.get());
                     }
                 case 9:
                     return (T) new EntryPointsRestartWorkerFactory(this);
