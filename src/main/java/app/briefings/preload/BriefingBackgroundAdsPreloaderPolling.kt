@@ -125,7 +125,7 @@ class BriefingBackgroundAdsPreloaderPolling(
     /**
      * Hands the configs of [adItems] to [adLoader] and drops them from [briefingsAdConfigHolder].
      */
-    private fun persistAds(adItems: List<BaseAdItemModel>) {
+    internal fun persistAds(adItems: List<BaseAdItemModel>) {
         // Items with no matching config (the else branch of createAdConfig) are skipped and never
         // reach the loader.
         val adConfigs = adItems.mapNotNull { adItem -> createAdConfig(adItem) }
@@ -142,7 +142,7 @@ class BriefingBackgroundAdsPreloaderPolling(
      * Preloads a single ad and registers its config in [briefingsAdConfigHolder].
      * A successful load clears its pending retry, a failed one schedules the next retry.
      */
-    private fun preloadAd(adItem: BaseAdItemModel) {
+    internal fun preloadAd(adItem: BaseAdItemModel) {
         Timber.tag(TAG).d("Preloading in background: ${adItem.adPlacement}, ad unit id: ${adItem.adUnitId}")
         // The listener is built per load and closes over adItem. A success clears that ad's queued
         // retry, and a failure queues the next one.
@@ -263,7 +263,7 @@ class BriefingBackgroundAdsPreloaderPolling(
     /**
      * Removes the pending retry of an ad that loaded successfully.
      */
-    private fun removeRetry(adItemId: String) {
+    internal fun removeRetry(adItemId: String) {
         // Only the first entry with this id is removed. Any other entries with the same id stay
         // queued.
         val index = pendingRetries.indexOfFirst { it.adItem.id == adItemId }

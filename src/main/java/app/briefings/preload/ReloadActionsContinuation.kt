@@ -1,7 +1,7 @@
 package app.briefings.preload
 
 import ad.items.BaseAdItemModel
-import pp.a_2
+import timber.log.Timber
 
 /**
  * Persists the batch first, then for each ad clears any pending retry before preloading it again,
@@ -10,8 +10,8 @@ import pp.a_2
 @Suppress("NOTHING_TO_INLINE")
 internal inline fun BriefingBackgroundAdsPreloaderPolling.doReloadActions(ads: List<BaseAdItemModel>) {
     persistAds(ads)
-    a_2.a.k("BriefingsBackgroundAdsPreloaderPolling")
-    a_2.a.a("destroying: " + ads.joinToString(";") { it.id })
+    Timber.tag("BriefingsBackgroundAdsPreloaderPolling")
+    Timber.d("destroying: " + ads.joinToString(";") { it.id })
     ads.forEach {
         removeRetry(it.id)
         preloadAd(it)
