@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
+import app.toolbar.visibility.ToolbarVisibilitySwitch
 import com.lanvora.content.applink.AppLinkActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.deeplink.NoActionActivity
@@ -28,13 +29,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.LoggedMessages
 import testutil.settle
+import toolbar.LanvoraToolbarSdk
+import toolbar.RibbonToolbar
 import usersession2.UserSessionDataSource
 
 /**
  * J01.4, J01.5 and J04.7's wake-up receiver from the started application: the manifest's link
  * trampolines and the wake-up receiver, injected by its own components. The wake-up link runs the
- * component's entry-points switch, which turns the briefings foreground service on or off as the
- * stored entry points configuration says.
+ * component's entry-points switch, which turns the briefings foreground service on or off, and shows
+ * or hides the ribbon (the started toolbar SDK's visibility), as the stored entry points configuration says.
  */
 @RunWith(RobolectricTestRunner::class)
 class EntryComponentsTest {
@@ -56,13 +59,13 @@ class EntryComponentsTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Stores the entry points configuration with briefings chosen or not; the user-area briefings flag on; waits for the first launch time. */
-    private fun storeEntryPoints(briefingsChosen: Boolean) {
+    /** Stores the entry points configuration with briefings (and the ribbon) chosen or not; the user-area briefings flag on; waits for the first launch time. */
+    private fun storeEntryPoints(briefingsChosen: Boolean, ribbonChosen: Boolean = false) {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(USER_AREA_FLAG to true))
         runBlocking {
             component.contentAppDatabaseSupplier.get().getBriefingDao().insert(EntryPointsConfigurationWithItems(EntryPointsConfigurationEntity(1, "Entry points", "Where to read"), listOf(
                 EntryPointItemEntity("briefings", 1, EntryPointType.BRIEFINGS, "Briefings", "Daily", "img/b", briefingsChosen),
-                EntryPointItemEntity("ribbon", 1, EntryPointType.NOTIFICATION_SDK, "Ribbon", "Toolbar", "img/r", false),
+                EntryPointItemEntity("ribbon", 1, EntryPointType.NOTIFICATION_SDK, "Ribbon", "Toolbar", "img/r", ribbonChosen),
             )))
         }
         settle { runBlocking { component.cacheSessionRepositorySupplier.get().getFirstLaunchTimestamp() }.takeIf { it > 0 } }
@@ -102,6 +105,34 @@ class EntryComponentsTest {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         assertEquals(listOf("stop_foreground"), stopsOfTheSwitch())
         assertEquals(emptyList<String?>(), briefingsServiceStarts())
+    }
+
+    /**
+     * J01.5/J04.7: the switch's ribbon side, seen in the started toolbar SDK's visibility (the value its switch holds and the host's
+     * flag in its session store): not chosen, hidden; chosen with briefings off the foreground, shown; briefings in the
+     * foreground, hidden. The SDK is the JVM's one, its state left by earlier tests, and the start's own attach/detach
+     * may land after a run (part-t3): each check runs the switch again until the SDK shows the expected state.
+     */
+    @Test
+    fun theSwitchShowsTheChosenRibbonAndHidesItWhileBriefingsTakeTheForeground() {
+        val sdk = RibbonToolbar.controller as LanvoraToolbarSdk
+        val visibility = (LanvoraToolbarSdk::class.java.getDeclaredField("toolbarSwitch").apply { isAccessible = true }.get(sdk) as ToolbarVisibilitySwitch).state
+        val switch = component.entryPointsSwitchSupplier.get()
+        fun ribbonVisible(visible: Boolean) {
+            runBlocking { switch.execute() }
+            settle {
+                val seen = visibility.value == visible && visibility.preference.isRibbonSetVisibleByHost() == visible
+                if (!seen) runBlocking { switch.execute() }
+                seen.takeIf { it }
+            }
+        }
+        storeEntryPoints(briefingsChosen = false)
+        ribbonVisible(false)
+        storeEntryPoints(briefingsChosen = false, ribbonChosen = true)
+        ribbonVisible(true)
+        storeEntryPoints(briefingsChosen = true)
+        ribbonVisible(false)
+        assertEquals("start_foreground", briefingsServiceStarts().last())
     }
 
     @Test
