@@ -82,6 +82,14 @@ class ContentApplicationTest {
     }
 
     @Test
+    fun aBootThatFindsNoDailyScheduleEnqueuesTheDailyWork() {
+        workManager.cancelUniqueWork("DailyWorker").result.get()
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        ShadowLooper.idleMainLooper()
+        assertEquals(WorkInfo.State.ENQUEUED, unique("DailyWorker").state)
+    }
+
+    @Test
     fun theWorkerFactoryOfTheAppBuildsTheWorkersOnTheInjectedStore() = runBlocking {
         val store = app.cacheSessionDataSource
         store[CacheSessionDataSource.inAppUpdateIsPending] = true

@@ -4,6 +4,8 @@ import testutil.startContentBackend
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -16,6 +18,7 @@ import app.notification4.NotificationData
 import app.notification4.NotificationStackModel
 import com.google.firebase.messaging.RemoteMessage
 import com.lanvora.content.ContentApplication
+import com.lanvora.content.MainActivity
 import com.lanvora.content.R
 import contentappapi.ContentAppApiServer
 import network.ContentApiChannel
@@ -122,8 +125,18 @@ class ContentFirebaseMessagingServiceTest {
         receive(article)
 
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(pushWork().single().id)
-        val titles = settle { shadowOf(notificationManager).allNotifications.map { shadowOf(it).contentTitle }.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Headline"), titles)
+        val notification = settle { shadowOf(notificationManager).allNotifications.takeIf { it.isNotEmpty() } }.single()
+        assertEquals("Headline", shadowOf(notification).contentTitle)
+        assertEquals("news", notification.channelId)
+        // A tap views the article's deep link (the url encoded once more for the link's own argument), flagged as
+        // a notification action with the push's tracking data; MainActivity takes it.
+        val click = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(Intent.ACTION_VIEW, click.action)
+        assertEquals("lanvora://read-article?article_id=a-7&article_url=https%253A%252F%252Fexample.org%252Fa-7&article_publisher=", click.dataString)
+        assertTrue(click.getBooleanExtra("is_notification_action", false))
+        val tracking = IntentCompat.getParcelableExtra(click, "notification_data", NotificationTrackingModel::class.java)!!
+        assertEquals(listOf("a-7", "m-1", "news"), listOf(tracking.id, tracking.firebaseMessageId, tracking.channelId))
+        assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(click, 0)?.activityInfo?.name)
         settle { pushWork().single().state.takeIf { it == WorkInfo.State.SUCCEEDED } }
     }
 
