@@ -9,6 +9,14 @@ import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
+import app.injection.SyncAppsTabConfigurationWorkerFactoryProvider
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker
+import com.lanvora.content.R
+import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
+import io.grpc.ConnectivityState
+import io.grpc.ManagedChannel
+import io.grpc.Server
+import network.ContentApiChannel
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import toolbarservice.ToolbarServiceServer
@@ -50,4 +58,22 @@ class ToolbarBackend(context: Context) {
         ToolbarDatabase.instance = null
         shutdown()
     }
+}
+
+/**
+ * Starts the toolbar backend replacement under the app's `toolbar_api_address` for the SDK the app's start built,
+ * and waits (at most 2 s) until that SDK's channel is connected to it. The SDK is one per process, so its channel
+ * has outlived the earlier tests' starts, whose toolbar calls found no server: it waits out a reconnect backoff
+ * (growing up to 2 minutes) during which calls fail as unavailable, so the backoff is cut short first. The channel
+ * is the one the SDK's component hands its workers: reached through the apps sync worker's entry of its injector map.
+ */
+fun startToolbarBackend(context: Context): Server {
+    val server = ToolbarServiceServer.startInProcess(context.getString(R.string.toolbar_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
+    val injector = SdkHolder.serviceLocator!!.sdk.androidInjector()
+    val factories = injector.javaClass.getDeclaredField("injectorFactories").apply { isAccessible = true }.get(injector) as Map<*, *>
+    val component = (factories[SyncAppsTabConfigurationWorker::class.java.name] as SyncAppsTabConfigurationWorkerFactoryProvider).component
+    val channel = (component.toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub).channel as ManagedChannel
+    channel.resetConnectBackoff()
+    repeat(200) { if (channel.getState(true) != ConnectivityState.READY) Thread.sleep(10) }
+    return server
 }

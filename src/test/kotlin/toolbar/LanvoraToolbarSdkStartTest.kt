@@ -2,12 +2,16 @@ package toolbar
 
 import android.Manifest
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
 import app.core.ForegroundServiceStrategy
 import app.di2.AppComponent
+import app.storage.ToolbarRecordsAccessor
 import com.lanvora.content.ContentApplication
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.notification.presentation.view.ActionClickRerouteActivity
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker
 import com.lanvora.toolbar.sdk.features.settings.view.SettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import testutil.settle
+import testutil.startToolbarBackend
+import toolbarservice.ToolbarServiceServer
 
 /**
  * J12.1/J12.4: the toolbar SDK's start as the program joins it. The started app's toolbar initializer is the one
@@ -30,6 +38,8 @@ import testutil.settle
  * (and the no-op ribbon consent data source).
  * The SDK is one per process: the first app started in this JVM builds its graph (bound to that app's WorkManager and
  * storage), each later start hands it its own context; the show/hide test reads those through the SDK's switch.
+ * J12.3: a sync worker made by the app's worker factory is injected by the started SDK's component, whose channel
+ * reaches the toolbar backend replacement served in-process under the app's `toolbar_api_address`.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanvoraToolbarSdkStartTest {
@@ -68,5 +78,23 @@ class LanvoraToolbarSdkStartTest {
         assertEquals("NoOpInitializer", component.storage.javaClass.simpleName)
         // and, with no ribbon, the consent manager's and the reset's ribbon consent data source is the no-op one
         assertEquals("NoOpRibbonConsentController", component.createRibbonConsentController().javaClass.simpleName)
+    }
+
+    @Test
+    fun theStartedSdksComponentInjectsTheAppsSyncWorkerWhichStoresTheBackendsApps() {
+        val server = startToolbarBackend(app)
+        try {
+            val worker = TestListenableWorkerBuilder.from(app, SyncAppsTabConfigurationWorker::class.java)
+                .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+                .build()
+
+            // off the main thread, as WorkManager runs it; with the credentials the start kept
+            assertEquals(ListenableWorker.Result.success(), runBlocking(Dispatchers.Default) { worker.doWork() })
+            // stored in the toolbar database the SDK's component opened
+            val stored = runBlocking { ToolbarRecordsAccessor(ToolbarDatabase.instance!!).queryRecords() }!!
+            assertEquals(ToolbarServiceServer.loadData().apps.map { it.id }, stored.actionItemList.map { it.id })
+        } finally {
+            server.shutdownNow().awaitTermination()
+        }
     }
 }
