@@ -20,6 +20,7 @@ fun startContentBackend(context: Context = ApplicationProvider.getApplicationCon
     val app = context.applicationContext as ContentApplication
     val server = ContentAppApiServer.startInProcess(app.getString(R.string.content_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
     val channel = (app.generatedComponent() as AppComponent).contentAppApiStubProvider.get().channel as ManagedChannel
+    channel.resetConnectBackoff() // a server started again is reached at once, not after the channel's reconnect back-off
     repeat(200) { if (channel.getState(true) != ConnectivityState.READY) Thread.sleep(10) }
     return server
 }

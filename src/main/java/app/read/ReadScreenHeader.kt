@@ -13,7 +13,6 @@ import app.ui.components.RetryView
 import app.ui.shimmer.AccountTopBar
 import app.ui.theme2.ColorTokens.LocalColorTokens as LocalAppColors
 import com.google.accompanist.systemuicontroller.SystemUiController
-import feed.FeedLoadingState
 import read.viewmodel.ReadViewState
 
 /**
@@ -32,13 +31,13 @@ internal fun ReadScreenHeader(
 ) {
     // The retry view, when shown, sits above the top bar in this column.
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        if (state.feedLoadingState == FeedLoadingState.REFRESHING) {
+        if (state.isErrorBarVisible) {
             // Null when no paging items are given, so the retry callback does nothing then.
             val refreshState = pagingLambda?.loadState?.refresh
 
-            // The retry view is hidden only while the refresh load state is an error.
+            // The retry is disabled only while the refresh is loading (as the watch screen's bar).
             RetryView(
-                enabled = refreshState !is LoadState.Error,
+                enabled = refreshState !is LoadState.Loading,
                 onRetryClicked = { pagingLambda?.retry() })
 
             // The status bar color follows the loading flag and is set again on each
