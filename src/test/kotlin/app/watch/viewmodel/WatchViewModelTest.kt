@@ -1,6 +1,7 @@
 package app.watch.viewmodel
 
 import testutil.startContentBackend
+import testutil.HeldCalls
 import ad.fallback.FallbackItem
 import ad.items.GoogleMpuAdItemModel
 import ad.items.NimbusAdItem
@@ -62,6 +63,13 @@ import watch.watchScreen
 import videoplayer.videoPlayerScreen
 import app.core.ScreenOrientationUtil
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import app.ui.theme2.ThemedContentWrapper
+import app.watch.WatchDestination
+import org.junit.Rule
 import testutil.settle
 import toolbar.utils.ConnectivityUtilImpl
 import ui.obstruction.ObstructionStoreImpl
@@ -70,9 +78,13 @@ import ui.obstruction.ObstructionStoreImpl
 @RunWith(RobolectricTestRunner::class)
 class WatchViewModelTest {
     private val host = ApplicationProvider.getApplicationContext<Context>()
-    private val server = startContentBackend(host)
+    private val videoFeed = HeldCalls("GetVideoFeed")
+    private val server = startContentBackend(host, videoFeed)
     private val component = (host as ContentApplication).generatedComponent() as AppComponent
     private val scope = CoroutineScope(Dispatchers.IO)
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @After
     fun stop() {
@@ -156,5 +168,36 @@ class WatchViewModelTest {
         assertEquals("watch", nav.currentDestination!!.route)
         VideoPelveRix(nav, builder).onRoute("video-7")
         assertEquals("video-7", nav.currentBackStackEntry!!.arguments!!.getString("videoId"))
+    }
+
+    /**
+     * J02.2's loading placeholder where the program shows it: while the watch tab's first page loads, `WatchDestination`
+     * shows skeleton rows (`ArticleCard`'s `LoadingPlaceholder`, "Loading"); the loaded videos replace them.
+     */
+    @Test
+    fun theWatchFeedShowsLoadingPlaceholdersUntilTheVideosReplaceThem() {
+        val viewModel = viewModel()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val navigation = VideoPelveRix(NavHostController(controller.get()), component.createStringResolverRepository())
+        fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        val title = "Harbour bridge reopening, the first crossing"
+        videoFeed.holding = true
+        // The placeholders shimmer for ever: the test moves Compose's clock itself.
+        compose.mainClock.autoAdvance = false
+        try {
+            controller.get().setContent {
+                ThemedContentWrapper.ProvideThemeContent { WatchDestination(component.consentManagerSupplier.get(), navigation, viewModel = viewModel) }
+            }
+            settle { compose.mainClock.advanceTimeByFrame(); true.takeIf { shown("Loading") } }
+            compose.mainClock.advanceTimeBy(1_000)
+            assertTrue(shown("Loading") && !shown(title))
+            videoFeed.release()
+            settle { compose.mainClock.advanceTimeByFrame(); true.takeIf { shown(title) && !shown("Loading") } }
+        } finally {
+            videoFeed.release()
+            // Runs what Compose still posted on the main looper before it is cleared (see GoogleAdListenerTest).
+            controller.pause().stop().destroy()
+            ShadowLooper.idleMainLooper()
+        }
     }
 }
