@@ -2,46 +2,38 @@ package app.analytics3
 
 import analytics.events.DisabledEventsStore
 import analytics3.AnalyticsEvent
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.Dispatchers
-import org.junit.After
-import org.junit.Assert.assertEquals
+import app.di2.AppComponent
+import com.lanvora.content.ContentApplication
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import timber.log.Timber
+import providers.DisabledEventsPreferencesProvider
+import testutil.LoggedMessages
+import testutil.settle
 
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEventLoggerTest {
 
-    private val lines = mutableListOf<String>()
-    private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-            lines += message
-        }
-    }
-
-    @After
-    fun uproot() = Timber.uproot(tree)
+    @get:Rule
+    val logged = LoggedMessages()
 
     @Test
     fun disabledEventIsDroppedAndOthersReachFirebaseWithValuesCut() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val disabled = DisabledEventsStore(context.getSharedPreferences("analytics_test", Context.MODE_PRIVATE))
-        disabled.setBlockedNames(listOf("c_blocked"))
-        val logger = AnalyticsEventLogger(FirebaseAnalytics.getInstance(context), disabled, null, Dispatchers.Unconfined)
-        Timber.plant(tree)
+        val app = ApplicationProvider.getApplicationContext<ContentApplication>()
+        val component = app.generatedComponent() as AppComponent
+        // Stored in the disabled-events preferences the component hands its logger.
+        DisabledEventsStore(DisabledEventsPreferencesProvider.provide(component.taboolaL, app)).setBlockedNames(listOf("c_blocked"))
+        val logger = component.analyticsEventListenerSupplier.get()
 
         logger.onEvent(AnalyticsEvent("c_blocked", mapOf("screen" to "home")))
-        assertEquals(1, lines.size)
-        assertTrue(lines[0].startsWith("Ignored the AnalyticsEvent(name=c_blocked"))
+        assertTrue(logged.messages.any { it.startsWith("Ignored the AnalyticsEvent(name=c_blocked") })
 
+        // Sent on the IO dispatcher the component gives the logger.
         logger.onEvent(AnalyticsEvent("c_settings_click", mapOf("title" to "x".repeat(150))))
-        assertEquals(2, lines.size)
-        assertTrue(lines[1], lines[1].startsWith("ANALYTICS firebase event: 'c_settings_click'"))
-        assertTrue(lines[1], lines[1].contains("x".repeat(100)) && !lines[1].contains("x".repeat(101)))
+        val sent = settle { logged.messages.firstOrNull { it.startsWith("ANALYTICS firebase event: 'c_settings_click'") } }
+        assertTrue(sent, sent.contains("x".repeat(100)) && !sent.contains("x".repeat(101)))
     }
 }

@@ -9,11 +9,14 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.di2.AppComponent
+import app.di2.InitFirebaseTask
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.ixrelix.InstallingUpdateWorker
 import com.lanvora.content.workers.DailyWorker
 import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
 import datastore.categories.CacheSessionDataSource
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,10 +24,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import testutil.LoggedMessages
+import testutil.settle
 import timber.log.Timber
 
 /**
@@ -38,6 +44,9 @@ class ContentApplicationTest {
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
     private val workManager = WorkManager.getInstance(app)
 
+    @get:Rule
+    val logged = LoggedMessages()
+
     private fun unique(name: String) = workManager.getWorkInfosForUniqueWork(name).get().single()
 
     @Test
@@ -50,6 +59,25 @@ class ContentApplicationTest {
             // The first-launch task stored the launch; the Firebase task fetched the remote config.
             assertFalse(app.cacheSessionDataSource.isFirstAppLaunch())
             assertEquals(false, (app.generatedComponent() as AppComponent).updateCheckerSupplier.get().hasRemoteConfigChanged().first())
+        }
+    }
+
+    @Test
+    fun theStartsRemoteConfigSyncFetchesAndActivatesTheConfigTheComponentsReadersRead() {
+        val component = app.generatedComponent() as AppComponent
+        assertSame(component.remoteConfigSyncManagerSupplier.get(), app.remoteConfigSyncManager)
+        // The stand-in's values are its defaults; Remote Config is one instance for the JVM.
+        val config = FirebaseRemoteConfig.getInstance()
+        val before = config.getString("inapp_update_frequency")
+        try {
+            config.setDefaultsAsync(mapOf("inapp_update_frequency" to "3"))
+            // The start's Firebase task, on the start's scope, as onCreate launches it.
+            val sync = app.coroutineScopeIo.launch { InitFirebaseTask(app)() }
+            settle { sync.isCompleted.takeIf { it } }
+            assertTrue(logged.messages.containsAll(listOf("App update RC fetch successful", "RC activation Successful")))
+            assertEquals(3L, component.inAppUpdateStateSupplier.get().getConfigModel().frequency)
+        } finally {
+            config.setDefaultsAsync(mapOf("inapp_update_frequency" to before))
         }
     }
 
