@@ -43,8 +43,23 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.settle
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lanvora.content.MainActivity
+import java.time.Duration
+import org.robolectric.annotation.GraphicsMode
 
 /** J04.4: the Garretix view model as ProviderModule's case 14 builds it, on the started app's component. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +104,42 @@ class GarretixViewModelTest {
             settle { viewModel.container.sideEffectFlow.first() },
         )
     }
+
+    /**
+     * The screen itself (J13.4): a Garretix link (as a Garretix push or the briefings open it) starts MainActivity on the
+     * read graph's Garretix destination, whose view model (case 14, Hilt's factory) draws the stored Garretix's title and
+     * its publishers. The images' shimmer never ends: the activity is destroyed and the main looper drained in `finally`.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aGarretixLinkOpensItsScreenWithItsTitleAndPublishers() {
+        storeGarretix(publishers = 2)
+        val link = component.createStringResolverRepository().buildUri("garretix", "garretix_id" to "g1")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
+        try {
+            val root = controller.get().window.decorView
+            val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+            val texts = settle(20_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                root.draw(canvas)
+                texts(root).takeIf { "Daily 2" in it }
+            }
+            assertEquals(listOf("Rates fall", "Daily 1", "Daily 2"), texts.filter { it == "Rates fall" || it.startsWith("Daily") })
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // drains Compose's dispatcher (README part-t4)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     @Test
     fun aGarretixTheBackendCannotGiveShowsTheErrorStateAndBackLeaves() {
