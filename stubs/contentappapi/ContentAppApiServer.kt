@@ -2,7 +2,8 @@
 // cannot reach: a small in-process or loopback server answering the calls it serves from the
 // categories in categories.json, the articles, filter settings and briefing settings in feed.json,
 // the vertical video page and the account menu (sections of links and in-app destinations, the my-data texts)
-// in video.json and feed.json, and from what the app sent before (the category choices,
+// in video.json and feed.json, the Garretix pages (publisher/story pages, looked up by id) in garretix.json,
+// and from what the app sent before (the category choices,
 // push token and push preference of each user, the feed and briefing sessions). Auth tokens are JWTs
 // (user_id, profile_id, exp) signed with a key of this server instance, so a token of another
 // instance is refused with UNAUTHENTICATED. Calls it does not serve answer UNIMPLEMENTED, as the
@@ -49,6 +50,7 @@ import java.util.concurrent.ConcurrentHashMap
 class ContentAppApiServer(
     private val categories: List<CategoryData> = loadCategories(),
     private val feed: FeedData = loadFeed(),
+    private val garretixPages: List<GarretixData> = loadGarretix(),
     private val tokenLifetime: Duration = Duration.ofHours(1),
 ) : ContentAppAPIGrpcKt.ContentAppAPICoroutineImplBase() {
 
@@ -90,6 +92,17 @@ class ContentAppApiServer(
         val articles: List<ArticleData> = emptyList(), val videos: List<VideoData> = emptyList(), val filterConfiguration: FilterData = FilterData(),
         val briefingConfiguration: BriefingData = BriefingData(), val accountConfiguration: AccountData = AccountData(),
         val readConfiguration: ReadData = ReadData(),
+    )
+
+    /** A publisher's article of a Garretix page. */
+    class GarretixArticleData(
+        val url: String = "", val imageUrl: String = "", val imageCredit: String = "", val publisher: String = "", val publisherImageUrl: String = "",
+    )
+    /** A Garretix page: its category (an id of categories.json), publishers' articles and body paragraphs. */
+    class GarretixData(
+        val id: String = "", val category: String = "", val title: String = "", val imageUrl: String = "", val tag: String = "",
+        val subtitle: String = "", val layout: String = "LAYOUT_TYPE_HERO", val articles: List<GarretixArticleData> = emptyList(),
+        val paragraphs: List<String> = emptyList(),
     )
 
     private val algorithm = Algorithm.HMAC256(UUID.randomUUID().toString())
@@ -251,6 +264,34 @@ class ContentAppApiServer(
         return DeleteUserDataResponse.getDefaultInstance()
     }
 
+    /** The Garretix page of the request's id; NOT_FOUND for an id garretix.json does not hold. */
+    override suspend fun getContentByID(request: com.lanvora.contentapp.proto.GetContentByIDRequest): com.lanvora.contentapp.proto.GetContentByIDResponse {
+        knownToken(request.appContext.authToken)
+        if (request.contentType != com.lanvora.contentapp.proto.GetContentByIDRequest.ContentType.CONTENT_TYPE_GARRETIX) {
+            throw StatusException(Status.INVALID_ARGUMENT.withDescription("unsupported content type ${request.contentType}"))
+        }
+        val page = garretixPages.firstOrNull { it.id == request.id }
+            ?: throw StatusException(Status.NOT_FOUND.withDescription("no garretix ${request.id}"))
+        val category = categories.firstOrNull { it.id == page.category }
+        val garretix = FeedItem.Garretix.newBuilder().setTitle(page.title).setPrimaryImageUrl(page.imageUrl).setTag(page.tag)
+            .setSubtitle(page.subtitle).setLayout(FeedItem.Garretix.LayoutType.valueOf(page.layout))
+            .setCategory(FeedItem.ArticleItem.ArticleDetails.Category.newBuilder()
+                .setName(category?.name ?: page.category).setImageUrl(category?.imageUrl.orEmpty()))
+            .addAllArticleInfos(page.articles.map {
+                FeedItem.Garretix.ArticleInfo.newBuilder().setArticleUrl(it.url).setArticleImageUrl(it.imageUrl).setArticleImageCredit(it.imageCredit)
+                    .setPublisher(FeedItem.ArticleItem.ArticleDetails.Publisher.newBuilder().setName(it.publisher).setImageUrl(it.publisherImageUrl))
+                    .build()
+            })
+            .addAllComponents(page.paragraphs.mapIndexed { index, text ->
+                val paragraph = com.lanvora.contentapp.proto.ParagraphComponent.newBuilder().addParagraphSubComponent(
+                    com.lanvora.contentapp.proto.ParagraphComponent.SubComponent.newBuilder()
+                        .setText(com.lanvora.contentapp.proto.ParagraphComponent.Text.newBuilder().setText(text).build()).build()
+                ).build()
+                FeedItem.Garretix.Component.newBuilder().setId("${page.id}-paragraph-${index + 1}").setParagraph(paragraph).build()
+            })
+        return com.lanvora.contentapp.proto.GetContentByIDResponse.newBuilder().setGarretix(garretix).build()
+    }
+
     private fun feedItem(article: ArticleData): FeedItem {
         val category = categories.firstOrNull { it.id == article.category }
         val details = FeedItem.ArticleItem.ArticleDetails.newBuilder()
@@ -333,6 +374,12 @@ class ContentAppApiServer(
             val stream = ContentAppApiServer::class.java.getResourceAsStream("feed.json")
                 ?: error("contentappapi/feed.json is not on the class path")
             return stream.reader().use { Gson().fromJson(it, FeedData::class.java) }
+        }
+
+        fun loadGarretix(): List<GarretixData> {
+            val stream = ContentAppApiServer::class.java.getResourceAsStream("garretix.json")
+                ?: error("contentappapi/garretix.json is not on the class path")
+            return stream.reader().use { Gson().fromJson(it, Array<GarretixData>::class.java).toList() }
         }
 
         fun loadCategories(): List<CategoryData> {

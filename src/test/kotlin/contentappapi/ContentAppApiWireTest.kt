@@ -7,6 +7,7 @@ import com.lanvora.contentapp.proto.DeleteUserDataRequest
 import com.lanvora.contentapp.proto.GetApplicationConfigurationRequest
 import com.lanvora.contentapp.proto.GetBriefingConfigurationRequest
 import com.lanvora.contentapp.proto.GetCategoriesRequest
+import com.lanvora.contentapp.proto.GetContentByIDRequest
 import com.lanvora.contentapp.proto.GetContentFeedRequest
 import com.lanvora.contentapp.proto.GetFilterConfigurationRequest
 import com.lanvora.contentapp.proto.SetCategoriesPreferencesRequest
@@ -46,6 +47,12 @@ class ContentAppApiWireTest {
 
             val filters = api.getFilterConfiguration(GetFilterConfigurationRequest.newBuilder().setAppContext(context).build())
             assertEquals("Choose your interests" to 1L, filters.categories.title to filters.categories.minCategoriesSelected)
+
+            val garretix = api.getContentByID(GetContentByIDRequest.newBuilder().setAppContext(context).setId("garretix-bridge")
+                .setContentType(GetContentByIDRequest.ContentType.CONTENT_TYPE_GARRETIX).build()).garretix
+            assertEquals("Harbour bridge reopens after repairs" to "News", garretix.title to garretix.category.name)
+            assertEquals(listOf("Example Daily", "Harbour Times"), garretix.articleInfosList.map { it.publisher.name })
+            assertEquals(2, garretix.componentsList.count { it.hasParagraph() })
 
             api.getApplicationConfiguration(GetApplicationConfigurationRequest.newBuilder().setAppContext(context).build())
 

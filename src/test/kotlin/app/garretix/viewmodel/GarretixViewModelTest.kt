@@ -107,14 +107,14 @@ class GarretixViewModelTest {
 
     /**
      * The screen itself (J13.4): a Garretix link (as a Garretix push or the briefings open it) starts MainActivity on the
-     * read graph's Garretix destination, whose view model (case 14, Hilt's factory) draws the stored Garretix's title and
-     * its publishers. The images' shimmer never ends: the activity is destroyed and the main looper drained in `finally`.
+     * read graph's Garretix destination, whose view model (case 14, Hilt's factory) finds nothing stored, so the repository
+     * fetches the Garretix from the backend (getContentByID, garretix.json) and the screen draws its title and publishers.
+     * The images' shimmer never ends: the activity is destroyed and the main looper drained in `finally`.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aGarretixLinkOpensItsScreenWithItsTitleAndPublishers() {
-        storeGarretix(publishers = 2)
-        val link = component.createStringResolverRepository().buildUri("garretix", "garretix_id" to "g1")
+        val link = component.createStringResolverRepository().buildUri("garretix", "garretix_id" to "garretix-bridge")
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup()
         try {
             val root = controller.get().window.decorView
@@ -122,9 +122,10 @@ class GarretixViewModelTest {
             val texts = settle(20_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 root.draw(canvas)
-                texts(root).takeIf { "Daily 2" in it }
+                texts(root).takeIf { "Harbour Times" in it }
             }
-            assertEquals(listOf("Rates fall", "Daily 1", "Daily 2"), texts.filter { it == "Rates fall" || it.startsWith("Daily") })
+            val shown = listOf("Harbour bridge reopens after repairs", "Example Daily", "Harbour Times")
+            assertEquals(shown, texts.filter { it in shown })
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // drains Compose's dispatcher (README part-t4)
