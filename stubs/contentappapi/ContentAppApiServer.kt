@@ -3,6 +3,8 @@
 // categories in categories.json, the articles, filter settings and briefing settings in feed.json,
 // the vertical video page and the account menu (sections of links and in-app destinations, the my-data texts)
 // in video.json and feed.json, the Garretix pages (publisher/story pages, looked up by id) in garretix.json,
+// the entry points configuration in entrypoints.json, the briefings chips' details (looked up by the asked ids) in
+// chips.json, the push messages' contents (looked up by message id) in notifications.json,
 // and from what the app sent before (the category choices,
 // push token and push preference of each user, the feed and briefing sessions). Auth tokens are JWTs
 // (user_id, profile_id, exp) signed with a key of this server instance, so a token of another
@@ -292,6 +294,55 @@ class ContentAppApiServer(
         return com.lanvora.contentapp.proto.GetContentByIDResponse.newBuilder().setGarretix(garretix).build()
     }
 
+    class EntryPointData(
+        val id: String = "", val type: String = "ENTRY_POINT_TYPE_UNSPECIFIED", val title: String = "", val description: String = "",
+        val imageUrl: String = "", val defaultSelection: Boolean = false,
+    )
+    class EntryPointsData(val title: String = "", val description: String = "", val items: List<EntryPointData> = emptyList())
+    class ChipData(val id: String = "", val clickUrl: String = "", val clickTrackerUrls: List<String> = emptyList(), val impressionTrackerUrls: List<String> = emptyList())
+    /** A push message's content, looked up by the message id the push carried. */
+    class NotificationData(
+        val messageId: String = "", val itemType: String = "ITEM_TYPE_ARTICLE", val itemId: String = "", val title: String = "",
+        val body: String = "", val imageUrl: String = "", val itemUrl: String = "", val publisherDomain: String = "",
+    )
+
+    /** The entry points configuration of entrypoints.json (the entry points screen's title, header and rows). */
+    override suspend fun getEntryPointsConfiguration(request: com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest): com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse {
+        knownToken(request.appContext.authToken)
+        val config = load("entrypoints.json", EntryPointsData::class.java)
+        return com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.newBuilder().setTitle(config.title).setDescription(config.description)
+            .addAllEntryPointItems(config.items.map {
+                com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem.newBuilder().setId(it.id).setTitle(it.title)
+                    .setDescription(it.description).setImageUrl(it.imageUrl).setDefaultSelection(it.defaultSelection)
+                    .setType(com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem.EntryPointType.valueOf(it.type)).build()
+            }).build()
+    }
+
+    /** The details (click url, trackers) of the asked chips that chips.json holds, in the asked order; other ids get none. */
+    override suspend fun getBriefingsChips(request: com.lanvora.contentapp.proto.GetBriefingsChipsRequest): com.lanvora.contentapp.proto.GetBriefingsChipsResponse {
+        knownToken(request.appContext.authToken)
+        val chips = load("chips.json", Array<ChipData>::class.java).associateBy { it.id }
+        return com.lanvora.contentapp.proto.GetBriefingsChipsResponse.newBuilder().addAllChips(request.preferredChipIdsList.mapNotNull { chips[it] }.map {
+            com.lanvora.contentapp.proto.GetBriefingsChipsResponse.Chip.newBuilder().setChipId(it.id).setClickUrl(it.clickUrl)
+                .addAllClickTrackerUrls(it.clickTrackerUrls).addAllImpressionTrackerUrls(it.impressionTrackerUrls).build()
+        }).build()
+    }
+
+    /**
+     * The content of the push message the request names (notifications.json); NOT_FOUND for a message id the file
+     * does not hold. The request's deduplication session is kept (a new one without it).
+     */
+    override suspend fun getNotification(request: com.lanvora.contentapp.proto.GetNotificationRequest): com.lanvora.contentapp.proto.GetNotificationResponse {
+        knownToken(request.appContext.authToken)
+        val message = load("notifications.json", Array<NotificationData>::class.java).firstOrNull { it.messageId == request.messageId }
+            ?: throw StatusException(Status.NOT_FOUND.withDescription("no notification ${request.messageId}"))
+        return com.lanvora.contentapp.proto.GetNotificationResponse.newBuilder()
+            .setItemType(com.lanvora.contentapp.proto.GetNotificationResponse.ItemType.valueOf(message.itemType)).setItemId(message.itemId)
+            .setTitle(message.title).setBody(message.body).setImageUrl(message.imageUrl).setItemUrl(message.itemUrl)
+            .setPublisherDomain(message.publisherDomain)
+            .setDeduplicationSession(request.deduplicationSession.ifEmpty { UUID.randomUUID().toString() }).build()
+    }
+
     private fun feedItem(article: ArticleData): FeedItem {
         val category = categories.firstOrNull { it.id == article.category }
         val details = FeedItem.ArticleItem.ArticleDetails.newBuilder()
@@ -380,6 +431,12 @@ class ContentAppApiServer(
             val stream = ContentAppApiServer::class.java.getResourceAsStream("garretix.json")
                 ?: error("contentappapi/garretix.json is not on the class path")
             return stream.reader().use { Gson().fromJson(it, Array<GarretixData>::class.java).toList() }
+        }
+
+        /** One of the data files beside this class, read as [type]. */
+        private fun <T> load(file: String, type: Class<T>): T {
+            val stream = ContentAppApiServer::class.java.getResourceAsStream(file) ?: error("contentappapi/$file is not on the class path")
+            return stream.reader().use { Gson().fromJson(it, type) }
         }
 
         fun loadCategories(): List<CategoryData> {

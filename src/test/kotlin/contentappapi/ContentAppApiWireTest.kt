@@ -9,7 +9,13 @@ import com.lanvora.contentapp.proto.GetBriefingConfigurationRequest
 import com.lanvora.contentapp.proto.GetCategoriesRequest
 import com.lanvora.contentapp.proto.GetContentByIDRequest
 import com.lanvora.contentapp.proto.GetContentFeedRequest
+import com.lanvora.contentapp.proto.GetBriefingsChipsRequest
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
 import com.lanvora.contentapp.proto.GetFilterConfigurationRequest
+import com.lanvora.contentapp.proto.GetNotificationRequest
+import com.lanvora.contentapp.proto.GetNotificationResponse
+import io.grpc.Status
+import io.grpc.StatusException
 import com.lanvora.contentapp.proto.SetCategoriesPreferencesRequest
 import com.lanvora.contentapp.proto.SetNotificationDataRequest
 import com.lanvora.contentapp.proto.SetNotificationPreferencesRequest
@@ -18,6 +24,7 @@ import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.okhttp.OkHttpServerBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -59,6 +66,25 @@ class ContentAppApiWireTest {
             val briefing = api.getBriefingConfiguration(GetBriefingConfigurationRequest.newBuilder().setAppContext(context).build())
             assertEquals(3L to true, briefing.maxBriefingsPerDay to briefing.hasMaxBriefingsPerDay())
             assertEquals(listOf("morning" to true, "evening" to false), briefing.timeWindowsList.map { it.id to it.defaultEnabled })
+
+            val entryPoints = api.getEntryPointsConfiguration(GetEntryPointsConfigurationRequest.newBuilder().setAppContext(context).build())
+            assertEquals("Entry points", entryPoints.title)
+            assertEquals(listOf("briefings" to false, "widget" to true), entryPoints.entryPointItemsList.map { it.id to it.defaultSelection })
+
+            // Only the asked chips the data holds come back, in the asked order.
+            val chips = api.getBriefingsChips(GetBriefingsChipsRequest.newBuilder().setAppContext(context)
+                .addAllPreferredChipIds(listOf("markets", "unknown", "weather")).setViewId("view-1").build()).chipsList
+            assertEquals(listOf("markets", "weather"), chips.map { it.chipId })
+            assertEquals(listOf("https://localhost/track/click/markets"), chips[0].clickTrackerUrlsList)
+
+            val notification = api.getNotification(GetNotificationRequest.newBuilder().setAppContext(context)
+                .setMessageId("message-garretix-bridge").setDeduplicationSession("session-1").build())
+            assertEquals(GetNotificationResponse.ItemType.ITEM_TYPE_GARRETIX, notification.itemType)
+            assertEquals("garretix-bridge" to "session-1", notification.itemId to notification.deduplicationSession)
+            val unknown = assertThrows(StatusException::class.java) {
+                runBlocking { api.getNotification(GetNotificationRequest.newBuilder().setAppContext(context).setMessageId("gone").build()) }
+            }
+            assertEquals(Status.Code.NOT_FOUND, unknown.status.code)
 
             api.setNotificationData(SetNotificationDataRequest.newBuilder().setAppContext(context).setFcmKey("fcm-token").build())
             api.setNotificationPreferences(SetNotificationPreferencesRequest.newBuilder().setAppContext(context).setEnabled(true).build())

@@ -2,15 +2,11 @@ package entrypointsviewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.cache.CacheHandlerEntity
 import app.di2.AppComponent
 import app.entrypoints.model.EntryPointType
 import com.lanvora.content.ContentApplication
 import domain.result.CachePolicy
 import domain.result.DomainResult
-import entrypoints2.EntryPointItemEntity
-import entrypoints2.EntryPointsConfigurationEntity
-import entrypoints2.EntryPointsConfigurationWithItems
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testutil.settle
+import testutil.startContentBackend
 
 /** The entry points screen (J01.6 choices), its view model built as ProviderModule's case 4 builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,27 +31,27 @@ class EntryPointsViewModelTest {
     )
 
     @Test
-    fun storedEntryPointsAreShownToggledAndSaved() {
-        val db = component.contentAppDatabaseSupplier.get()
-        runBlocking {
-            db.getBriefingDao().insert(EntryPointsConfigurationWithItems(EntryPointsConfigurationEntity(1, "Entry points", "Where to read"), listOf(
-                EntryPointItemEntity("briefings", 1, entrypoints2.EntryPointType.BRIEFINGS, "Briefings", "Daily", "img/b", false),
-                EntryPointItemEntity("widget", 1, entrypoints2.EntryPointType.LOCKSCREEN_WIDGET, "Widget", "Lock screen", "img/w", true),
-            )))
-            db.getCollectionDao().fetchDomain(CacheHandlerEntity("EntryPointsConfigurationWithItems", component.deviceEnvironmentSupplier.get().getLanguage()))
-        }
-        val vm = viewModel()
-        val loaded = settle { vm.container.stateFlow.first { it.entryPointsModel.appBarTitle.isNotEmpty() } }
-        assertEquals(listOf(false, true), loaded.entryPointsModel.entryPointsListModel.entryPoints.map { it.isSelected })
-        assertFalse(loaded.checked)
+    fun fetchedEntryPointsAreShownToggledAndSaved() {
+        val server = startContentBackend()
+        try {
+            // The repository's fetch stores the backend's configuration; the screen then shows the stored one.
+            val fetched = runBlocking { component.entryPointsRepositorySupplier.get().observeEntryPoints(CachePolicy.FORCE_FETCH).first() }
+            assertTrue(fetched is DomainResult.Success.WithValue)
+            val vm = viewModel()
+            val loaded = settle { vm.container.stateFlow.first { it.entryPointsModel.appBarTitle.isNotEmpty() } }
+            assertEquals(listOf(false, true), loaded.entryPointsModel.entryPointsListModel.entryPoints.map { it.isSelected })
+            assertFalse(loaded.checked)
 
-        vm.onEntryClick("briefings", EntryPointType.BRIEFINGS)
-        assertTrue(settle { vm.container.stateFlow.first { it.checked } }.checked)
-        vm.onSaveSelections()
-        val message = settle { vm.container.sideEffectFlow.first() }
-        assertEquals(EntryPointsEvent.ShowMessage("Your choices are saved"), message)
-        val stored = runBlocking { component.entryPointsRepositorySupplier.get().observeEntryPoints(CachePolicy.CACHE_ONLY).first() }
-        assertTrue((stored as DomainResult.Success.WithValue).value.entryPointsListModel.isBriefingsSelected())
+            vm.onEntryClick("briefings", EntryPointType.BRIEFINGS)
+            assertTrue(settle { vm.container.stateFlow.first { it.checked } }.checked)
+            vm.onSaveSelections()
+            val message = settle { vm.container.sideEffectFlow.first() }
+            assertEquals(EntryPointsEvent.ShowMessage("Your choices are saved"), message)
+            val stored = runBlocking { component.entryPointsRepositorySupplier.get().observeEntryPoints(CachePolicy.CACHE_ONLY).first() }
+            assertTrue((stored as DomainResult.Success.WithValue).value.entryPointsListModel.isBriefingsSelected())
+        } finally {
+            server.shutdownNow()
+        }
     }
 
     @Test
