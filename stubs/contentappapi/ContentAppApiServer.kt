@@ -404,11 +404,7 @@ class ContentAppApiServer(
 
     class VideoWebViewData(val source: String = "", val pageUrl: String = "", val impressionTrackerUrls: List<String> = emptyList())
 
-    private fun loadVideoWebView(): VideoWebViewData {
-        val stream = ContentAppApiServer::class.java.getResourceAsStream("video.json")
-            ?: error("contentappapi/video.json is not on the class path")
-        return stream.reader().use { Gson().fromJson(it, VideoWebViewData::class.java) }
-    }
+    private fun loadVideoWebView(): VideoWebViewData = load("video.json", VideoWebViewData::class.java)
 
     /** The user the token names; UNAUTHENTICATED for a token this server did not sign or that expired. */
     private fun knownToken(token: String): String =
@@ -421,17 +417,9 @@ class ContentAppApiServer(
     companion object {
         const val DEFAULT_PAGE_SIZE = 10
 
-        fun loadFeed(): FeedData {
-            val stream = ContentAppApiServer::class.java.getResourceAsStream("feed.json")
-                ?: error("contentappapi/feed.json is not on the class path")
-            return stream.reader().use { Gson().fromJson(it, FeedData::class.java) }
-        }
+        fun loadFeed(): FeedData = load("feed.json", FeedData::class.java)
 
-        fun loadGarretix(): List<GarretixData> {
-            val stream = ContentAppApiServer::class.java.getResourceAsStream("garretix.json")
-                ?: error("contentappapi/garretix.json is not on the class path")
-            return stream.reader().use { Gson().fromJson(it, Array<GarretixData>::class.java).toList() }
-        }
+        fun loadGarretix(): List<GarretixData> = load("garretix.json", Array<GarretixData>::class.java).toList()
 
         /** One of the data files beside this class, read as [type]. */
         private fun <T> load(file: String, type: Class<T>): T {
@@ -439,11 +427,7 @@ class ContentAppApiServer(
             return stream.reader().use { Gson().fromJson(it, type) }
         }
 
-        fun loadCategories(): List<CategoryData> {
-            val stream = ContentAppApiServer::class.java.getResourceAsStream("categories.json")
-                ?: error("contentappapi/categories.json is not on the class path")
-            return stream.reader().use { Gson().fromJson(it, Array<CategoryData>::class.java).toList() }
-        }
+        fun loadCategories(): List<CategoryData> = load("categories.json", Array<CategoryData>::class.java).toList()
 
         /** Starts the server in-process under [name]; a channel built with InProcessChannelBuilder.forName(name) reaches it. */
         fun startInProcess(name: String): Server =

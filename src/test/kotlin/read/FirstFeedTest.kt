@@ -6,11 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import com.lanvora.content.ContentApplication
@@ -29,6 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
+import testutil.screenTexts
+import testutil.semanticsRoots
+import testutil.semanticsTexts
 import testutil.startContentBackend
 
 /**
@@ -107,7 +108,7 @@ class FirstFeedTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
             root.draw(canvas)
-            texts = texts(root)
+            texts = screenTexts(root)
         } while (!done(texts) && System.currentTimeMillis() < deadline)
         return texts
     }
@@ -116,17 +117,10 @@ class FirstFeedTest {
     private fun click(root: View, text: String) {
         fun find(node: SemanticsNode): SemanticsNode? =
             node.children.firstNotNullOfOrNull { find(it) }
-                ?: node.takeIf { SemanticsActions.OnClick in it.config && text in semantics(it) }
-        val node = roots(root).firstNotNullOf { find(it) }
+                ?: node.takeIf { SemanticsActions.OnClick in it.config && text in semanticsTexts(it) }
+        val node = semanticsRoots(root).firstNotNullOf { find(it) }
         assertFalse("$text is disabled", SemanticsProperties.Disabled in node.config)
         node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun roots(view: View): List<SemanticsNode> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {
@@ -134,9 +128,4 @@ class FirstFeedTest {
         is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun texts(view: View): List<String> = roots(view).flatMap { semantics(it) }
-
-    private fun semantics(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { semantics(it) }
 }

@@ -29,9 +29,17 @@ fun startContentBackend(context: Context = ApplicationProvider.getApplicationCon
     val server = if (interceptors.isEmpty()) ContentAppApiServer.startInProcess(name)
     else InProcessServerBuilder.forName(name).directExecutor().addService(ServerInterceptors.intercept(ContentAppApiServer(), *interceptors)).build().start()
     val channel = (app.generatedComponent() as AppComponent).contentAppApiStubProvider.get().channel as ManagedChannel
-    channel.resetConnectBackoff() // a server started again is reached at once, not after the channel's reconnect back-off
-    repeat(200) { if (channel.getState(true) != ConnectivityState.READY) Thread.sleep(10) }
+    awaitConnected(channel)
     return server
+}
+
+/**
+ * Waits (at most 2 s) until [channel] is connected; its reconnect back-off is cut short first, so a server started again
+ * is reached at once, not after the back-off that the earlier tests' calls (to no server) grew.
+ */
+internal fun awaitConnected(channel: ManagedChannel) {
+    channel.resetConnectBackoff()
+    repeat(200) { if (channel.getState(true) != ConnectivityState.READY) Thread.sleep(10) }
 }
 
 /**

@@ -13,7 +13,6 @@ import app.injection.SyncAppsTabConfigurationWorkerFactoryProvider
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker
 import com.lanvora.content.R
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
-import io.grpc.ConnectivityState
 import io.grpc.ManagedChannel
 import io.grpc.Server
 import network.ContentApiChannel
@@ -73,7 +72,6 @@ fun startToolbarBackend(context: Context): Server {
     val factories = injector.javaClass.getDeclaredField("injectorFactories").apply { isAccessible = true }.get(injector) as Map<*, *>
     val component = (factories[SyncAppsTabConfigurationWorker::class.java.name] as SyncAppsTabConfigurationWorkerFactoryProvider).component
     val channel = (component.toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub).channel as ManagedChannel
-    channel.resetConnectBackoff()
-    repeat(200) { if (channel.getState(true) != ConnectivityState.READY) Thread.sleep(10) }
+    awaitConnected(channel)
     return server
 }

@@ -46,17 +46,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testutil.screenTexts
 import testutil.settle
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.lanvora.content.MainActivity
 import java.time.Duration
 import org.robolectric.annotation.GraphicsMode
@@ -122,7 +117,7 @@ class GarretixViewModelTest {
             val texts = settle(20_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
                 root.draw(canvas)
-                texts(root).takeIf { "Harbour Times" in it }
+                screenTexts(root).takeIf { "Harbour Times" in it }
             }
             val shown = listOf("Harbour bridge reopens after repairs", "Example Daily", "Harbour Times")
             assertEquals(shown, texts.filter { it in shown })
@@ -131,16 +126,6 @@ class GarretixViewModelTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // drains Compose's dispatcher (README part-t4)
         }
     }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     @Test
     fun aGarretixTheBackendCannotGiveShowsTheErrorStateAndBackLeaves() {
