@@ -1,6 +1,6 @@
 // Stand-in for the content backend (gRPC service contentappapi.ContentAppAPI), which this project
 // cannot reach: a small in-process or loopback server answering the calls it serves from the
-// categories in categories.json, the articles, filter settings and briefing settings in feed.json,
+// categories in categories.json, the articles, read feed ad slots, filter settings and briefing settings in feed.json,
 // the vertical video page and the account menu (sections of links and in-app destinations, the my-data texts)
 // in video.json and feed.json, the Garretix pages (publisher/story pages, looked up by id) in garretix.json,
 // the entry points configuration in entrypoints.json, the briefings chips' details (looked up by the asked ids) in
@@ -90,8 +90,18 @@ class ContentAppApiServer(
     class AccountData(val sections: List<AccountSectionData> = emptyList(), val myData: MyDataData = MyDataData())
     /** The read section of the app configuration: the privacy snackbar's disclaimers. */
     class ReadData(val privacyPolicyDisclaimerText: String = "", val privacyPolicyDisclaimerCcpa: String = "")
+    /**
+     * An ad slot of a category's read feed, at [position] among the category's articles (the feed of the category it
+     * names, not the "all" feed): a GAM or Nimbus item ([provider]) with its ad unit, placement, layout (the provider's
+     * proto layout name) and, for GAM, view type, and its fallback slots in order (their category and position unused).
+     */
+    class AdSlotData(
+        val id: String = "", val category: String = "", val position: Int = 0, val provider: String = "GAM", val adUnitId: String = "",
+        val placement: String = "", val layout: String = "", val viewType: String = "GOOGLE_VIEW_TYPE_UNSPECIFIED",
+        val fallbacks: List<AdSlotData> = emptyList(),
+    )
     class FeedData(
-        val articles: List<ArticleData> = emptyList(), val videos: List<VideoData> = emptyList(), val filterConfiguration: FilterData = FilterData(),
+        val articles: List<ArticleData> = emptyList(), val ads: List<AdSlotData> = emptyList(), val videos: List<VideoData> = emptyList(), val filterConfiguration: FilterData = FilterData(),
         val briefingConfiguration: BriefingData = BriefingData(), val accountConfiguration: AccountData = AccountData(),
         val readConfiguration: ReadData = ReadData(),
     )
@@ -129,19 +139,38 @@ class ContentAppApiServer(
         return AuthenticateResponse.newBuilder().setAuthToken(token).build()
     }
 
-    /** A page of the category's articles (of the user's chosen categories when none is named, or for "all", the read feed's name for no category), newest first. */
+    /**
+     * A page of the category's articles (of the user's chosen categories when none is named, or for "all", the read feed's
+     * name for no category), newest first, with the ad slots of the named category at their positions.
+     */
     override suspend fun getContentFeed(request: GetContentFeedRequest): GetContentFeedResponse {
         val user = knownToken(request.appContext.authToken)
         val wanted = if (request.categoryId.isNotEmpty() && request.categoryId != "all") setOf(request.categoryId) else chosenCategories[user].orEmpty()
-        val articles = feed.articles.filter { wanted.isEmpty() || it.category in wanted }.sortedByDescending { it.publishTime }
+        val items = feed.articles.filter { wanted.isEmpty() || it.category in wanted }.sortedByDescending { it.publishTime }
+            .mapTo(mutableListOf()) { feedItem(it) }
+        feed.ads.filter { it.category == request.categoryId }.sortedBy { it.position }
+            .forEach { items.add(it.position.coerceIn(0, items.size), adItem(it)) }
         val session = request.userSession.ifEmpty { UUID.randomUUID().toString() }
         val from = feedSessions[session] ?: if (request.userSession.isEmpty()) 0
         else throw StatusException(Status.INVALID_ARGUMENT.withDescription("unknown user session"))
-        val page = articles.drop(from).take(request.itemsCount.takeIf { it > 0 } ?: DEFAULT_PAGE_SIZE)
+        val page = items.drop(from).take(request.itemsCount.takeIf { it > 0 } ?: DEFAULT_PAGE_SIZE)
         feedSessions[session] = from + page.size
         return GetContentFeedResponse.newBuilder().setUserSession(session)
-            .setHasNextPage(from + page.size < articles.size)
-            .addAllFeedItems(page.map { feedItem(it) }).build()
+            .setHasNextPage(from + page.size < items.size)
+            .addAllFeedItems(page).build()
+    }
+
+    private fun adItem(slot: AdSlotData): FeedItem {
+        val item = FeedItem.newBuilder().setId(slot.id).addAllFallbackItems(slot.fallbacks.map { adItem(it) })
+        when (slot.provider) {
+            "GAM" -> item.setGamItem(com.lanvora.contentapp.proto.GamItem.newBuilder().setAdUnitId(slot.adUnitId)
+                .setLanvoraAdPlacement(slot.placement).setLayout(com.lanvora.contentapp.proto.GoogleLayoutType.valueOf(slot.layout))
+                .setViewType(com.lanvora.contentapp.proto.GoogleViewType.valueOf(slot.viewType)).build())
+            "NIMBUS" -> item.setNimbusItem(com.lanvora.contentapp.proto.NimbusItem.newBuilder().setAdUnitId(slot.adUnitId)
+                .setLanvoraAdPlacement(slot.placement).setLayout(com.lanvora.contentapp.proto.NimbusItem.LayoutType.valueOf(slot.layout)).build())
+            else -> error("feed.json: unknown ad provider ${slot.provider} of ${slot.id}")
+        }
+        return item.build()
     }
 
     /** The newest articles of the user's chosen categories (all without a choice), none twice in one deduplication session. */

@@ -2,6 +2,10 @@ package app.feed.read
 
 import testutil.startContentBackend
 import ad.fallback.FallbackItem
+import ad.items.GoogleBannerAdItemModel
+import ad.items.NimbusAdItem
+import ads.config.AdFormat
+import ads.config.AdSdk
 import android.content.Context
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -97,6 +101,28 @@ class ReadFeedRepositoryTest {
 
         server.shutdownNow().awaitTermination()
         assertTrue(repository.preloadReadFeed("sport") is DomainResult.Failure)
+    }
+
+    /**
+     * J10.2/J10.3: the ad slot the backend's health feed holds (feed.json: a GAM banner after the first article, a Nimbus
+     * banner its fallback) is stored and paged out as its ad model, and its fallback is the one the read screen's
+     * failed-ad path (LoadNextAdFallbackAction) asks the repository for.
+     */
+    @Test
+    fun theBackendsAdSlotIsPagedOutAsItsAdModelWithItsFallback() {
+        val repository = component.createReadFeedRepository(noTaboola)
+        val presenter = object : PagingDataPresenter<FallbackItem>(Dispatchers.Default) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<FallbackItem>) = Unit
+        }
+        scope.launch { repository.getReadFeed("health").collectLatest { presenter.collectFrom(it) } }
+
+        val items = settle(10_000) { presenter.snapshot().items.takeIf { it.size == 4 } }
+        val slot = ContentAppApiServer.loadFeed().ads.single { it.category == "health" }
+        val ad = items[1] as GoogleBannerAdItemModel
+        assertEquals(listOf(slot.id, slot.adUnitId, slot.placement, AdSdk.GAM_SDK), listOf(ad.id, ad.adUnitId, ad.adPlacement, ad.provider))
+        val fallback = runBlocking { repository.getNextReadAdFallback(ad.id, ad.id, ad.adPlacement) } as NimbusAdItem
+        val fallbackSlot = slot.fallbacks.single()
+        assertEquals(listOf(fallbackSlot.id, fallbackSlot.adUnitId, AdFormat.BANNER, ad.id), listOf(fallback.id, fallback.adUnitId, fallback.adType, fallback.parentId))
     }
 
     private fun google(id: String, current: Boolean, fallbacks: List<ReadItemEntity> = emptyList()) = ReadItemEntity(
