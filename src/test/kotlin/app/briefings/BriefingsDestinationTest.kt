@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
@@ -45,17 +47,36 @@ import navigation.NavigationResultHandler
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
+import com.lanvora.content.features.briefings.launcher.view.BriefingsActivity
+import domain.result.CachePolicy
+import domain.result.DomainResult
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J07.1: the briefings graph's destination (`BriefingsDestination`, what `buildNavGraph` registers as "briefings") on a
- * nav controller, with case 3's view model from the started app's component and the feed of the backend stand-in. The
- * graph's AnimatedNavHost is not composed: a composed NavHost left later Compose tests never idle (as the read graph's
- * test found); the feed is in before the screen is composed (the loading skeleton's shimmer is endless).
+ * nav controller, with case 3's view model from the started app's component and the feed of the backend stand-in; then
+ * (J04.3) the whole graph as BriefingsActivity composes it, the filters' result coming back. The feed is in before the
+ * screen is composed (the loading skeleton's shimmer is endless); the main looper is idled after each test ([drain]).
  */
 @RunWith(RobolectricTestRunner::class)
 class BriefingsDestinationTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
+    /**
+     * The composition's effects resume on the test dispatcher's scheduler, which the main clock runs on the main thread,
+     * as the app's AndroidUiDispatcher does (the default unconfined one would resume a side effect's collector on the view
+     * model's thread, and the navigations it makes would throw there).
+     */
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+
+    /**
+     * Runs what Compose still posted before the main looper is cleared (README part-t4), after the compose rule's end: that
+     * end runs the test dispatcher's queued effects (the confirmation snackbar's end), which post Compose's apply notification.
+     */
+    @get:Rule(order = 0)
+    val drain = object : org.junit.rules.ExternalResource() {
+        override fun after() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
 
     private val host = ApplicationProvider.getApplicationContext<ContentApplication>()
     private val server = startContentBackend(host)
@@ -145,6 +166,35 @@ class BriefingsDestinationTest {
         // The background preload the screen's content refresh started is stopped, as BriefingsActivity.onDestroy stops it.
         component.briefingsBackgroundAdsPreloaderSupplier.get().stop()
         (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView).disposeComposition()
+        controller.pause().stop().destroy()
+    }
+
+    /**
+     * Issue 7's "filters returning their result", through BriefingsActivity's own nav graph (`buildNavGraph`): the filters
+     * icon opens the filters graph on the briefings source, the choice confirmed there is handed back to the briefings
+     * entry, whose view model stores it and reloads the briefings (its confirmation snackbar).
+     */
+    @Test
+    fun theFiltersOpenedFromTheBriefingsHandTheirChoiceBackToTheBriefings() {
+        val repository = component.briefingsRepositorySupplier.get()
+        GlobalScope.async(Dispatchers.IO) { repository.refreshBriefings(FeedSource.ONE_TIME_EXPEDITED_WORKER) }.let { settle(30_000) { it.await() } }
+        val intent = shadowOf(component.createContentNavigator().getPendingIntent()).savedIntent.putExtra("source", "notification")
+        val controller = Robolectric.buildActivity(BriefingsActivity::class.java, intent).setup()
+
+        compose.onNodeWithContentDescription(host.getString(R.string.briefings_filters_icon_description)).performClick()
+        // The filters screen (source BRIEFINGS) with the backend's configuration and categories, all chosen: Sport is left out.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Choose your interests").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Sport").performClick()
+        // The toggle reaches the screen from the view model's thread: Save is enabled once it has.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Save") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Save").performClick()
+        // Back on the briefings: their view model got the choice, stored it and reloaded the briefings with it.
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(host.getString(R.string.confirmation_done)).fetchSemanticsNodes().isNotEmpty() }
+        val stored = settle(10_000) { component.categoriesRepositorySupplier.get().getCategories(CachePolicy.CACHE_ONLY).first() }
+        assertEquals(listOf("news", "entertainment", "technology", "health"), (stored as DomainResult.Success.WithValue).value.filter { it.subscribed }.map { it.id })
+
+        component.briefingsBackgroundAdsPreloaderSupplier.get().stop()
+        (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView).disposeComposition()
         controller.pause().stop().destroy()
     }
 }
