@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import toolbar.data.ConfigResult
+import testutil.closeToolbarDatabase
 
 /** J13.5: the toolbar onboarding's configuration comes from the three cached screens, or fails while one is missing. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +41,7 @@ class OnboardingRepositoryTest {
 
     @After
     fun close() {
-        db.close()
-        com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase.instance = null
+        closeToolbarDatabase(db)
     }
 
     @Test

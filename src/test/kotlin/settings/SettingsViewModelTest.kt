@@ -30,7 +30,6 @@ import app.theme.DeviceInfoUtil
 import app.theme.ToolbarSettings
 import app.toolbar.auth.NetworkCallAuthenticator
 import app.toolbar2.ToolbarAuthRequest
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.settings.view.CollapsableHeaderClickHandler
 import com.lanvora.toolbar.sdk.features.settings.view.CollapsedNotificationClickHandler
 import app.settings.SettingsEvent
@@ -63,6 +62,7 @@ import util.ConnectionTypeUtil
 import util.JsonUtils
 import testutil.settingsViewModel
 import java.lang.reflect.Proxy
+import testutil.closeToolbarDatabase
 
 /** J08.6: the toolbar settings list comes from the stored settings page; the toolbar switch turns the toolbar off only after the dialog; a static header opens its page; a failed settings sync stores nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,8 +86,7 @@ class SettingsViewModelTest {
 
     @After
     fun close() {
-        db.close()
-        ToolbarDatabase.instance = null
+        closeToolbarDatabase(db)
         channel.shutdownNow()
     }
 

@@ -1,6 +1,12 @@
 package testutil
 
 import android.content.Context
+import android.content.SharedPreferences
+import android.util.ArrayMap
+import app.injection.AppComponent
+import app.ratelimit.RateLimiter
+import java.io.File
+import toolbar.storage.CacheDatabaseHolder
 import android.net.ConnectivityManager
 import app.consent4.ToolbarServiceAPICoroutineStub
 import app.nav.AnalyticsLogger
@@ -51,11 +57,51 @@ class ToolbarBackend(context: Context) {
         server.shutdownNow()
     }
 
-    /** Closes the test's toolbar database too, and forgets it as the process-wide instance. */
+    /** Closes the test's toolbar database too ([closeToolbarDatabase]). */
     fun shutdown(db: ToolbarDatabase) {
-        db.close()
-        ToolbarDatabase.instance = null
+        closeToolbarDatabase(db)
         shutdown()
+    }
+}
+
+/**
+ * The started SDK's component. The SDK is one per process: the first app started in the JVM built it, and it keeps that
+ * app's context, WorkManager, preferences and the toolbar database its rate limiter first got. Reached through the apps
+ * sync worker's entry of its injector map.
+ */
+fun startedToolbarComponent(): AppComponent {
+    val injector = SdkHolder.serviceLocator!!.sdk.androidInjector()
+    val factories = injector.javaClass.getDeclaredField("injectorFactories").apply { isAccessible = true }.get(injector) as Map<*, *>
+    return (factories[SyncAppsTabConfigurationWorker::class.java.name] as SyncAppsTabConfigurationWorkerFactoryProvider).component
+}
+
+/**
+ * Closes a test's toolbar database and forgets it as the process-wide instance, unless it is the one the started SDK's
+ * rate limiter holds (for the process): that one stays open, or the SDK's later throttled syncs fail on its closed pool.
+ */
+fun closeToolbarDatabase(db: ToolbarDatabase) {
+    val limiter = SdkHolder.serviceLocator?.let { startedToolbarComponent().authProvider.get() as RateLimiter }
+    val cache = limiter?.let { RateLimiter::class.java.getDeclaredField("cache").apply { isAccessible = true }.get(it) as CacheDatabaseHolder }
+    if (cache?.database !== db) db.close()
+    ToolbarDatabase.instance = null
+}
+
+/**
+ * Robolectric gives each test new SharedPreferences instances (it clears ContextImpl's cache), while the started SDK
+ * writes through the ones of the test that started it. From here on, this test's reads of those files (the SDK's
+ * workers and services open them by name) go through the given instances, so they see the SDK's writes.
+ */
+fun readThroughTheSameInstances(vararg preferences: SharedPreferences) {
+    val contextImpl = Class.forName("android.app.ContextImpl")
+    val cacheField = contextImpl.getDeclaredField("sSharedPrefsCache").apply { isAccessible = true }
+    synchronized(contextImpl) {
+        @Suppress("UNCHECKED_CAST")
+        val byPackage = (cacheField.get(null) ?: ArrayMap<String, Any>().also { cacheField.set(null, it) }) as ArrayMap<String, ArrayMap<File, SharedPreferences>>
+        val context = startedToolbarComponent().appContextProvider.get() as Context
+        val cache = byPackage.getOrPut(context.packageName) { ArrayMap() }
+        for (each in preferences) {
+            cache[each.javaClass.getDeclaredField("mFile").apply { isAccessible = true }.get(each) as File] = each
+        }
     }
 }
 
@@ -64,14 +110,11 @@ class ToolbarBackend(context: Context) {
  * and waits (at most 2 s) until that SDK's channel is connected to it. The SDK is one per process, so its channel
  * has outlived the earlier tests' starts, whose toolbar calls found no server: it waits out a reconnect backoff
  * (growing up to 2 minutes) during which calls fail as unavailable, so the backoff is cut short first. The channel
- * is the one the SDK's component hands its workers: reached through the apps sync worker's entry of its injector map.
+ * is the one the SDK's component hands its workers.
  */
 fun startToolbarBackend(context: Context): Server {
     val server = ToolbarServiceServer.startInProcess(context.getString(R.string.toolbar_api_address).removePrefix(ContentApiChannel.IN_PROCESS))
-    val injector = SdkHolder.serviceLocator!!.sdk.androidInjector()
-    val factories = injector.javaClass.getDeclaredField("injectorFactories").apply { isAccessible = true }.get(injector) as Map<*, *>
-    val component = (factories[SyncAppsTabConfigurationWorker::class.java.name] as SyncAppsTabConfigurationWorkerFactoryProvider).component
-    val channel = (component.toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub).channel as ManagedChannel
+    val channel = (startedToolbarComponent().toolbarApiProvider.get() as ToolbarServiceAPICoroutineStub).channel as ManagedChannel
     awaitConnected(channel)
     return server
 }

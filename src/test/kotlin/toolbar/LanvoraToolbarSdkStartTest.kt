@@ -1,6 +1,22 @@
 package toolbar
 
 import android.Manifest
+import android.app.NotificationManager
+import android.view.View
+import android.widget.FrameLayout
+import androidx.work.WorkInfo
+import androidx.work.WorkQuery
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.TestDriver
+import app.homescreen.item.StickyNotificationModel
+import app.toolbar.visibility.ToolbarVisibilitySwitch
+import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationService
+import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
+import providers.AppModule
+import providers.EntryPointsProvider
+import ribbon.RibbonVisibility
+import testutil.closeToolbarDatabase
+import testutil.readThroughTheSameInstances
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
@@ -47,8 +63,7 @@ class LanvoraToolbarSdkStartTest {
 
     @After
     fun closeTheDatabase() {
-        ToolbarDatabase.instance?.close()
-        ToolbarDatabase.instance = null
+        ToolbarDatabase.instance?.let(::closeToolbarDatabase)
     }
 
     @Test
@@ -93,6 +108,56 @@ class LanvoraToolbarSdkStartTest {
             // stored in the toolbar database the SDK's component opened
             val stored = runBlocking { ToolbarRecordsAccessor(ToolbarDatabase.instance!!).queryRecords() }!!
             assertEquals(ToolbarServiceServer.loadData().apps.map { it.id }, stored.actionItemList.map { it.id })
+        } finally {
+            server.shutdownNow().awaitTermination()
+        }
+    }
+
+    @Test
+    fun shownByTheRibbonTheSwitchsWorkStartsTheStickyServiceWithTheSyncedConfiguration() {
+        val server = startToolbarBackend(app)
+        try {
+            // the SDK's switch, over the WorkManager (a test one, the first started app's) and preferences of its graph
+            val sdk = RibbonToolbar.controller as LanvoraToolbarSdk
+            val switch = LanvoraToolbarSdk::class.java.getDeclaredField("toolbarSwitch").apply { isAccessible = true }.get(sdk) as ToolbarVisibilitySwitch
+            readThroughTheSameInstances(switch.state.preference.preferences, switch.preferences.preferences)
+            val workManager = switch.initializer.workManager as WorkManagerImpl
+            val driver = workManager.schedulers.filterIsInstance<TestDriver>().single()
+            /** The SDK's one-time work; the queued ones run now, as with a network (their constraint). */
+            fun work() = workManager.getWorkInfos(WorkQuery.fromStates(*WorkInfo.State.values())).get()
+                .filter { it.periodicityInfo == null && it.tags.any { tag -> tag.startsWith("com.lanvora.toolbar.sdk.") } }
+                .onEach { if (it.state == WorkInfo.State.ENQUEUED) driver.setAllConstraintsMet(it.id) }
+            fun settled(visible: Boolean) = settle { (switch.state.preference.isRibbonSetVisibleByHost() == visible && switch.state.value == visible).takeIf { it } }
+            // the ribbon as the component's entry-points switch builds it: hidden first (a start may leave it shown), then shown
+            val ribbon = RibbonVisibility(EntryPointsProvider.provide(AppModule()), "direct")
+            ribbon.onActivate()
+            settled(false)
+            // the syncs earlier tests' starts queued go first: WorkManager schedules new work only while fewer than 20 wait
+            workManager.cancelAllWork().result.get()
+            val before = work().map { it.id }.toSet()
+            ribbon.onDeactivate()
+            settled(true)
+            generateSequence { shadowOf(app).nextStartedService }.count()
+
+            // the syncs the switch queued, then the alarm worker behind them
+            val chain = settle(20_000) { work().filter { it.id !in before }.takeIf { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }
+            assertEquals(WorkInfo.State.SUCCEEDED, chain.single { it.tags.contains(StartNotificationAlarmWorker::class.java.name) }.state)
+            val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component!!.className == StickyNotificationService::class.java.name }
+
+            // the service shows it on the SDK's channel, named by the configuration synced from the backend, with its apps
+            val service = Robolectric.buildService(StickyNotificationService::class.java, started).create().startCommand(0, 1).get()
+            val notificationManager = app.getSystemService(NotificationManager::class.java)!!
+            val notification = shadowOf(notificationManager).getNotification(100)!!
+            assertEquals("action_toolbar", notification.channelId)
+            val backend = ToolbarServiceServer.loadData()
+            assertEquals(backend.notification.channelName, notificationManager.getNotificationChannel("action_toolbar").name)
+            val views = notification.contentView.apply(app, FrameLayout(app))
+            @Suppress("DEPRECATION")
+            val apps = started.getParcelableExtra<StickyNotificationModel>("notification_data_object")!!.notificationDisplayModel.appsModel!!.collapsedActionItems
+            assertEquals(backend.apps.map { it.label }, apps.map { views.findViewById<View>(it.itemLayoutPlaceholder.iconId)!!.contentDescription })
+            service.onDestroy()
+            ribbon.onActivate()
+            settled(false)
         } finally {
             server.shutdownNow().awaitTermination()
         }

@@ -4,7 +4,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.model2.RateLimitFetchTimestampEntity
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -15,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import sync.ZalmeBexType
 import toolbar.storage.CacheDatabaseHolder
 import java.util.concurrent.TimeUnit
+import testutil.closeToolbarDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class SyncThrottlerTest {
@@ -24,8 +24,7 @@ class SyncThrottlerTest {
 
     @After
     fun close() {
-        db.close()
-        ToolbarDatabase.instance = null
+        closeToolbarDatabase(db)
     }
 
     @Test

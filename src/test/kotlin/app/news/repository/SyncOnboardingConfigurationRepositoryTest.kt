@@ -16,7 +16,6 @@ import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
 import app.theme.DeviceInfoUtil
 import app.toolbar.auth.NetworkCallAuthenticator
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import deviceinfo.ConsentInfoHelper
 import deviceinfo.DeviceInfoHolder
 import deviceinfo.SdkDependencies
@@ -39,6 +38,7 @@ import util.AdvertisingIdInfoUtil
 import util.AppVersionNameUtil
 import util.ConnectionTypeUtil
 import util.JsonUtils
+import testutil.closeToolbarDatabase
 
 /** J12.3: the onboarding sync fetches the onboarding screens from the toolbar backend into the toolbar database. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,8 +73,7 @@ class SyncOnboardingConfigurationRepositoryTest {
 
     @After
     fun stop() {
-        db.close()
-        ToolbarDatabase.instance = null
+        closeToolbarDatabase(db)
         channel.shutdownNow()
         server.shutdownNow()
     }

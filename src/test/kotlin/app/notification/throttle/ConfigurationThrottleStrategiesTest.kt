@@ -12,7 +12,6 @@ import app.storage.ToolbarStateHolder
 import app.storage.WeatherPreferences
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import sync.ZalmeBexType
 import toolbar.storage.CacheDatabaseHolder
+import testutil.closeToolbarDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigurationThrottleStrategiesTest {
@@ -32,8 +32,7 @@ class ConfigurationThrottleStrategiesTest {
 
     @After
     fun close() {
-        db.close()
-        ToolbarDatabase.instance = null
+        closeToolbarDatabase(db)
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import routing.NavigationTarget
+import testutil.closeToolbarDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class ToolbarDatabaseTest {
@@ -43,8 +44,7 @@ class ToolbarDatabaseTest {
 
     @After
     fun close() {
-        db.close()
-        ToolbarDatabase.instance = null
+        closeToolbarDatabase(db)
     }
 
     @Test

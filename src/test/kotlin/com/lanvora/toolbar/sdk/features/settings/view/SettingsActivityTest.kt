@@ -33,7 +33,6 @@ import app.theme.DeviceInfoUtil
 import app.theme.ToolbarSettings
 import app.ui.base.SettingsAdapter
 import com.lanvora.toolbar.sdk.R
-import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
 import com.lanvora.toolbar.sdk.features.app.locator.ServiceLocator
 import com.squareup.picasso.Picasso
@@ -69,6 +68,7 @@ import viewmodel.MultiViewModelFactory
 import java.lang.reflect.Proxy
 import java.util.Calendar
 import javax.inject.Provider
+import testutil.closeToolbarDatabase
 
 /**
  * J08.6: the toolbar settings screen, started with its injected fields handed in through the toolbar SDK's locator
@@ -96,8 +96,7 @@ class SettingsActivityTest {
     @After
     fun close() {
         SdkHolder.serviceLocator = startedSdk
-        db.close()
-        ToolbarDatabase.instance = null
+        closeToolbarDatabase(db)
         channel.shutdownNow()
     }
 
