@@ -56,6 +56,7 @@ import toolbarservice.ToolbarServiceServer
  * storage), each later start hands it its own context; the show/hide test reads those through the SDK's switch.
  * J12.3: a sync worker made by the app's worker factory is injected by the started SDK's component, whose channel
  * reaches the toolbar backend replacement served in-process under the app's `toolbar_api_address`.
+ * J12.2: the ribbon shown, the switch's syncs and alarm worker start the sticky notification service, which shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanvoraToolbarSdkStartTest {
