@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.ContentApiChannel
+import repository.ReadFeedRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,10 +67,7 @@ class ReadFeedRepositoryTest {
     @Test
     fun categoryFeedIsFetchedStoredAndPagedOut() {
         val repository = component.createReadFeedRepository(noTaboola)
-        val presenter = object : PagingDataPresenter<FallbackItem>(Dispatchers.Default) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<FallbackItem>) = Unit
-        }
-        scope.launch { repository.getReadFeed("news").collectLatest { presenter.collectFrom(it) } }
+        val presenter = pagedOut(repository, "news")
 
         val items = settle(10_000) { presenter.snapshot().items.takeIf { it.size == 3 } }
         assertEquals(listOf("news-1", "news-2", "news-3"), items.map { it.id })
@@ -86,10 +84,7 @@ class ReadFeedRepositoryTest {
         val repository = component.createReadFeedRepository(noTaboola)
         runBlocking { repository.preloadReadFeed("news") }
         server.shutdownNow().awaitTermination()
-        val presenter = object : PagingDataPresenter<FallbackItem>(Dispatchers.Default) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<FallbackItem>) = Unit
-        }
-        scope.launch { repository.getReadFeed("news").collectLatest { presenter.collectFrom(it) } }
+        val presenter = pagedOut(repository, "news")
         assertEquals(3, settle(10_000) { presenter.snapshot().items.size.takeIf { it == 3 } })
     }
 
@@ -111,10 +106,7 @@ class ReadFeedRepositoryTest {
     @Test
     fun theBackendsAdSlotIsPagedOutAsItsAdModelWithItsFallback() {
         val repository = component.createReadFeedRepository(noTaboola)
-        val presenter = object : PagingDataPresenter<FallbackItem>(Dispatchers.Default) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<FallbackItem>) = Unit
-        }
-        scope.launch { repository.getReadFeed("health").collectLatest { presenter.collectFrom(it) } }
+        val presenter = pagedOut(repository, "health")
 
         val items = settle(10_000) { presenter.snapshot().items.takeIf { it.size == 4 } }
         val slot = ContentAppApiServer.loadFeed().ads.single { it.category == "health" }
@@ -123,6 +115,15 @@ class ReadFeedRepositoryTest {
         val fallback = runBlocking { repository.getNextReadAdFallback(ad.id, ad.id, ad.adPlacement) } as NimbusAdItem
         val fallbackSlot = slot.fallbacks.single()
         assertEquals(listOf(fallbackSlot.id, fallbackSlot.adUnitId, AdFormat.BANNER, ad.id), listOf(fallback.id, fallback.adUnitId, fallback.adType, fallback.parentId))
+    }
+
+    /** Collects the repository's read feed of [category] into a presenter whose snapshot the tests read. */
+    private fun pagedOut(repository: ReadFeedRepository, category: String): PagingDataPresenter<FallbackItem> {
+        val presenter = object : PagingDataPresenter<FallbackItem>(Dispatchers.Default) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<FallbackItem>) = Unit
+        }
+        scope.launch { repository.getReadFeed(category).collectLatest { presenter.collectFrom(it) } }
+        return presenter
     }
 
     private fun google(id: String, current: Boolean, fallbacks: List<ReadItemEntity> = emptyList()) = ReadItemEntity(
