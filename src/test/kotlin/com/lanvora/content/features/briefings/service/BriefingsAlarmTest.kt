@@ -35,9 +35,10 @@ class BriefingsAlarmTest {
         alarm!!.operation!!.send()
         ShadowLooper.idleMainLooper()
         val deadline = System.currentTimeMillis() + 5_000
+        // The started toolbar SDK (one per process) may start its sticky service meanwhile: other services are passed over.
         var started = shadowOf(context as Application).nextStartedService
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
+        while (started?.component?.className != BriefingsService::class.java.name && System.currentTimeMillis() < deadline) {
+            if (started == null) Thread.sleep(20)
             started = shadowOf(context as Application).nextStartedService
         }
         assertEquals(BriefingsService::class.java.name, started?.component?.className)
