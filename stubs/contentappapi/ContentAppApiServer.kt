@@ -40,6 +40,27 @@ import com.lanvora.contentapp.proto.GetCategoriesRequest
 import com.lanvora.contentapp.proto.GetCategoriesResponse
 import com.lanvora.contentapp.proto.SetCategoriesPreferencesRequest
 import com.lanvora.contentapp.proto.SetCategoriesPreferencesResponse
+import com.lanvora.contentapp.proto.GamItem
+import com.lanvora.contentapp.proto.GetAccountConfigurationRequest
+import com.lanvora.contentapp.proto.GetBriefingsChipsRequest
+import com.lanvora.contentapp.proto.GetBriefingsChipsResponse
+import com.lanvora.contentapp.proto.GetBriefingsFeedRequest
+import com.lanvora.contentapp.proto.GetBriefingsFeedResponse
+import com.lanvora.contentapp.proto.GetContentByIDRequest
+import com.lanvora.contentapp.proto.GetContentByIDResponse
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest
+import com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse
+import com.lanvora.contentapp.proto.GetNotificationRequest
+import com.lanvora.contentapp.proto.GetNotificationResponse
+import com.lanvora.contentapp.proto.GetVideoFeedRequest
+import com.lanvora.contentapp.proto.GetVideoFeedResponse
+import com.lanvora.contentapp.proto.GetVideoWebViewRequest
+import com.lanvora.contentapp.proto.GetVideoWebViewResponse
+import com.lanvora.contentapp.proto.GoogleLayoutType
+import com.lanvora.contentapp.proto.GoogleViewType
+import com.lanvora.contentapp.proto.NimbusItem
+import com.lanvora.contentapp.proto.ParagraphComponent
+import com.lanvora.contentapp.proto.VideoFeedItem
 import io.grpc.Server
 import io.grpc.Status
 import io.grpc.StatusException
@@ -163,30 +184,30 @@ class ContentAppApiServer(
     private fun adItem(slot: AdSlotData): FeedItem {
         val item = FeedItem.newBuilder().setId(slot.id).addAllFallbackItems(slot.fallbacks.map { adItem(it) })
         when (slot.provider) {
-            "GAM" -> item.setGamItem(com.lanvora.contentapp.proto.GamItem.newBuilder().setAdUnitId(slot.adUnitId)
-                .setLanvoraAdPlacement(slot.placement).setLayout(com.lanvora.contentapp.proto.GoogleLayoutType.valueOf(slot.layout))
-                .setViewType(com.lanvora.contentapp.proto.GoogleViewType.valueOf(slot.viewType)).build())
-            "NIMBUS" -> item.setNimbusItem(com.lanvora.contentapp.proto.NimbusItem.newBuilder().setAdUnitId(slot.adUnitId)
-                .setLanvoraAdPlacement(slot.placement).setLayout(com.lanvora.contentapp.proto.NimbusItem.LayoutType.valueOf(slot.layout)).build())
+            "GAM" -> item.setGamItem(GamItem.newBuilder().setAdUnitId(slot.adUnitId)
+                .setLanvoraAdPlacement(slot.placement).setLayout(GoogleLayoutType.valueOf(slot.layout))
+                .setViewType(GoogleViewType.valueOf(slot.viewType)).build())
+            "NIMBUS" -> item.setNimbusItem(NimbusItem.newBuilder().setAdUnitId(slot.adUnitId)
+                .setLanvoraAdPlacement(slot.placement).setLayout(NimbusItem.LayoutType.valueOf(slot.layout)).build())
             else -> error("feed.json: unknown ad provider ${slot.provider} of ${slot.id}")
         }
         return item.build()
     }
 
     /** The newest articles of the user's chosen categories (all without a choice), none twice in one deduplication session. */
-    override suspend fun getBriefingsFeed(request: com.lanvora.contentapp.proto.GetBriefingsFeedRequest): com.lanvora.contentapp.proto.GetBriefingsFeedResponse {
+    override suspend fun getBriefingsFeed(request: GetBriefingsFeedRequest): GetBriefingsFeedResponse {
         val wanted = chosenCategories[knownToken(request.appContext.authToken)].orEmpty()
         val session = request.deduplicationSession.ifEmpty { UUID.randomUUID().toString() }
         val seen = briefingSessions.computeIfAbsent(session) { ConcurrentHashMap.newKeySet() }
         val items = feed.articles.filter { (wanted.isEmpty() || it.category in wanted) && it.id !in seen }
             .sortedByDescending { it.publishTime }.take(request.itemsCount.takeIf { it > 0 } ?: DEFAULT_PAGE_SIZE)
         seen += items.map { it.id }
-        return com.lanvora.contentapp.proto.GetBriefingsFeedResponse.newBuilder().setDeduplicationSession(session)
+        return GetBriefingsFeedResponse.newBuilder().setDeduplicationSession(session)
             .addAllFeedItems(items.map { feedItem(it) }).build()
     }
 
     /** The videos of the category (all without one, or for "all", the watch tab's feed), by priority first when asked; pages continue a session as the content feed's do. */
-    override suspend fun getVideoFeed(request: com.lanvora.contentapp.proto.GetVideoFeedRequest): com.lanvora.contentapp.proto.GetVideoFeedResponse {
+    override suspend fun getVideoFeed(request: GetVideoFeedRequest): GetVideoFeedResponse {
         knownToken(request.appContext.authToken)
         val newest = compareByDescending<VideoData> { it.publishTime }
         val videos = feed.videos.filter { request.categoryId.isEmpty() || request.categoryId == "all" || it.category == request.categoryId }
@@ -196,22 +217,22 @@ class ContentAppApiServer(
         else throw StatusException(Status.INVALID_ARGUMENT.withDescription("unknown user session"))
         val page = videos.drop(from).take(request.itemsCount.takeIf { it > 0 } ?: DEFAULT_PAGE_SIZE)
         feedSessions[session] = from + page.size
-        return com.lanvora.contentapp.proto.GetVideoFeedResponse.newBuilder().setUserSession(session)
+        return GetVideoFeedResponse.newBuilder().setUserSession(session)
             .setHasNextPage(from + page.size < videos.size).addAllFeedItems(page.map { videoItem(it) }).build()
     }
 
-    private fun videoItem(video: VideoData): com.lanvora.contentapp.proto.VideoFeedItem {
+    private fun videoItem(video: VideoData): VideoFeedItem {
         val category = categories.firstOrNull { it.id == video.category }
-        val details = com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.VideoDetails.newBuilder()
+        val details = VideoFeedItem.VideoItem.VideoDetails.newBuilder()
             .setTitle(video.title).setVideoUrl(video.videoUrl).setImageUrl(video.imageUrl).setPriority(video.priority)
             .setDuration(com.google.protobuf.Duration.newBuilder().setSeconds(video.durationSeconds))
             .setPublishTimestamp(Timestamp.newBuilder().setSeconds(video.publishTime))
-            .setPublisher(com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.VideoDetails.Publisher.newBuilder().setName(video.publisher))
-            .setCategory(com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.VideoDetails.Category.newBuilder()
+            .setPublisher(VideoFeedItem.VideoItem.VideoDetails.Publisher.newBuilder().setName(video.publisher))
+            .setCategory(VideoFeedItem.VideoItem.VideoDetails.Category.newBuilder()
                 .setName(category?.name ?: video.category).setImageUrl(category?.imageUrl.orEmpty()))
-        return com.lanvora.contentapp.proto.VideoFeedItem.newBuilder().setId(video.id).setVideoItem(
-            com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.newBuilder().setSource(video.source).setDetails(details)
-                .setLayout(com.lanvora.contentapp.proto.VideoFeedItem.VideoItem.LayoutType.valueOf(video.layout))
+        return VideoFeedItem.newBuilder().setId(video.id).setVideoItem(
+            VideoFeedItem.VideoItem.newBuilder().setSource(video.source).setDetails(details)
+                .setLayout(VideoFeedItem.VideoItem.LayoutType.valueOf(video.layout))
         ).build()
     }
 
@@ -234,7 +255,7 @@ class ContentAppApiServer(
         ).build()
     }
 
-    override suspend fun getAccountConfiguration(request: com.lanvora.contentapp.proto.GetAccountConfigurationRequest): AccountResponse {
+    override suspend fun getAccountConfiguration(request: GetAccountConfigurationRequest): AccountResponse {
         knownToken(request.appContext.authToken)
         val account = feed.accountConfiguration
         return AccountResponse.newBuilder().addAllSectionItems(account.sections.map { section ->
@@ -296,9 +317,9 @@ class ContentAppApiServer(
     }
 
     /** The Garretix page of the request's id; NOT_FOUND for an id garretix.json does not hold. */
-    override suspend fun getContentByID(request: com.lanvora.contentapp.proto.GetContentByIDRequest): com.lanvora.contentapp.proto.GetContentByIDResponse {
+    override suspend fun getContentByID(request: GetContentByIDRequest): GetContentByIDResponse {
         knownToken(request.appContext.authToken)
-        if (request.contentType != com.lanvora.contentapp.proto.GetContentByIDRequest.ContentType.CONTENT_TYPE_GARRETIX) {
+        if (request.contentType != GetContentByIDRequest.ContentType.CONTENT_TYPE_GARRETIX) {
             throw StatusException(Status.INVALID_ARGUMENT.withDescription("unsupported content type ${request.contentType}"))
         }
         val page = garretixPages.firstOrNull { it.id == request.id }
@@ -314,13 +335,13 @@ class ContentAppApiServer(
                     .build()
             })
             .addAllComponents(page.paragraphs.mapIndexed { index, text ->
-                val paragraph = com.lanvora.contentapp.proto.ParagraphComponent.newBuilder().addParagraphSubComponent(
-                    com.lanvora.contentapp.proto.ParagraphComponent.SubComponent.newBuilder()
-                        .setText(com.lanvora.contentapp.proto.ParagraphComponent.Text.newBuilder().setText(text).build()).build()
+                val paragraph = ParagraphComponent.newBuilder().addParagraphSubComponent(
+                    ParagraphComponent.SubComponent.newBuilder()
+                        .setText(ParagraphComponent.Text.newBuilder().setText(text).build()).build()
                 ).build()
                 FeedItem.Garretix.Component.newBuilder().setId("${page.id}-paragraph-${index + 1}").setParagraph(paragraph).build()
             })
-        return com.lanvora.contentapp.proto.GetContentByIDResponse.newBuilder().setGarretix(garretix).build()
+        return GetContentByIDResponse.newBuilder().setGarretix(garretix).build()
     }
 
     class EntryPointData(
@@ -336,23 +357,23 @@ class ContentAppApiServer(
     )
 
     /** The entry points configuration of entrypoints.json (the entry points screen's title, header and rows). */
-    override suspend fun getEntryPointsConfiguration(request: com.lanvora.contentapp.proto.GetEntryPointsConfigurationRequest): com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse {
+    override suspend fun getEntryPointsConfiguration(request: GetEntryPointsConfigurationRequest): GetEntryPointsConfigurationResponse {
         knownToken(request.appContext.authToken)
         val config = load("entrypoints.json", EntryPointsData::class.java)
-        return com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.newBuilder().setTitle(config.title).setDescription(config.description)
+        return GetEntryPointsConfigurationResponse.newBuilder().setTitle(config.title).setDescription(config.description)
             .addAllEntryPointItems(config.items.map {
-                com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem.newBuilder().setId(it.id).setTitle(it.title)
+                GetEntryPointsConfigurationResponse.EntryPointItem.newBuilder().setId(it.id).setTitle(it.title)
                     .setDescription(it.description).setImageUrl(it.imageUrl).setDefaultSelection(it.defaultSelection)
-                    .setType(com.lanvora.contentapp.proto.GetEntryPointsConfigurationResponse.EntryPointItem.EntryPointType.valueOf(it.type)).build()
+                    .setType(GetEntryPointsConfigurationResponse.EntryPointItem.EntryPointType.valueOf(it.type)).build()
             }).build()
     }
 
     /** The details (click url, trackers) of the asked chips that chips.json holds, in the asked order; other ids get none. */
-    override suspend fun getBriefingsChips(request: com.lanvora.contentapp.proto.GetBriefingsChipsRequest): com.lanvora.contentapp.proto.GetBriefingsChipsResponse {
+    override suspend fun getBriefingsChips(request: GetBriefingsChipsRequest): GetBriefingsChipsResponse {
         knownToken(request.appContext.authToken)
         val chips = load("chips.json", Array<ChipData>::class.java).associateBy { it.id }
-        return com.lanvora.contentapp.proto.GetBriefingsChipsResponse.newBuilder().addAllChips(request.preferredChipIdsList.mapNotNull { chips[it] }.map {
-            com.lanvora.contentapp.proto.GetBriefingsChipsResponse.Chip.newBuilder().setChipId(it.id).setClickUrl(it.clickUrl)
+        return GetBriefingsChipsResponse.newBuilder().addAllChips(request.preferredChipIdsList.mapNotNull { chips[it] }.map {
+            GetBriefingsChipsResponse.Chip.newBuilder().setChipId(it.id).setClickUrl(it.clickUrl)
                 .addAllClickTrackerUrls(it.clickTrackerUrls).addAllImpressionTrackerUrls(it.impressionTrackerUrls).build()
         }).build()
     }
@@ -361,12 +382,12 @@ class ContentAppApiServer(
      * The content of the push message the request names (notifications.json); NOT_FOUND for a message id the file
      * does not hold. The request's deduplication session is kept (a new one without it).
      */
-    override suspend fun getNotification(request: com.lanvora.contentapp.proto.GetNotificationRequest): com.lanvora.contentapp.proto.GetNotificationResponse {
+    override suspend fun getNotification(request: GetNotificationRequest): GetNotificationResponse {
         knownToken(request.appContext.authToken)
         val message = load("notifications.json", Array<NotificationData>::class.java).firstOrNull { it.messageId == request.messageId }
             ?: throw StatusException(Status.NOT_FOUND.withDescription("no notification ${request.messageId}"))
-        return com.lanvora.contentapp.proto.GetNotificationResponse.newBuilder()
-            .setItemType(com.lanvora.contentapp.proto.GetNotificationResponse.ItemType.valueOf(message.itemType)).setItemId(message.itemId)
+        return GetNotificationResponse.newBuilder()
+            .setItemType(GetNotificationResponse.ItemType.valueOf(message.itemType)).setItemId(message.itemId)
             .setTitle(message.title).setBody(message.body).setImageUrl(message.imageUrl).setItemUrl(message.itemUrl)
             .setPublisherDomain(message.publisherDomain)
             .setDeduplicationSession(request.deduplicationSession.ifEmpty { UUID.randomUUID().toString() }).build()
@@ -422,11 +443,11 @@ class ContentAppApiServer(
      * The vertical video page of video.json; a session this server handed out is kept, any other
      * (or none) gets a new one, and the page URL names the session.
      */
-    override suspend fun getVideoWebView(request: com.lanvora.contentapp.proto.GetVideoWebViewRequest): com.lanvora.contentapp.proto.GetVideoWebViewResponse {
+    override suspend fun getVideoWebView(request: GetVideoWebViewRequest): GetVideoWebViewResponse {
         knownToken(request.appContext.authToken)
         val page = loadVideoWebView()
         val session = request.webviewSession.takeIf { it in videoSessions } ?: UUID.randomUUID().toString().also { videoSessions.add(it) }
-        return com.lanvora.contentapp.proto.GetVideoWebViewResponse.newBuilder().setSource(page.source)
+        return GetVideoWebViewResponse.newBuilder().setSource(page.source)
             .setPageUrl("${page.pageUrl}?session=$session").setWebviewSession(session)
             .addAllImpressionTrackerUrls(page.impressionTrackerUrls).build()
     }
