@@ -8,7 +8,7 @@ import app.settings.model3.EditorChoiceAppModel
 import app.settings.model3.SettingsItem
 
 /**
- * The stored apps settings page as the screen's model (part-08j; no file held it). The rows follow the page's
+ * The stored apps settings page as the screen's model (no file held it). The rows follow the page's
  * order: the info banner (hidden once dismissed), the editors' choice section (shown when it has apps), then each
  * category's header with its apps.
  */

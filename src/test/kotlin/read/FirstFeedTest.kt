@@ -57,7 +57,7 @@ class FirstFeedTest {
         assertEquals(listOf("News", "Sport", "Entertainment", "Technology", "Health"), texts.take(5))
         assertEquals(title, texts.firstOrNull { it == title })
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // drains Compose's dispatcher (README part-t4)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // drains Compose's dispatcher
     }
 
     /**

@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class UserSessionServiceTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val cacheSession = CacheSessionDataSource(context, "cache_session_p03d")
-    private val userSession = UserSessionDataSource(context, "user_session_p03d")
+    private val cacheSession = CacheSessionDataSource(context, "cache_session_service")
+    private val userSession = UserSessionDataSource(context, "user_session_service")
     private val cacheRepository = CacheSettingsAdapter(cacheSession)
     private val userRepository = PreferenceStoreImpl(userSession)
     private var sessionsNotified = 0

@@ -954,7 +954,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
         return new navigation.BriefingsNavigationManager(context, providers.ActivityAwareProvider.provide(numericKt, context, new app.intents.DefaultActivityClassProvider()), createStringResolverRepository());
     }
 
-    // part-07m: the briefings health check; the background ad preload strategies (ids 440, 441).
+    // The briefings health check; the background ad preload strategies (ids 440, 441).
 
     /**
      * The briefings health check: a snapshot of the launch conditions, sent to the health-check app;
@@ -1018,7 +1018,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         // EntryPointsStrategyProvider picks the configuration switch when the foreground
                         // service strategy is available, the no-op one otherwise. The briefings foreground
                         // service is started/stopped by the service launcher; the ribbon's source is
-                        // "direct": the switch runs mostly from the app's screens (see the README, part-01t).
+                        // "direct": the switch runs mostly from the app's screens.
                         Context context = appComponent.context();
                         app.playback.contracts.EntryPointsActivationStrategy activation = new entrypoints.FirstLaunchActivationStrategy(appComponent.cacheSessionRepositorySupplier.get());
                         briefings2.BriefingsForegroundServiceValidator validator = new briefings2.BriefingsForegroundServiceValidator(activation, new briefings5.BriefingsHolder(new selletia.BriefingsLauncherReader(appComponent.configValueReaderSupplier.get())), appComponent.displayInfoSupplier.get(), new briefings2.DefaultBriefingsCapability());
@@ -1032,7 +1032,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                         return (T) app.di.factories.KeyguardSessionFactory.createKeyguardSessionUseCase(appComponent.sessionComponentHolder, context, providers.KeyguardModule.provideKeyguardManager(appComponent.numericKt, context), appComponent.cacheSessionDataSourceSupplier.get());
                     }
                 case 11:
-                    // The Nimbus renderer; no MRAID renderer is in the first commit, and the Google one waits for its SDK (see README, part-10e).
+                    // The Nimbus renderer; no MRAID renderer is in the first commit, and the Google one waits for its SDK.
                     return (T) new AdViewProvider(Optional.empty(), Optional.empty(), Optional.of(appComponent.createNimbusAdManager()));
                 case 12:
                     // As DatabaseProvider builds it: no main-thread queries, destructive migration.
@@ -1239,7 +1239,7 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     }
                 case 65:
                     {
-                        // The interstitials as part-10d describes them: configuration and pacing from the
+                        // The interstitials: configuration and pacing from the
                         // ads configuration repository (120); Google's store is not in this build, the
                         // Nimbus loader is. Ad events go to Firebase and the backend.
                         repository.ConfigurationRepository configurationRepository = appComponent.configurationRepositorySupplier.get();
@@ -1279,9 +1279,9 @@ public final class AppComponent implements ApplicationInjector, Dependencies, Wo
                     return (T) new ads.briefings.BriefingAdsCoordinator(appComponent.createAdFeedRenderer(), appComponent.briefingsBackgroundAdsPreloaderSupplier.get(), ads.briefings.IdleBannerState.INSTANCE, appComponent.createBriefingsScope());
                 case 410: // the screen receiver's repeat check, one per app (a new receiver takes each broadcast)
                     return (T) new screenstate.DuplicateIntentChecker();
-                case 440: // part-07m: the polling strategy of the briefings' background ad preload, one per app
+                case 440: // the polling strategy of the briefings' background ad preload, one per app
                     return (T) new app.briefings.preload.BriefingBackgroundAdsPreloaderPolling(appComponent.createCommonScope(), appComponent.createCommonScope(), new connectivity.ConnectivityChecker(appComponent.context()), appComponent.createAdFeedRenderer(), appComponent.createSystemClock(), new app.briefings.background.BriefingBackgroundAdsIntervalProvider(appComponent.briefingAdsRemoteConfigRepositorySupplier.get()), app.registry.Registry.INSTANCE, ads.briefings.IdleBannerState.INSTANCE);
-                case 441: // part-07m: the timers strategy, one per app: its timers run on the main thread, the error retries start from the IO scope
+                case 441: // the timers strategy, one per app: its timers run on the main thread, the error retries start from the IO scope
                     {
                         BriefingConfigurationRepository configurationRepository = appComponent.briefingConfigurationRepositorySupplier.get();
                         app.briefings7.BriefingsAdsScheduler scheduler = new app.briefings7.BriefingsAdsScheduler(appComponent.createFirebaseScope(), appComponent.createCommonScope(), new app.briefings.background.BriefingBackgroundAdsIntervalProvider(appComponent.briefingAdsRemoteConfigRepositorySupplier.get()));

@@ -67,7 +67,7 @@ public final class SlotSwipeCallback extends ItemTouchHelper.Callback {
     }
 
     /**
-     * A slot dragged onto another swaps the two (part-08k: the abstract member the callback lacked; the adapter's
+     * A slot dragged onto another swaps the two (the abstract member the callback lacked; the adapter's
      * onItemChanged, the screen's ReorderAppsFunction, swaps them by id).
      */
     @Override

@@ -468,7 +468,7 @@ class AppComponent constructor(
     val analyticsFactory = AnalyticsFactory(adsModule, appContextProvider)
     analyticsProvider = DoubleCheckProvider.provider(ProviderAdapter(analyticsFactory))
   }
-    // part-12g: the names the Java injectors (app.injection.*Injector) read, each the binding above that the code
+    // The names the Java injectors (app.injection.*Injector) read, each the binding above that the code
     // makes it: the logger, the service stub (`clientProvider`, what NetworkCallAuthenticatorFactory takes), the
     // NavigationHelper (`launcher.ActivityLauncher`, which ShareIntentFactory builds), the NotificationManager (the
     // fourth input of StickyToolbarFactory), the ToolbarSettings (what StickyToolbarFactory builds), Picasso, the
@@ -495,7 +495,7 @@ class AppComponent constructor(
 
     @JvmField val picassoProvider: InternalProvider<Any> = remoteConfigProvider
 
-    // part-01q: the onboarding view model factory's third input is its connectivity FlagProvider (`storageProvider`,
+    // The onboarding view model factory's third input is its connectivity FlagProvider (`storageProvider`,
     // di.ToolbarContextFactory's ConnectivityUtilImpl, which nothing else read), not the WorkManager.
     @JvmField val preferencesProvider: InternalProvider<Any> = storageProvider
 
@@ -503,7 +503,7 @@ class AppComponent constructor(
 
     @JvmField val themeUtilProvider: InternalProvider<Any> = sessionProvider
 
-    // part-01o: the ThemeStore under the name OnboardingActivityInjector reads.
+    // The ThemeStore under the name OnboardingActivityInjector reads.
     @JvmField val storedCountProvider: InternalProvider<Any> = sessionProvider
 
     @JvmField val actionRepositorySource: ToolbarStateHolderProvider = newsStore
@@ -514,7 +514,7 @@ class AppComponent constructor(
 
     @JvmField val alarmManagerProvider: InternalProvider<Any> = DoubleCheckProvider.provider(ProviderAdapter(javax.inject.Provider<Any> { (appContextProvider.get() as Context).getSystemService(Context.ALARM_SERVICE) }))
 
-    // part-12n: the names `toolbar.LanvoraToolbarSdk.initialize` reads, each the binding the SDK's use makes it: the
+    // The names `toolbar.LanvoraToolbarSdk.initialize` reads, each the binding the SDK's use makes it: the
     // service stub its user and content calls go through, the configuration it keeps (the configProvider binding),
     // the network client its authenticators take, the apps sync repository, the toolbar database, the sync throttler.
     @JvmField val serviceFactoryProvider: InternalProvider<Any> = toolbarApiProvider

@@ -11,8 +11,8 @@ import logging.Logger
 
 /**
  * The app configuration repository: the daily update fetches the application configuration from
- * the backend. The response message of this build holds none of the configuration's sections yet
- * (see README), so there is nothing for the DAOs, the ad preloader or the event filter to take;
+ * the backend. The response message of this build holds none of the configuration's sections yet,
+ * so there is nothing for the DAOs, the ad preloader or the event filter to take;
  * a failed fetch is logged.
  */
 class EventSink(

@@ -4,7 +4,7 @@ import app.settings.model3.ToolbarItem
 import yj.AppsSettingsMapper
 
 /**
- * Stores the toolbar's apps as the preview shows them (part-08j): the save button and an app removed in the view
+ * Stores the toolbar's apps as the preview shows them: the save button and an app removed in the view
  * mode run it. The preview is the banner loader's list, so without the search bar each position is the slot
  * index (1 to 8) the loader read.
  */

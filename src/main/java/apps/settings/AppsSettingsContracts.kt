@@ -2,7 +2,7 @@ package apps.settings
 
 import app.settings.model3.ToolbarItem
 
-// The view model's mode reducers (part-08j). No file held their bodies; what each does follows from where the
+// The view model's mode reducers. No file held their bodies; what each does follows from where the
 // view model applies it and from refreshSlots, which compares the slots with previousToolbarPreviewSlots.
 
 /** Sets the preview's expanded flag and recomputes which slots show, as the toggle does. */

@@ -351,7 +351,7 @@ class AppsSettingsViewModel(
     }
 
     /**
-     * The save button (part-08k: the activity calls it, no file held it): stores the preview's apps as the save
+     * The save button (the activity calls it, no file held it): stores the preview's apps as the save
      * action does ([AdFeedItemsProcessor]) on the IO dispatcher, then calls [onSuccess] on the main one; a failed
      * save calls nothing, so the screen stays open.
      */
@@ -363,7 +363,7 @@ class AppsSettingsViewModel(
     }
 
     /**
-     * A relaunch with a slot index in its URI (part-08k: the activity calls it): the index is kept and, as on the
+     * A relaunch with a slot index in its URI (the activity calls it): the index is kept and, as on the
      * first load, a given index shows the view mode with the preview collapsed.
      */
     fun handleNewIntent(index: Int) {

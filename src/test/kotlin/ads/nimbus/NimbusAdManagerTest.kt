@@ -100,7 +100,7 @@ class NimbusAdManagerTest {
         assertEquals(1, destroyed)
         assertEquals(AdState.ERROR, NimbusHolderRegistry.get(config)!!.state)
         provider.destroy()
-        // The ad state's writes posted Compose's apply notification once an earlier test composed: run it (README part-t4).
+        // The ad state's writes posted Compose's apply notification once an earlier test composed: run it.
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

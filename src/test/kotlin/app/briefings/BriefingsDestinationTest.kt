@@ -70,7 +70,7 @@ class BriefingsDestinationTest {
     val compose = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
 
     /**
-     * Runs what Compose still posted before the main looper is cleared (README part-t4), after the compose rule's end: that
+     * Runs what Compose still posted before the main looper is cleared, after the compose rule's end: that
      * end runs the test dispatcher's queued effects (the confirmation snackbar's end), which post Compose's apply notification.
      */
     @get:Rule(order = 0)
@@ -170,7 +170,7 @@ class BriefingsDestinationTest {
     }
 
     /**
-     * Issue 7's "filters returning their result", through BriefingsActivity's own nav graph (`buildNavGraph`): the filters
+     * The filters returning their result, through BriefingsActivity's own nav graph (`buildNavGraph`): the filters
      * icon opens the filters graph on the briefings source, the choice confirmed there is handed back to the briefings
      * entry, whose view model stores it and reloads the briefings (its confirmation snackbar).
      */

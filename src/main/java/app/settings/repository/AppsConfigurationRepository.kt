@@ -11,7 +11,7 @@ import app.theme.ToolbarSettings
 import profile.ProfileCacheDataSource
 
 /**
- * The toolbar's stored apps configuration, as the apps settings screen reads and changes it (part-08j; no file held
+ * The toolbar's stored apps configuration, as the apps settings screen reads and changes it (no file held
  * it). Only what the built callers use: the stored configuration (the banner loader) and storing the apps chosen
  * (the view model's save). The factory's other inputs (analytics, profile cache, upload) are classes no file holds.
  */

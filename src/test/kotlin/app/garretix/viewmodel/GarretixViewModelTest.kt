@@ -123,7 +123,7 @@ class GarretixViewModelTest {
             assertEquals(shown, texts.filter { it in shown })
         } finally {
             controller.pause().stop().destroy()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // drains Compose's dispatcher (README part-t4)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // drains Compose's dispatcher
         }
     }
 

@@ -111,7 +111,7 @@ class EntryComponentsTest {
      * J01.5/J04.7: the switch's ribbon side, seen in the started toolbar SDK's visibility (the value its switch holds and the host's
      * flag in its session store): not chosen, hidden; chosen with briefings off the foreground, shown; briefings in the
      * foreground, hidden. The SDK is the JVM's one, its state left by earlier tests, and the start's own attach/detach
-     * may land after a run (part-t3): each check runs the switch again until the SDK shows the expected state.
+     * may land after a run: each check runs the switch again until the SDK shows the expected state.
      */
     @Test
     fun theSwitchShowsTheChosenRibbonAndHidesItWhileBriefingsTakeTheForeground() {

@@ -175,7 +175,7 @@ class AppsSettingsActivity : BaseActivity() {
     }
 
     companion object {
-        /** The screen's view model, as the collectors and the span size lookup read it (part-08k). */
+        /** The screen's view model, as the collectors and the span size lookup read it. */
         @JvmStatic
         fun viewModelOf(activity: AppsSettingsActivity): AppsSettingsViewModel = activity.viewModel
     }
