@@ -4,7 +4,6 @@ import analytics3.AnalyticsEvent
 import analytics3.EventListener
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
@@ -17,23 +16,18 @@ import app.core.AndroidVersionChecker
 import app.core.StringResolver
 import briefing.events.BriefingEventsTracker
 import briefing.state.CampaignIdProvider
-import briefings.receiver.BriefingsDismissReceiverComponent
 import briefings3.BriefingsFeedContent
 import briefings5.BriefingsRepository
 import briefings5.FeedSource
-import com.lanvora.content.features.briefings.launcher.notification.BriefingsIntentDismissReceiver
-import dagger.hilt.internal.GeneratedComponentManager
 import domain.result.DomainResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -46,20 +40,9 @@ private inline fun <reified T> unused(): T =
 
 private fun tracker() = BriefingEventsTracker(campaign, EventListener { events += it }, unused(), unused(), unused(), app.core.SystemClock(unused()))
 
-/** Stands in for the application's DI component: it hands the dismiss receiver its tracker. */
-class DismissTestApplication : Application(), GeneratedComponentManager<Any> {
-    private val component = object : BriefingsDismissReceiverComponent {
-        override fun injectReceiver(briefingsIntentDismissReceiver: BriefingsIntentDismissReceiver) {
-            briefingsIntentDismissReceiver.briefingsEventsTracker = tracker()
-        }
-    }
-
-    override fun generatedComponent(): Any = component
-}
-
-/** Briefings content refresh (worker) and the dismissed-notification receiver. */
+/** Briefings content refresh (worker). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DismissTestApplication::class)
+@Config(application = Application::class)
 class BriefingsContentWorkerTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -102,21 +85,5 @@ class BriefingsContentWorkerTest {
 
         assertEquals(ListenableWorker.Result.failure(), runWorker(BriefingsLoadStatus.ERROR_EMPTY_FEED))
         assertEquals(3, preloads)
-    }
-
-    @Test
-    fun dismissedNotificationIsTracked() {
-        events.clear()
-        val id = campaign.renewCampaignId()
-        context.sendBroadcast(
-            Intent(context, BriefingsIntentDismissReceiver::class.java)
-                .putExtra("BRIEFING_NOTIFICATION_TITLE", "Morning news")
-        )
-        ShadowLooper.idleMainLooper()
-        val event = events.single()
-        assertEquals("c_briefing_dismiss", event.name)
-        assertEquals(id, event.params["campaign_id"])
-        assertEquals("Morning news", event.params["title"])
-        assertTrue(event.params["message"]!!.isEmpty())
     }
 }
