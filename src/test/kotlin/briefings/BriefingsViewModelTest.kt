@@ -24,7 +24,7 @@ import app.privacy.PrivacyPolicySnackbarUseCase
 import app.registry.Registry
 import app.url.tracking.ItemUrlTracker
 import app.usecase.GetReadConfigurationUseCase
-import briefings3.BriefingsChip
+import briefings3.BriefingsChipsConfigurationModel
 import briefings5.BriefingsChipsRepository
 import briefings5.FeedSource
 import briefings6.BriefingsLauncherRepository
@@ -47,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import selletia.BriefingsChipsProvider
+import testutil.awaitServedRemoteConfig
 import testutil.settle
 import toolbar.utils.ConnectivityUtilImpl
 import tracking.ImpressionTracker
@@ -94,12 +95,17 @@ class BriefingsViewModelTest {
         assertEquals(listOf(15), loadedFeeds)
     }
 
+    /** The chips Remote Config serves are shown; a tap on one opens the click url the backend gave for it (chips.json). */
     @Test
-    fun aChipTapOpensItsLink() {
+    fun theServedChipsAreShownAndATapOpensItsLink() {
+        awaitServedRemoteConfig()
         val viewModel = viewModel()
-        val chip = BriefingsChip("weather", "Weather", "", "", "https://localhost/chips/weather", emptyList(), emptyList())
+        val chips = settle(10_000) { viewModel.container.stateFlow.first { it.chipsConfigurationModel != BriefingsChipsConfigurationModel.DEFAULT } }
+            .chipsConfigurationModel.chips
+        assertEquals(listOf("Weather", "Markets", "Recipes"), chips.map { it.name })
+        assertEquals("https://localhost/img/chip-weather.png", chips[0].leftIconUrl)
         val opened = GlobalScope.async { viewModel.container.sideEffectFlow.first { it is OpenOnCustomTab } }
-        viewModel.onBriefingsChipClicked(chip)
+        viewModel.onBriefingsChipClicked(chips[0])
         assertEquals(OpenOnCustomTab(url = "https://localhost/chips/weather"), settle(10_000) { opened.await() })
     }
 

@@ -17,10 +17,10 @@ import repository.OnboardingRepository
 import time.Timestamp
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.time.Duration.Companion.milliseconds
+import testutil.awaitServedRemoteConfig
 import testutil.settle
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.ContentApplication
 
 /** The briefings onboarding sheet: loaded after its delay, answers stored and tracked. */
@@ -73,20 +73,14 @@ class BriefingsOnboardingViewModelTest {
         assertEquals("regular_dismiss", settle { events.firstOrNull { it.name == "c_overlay_dismiss" } }.params["dismiss_type"])
     }
 
-    /** As ProviderModule's case 2 builds it: the sheet configured in Remote Config is shown, the opt-in stored in the briefings store. */
+    /** As ProviderModule's case 2 builds it: the sheet Remote Config serves is shown, the opt-in stored in the briefings store. */
     @Test
     fun builtFromTheComponent() {
         val component = ApplicationProvider.getApplicationContext<ContentApplication>().generatedComponent() as AppComponent
-        val remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig.setDefaultsAsync(mapOf("briefings_onboarding_enable" to true, "briefings_onboarding_config" to
-            """[{"delayInMs":10,"title":"Stay informed","description":"d","heroUrl":"h","primaryButtonLabel":"Yes"}]"""))
-        try {
-            val vm = BriefingsOnboardingViewModel(OnboardingAnalytics(component.analyticsEventListenerSupplier.get()), component.onboardingRepositorySupplier.get())
-            assertEquals("Stay informed", settle { vm.container.stateFlow.first { it.show } }.title)
-            vm.onPrimaryAction()
-            settle { component.onboardingRepositorySupplier.get().getOnboardingStatusFlow().first().takeIf { it == BriefingUserAction.OPT_IN } }
-        } finally {
-            remoteConfig.setDefaultsAsync(mapOf("briefings_onboarding_enable" to false, "briefings_onboarding_config" to ""))
-        }
+        awaitServedRemoteConfig()
+        val vm = BriefingsOnboardingViewModel(OnboardingAnalytics(component.analyticsEventListenerSupplier.get()), component.onboardingRepositorySupplier.get())
+        assertEquals("Stay informed", settle { vm.container.stateFlow.first { it.show } }.title)
+        vm.onPrimaryAction()
+        settle { component.onboardingRepositorySupplier.get().getOnboardingStatusFlow().first().takeIf { it == BriefingUserAction.OPT_IN } }
     }
 }

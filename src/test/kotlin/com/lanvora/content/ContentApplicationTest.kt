@@ -10,7 +10,6 @@ import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.di2.AppComponent
 import app.di2.InitFirebaseTask
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.ixrelix.InstallingUpdateWorker
 import com.lanvora.content.workers.DailyWorker
 import com.lanvora.content.workers.entrypointsrestartworker.EntryPointsRestartWorker
@@ -66,19 +65,12 @@ class ContentApplicationTest {
     fun theStartsRemoteConfigSyncFetchesAndActivatesTheConfigTheComponentsReadersRead() {
         val component = app.generatedComponent() as AppComponent
         assertSame(component.remoteConfigSyncManagerSupplier.get(), app.remoteConfigSyncManager)
-        // The stand-in's values are its defaults; Remote Config is one instance for the JVM.
-        val config = FirebaseRemoteConfig.getInstance()
-        val before = config.getString("inapp_update_frequency")
-        try {
-            config.setDefaultsAsync(mapOf("inapp_update_frequency" to "3"))
-            // The start's Firebase task, on the start's scope, as onCreate launches it.
-            val sync = app.coroutineScopeIo.launch { InitFirebaseTask(app)() }
-            settle { sync.isCompleted.takeIf { it } }
-            assertTrue(logged.messages.containsAll(listOf("App update RC fetch successful", "RC activation Successful")))
-            assertEquals(3L, component.inAppUpdateStateSupplier.get().getConfigModel().frequency)
-        } finally {
-            config.setDefaultsAsync(mapOf("inapp_update_frequency" to before))
-        }
+        // The start's Firebase task, on the start's scope, as onCreate launches it.
+        val sync = app.coroutineScopeIo.launch { InitFirebaseTask(app)() }
+        settle { sync.isCompleted.takeIf { it } }
+        assertTrue(logged.messages.containsAll(listOf("App update RC fetch successful", "RC activation Successful")))
+        // The served template's frequency (nothing sets a default for it: the reader's own is 0).
+        assertEquals(3L, component.inAppUpdateStateSupplier.get().getConfigModel().frequency)
     }
 
     @Test

@@ -8,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import app.toolbar.visibility.ToolbarVisibilitySwitch
 import com.lanvora.content.applink.AppLinkActivity
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvora.content.deeplink.NoActionActivity
 import com.lanvora.content.features.briefings.service.BriefingsService
 import com.weldara.base.presentation.receivers.WakeUpReceiver
@@ -18,7 +17,6 @@ import entrypoints2.EntryPointsConfigurationEntity
 import entrypoints2.EntryPointsConfigurationWithItems
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testutil.LoggedMessages
+import testutil.awaitServedRemoteConfig
 import testutil.settle
 import toolbar.LanvoraToolbarSdk
 import toolbar.RibbonToolbar
@@ -59,9 +58,9 @@ class EntryComponentsTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Stores the entry points configuration with briefings (and the ribbon) chosen or not; the user-area briefings flag on; waits for the first launch time. */
+    /** Stores the entry points configuration with briefings (and the ribbon) chosen or not; the user-area briefings flag on (served); waits for the first launch time. */
     private fun storeEntryPoints(briefingsChosen: Boolean, ribbonChosen: Boolean = false) {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(USER_AREA_FLAG to true))
+        awaitServedRemoteConfig()
         runBlocking {
             component.contentAppDatabaseSupplier.get().getBriefingDao().insert(EntryPointsConfigurationWithItems(EntryPointsConfigurationEntity(1, "Entry points", "Where to read"), listOf(
                 EntryPointItemEntity("briefings", 1, EntryPointType.BRIEFINGS, "Briefings", "Daily", "img/b", briefingsChosen),
@@ -73,11 +72,6 @@ class EntryComponentsTest {
 
     private fun briefingsServiceStarts() = shadowOf(app).allStartedServices
         .filter { it.component?.className == BriefingsService::class.java.name }.map { it.action }
-
-    @After
-    fun resetFlag() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(USER_AREA_FLAG to false))
-    }
 
     @Test
     fun theWakeUpLinkIsRecordedWithoutAScreenAndStartsTheChosenBriefingsService() {
@@ -141,9 +135,5 @@ class EntryComponentsTest {
 
         val event = settle { logged.firstOrNull { "c_wakeup_intent_receive" in it } }
         assertTrue(event, "partner.WAKE_UP" in event)
-    }
-
-    private companion object {
-        const val USER_AREA_FLAG = "briefings_persistent_notification_user_area_enabled"
     }
 }
