@@ -1,7 +1,7 @@
 // Stand-in for the content backend (gRPC service contentappapi.ContentAppAPI), which this project
 // cannot reach: a small in-process or loopback server answering the calls it serves from the
 // categories in categories.json, the articles, read feed ad slots, filter settings and briefing settings in feed.json,
-// the vertical video page and the account menu (sections of links and in-app destinations, the my-data texts)
+// the vertical video page and the account menu (sections of links, in-app destinations and nested items, the my-data texts)
 // in video.json and feed.json, the Garretix pages (publisher/story pages, looked up by id) in garretix.json,
 // the entry points configuration in entrypoints.json, the briefings chips' details (looked up by the asked ids) in
 // chips.json, the push messages' contents (looked up by message id) in notifications.json,
@@ -101,8 +101,14 @@ class ContentAppApiServer(
         val imageUrl: String = "", val publisher: String = "", val source: String = "", val durationSeconds: Long = 0,
         val publishTime: Long = 0, val priority: Int = 0, val layout: String = "LAYOUT_TYPE_STANDARD",
     )
-    /** An account menu row: a link (with its url) or an in-app destination (with its proto type name). */
-    class AccountItemData(val id: String = "", val label: String = "", val url: String? = null, val destination: String? = null)
+    /**
+     * An account menu row: a link (with its url), an in-app destination (with its proto type name) or a nested item (with
+     * its own rows, which the nested menu screen lists).
+     */
+    class AccountItemData(
+        val id: String = "", val label: String = "", val url: String? = null, val destination: String? = null,
+        val items: List<AccountItemData>? = null,
+    )
     class AccountSectionData(val id: String = "", val title: String = "", val items: List<AccountItemData> = emptyList())
     class MyDataData(
         val imageUrl: String = "", val description: String = "", val resetButtonLabel: String = "", val modalHeader: String = "",
@@ -259,16 +265,7 @@ class ContentAppApiServer(
         knownToken(request.appContext.authToken)
         val account = feed.accountConfiguration
         return AccountResponse.newBuilder().addAllSectionItems(account.sections.map { section ->
-            AccountResponse.Section.newBuilder().setId(section.id).setTitle(section.title).addAllActionItems(section.items.map { item ->
-                val row = AccountResponse.Section.ActionItem.newBuilder()
-                if (item.destination != null) {
-                    row.setInAppDestinationItem(AccountResponse.Section.ActionItem.InAppDestinationItem.newBuilder().setId(item.id).setDisplayLabel(item.label)
-                        .setDestinationType(AccountResponse.Section.ActionItem.InAppDestinationItem.InAppDestinationType.valueOf(item.destination)))
-                } else {
-                    row.setLinkItem(AccountResponse.Section.ActionItem.LinkItem.newBuilder().setId(item.id).setDisplayLabel(item.label).setLinkUrl(item.url.orEmpty()))
-                }
-                row.build()
-            }).build()
+            AccountResponse.Section.newBuilder().setId(section.id).setTitle(section.title).addAllActionItems(section.items.map(::accountActionItem)).build()
         }).setMyDataDetails(AccountResponse.MyDataDetails.newBuilder()
             .setScreenDetails(AccountResponse.MyDataDetails.Screen.newBuilder().setImageUrl(account.myData.imageUrl)
                 .setDescription(account.myData.description).setResetButtonLabel(account.myData.resetButtonLabel))
@@ -276,6 +273,20 @@ class ContentAppApiServer(
                 .setDescription(account.myData.modalDescription).setCancelButtonLabel(account.myData.modalCancelButtonLabel)
                 .setResetButtonLabel(account.myData.modalResetButtonLabel))
         ).build()
+    }
+
+    private fun accountActionItem(item: AccountItemData): AccountResponse.Section.ActionItem {
+        val row = AccountResponse.Section.ActionItem.newBuilder()
+        if (item.items != null) {
+            row.setNestedActionsItem(AccountResponse.Section.ActionItem.NestedActionsItem.newBuilder().setId(item.id).setDisplayLabel(item.label)
+                .addAllActionItems(item.items.map(::accountActionItem)))
+        } else if (item.destination != null) {
+            row.setInAppDestinationItem(AccountResponse.Section.ActionItem.InAppDestinationItem.newBuilder().setId(item.id).setDisplayLabel(item.label)
+                .setDestinationType(AccountResponse.Section.ActionItem.InAppDestinationItem.InAppDestinationType.valueOf(item.destination)))
+        } else {
+            row.setLinkItem(AccountResponse.Section.ActionItem.LinkItem.newBuilder().setId(item.id).setDisplayLabel(item.label).setLinkUrl(item.url.orEmpty()))
+        }
+        return row.build()
     }
 
     override suspend fun getBriefingConfiguration(request: GetBriefingConfigurationRequest): GetBriefingConfigurationResponse {

@@ -2,7 +2,7 @@
 // project cannot reach: a small in-process server that speaks the service's wire format and answers
 // from the toolbar data in toolbar.json and from what each client sent before (its app order).
 // Served calls: Authenticate, GetApps, SetApps, GetNotificationConfiguration, GetOnboardingConfiguration, GetNews, GetWeather,
-// GetAppsSettingsConfiguration,
+// GetAppsSettingsConfiguration, GetSettingsConfiguration,
 // GetSearchTrends, GetAutoCompleteSuggestions, GetZalmeBexConfiguration, SetSubscribedTopics, DeleteUserData; the
 // others answer UNIMPLEMENTED.
 package toolbarservice
@@ -61,13 +61,28 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
                   val subdivisionCodes: List<String> = emptyList(), val temperature: Float = 0f, val description: String = "",
                   val alert: String = "", val imageUrl: String = "", val hourly: List<Forecast> = emptyList(),
                   val daily: List<Forecast> = emptyList())
+    class ViewChoice(val id: String = "", val imageUrl: String = "", val title: String = "", val description: String = "",
+                     val checked: Boolean = false)
+    class CustomizeView(val label: String = "", val visible: Boolean = false, val standard: ViewChoice = ViewChoice(),
+                        val focused: ViewChoice = ViewChoice())
+    /** A link or a drop-down menu of the settings page: [menuType] is the page's MenuType number (ABOUT_US = 1, VERSION_INFO = 2, TOOLBAR = 3). */
+    class SettingsLink(val id: String = "", val label: String = "", val url: String = "", val menuType: Int = 0)
+    class SubSetting(val id: String = "", val iconUrl: String = "", val label: String = "", val description: String = "",
+                     val deeplink: String = "")
+    class DropDown(val menuType: Int = 0, val label: String = "", val iconUrl: String = "")
+    class DisableDialog(val title: String = "", val description: String = "", val leftActionLabel: String = "",
+                        val rightActionLabel: String = "")
+    class SettingsPage(val previewLabel: String = "", val previewImageUrl: String = "", val links: List<SettingsLink> = emptyList(),
+                       val customizeView: CustomizeView = CustomizeView(), val subSettings: List<SubSetting> = emptyList(),
+                       val dropDowns: List<DropDown> = emptyList(), val disableDialog: DisableDialog = DisableDialog())
     class TopicsScreen(val title: String = "", val description: String = "")
     class Topic(val id: String = "", val name: String = "")
     class ToolbarData(val apps: List<App> = emptyList(), val trends: List<Trend> = emptyList(),
                       val searchTerms: List<String> = emptyList(), val notification: Notification = Notification(),
                       val topicsScreen: TopicsScreen = TopicsScreen(), val topics: List<Topic> = emptyList(),
                       val onboarding: Onboarding = Onboarding(), val news: List<NewsItem> = emptyList(),
-                      val weather: List<Weather> = emptyList(), val appsSettings: AppsSettings = AppsSettings())
+                      val weather: List<Weather> = emptyList(), val appsSettings: AppsSettings = AppsSettings(),
+                      val settings: SettingsPage = SettingsPage())
 
     /**
      * Sessions by auth token: the app id that authenticated, the app order it sent (app ids) and the
@@ -86,6 +101,7 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
         .addMethod(unary("GetNotificationConfiguration", ::getNotificationConfiguration))
         .addMethod(unary("GetOnboardingConfiguration", ::getOnboardingConfiguration))
         .addMethod(unary("GetAppsSettingsConfiguration", ::getAppsSettingsConfiguration))
+        .addMethod(unary("GetSettingsConfiguration", ::getSettingsConfiguration))
         .addMethod(unary("GetNews", ::getNews))
         .addMethod(unary("GetWeather", ::getWeather))
         .addMethod(unary("GetSearchTrends", ::getSearchTrends))
@@ -281,6 +297,46 @@ class ToolbarServiceServer(private val data: ToolbarData = loadData()) {
             }
             writeString(8, config.leftActionLabel); writeString(9, config.rightActionLabel)
             writeBool(10, config.settingsOnHostApp)
+        }
+    }
+
+    // GetSettingsConfigurationRequest: app_context = 1 -> SettingsPage: preview = 1 (display_label = 1, image_url = 2),
+    // links = 2 (display_label = 1, link_url = 2, id = 3, menu_type = 4), customize_view = 3 (standard = 1, focused = 2
+    // (TopicItem: id = 1, image_url = 2, title = 3, description = 4, is_checked = 5), display_label = 3, is_visible = 4),
+    // subsettings = 4 (id = 1, icon_url = 2, display_label = 3, description = 4, deeplink = 5), drop_downs = 5 (type = 1,
+    // display_label = 2, icon_url = 3), disable_dialog = 6 (title = 1, description = 2, left_action_label = 3,
+    // right_action_label = 4).
+    private fun getSettingsConfiguration(request: Fields): ByteString {
+        session(request)
+        val page = data.settings
+        fun choice(choice: ViewChoice) = message {
+            writeString(1, choice.id); writeString(2, choice.imageUrl); writeString(3, choice.title)
+            writeString(4, choice.description); writeBool(5, choice.checked)
+        }
+        return message {
+            writeBytes(1, message { writeString(1, page.previewLabel); writeString(2, page.previewImageUrl) })
+            page.links.forEach { link ->
+                writeBytes(2, message {
+                    writeString(1, link.label); writeString(2, link.url); writeString(3, link.id); writeInt32(4, link.menuType)
+                })
+            }
+            writeBytes(3, message {
+                writeBytes(1, choice(page.customizeView.standard)); writeBytes(2, choice(page.customizeView.focused))
+                writeString(3, page.customizeView.label); writeBool(4, page.customizeView.visible)
+            })
+            page.subSettings.forEach { sub ->
+                writeBytes(4, message {
+                    writeString(1, sub.id); writeString(2, sub.iconUrl); writeString(3, sub.label)
+                    writeString(4, sub.description); writeString(5, sub.deeplink)
+                })
+            }
+            page.dropDowns.forEach { menu ->
+                writeBytes(5, message { writeInt32(1, menu.menuType); writeString(2, menu.label); writeString(3, menu.iconUrl) })
+            }
+            writeBytes(6, message {
+                writeString(1, page.disableDialog.title); writeString(2, page.disableDialog.description)
+                writeString(3, page.disableDialog.leftActionLabel); writeString(4, page.disableDialog.rightActionLabel)
+            })
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationService
 import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -57,6 +58,8 @@ import settings.SettingsViewModel
 import settings.view.ViewModelHost
 import sync.ZalmeBexType
 import testutil.settle
+import testutil.startToolbarBackend
+import toolbarservice.ToolbarServiceServer
 import toolbar.storage.CacheDatabaseHolder
 import toolbar.utils.ThemeStore
 import util.AdvertisingIdInfoUtil
@@ -73,7 +76,8 @@ import testutil.closeToolbarDatabase
 /**
  * J08.6: the toolbar settings screen, started with its injected fields handed in through the toolbar SDK's locator
  * (the SDK's own component injects them in LanvoraToolbarSdkStartTest): the stored settings page listed, the toolbar
- * switch and the collapsed view stored, a link opened.
+ * switch and the collapsed view stored, a link opened; as the started SDK injects it, the page the toolbar backend
+ * serves listed and the toolbar turned on and off.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -204,16 +208,26 @@ class SettingsActivityTest {
         assertEquals("install-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
+    /** The texts of each row of the list, in order (a drop-down's rows too, shown once its header expands them). */
+    private fun rowTexts(activity: SettingsActivity): List<List<String>> = adapter(activity).currentList.indices.map { texts(row(activity, it)) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /**
-     * J08.6/J12.1/J12.2: the screen as the started app's toolbar SDK injects it (no fields handed in): its view model
-     * holds the component's real ToolbarSettings and the SDK's own preferences. The switch turns the toolbar on (the
-     * SDK's stored flag); turned off, the dialog asks, and its confirm turns it off (the flag cleared, the sticky
+     * J08.6/J12.1/J12.2/J12.3: the screen as the started app's toolbar SDK injects it (no fields handed in), with the
+     * toolbar backend replacement started and no page stored: it lists the settings page the backend serves. Its view
+     * model holds the component's real ToolbarSettings and the SDK's own preferences. The switch turns the toolbar on
+     * (the SDK's stored flag); turned off, the dialog asks, and its confirm turns it off (the flag cleared, the sticky
      * notification's service stopped). The SDK's graph is the first started app's: its preferences are read through
      * the SDK's graph and put back afterwards; the start's own attach/detach may stop the service too, so
      * the stops before the confirm are dropped and the test waits on the end state.
      */
     @Test
-    fun theStartedSdksScreenTurnsTheToolbarOnAndOffThroughTheDialog() {
+    fun theStartedSdksScreenListsTheServedPageAndTurnsTheToolbarOnAndOff() {
         // the SDK's graph's context (the first app's; its ToolbarSettings holds it): the screen reads its "user_preferences"
         val sdk = SdkHolder.serviceLocator!!.sdk
         val toolbarSettings = sdk.javaClass.getDeclaredField("toolbarSettings").apply { isAccessible = true }.get(sdk)
@@ -221,15 +235,23 @@ class SettingsActivityTest {
         val sdkPreferences = sdkContext.getSharedPreferences("user_preferences", Context.MODE_PRIVATE)
         val keys = listOf("toolbar_notification_enabled_by_user", "should_show_notification_recreation")
         val before = keys.associateWith { sdkPreferences.all[it] as Boolean? }
+        val server = startToolbarBackend(context)
         try {
-            storePage()
             sdkPreferences.edit().putBoolean(keys[0], false).commit()
             val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
             settle { adapter(activity).currentList.takeIf { it.isNotEmpty() } }
             val viewModel = SettingsActivity.requireViewModel(activity)
             assertEquals("NotificationHelper", viewModel.toolbarSettings.javaClass.simpleName)
             assertSame(sdkPreferences, viewModel.preferenceRepository.userPreferencesSource.preferences)
-            assertEquals("Toolbar is off", text(row(activity, 3), R.id.textView_settings_switch_label))
+
+            // the served page: its sub-setting, collapsed view choice, then each drop-down with its rows
+            val page = ToolbarServiceServer.loadData().settings
+            val rows = rowTexts(activity)
+            assertEquals(listOf(listOf(page.subSettings[0].label, page.subSettings[0].description),
+                listOf(page.customizeView.label, page.customizeView.standard.title, page.customizeView.focused.title),
+                listOf(page.dropDowns[0].label), listOf("Toolbar is off"), listOf(page.dropDowns[1].label),
+                listOf(page.links[0].label), listOf(page.links[1].label), listOf(page.dropDowns[2].label)), rows.take(8))
+            assertEquals(listOf("Installation ID", "Version"), rows.drop(8).map { it.first() })
 
             row(activity, 3).requireViewById<View>(R.id.switch_settings_toolbar_touchArea).performClick()
             settle { sdkPreferences.getBoolean(keys[0], false).takeIf { it } }
@@ -237,12 +259,14 @@ class SettingsActivityTest {
 
             row(activity, 3).requireViewById<View>(R.id.switch_settings_toolbar_touchArea).performClick()
             val dialog = settle { ((activity.supportFragmentManager.findFragmentByTag("dialog") as ViewModelHost?)?.dialog as AlertDialog?)?.takeIf { it.isShowing } }
+            assertEquals(page.disableDialog.rightActionLabel, dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
             val app = context as Application
             generateSequence { shadowOf(app).nextStoppedService }.count()
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             settle { sdkPreferences.getBoolean(keys[0], true).takeIf { !it } }
             settle { generateSequence { shadowOf(app).nextStoppedService }.firstOrNull { it.component!!.className == StickyNotificationService::class.java.name } }
         } finally {
+            server.shutdownNow().awaitTermination()
             sdkPreferences.edit().apply { before.forEach { (key, value) -> if (value == null) remove(key) else putBoolean(key, value) } }.commit()
         }
     }
