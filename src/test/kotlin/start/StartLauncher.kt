@@ -1,6 +1,9 @@
 package start
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,20 +17,33 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.lanvora.content.R
+import contentappapi.ContentAppApiServer
+import eventapi.EventServiceServer
 import java.io.File
 import java.time.Duration
+import network.ContentApiChannel.IN_PROCESS
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import testutil.startToolbarBackend
 
 /**
  * The start command (README): Robolectric is the host. It creates the application the manifest
- * names, launches an Activity (-Dstart=<Activity class> or a deep link <scheme://...> that goes to
- * -Dactivity, MainActivity by default), lets the main looper settle, prints the texts on the screen
- * and saves a PNG (-Dpng, target/start.png by default). Not a test: surefire runs it only by name.
+ * names, starts in-process the backend replacements that the app's settings point at (content,
+ * events and toolbar: stubs/contentappapi, stubs/eventapi, stubs/toolbarservice), launches an
+ * Activity (-Dstart=<Activity class> or a deep link <scheme://...> that goes to -Dactivity,
+ * MainActivity by default), lets the main looper settle while the work the app enqueues runs as on
+ * an online device (constraints and initial delays met, later periods not passed) and the services
+ * it starts run, prints the texts on the screen and the notifications posted, and saves a PNG
+ * (-Dpng, target/start.png by default). Not a test: surefire runs it only by name.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,9 +53,12 @@ class StartLauncher {
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val arg = System.getProperty("start") ?: MAIN
-        // The content backend's replacement (stubs/contentappapi), where the app's channel setting points
-        val backend = app.getString(com.lanvora.content.R.string.content_api_address)
-        if (backend.startsWith(network.ContentApiChannel.IN_PROCESS)) contentappapi.ContentAppApiServer.startInProcess(backend.removePrefix(network.ContentApiChannel.IN_PROCESS))
+        // The backend replacements (stubs/) that the app's channel settings point at, each in-process under the setting's
+        // name (for the toolbar's, until the channel of the SDK that the app's start built has reached it)
+        fun inProcess(setting: Int) = app.getString(setting).takeIf { it.startsWith(IN_PROCESS) }?.removePrefix(IN_PROCESS)
+        inProcess(R.string.content_api_address)?.let(ContentAppApiServer::startInProcess)
+        inProcess(R.string.events_api_address)?.let(EventServiceServer()::startInProcess)
+        inProcess(R.string.toolbar_api_address)?.let { startToolbarBackend(app) }
         val intent = if (arg.contains("://")) {
             Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, System.getProperty("activity") ?: MAIN)
         } else {
@@ -50,8 +69,21 @@ class StartLauncher {
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         // In 200 ms slices with a short real pause each, so that work on other threads (backend calls, the database)
-        // can post its results meanwhile.
+        // can post its results meanwhile. As on an online device on which time passes, the work the app has enqueued
+        // (its toolbar SDK's too, on the same WorkManager) has its constraints and initial delays met (a retry's
+        // backoff and later periods do not pass), and the services it starts run (those its manifest declares:
+        // Robolectric lists the services it binds too).
+        val work = WorkManager.getInstance(app)
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
         repeat(5 * (System.getProperty("settle") ?: "3").toInt()) {
+            work.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().filter { it.runAttemptCount == 0 }.forEach {
+                driver.setAllConstraintsMet(it.id)
+                driver.setInitialDelayMet(it.id)
+            }
+            generateSequence { shadowOf(app).nextStartedService }.filter { app.packageManager.resolveService(it, 0) != null }.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(it.component!!.className) as Class<out Service>, it).create().startCommand(0, 1)
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
         }
@@ -62,6 +94,11 @@ class StartLauncher {
         save(root, File(System.getProperty("png") ?: "target/start.png"))
         println("texts on screen:")
         texts(root).forEach { println("  $it") }
+        // The status bar: the notifications the app has posted
+        println("notifications posted:")
+        app.getSystemService(NotificationManager::class.java)!!.activeNotifications.forEach {
+            println("  #${it.id} on ${it.notification.channelId}: ${it.notification.extras.getCharSequence(Notification.EXTRA_TITLE) ?: "(no title)"}")
+        }
     }
 
     private fun texts(view: View): List<String> = when {
