@@ -1,83 +1,88 @@
 package webview
 
-import analytics.events.ErrorClickTracker
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.navigation.NavBackStackEntry
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import androidx.test.core.app.ApplicationProvider
-import app.core.StringResolver
-import app.di2.AppComponent
-import app.uri.UriDecoder
-import com.lanvora.content.ContentApplication
+import app.core.LoadState
+import app.main.MainActivityViewState
+import app.navigation2.NavControllerProvider
+import app.navigation2.OpenLinkHandler
+import app.ui.theme2.ThemedContentWrapper
+import com.lanvora.content.MainActivity
 import com.lanvora.content.R
+import java.time.Duration
+import navhost.MainNavHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import webview.viewmodel.WebViewAnalytics
-import webview.viewmodel.WebViewViewModel
+import org.robolectric.Shadows.shadowOf
 
-/** J05.3: a link opened in the app and the push reopen link land on the WebView destination, whose view model shows the page. */
+/**
+ * The WebView destination as MainActivity's nav host composes it: opened by the account menu's link (in the dark theme,
+ * as the menu's "Terms of use" row opens it) and by the push reopen link, it shows its top bar (back or close) and hands
+ * the link's URL to its WebView. The main looper is idled after the test ([drain]).
+ */
 @RunWith(RobolectricTestRunner::class)
 class WebViewScreenTest {
-    private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
-    private val component = app.generatedComponent() as AppComponent
-    private val builder = component.createStringResolverRepository()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    private val nav = NavHostController(activity).apply {
-        navigatorProvider.addNavigator(ComposeNavigator())
-        setLifecycleOwner(activity)
-        setViewModelStore(activity.viewModelStore)
-        // As AppNavHost registers it.
-        val reopen = app.getString(R.string.key_push_notification_reopen, app.getString(R.string.deep_link_scheme), "url")
-        graph = createGraph(startDestination = "start") {
-            composable("start") {}
-            webViewScreen(builder, reopen) {}
-        }
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    /** Runs what Compose still posted before the main looper is cleared, after the compose rule's end. */
+    @get:Rule(order = 0)
+    val drain = object : ExternalResource() {
+        override fun after() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** The view model as hiltViewModel() gets it for the entry, built as case 17 of ProviderModule builds it. */
-    private fun viewModel(entry: NavBackStackEntry): WebViewViewModel {
-        val factory = viewModelFactory {
-            initializer {
-                WebViewViewModel(
-                    createSavedStateHandle(), UriDecoder(),
-                    WebViewAnalytics(component.analyticsEventListenerSupplier.get()),
-                    ErrorClickTracker(component.analyticsEventListenerSupplier.get()),
-                    component.webViewClientListenerSupplier.get(),
-                    StringResolver(component.context().resources),
-                )
-            }
-        }
-        return ViewModelProvider(entry.viewModelStore, factory, entry.defaultViewModelCreationExtras)[WebViewViewModel::class.java]
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
-    fun openedLinkAndPushReopenLinkShowTheirPage() {
-        openUrl(builder, nav, "News & more", false, true, "https://example.com/a?b=1&c=%20", activity)
-        val opened = viewModel(nav.currentBackStackEntry!!).container.stateFlow.value
-        assertEquals("https://example.com/a?b=1&c=%20", opened.url)
-        assertEquals("News & more", opened.title)
-        assertFalse(opened.isDarkTheme)
-        assertTrue(opened.isBackArrowButton)
+    fun theAccountMenusLinkAndThePushReopenLinkShowTheirPage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        lateinit var nav: NavHostController
+        // MainActivity's content less its splash/start-state wrapper; the test keeps the controller its factory hands out.
+        val factory = object : NavControllerProvider {
+            @Composable
+            override fun createNavController() = activity.navControllerFactory.createNavController().also { nav = it }
+        }
+        activity.setContent {
+            ThemedContentWrapper.ProvideThemeContent {
+                MainNavHost(activity.destinationBuilder, activity.cmp, activity.screenOrientationUtil, factory,
+                    MainActivityViewState(false, LoadState.LOADED, "account/my-data"))
+            }
+        }
+        compose.waitForIdle()
+        fun loadedUrls() = webViews(activity.window.decorView).map { shadowOf(it).lastLoadedUrl }
 
-        val push = Uri.parse("lanvora://push-reopen?url=" + Uri.encode("https://example.com/p"))
-        nav.navigate(NavDeepLinkRequest.Builder.fromUri(push).setAction(Intent.ACTION_VIEW).build())
-        val entry = nav.currentBackStackEntry!!
-        assertTrue(entry.destination.route!!.startsWith("webview?"))
-        assertEquals("https://example.com/p", viewModel(entry).container.stateFlow.value.url)
+        // The handler AccountNavGraph gives the account menu, called as its "Terms of use" row calls it.
+        compose.runOnUiThread { OpenLinkHandler(nav, activity.destinationBuilder, activity)("Terms of use", true, "https://example.org/terms") }
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription(activity.getString(R.string.word_back)).assertExists()
+        assertEquals(listOf("https://example.org/terms"), loadedUrls())
+
+        val push = Uri.parse("lanvora://push-reopen?url=" + Uri.encode("https://example.com/p?a=1"))
+        compose.runOnUiThread { nav.navigate(NavDeepLinkRequest.Builder.fromUri(push).setAction(Intent.ACTION_VIEW).build()) }
+        compose.waitForIdle()
+        // The push link carries only the URL: its page has the close bar.
+        compose.onNodeWithContentDescription(activity.getString(R.string.word_close)).assertExists()
+        assertEquals(listOf("https://example.com/p?a=1"), loadedUrls())
+        controller.pause().stop().destroy()
     }
 }
