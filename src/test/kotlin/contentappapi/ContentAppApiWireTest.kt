@@ -69,7 +69,7 @@ class ContentAppApiWireTest {
 
             val entryPoints = api.getEntryPointsConfiguration(GetEntryPointsConfigurationRequest.newBuilder().setAppContext(context).build())
             assertEquals("Entry points", entryPoints.title)
-            assertEquals(listOf("briefings" to false, "widget" to true), entryPoints.entryPointItemsList.map { it.id to it.defaultSelection })
+            assertEquals(listOf("briefings" to false, "widget" to true, "toolbar" to true), entryPoints.entryPointItemsList.map { it.id to it.defaultSelection })
 
             // Only the asked chips the data holds come back, in the asked order.
             val chips = api.getBriefingsChips(GetBriefingsChipsRequest.newBuilder().setAppContext(context)

@@ -39,7 +39,7 @@ class EntryPointsViewModelTest {
             assertTrue(fetched is DomainResult.Success.WithValue)
             val vm = viewModel()
             val loaded = settle { vm.container.stateFlow.first { it.entryPointsModel.appBarTitle.isNotEmpty() } }
-            assertEquals(listOf(false, true), loaded.entryPointsModel.entryPointsListModel.entryPoints.map { it.isSelected })
+            assertEquals(listOf(false, true, true), loaded.entryPointsModel.entryPointsListModel.entryPoints.map { it.isSelected })
             assertFalse(loaded.checked)
 
             vm.onEntryClick("briefings", EntryPointType.BRIEFINGS)
