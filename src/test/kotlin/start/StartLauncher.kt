@@ -81,7 +81,7 @@ class StartLauncher {
         // In 200 ms slices with a short real pause each, so that work on other threads (backend calls, the database)
         // can post its results meanwhile. As on an online device on which time passes, the work the app has enqueued
         // (its toolbar SDK's too, on the same WorkManager) has its constraints and initial delays met (a retry's
-        // backoff and later periods do not pass), and the services it starts run (those its manifest declares:
+        // backoff and later periods do not elapse), and the services it starts run (those its manifest declares:
         // Robolectric lists the services it binds too). The delays are met in their order: the time passed moves on to
         // the next initial delay only once no work is running, so the work delayed by seconds (the entry points switch's
         // restart) runs after the undelayed work (the daily configuration update that stores the entry points) is done.
