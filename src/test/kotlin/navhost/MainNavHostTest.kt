@@ -1,8 +1,6 @@
 package navhost
 
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -10,10 +8,6 @@ import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import app.cache.CacheHandlerEntity
 import app.di2.AppComponent
-import app.core.LoadState
-import app.main.MainActivityViewState
-import app.navigation2.NavControllerProvider
-import app.ui.theme2.ThemedContentWrapper
 import com.lanvora.content.ContentApplication
 import com.lanvora.content.MainActivity
 import entrypoints2.EntryPointItemEntity
@@ -31,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import testutil.setMainNavHostContent
 import java.time.Duration
 
 /**
@@ -45,23 +40,13 @@ class MainNavHostTest {
 
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
-    private lateinit var nav: NavHostController
+    private lateinit var nav: () -> NavHostController
 
     /** MainActivity's content less its splash/start-state wrapper: the host starts on my-data instead of the feed. */
     private fun startHost() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
-        // The activity's own controller factory; the test only keeps the controller it hands out.
-        val factory = object : NavControllerProvider {
-            @Composable
-            override fun createNavController() = activity.navControllerFactory.createNavController().also { nav = it }
-        }
-        activity.setContent {
-            ThemedContentWrapper.ProvideThemeContent {
-                MainNavHost(activity.destinationBuilder, activity.cmp, activity.screenOrientationUtil, factory,
-                    MainActivityViewState(false, LoadState.LOADED, "account/my-data"))
-            }
-        }
+        nav = activity.setMainNavHostContent("account/my-data")
         compose.waitForIdle()
     }
 
@@ -81,15 +66,15 @@ class MainNavHostTest {
         startHost()
 
         // The account graph's route lands on its start, the account menu.
-        nav.navigate("account-graph")
+        nav().navigate("account-graph")
         compose.waitForIdle()
-        assertEquals("account", nav.currentDestination?.route)
+        assertEquals("account", nav().currentDestination?.route)
         compose.onNodeWithText("Account").assertExists()
 
         // The scheme's entry-points link, as DeeplinkUriBuilder builds it.
-        nav.navigate(activity.destinationBuilder.buildUri("entry-points"))
+        nav().navigate(activity.destinationBuilder.buildUri("entry-points"))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Where to read").fetchSemanticsNodes().isNotEmpty() }
-        assertEquals("entry-points", nav.currentDestination?.route)
+        assertEquals("entry-points", nav().currentDestination?.route)
         compose.onNodeWithText("Briefings").assertExists()
         controller.pause().stop().destroy()
         drain()
@@ -98,10 +83,10 @@ class MainNavHostTest {
     @Test
     fun aSecondBackInsideTheWindowIsDroppedAndTheLastBackFinishes() {
         startHost()
-        nav.navigate("account/my-data")
-        nav.navigate("account/my-data")
+        nav().navigate("account/my-data")
+        nav().navigate("account/my-data")
         compose.waitForIdle()
-        fun screens() = nav.currentBackStack.value.count { it.destination.route == "account/my-data" }
+        fun screens() = nav().currentBackStack.value.count { it.destination.route == "account/my-data" }
         fun back() = compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
 
         // The screen the first pop reveals registers its BackHandler once composed, so the second back reaches

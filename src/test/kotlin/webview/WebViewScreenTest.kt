@@ -6,21 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.navigation.NavDeepLinkRequest
-import androidx.navigation.NavHostController
-import app.core.LoadState
-import app.main.MainActivityViewState
-import app.navigation2.NavControllerProvider
 import app.navigation2.OpenLinkHandler
-import app.ui.theme2.ThemedContentWrapper
 import com.lanvora.content.MainActivity
 import com.lanvora.content.R
 import java.time.Duration
-import navhost.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testutil.setMainNavHostContent
 
 /**
  * The WebView destination as MainActivity's nav host composes it: opened by the account menu's link (in the dark theme,
@@ -56,29 +49,19 @@ class WebViewScreenTest {
     fun theAccountMenusLinkAndThePushReopenLinkShowTheirPage() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        lateinit var nav: NavHostController
-        // MainActivity's content less its splash/start-state wrapper; the test keeps the controller its factory hands out.
-        val factory = object : NavControllerProvider {
-            @Composable
-            override fun createNavController() = activity.navControllerFactory.createNavController().also { nav = it }
-        }
-        activity.setContent {
-            ThemedContentWrapper.ProvideThemeContent {
-                MainNavHost(activity.destinationBuilder, activity.cmp, activity.screenOrientationUtil, factory,
-                    MainActivityViewState(false, LoadState.LOADED, "account/my-data"))
-            }
-        }
+        // MainActivity's content less its splash/start-state wrapper
+        val nav = activity.setMainNavHostContent("account/my-data")
         compose.waitForIdle()
         fun loadedUrls() = webViews(activity.window.decorView).map { shadowOf(it).lastLoadedUrl }
 
         // The handler AccountNavGraph gives the account menu, called as its "Terms of use" row calls it.
-        compose.runOnUiThread { OpenLinkHandler(nav, activity.destinationBuilder, activity)("Terms of use", true, "https://example.org/terms") }
+        compose.runOnUiThread { OpenLinkHandler(nav(), activity.destinationBuilder, activity)("Terms of use", true, "https://example.org/terms") }
         compose.waitForIdle()
         compose.onNodeWithContentDescription(activity.getString(R.string.word_back)).assertExists()
         assertEquals(listOf("https://example.org/terms"), loadedUrls())
 
         val push = Uri.parse("lanvora://push-reopen?url=" + Uri.encode("https://example.com/p?a=1"))
-        compose.runOnUiThread { nav.navigate(NavDeepLinkRequest.Builder.fromUri(push).setAction(Intent.ACTION_VIEW).build()) }
+        compose.runOnUiThread { nav().navigate(NavDeepLinkRequest.Builder.fromUri(push).setAction(Intent.ACTION_VIEW).build()) }
         compose.waitForIdle()
         // The push link carries only the URL: its page has the close bar.
         compose.onNodeWithContentDescription(activity.getString(R.string.word_close)).assertExists()

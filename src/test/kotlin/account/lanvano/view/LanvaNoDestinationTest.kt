@@ -4,21 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavHostController
-import app.core.LoadState
-import app.main.MainActivityViewState
-import app.navigation2.NavControllerProvider
-import app.ui.theme2.ThemedContentWrapper
 import com.lanvora.content.MainActivity
 import contentappapi.ContentAppApiServer
 import kotlinx.coroutines.test.StandardTestDispatcher
-import navhost.MainNavHost
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testutil.setMainNavHostContent
 import testutil.startContentBackend
 import java.time.Duration
 
@@ -80,19 +73,8 @@ class LanvaNoDestinationTest {
         val server = startContentBackend()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        lateinit var nav: NavHostController
-        // The activity's own controller factory; the test only keeps the controller it hands out.
-        val factory = object : NavControllerProvider {
-            @Composable
-            override fun createNavController() = activity.navControllerFactory.createNavController().also { nav = it }
-        }
         try {
-            activity.setContent {
-                ThemedContentWrapper.ProvideThemeContent {
-                    MainNavHost(activity.destinationBuilder, activity.cmp, activity.screenOrientationUtil, factory,
-                        MainActivityViewState(false, LoadState.LOADED, "account-graph"))
-                }
-            }
+            val nav = activity.setMainNavHostContent("account-graph")
             settleUntil { shown(nested.label) }
             compose.onNodeWithText(nested.label).performClick()
             settleUntil { nested.items.all { shown(it.label) } }
@@ -100,7 +82,7 @@ class LanvaNoDestinationTest {
             compose.onNodeWithText(myData.label).performClick()
             // the description is an HTML text view inside the Compose screen, shown once the screen's image preload ends
             settleUntil { account.myData.description in textViewTexts(activity.window.decorView) }
-            assertEquals("account/my-data", nav.currentDestination?.route)
+            assertEquals("account/my-data", nav().currentDestination?.route)
             compose.onNodeWithText(account.myData.resetButtonLabel).assertExists()
         } finally {
             server.shutdownNow()
