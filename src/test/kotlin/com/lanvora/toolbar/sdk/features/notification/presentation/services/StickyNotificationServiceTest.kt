@@ -99,14 +99,13 @@ class StickyNotificationServiceTest {
 
     private fun model() = runBlocking { graph.repository().getDomainResult() }
 
-    /** The receiver's work runs on the IO dispatcher; the service is started from there. */
-    private fun awaitStartedService(): Intent {
-        repeat(100) {
-            shadowOf(context).nextStartedService?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("no service started")
-    }
+    /**
+     * The service the receiver's work started (on the IO dispatcher), once that work is done. The started app's own
+     * toolbar SDK may start it too as the app starts, from its own configuration and before the receiver: the
+     * receiver's start is the last.
+     */
+    private fun lastStartedService(): Intent =
+        generateSequence { shadowOf(context).nextStartedService }.last { it.component!!.className == StickyNotificationService::class.java.name }
 
     private fun await(done: () -> Boolean) {
         repeat(100) { if (done()) return; Thread.sleep(100) }
@@ -121,8 +120,10 @@ class StickyNotificationServiceTest {
     fun theAlarmShowsTheNotificationFromTheStoredConfiguration() {
         context.sendBroadcast(Intent(context, ScheduledNotificationAlarmReceiver::class.java))
         shadowOf(Looper.getMainLooper()).idle()
-        val started = awaitStartedService()
-        assertEquals(StickyNotificationService::class.java.name, started.component!!.className)
+        // with the screen on, the initializer creates the channel, starts the service, then clears its flag (once)
+        await { !graph.userPreferences.preferences.getBoolean("should_show_notification_recreation", true) }
+        assertFalse(graph.userPreferences.preferences.getBoolean("should_show_notification_recreation", true))
+        val started = lastStartedService()
 
         val service = Robolectric.buildService(StickyNotificationService::class.java, started).create().startCommand(0, 1).get()
         assertEquals(100, shadowOf(service).lastForegroundNotificationId)
@@ -136,9 +137,6 @@ class StickyNotificationServiceTest {
         assertTrue(apps.isNotEmpty())
         apps.forEach { assertEquals(it.title, views.findViewById<android.view.View>(it.itemLayoutPlaceholder.iconId)!!.contentDescription) }
         assertTrue(StickyNotificationState.isRunning)
-        // with the screen on, the initializer recreates it once (it clears its flag when its work is done)
-        await { !graph.userPreferences.preferences.getBoolean("should_show_notification_recreation", true) }
-        assertFalse(graph.userPreferences.preferences.getBoolean("should_show_notification_recreation", true))
 
         service.onDestroy()
         assertFalse(StickyNotificationState.isRunning)
