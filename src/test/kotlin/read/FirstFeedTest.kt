@@ -13,6 +13,13 @@ import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
 import com.lanvora.content.ContentApplication
 import contentappapi.ContentAppApiServer
+import com.lanvora.contentapp.proto.GetContentFeedRequest
+import io.grpc.ForwardingServerCallListener
+import io.grpc.Metadata
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import java.util.concurrent.CopyOnWriteArrayList
 import domain.result.CachePolicy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,7 +48,17 @@ import testutil.startContentBackend
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FirstFeedTest {
     private val app = ApplicationProvider.getApplicationContext<ContentApplication>()
-    private var server = startContentBackend(app)
+    /** The categories the backend's content feed was asked for, a call each. */
+    private val feedCalls = CopyOnWriteArrayList<String>()
+    private var server = startContentBackend(app, object : ServerInterceptor {
+        override fun <Q, A> interceptCall(call: ServerCall<Q, A>, headers: Metadata, next: ServerCallHandler<Q, A>): ServerCall.Listener<Q> =
+            object : ForwardingServerCallListener.SimpleForwardingServerCallListener<Q>(next.startCall(call, headers)) {
+                override fun onMessage(message: Q) {
+                    (message as? GetContentFeedRequest)?.let { feedCalls += it.categoryId }
+                    super.onMessage(message)
+                }
+            }
+    })
 
     @After
     fun stop() {
@@ -56,6 +73,8 @@ class FirstFeedTest {
         val texts = settleUntil(root) { title in it }
         assertEquals(listOf("News", "Sport", "Entertainment", "Technology", "Health"), texts.take(5))
         assertEquals(title, texts.firstOrNull { it == title })
+        // the read screen and the tab's page show one load of the category: its first page is asked for once
+        assertEquals(listOf("news"), feedCalls)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // drains Compose's dispatcher
     }
