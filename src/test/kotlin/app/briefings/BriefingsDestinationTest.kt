@@ -51,6 +51,9 @@ import com.lanvora.content.features.briefings.launcher.view.BriefingsActivity
 import domain.result.CachePolicy
 import domain.result.DomainResult
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.isDisplayed
+import briefings3.BriefingUserAction
+import testutil.awaitServedRemoteConfig
 
 /**
  * J07.1: the briefings graph's destination (`BriefingsDestination`, what `buildNavGraph` registers as "briefings") on a
@@ -192,6 +195,23 @@ class BriefingsDestinationTest {
         compose.waitUntil(30_000) { compose.onAllNodesWithText(host.getString(R.string.confirmation_done)).fetchSemanticsNodes().isNotEmpty() }
         val stored = settle(10_000) { component.categoriesRepositorySupplier.get().getCategories(CachePolicy.CACHE_ONLY).first() }
         assertEquals(listOf("news", "entertainment", "technology", "health"), (stored as DomainResult.Success.WithValue).value.filter { it.subscribed }.map { it.id })
+
+        component.briefingsBackgroundAdsPreloaderSupplier.get().stop()
+        (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView).disposeComposition()
+        controller.pause().stop().destroy()
+    }
+
+    /** The onboarding sheet Remote Config serves opens over the briefings once its hero image has loaded; "Yes" closes it and stores the opt-in. */
+    @Test
+    fun theServedOnboardingSheetOpensAndItsYesStoresTheOptIn() {
+        awaitServedRemoteConfig()
+        val intent = shadowOf(component.createContentNavigator().getPendingIntent()).savedIntent
+        val controller = Robolectric.buildActivity(BriefingsActivity::class.java, intent).setup()
+
+        compose.waitUntil(10_000) { compose.onNodeWithText("Stay informed").isDisplayed() }
+        compose.onNodeWithText("Yes").performClick()
+        compose.waitUntil(10_000) { !compose.onNodeWithText("Stay informed").isDisplayed() }
+        settle { component.onboardingRepositorySupplier.get().getOnboardingStatusFlow().first().takeIf { it == BriefingUserAction.OPT_IN } }
 
         component.briefingsBackgroundAdsPreloaderSupplier.get().stop()
         (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as androidx.compose.ui.platform.ComposeView).disposeComposition()

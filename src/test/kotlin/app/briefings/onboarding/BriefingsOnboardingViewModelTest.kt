@@ -17,11 +17,7 @@ import repository.OnboardingRepository
 import time.Timestamp
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.time.Duration.Companion.milliseconds
-import testutil.awaitServedRemoteConfig
 import testutil.settle
-import androidx.test.core.app.ApplicationProvider
-import app.di2.AppComponent
-import com.lanvora.content.ContentApplication
 
 /** The briefings onboarding sheet: loaded after its delay, answers stored and tracked. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,16 +67,5 @@ class BriefingsOnboardingViewModelTest {
         settle { calls.firstOrNull { it.startsWith("status") } }
         assertEquals("status:DISMISS", calls.last())
         assertEquals("regular_dismiss", settle { events.firstOrNull { it.name == "c_overlay_dismiss" } }.params["dismiss_type"])
-    }
-
-    /** As ProviderModule's case 2 builds it: the sheet Remote Config serves is shown, the opt-in stored in the briefings store. */
-    @Test
-    fun builtFromTheComponent() {
-        val component = ApplicationProvider.getApplicationContext<ContentApplication>().generatedComponent() as AppComponent
-        awaitServedRemoteConfig()
-        val vm = BriefingsOnboardingViewModel(OnboardingAnalytics(component.analyticsEventListenerSupplier.get()), component.onboardingRepositorySupplier.get())
-        assertEquals("Stay informed", settle { vm.container.stateFlow.first { it.show } }.title)
-        vm.onPrimaryAction()
-        settle { component.onboardingRepositorySupplier.get().getOnboardingStatusFlow().first().takeIf { it == BriefingUserAction.OPT_IN } }
     }
 }
