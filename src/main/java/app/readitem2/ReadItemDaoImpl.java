@@ -795,10 +795,9 @@ public final class ReadItemDaoImpl implements ReadItemDao {
     } else {
       _statement.bindString(_argIndex, garretixId);
     }
-    // read_item is the only table listed because the query reads no other. The row is read by the
-    // read_item cursor reader of app.readitem, which holds the column converters.
+    // read_item is the only table listed because the query reads no other.
     return CoroutinesRoom.createFlow(__db, false, new String[] {
-        "read_item"}, new app.readitem.FeedItemCursorCallable(new app.readitem.ReadItemDaoImpl(__db), _statement));
+        "read_item"}, new ReadItemByGarretixIdCallable(this, _statement));
   }
 
   /**

@@ -22,8 +22,12 @@ import com.lanvora.content.ContentApplication
 import com.lanvora.content.R
 import contentappapi.ContentAppApiServer
 import domain.result.DomainResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import network.ContentApiChannel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,14 +61,16 @@ class GarretixRepositoryImplTest {
     private fun fallback(id: String, current: Boolean) =
         ReadItemEntity(googleAdItem = google(id, current), type = ItemType.GOOGLE_ITEM, categoryId = "", userSession = "", fetchTimestampInMillis = 1)
 
-    private fun store(adCurrent: Boolean, fallbacks: List<ReadItemEntity>) = runBlocking {
+    private fun row(adCurrent: Boolean, fallbacks: List<ReadItemEntity>, title: String = "Rates fall"): ReadItemEntity {
         val garretix = GarretixItemEntity(
-            "g1", "Rates fall", "img", listOf(ArticleInfoEntity("", "a.png", "https://example.org/a", PublisherEntity("p.png", "Daily"))),
+            "g1", title, "img", listOf(ArticleInfoEntity("", "a.png", "https://example.org/a", PublisherEntity("p.png", "Daily"))),
             "Summary", "3 sources", listOf(GarretixBodyComponentEntity("ad1", app.feed.model.ItemType.GOOGLE_ITEM, googleItemEntity = google("ad1", adCurrent, fallbacks))),
             CategoryEntity("Money", "#00aa00", ""), ThumbnailLayoutType.LAYOUT_TYPE_HERO, emptyList(), emptyList(),
         )
-        dao.insert(ReadItemEntity(garretixItem = garretix, type = ItemType.GARRETIX_ITEM, categoryId = "", userSession = "", fetchTimestampInMillis = 1))
+        return ReadItemEntity(entityId = 1, garretixItem = garretix, type = ItemType.GARRETIX_ITEM, categoryId = "", userSession = "", fetchTimestampInMillis = 1)
     }
+
+    private fun store(adCurrent: Boolean, fallbacks: List<ReadItemEntity>) = runBlocking { dao.insert(row(adCurrent, fallbacks)) }
 
     private fun storedAd() = runBlocking { dao.getByGarretixId("g1").first()!!.garretixItem!!.componentList.single().googleItemEntity!! }
 
@@ -94,6 +100,23 @@ class GarretixRepositoryImplTest {
         repository.updateGarretixFeedAdItem("g1", "f2", "ad1")
         assertEquals(false, storedAd().isCurrentItem)
         assertEquals(listOf(false, true), storedAd().fallbackItems.map { it.googleAdItem!!.isCurrentItem })
+    }
+
+    @Test
+    fun observedGarretixShowsItsRowWrittenAgain() = runBlocking {
+        store(adCurrent = true, fallbacks = emptyList())
+        val titles = Channel<String>(Channel.UNLIMITED)
+        val observing = launch(Dispatchers.IO) {
+            repository.observeGarretix("g1").collect { titles.send((it as DomainResult.Success.WithValue<GarretixModel>).value.title) }
+        }
+        assertEquals("Rates fall", titles.receive())
+
+        // The read feed's own query and write of read_item on the same database while the page is observed.
+        val feedDao = component.contentAppDatabaseSupplier.get().getPublisherLinkDao()
+        feedDao.getLatestFetchTimestamp("")
+        feedDao.insertItem(row(adCurrent = true, fallbacks = emptyList(), title = "Rates rise"))
+        withTimeout(5_000) { while (titles.receive() != "Rates rise") Unit }
+        observing.cancel()
     }
 
     @Test
