@@ -777,7 +777,7 @@ public final class ReadItemDaoImpl implements ReadItemDao {
    */
   @Override
   public Object insert(final ReadItemEntity entity, final kotlin.coroutines.Continuation $completion) {
-    return CoroutinesRoom.execute(__db, true, () -> ReadItemDaoImpl.this.__insertAdapterOfReadItemEntity.insertAndReturnId(entity)
+    return CoroutinesRoom.execute(__db, true, () -> __db.runInTransaction(() -> ReadItemDaoImpl.this.__insertAdapterOfReadItemEntity.insertAndReturnId(entity))
             ,$completion);
   }
 
@@ -807,10 +807,10 @@ public final class ReadItemDaoImpl implements ReadItemDao {
   @Override
   public Object update(final ReadItemEntity entity,
       final kotlin.coroutines.Continuation $completion) {
-    return CoroutinesRoom.execute(__db, true, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> __db.runInTransaction(() -> {
       ReadItemDaoImpl.this.__updateAdapterOfReadItemEntity.handle(entity);
       return Unit.INSTANCE;
-    }
+    })
     ,$completion);
   }
 

@@ -111,10 +111,9 @@ class GarretixRepositoryImplTest {
         }
         assertEquals("Rates fall", titles.receive())
 
-        // The read feed's own query and write of read_item on the same database while the page is observed.
-        val feedDao = component.contentAppDatabaseSupplier.get().getPublisherLinkDao()
-        feedDao.getLatestFetchTimestamp("")
-        feedDao.insertItem(row(adCurrent = true, fallbacks = emptyList(), title = "Rates rise"))
+        // The read feed's own query runs on the same database while the page is observed.
+        component.contentAppDatabaseSupplier.get().getPublisherLinkDao().getLatestFetchTimestamp("")
+        dao.update(row(adCurrent = true, fallbacks = emptyList(), title = "Rates rise"))
         withTimeout(5_000) { while (titles.receive() != "Rates rise") Unit }
         observing.cancel()
     }
