@@ -77,7 +77,6 @@ class StartLauncher {
         System.getProperty("qualifiers")?.let { RuntimeEnvironment.setQualifiers("+$it") }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
-        val controller = Robolectric.buildActivity(type, intent).setup()
         // In 200 ms slices with a short real pause each, so that work on other threads (backend calls, the database)
         // can post its results meanwhile. As on an online device on which time passes, the work the app has enqueued
         // (its toolbar SDK's too, on the same WorkManager) has its constraints and initial delays met (a retry's
@@ -106,6 +105,10 @@ class StartLauncher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
         }
+        // -Dwarm=true: the started app settles first (its work and services run), as on a device where the Activity
+        // opens after the app has started and set up its toolbar
+        if (System.getProperty("warm") == "true") settle()
+        val controller = Robolectric.buildActivity(type, intent).setup()
         settle()
         val activity = controller.get()
         val root = activity.window.decorView

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
 import app.storage.ResultHolder
@@ -15,6 +16,7 @@ import toolbar.utils.NotificationHelper
 import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncAppsTabConfigurationWorker
 import com.lanvora.toolbar.sdk.features.notification.workers.SyncNotificationConfigurationWorker
+import com.lanvora.toolbar.sdk.features.notification.workers.SyncOnboardingConfigurationWorker
 import com.lanvora.toolbar.sdk.features.settings.workers.SyncSettingsWorker
 import java.util.concurrent.TimeUnit
 import toolbar.utils.WorkerCanceller
@@ -56,6 +58,9 @@ class ToolbarVisibilitySwitch(
                 .build()
             // Both sync jobs run first, then the notification alarm is started
             initializer.workManager.beginWith(syncRequests).then(listOf(alarmRequest)).enqueue()
+            initializer.workManager.enqueueUniqueWork("sync_onboarding_worker_onetime", ExistingWorkPolicy.KEEP,
+                OneTimeWorkRequest.Builder(SyncOnboardingConfigurationWorker::class.java).setConstraints(constraints)
+                    .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS).build())
             SyncNotificationConfigurationWorker.workScheduler.schedule(
                 initializer.periodicScheduler,
                 null, SyncNotificationConfigurationWorker.scheduleConfig,

@@ -6,15 +6,18 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.firebase.FirebaseApp
+import com.squareup.picasso.PicassoProvider
 import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Robolectric's host for the manifest's application (it loads Test<AppName> in its place): it
  * sets up what a device has before the app starts, then runs the app's own onCreate. The default
- * FirebaseApp (FirebaseInitProvider makes it on a device; Robolectric runs no provider first), a
+ * FirebaseApp (FirebaseInitProvider makes it on a device; Robolectric runs no provider first),
+ * Picasso's provider (Picasso.get() starts from it), a
  * device id (Robolectric starts without ANDROID_ID) and WorkManager in test mode on the app's own
  * configuration, so the app's workers are built by its worker factory. A device always has a
  * default handler for uncaught exceptions, which Crashlytics hands on to (with none it exits the
@@ -32,6 +35,7 @@ class TestContentApplication : ContentApplication() {
             }
         }
         if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         if (Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         }

@@ -7,10 +7,10 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
-import app.model2.OnboardingCheckItemEntity
-import app.model2.OnboardingScreenConfigurationEntity
-import app.model2.OnboardingScreenOfflineConfigurationEntity
-import app.model2.OnboardingTutorialScreenInfoEntity
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.TestDriver
+import app.nav.AnalyticsLogger
 import app.onboarding2.OnboardingFragment
 import app.onboarding2.TutorialFragment
 import app.settingspage.SettingsViewModelKey
@@ -18,6 +18,7 @@ import app.storage.ToolbarQueueHolder
 import app.storage.WeatherPreferences
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
+import app.toolbar.visibility.ToolbarVisibilitySwitch
 import app.theme.DeviceInfoUtil
 import app.theme.FlagProvider
 import app.theme.ToolbarSettings
@@ -43,15 +44,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testutil.RecordingNavigator
-import testutil.ToolbarBackend
+import testutil.closeToolbarDatabase
 import testutil.settle
+import testutil.startToolbarBackend
+import testutil.startedToolbarComponent
+import toolbar.LanvoraToolbarSdk
+import toolbar.RibbonToolbar
+import toolbar.data.ConfigResult
 import toolbar.utils.ThemeStore
 import tutorial.TutorialPlayerHolder
 import util.KeyguardHelper
 import viewmodel.MultiViewModelFactory
 
 /**
- * J12.4 toolbar onboarding: the cached screens make its two pages; Next pages on and, on the last page, completes
+ * J12.4 toolbar onboarding: the started SDK's switch, showing the toolbar, enqueues the onboarding sync, whose work
+ * caches the screens the toolbar backend serves; they make its two pages; Next pages on and, on the last page, completes
  * the onboarding and opens the toolbar settings; Skip closes it early. The SDK's injector is what
  * OnboardingActivityInjector and the fragments' injector set, handed in here (the started SDK's component injects them otherwise).
  */
@@ -60,8 +67,9 @@ class OnboardingActivityTest {
     /** The started app's toolbar SDK's locator (ContentApplication's start builds the SDK), put back after the test. */
     private val startedSdk = SdkHolder.serviceLocator
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val backend = ToolbarBackend(context)
     private val db = ToolbarDatabaseFactory.provideToolbarDatabase(StorageModule(), context)
+    private val server = startToolbarBackend(context)
+    private val logger = startedToolbarComponent().loggerProvider.get() as AnalyticsLogger
     private val prefs = context.getSharedPreferences("toolbar_onboarding_test", Context.MODE_PRIVATE)
     private val picasso = Picasso.Builder(context).build()
     private val connected = MutableStateFlow(true)
@@ -72,23 +80,27 @@ class OnboardingActivityTest {
     }
 
     @Before
-    fun cacheScreens(): Unit = runBlocking {
-        val check = listOf(OnboardingCheckItemEntity("Quick search", "check.png", "check-dark.png"))
-        db.settingsDao.insertOnboardingScreen(OnboardingScreenConfigurationEntity("1", listOf("a.png"), "Welcome", check, "next page", "skip it"))
-        db.settingsDao.insertTutorialScreenInfo(OnboardingTutorialScreenInfoEntity("1", "How it works", "v.mp4", "v-dark.mp4", check, "start", "close"))
-        db.settingsDao.insertOfflineConfiguration(OnboardingScreenOfflineConfigurationEntity("1", "Offline", "No connection", "try again"))
+    fun syncScreens() {
+        val switch = LanvoraToolbarSdk::class.java.getDeclaredField("toolbarSwitch").apply { isAccessible = true }.get(RibbonToolbar.controller) as ToolbarVisibilitySwitch
+        val work = switch.initializer.workManager as WorkManagerImpl
+        // the syncs earlier tests' starts queued go first: WorkManager schedules new work only while fewer than 20 wait
+        work.cancelAllWork().result.get()
+        runBlocking { switch.applyVisibility(true, false) }
+        // the onboarding sync runs as with a network (its constraint), into the toolbar database the test opened
+        val sync = work.getWorkInfosForUniqueWork("sync_onboarding_worker_onetime").get().single()
+        work.schedulers.filterIsInstance<TestDriver>().single().setAllConstraintsMet(sync.id)
+        settle(10_000) { work.getWorkInfoById(sync.id).get()!!.state.takeIf { it == WorkInfo.State.SUCCEEDED } }
     }
 
     @After
     fun stop() {
         SdkHolder.serviceLocator = startedSdk
         picasso.shutdown()
-        backend.shutdown(db)
+        closeToolbarDatabase(db)
+        server.shutdownNow().awaitTermination()
     }
 
     private fun start(): OnboardingActivity {
-        // Picasso.get() (the benefit rows' icons) starts from Picasso's own provider, which the app's manifest merge would register.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         val flag = object : FlagProvider {
             override fun enabledFlow() = connected
             override fun isEnabled() = connected.value
@@ -99,7 +111,7 @@ class OnboardingActivityTest {
             override fun update(): Unit { toolbarUpdates++ }
             override fun refresh() {}
         }
-        val viewModel = SettingsViewModelKey(OnboardingRepository(ToolbarQueueHolder(db), backend.logger), Dispatchers.IO,
+        val viewModel = SettingsViewModelKey(OnboardingRepository(ToolbarQueueHolder(db), logger), Dispatchers.IO,
             flag, WeatherPreferences(prefs), toolbar)
         val factory = MultiViewModelFactory(mapOf(SettingsViewModelKey::class.java to Provider { viewModel }))
         SdkHolder.serviceLocator = ServiceLocator(HasAndroidInjector {
@@ -128,25 +140,31 @@ class OnboardingActivityTest {
         return Robolectric.buildActivity(OnboardingActivity::class.java, Intent(context, OnboardingActivity::class.java)).setup().get()
     }
 
+    @Test
+    fun theSyncCachesTheServedScreens() = runBlocking {
+        val config = (OnboardingRepository(ToolbarQueueHolder(db), logger).getDomainResult() as ConfigResult.ConfigSuccess).value
+        assertEquals(listOf("Your toolbar", "How it works", "You are offline"),
+            listOf(config.onboardingScreenConfig.headerLabel, config.onboardingTutorialScreenConfig.headerLabel, config.offlineScreenConfig.headerLabel))
+    }
+
     private fun OnboardingActivity.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     @Test
     fun nextPagesOnThenCompletesAndOpensTheSettings() {
         val activity = start()
-        settle(10_000) { activity.text(R.id.button_rightAction).takeIf { it == "Next Page" } }
-        assertEquals("Skip It", activity.text(R.id.button_leftAction))
+        settle(10_000) { activity.text(R.id.button_rightAction).takeIf { it == "Next" } }
+        assertEquals("Skip", activity.text(R.id.button_leftAction))
+        val pager = activity.requireViewById<ViewPager2>(R.id.viewpager_onboarding)
 
         activity.requireViewById<Button>(R.id.button_rightAction).performClick()
-        settle { activity.text(R.id.button_rightAction).takeIf { it == "Start" } }
-        assertEquals(1, activity.requireViewById<ViewPager2>(R.id.viewpager_onboarding).currentItem)
-        assertEquals("Close", activity.text(R.id.button_leftAction))
+        settle { pager.currentItem.takeIf { it == 1 } }
 
         // Back steps one page back; Next brings the last page again.
         activity.onBackPressed()
-        settle { activity.text(R.id.button_rightAction).takeIf { it == "Next Page" } }
+        settle { pager.currentItem.takeIf { it == 0 } }
         assertFalse(activity.isFinishing)
         activity.requireViewById<Button>(R.id.button_rightAction).performClick()
-        settle { activity.text(R.id.button_rightAction).takeIf { it == "Start" } }
+        settle { pager.currentItem.takeIf { it == 1 } }
 
         activity.requireViewById<Button>(R.id.button_rightAction).performClick()
         settle { activity.isFinishing.takeIf { it } }
@@ -158,10 +176,10 @@ class OnboardingActivityTest {
     @Test
     fun skipClosesEarlyAndALostConnectionShowsTheOfflineView() {
         val activity = start()
-        settle(10_000) { activity.text(R.id.button_leftAction).takeIf { it == "Skip It" } }
+        settle(10_000) { activity.text(R.id.button_leftAction).takeIf { it == "Skip" } }
         connected.value = false
         settle { activity.requireViewById<TextView>(R.id.textView_errorState_message).takeIf { it.isShown } }
-        assertEquals("No connection", activity.text(R.id.textView_errorState_message))
+        assertEquals("Connect to the internet to set up the toolbar", activity.text(R.id.textView_errorState_message))
 
         activity.requireViewById<Button>(R.id.button_leftAction).performClick()
         assertTrue(activity.isFinishing)
