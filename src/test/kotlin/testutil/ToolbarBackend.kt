@@ -10,6 +10,7 @@ import app.injection.SyncAppsTabConfigurationWorkerFactoryProvider
 import app.nav.AnalyticsLogger
 import app.ratelimit.RateLimiter
 import app.theme.DeviceInfoUtil
+import app.toolbar.visibility.ToolbarVisibilitySwitch
 import com.lanvora.content.R
 import com.lanvora.toolbar.sdk.data.cache.room.ToolbarDatabase
 import com.lanvora.toolbar.sdk.features.app.base.SdkHolder
@@ -23,6 +24,8 @@ import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
 import java.io.File
 import network.ContentApiChannel
+import toolbar.LanvoraToolbarSdk
+import toolbar.RibbonToolbar
 import toolbar.storage.CacheDatabaseHolder
 import toolbarservice.ToolbarServiceServer
 import util.AdvertisingIdInfoUtil
@@ -74,6 +77,10 @@ fun startedToolbarComponent(): AppComponent {
     val factories = injector.javaClass.getDeclaredField("injectorFactories").apply { isAccessible = true }.get(injector) as Map<*, *>
     return (factories[SyncAppsTabConfigurationWorker::class.java.name] as SyncAppsTabConfigurationWorkerFactoryProvider).component
 }
+
+/** The started app's toolbar SDK's visibility switch (its WorkManager, preferences and syncs). */
+fun startedToolbarSwitch(): ToolbarVisibilitySwitch =
+    LanvoraToolbarSdk::class.java.getDeclaredField("toolbarSwitch").apply { isAccessible = true }.get(RibbonToolbar.controller) as ToolbarVisibilitySwitch
 
 /**
  * Closes a test's toolbar database and forgets it as the process-wide instance, unless it is the one the started SDK's

@@ -9,7 +9,6 @@ import androidx.work.WorkQuery
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.TestDriver
 import app.homescreen.item.StickyNotificationModel
-import app.toolbar.visibility.ToolbarVisibilitySwitch
 import com.lanvora.toolbar.sdk.features.notification.presentation.services.StickyNotificationService
 import com.lanvora.toolbar.sdk.features.notification.workers.StartNotificationAlarmWorker
 import providers.AppModule
@@ -45,6 +44,7 @@ import kotlinx.coroutines.runBlocking
 import testutil.settle
 import testutil.startToolbarBackend
 import toolbarservice.ToolbarServiceServer
+import testutil.startedToolbarSwitch
 
 /**
  * J12.1/J12.4: the toolbar SDK's start as the program joins it. The started app's toolbar initializer is the one
@@ -119,8 +119,7 @@ class LanvoraToolbarSdkStartTest {
         val server = startToolbarBackend(app)
         try {
             // the SDK's switch, over the WorkManager (a test one, the first started app's) and preferences of its graph
-            val sdk = RibbonToolbar.controller as LanvoraToolbarSdk
-            val switch = LanvoraToolbarSdk::class.java.getDeclaredField("toolbarSwitch").apply { isAccessible = true }.get(sdk) as ToolbarVisibilitySwitch
+            val switch = startedToolbarSwitch()
             readThroughTheSameInstances(switch.state.preference.preferences, switch.preferences.preferences)
             val workManager = switch.initializer.workManager as WorkManagerImpl
             val driver = workManager.schedulers.filterIsInstance<TestDriver>().single()

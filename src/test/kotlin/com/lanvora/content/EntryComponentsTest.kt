@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import app.di2.AppComponent
-import app.toolbar.visibility.ToolbarVisibilitySwitch
 import com.lanvora.content.applink.AppLinkActivity
 import com.lanvora.content.deeplink.NoActionActivity
 import com.lanvora.content.features.briefings.service.BriefingsService
@@ -28,9 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import testutil.LoggedMessages
 import testutil.awaitServedRemoteConfig
 import testutil.settle
-import toolbar.LanvoraToolbarSdk
-import toolbar.RibbonToolbar
 import usersession2.UserSessionDataSource
+import testutil.startedToolbarSwitch
 
 /**
  * J01.4, J01.5 and J04.7's wake-up receiver from the started application: the manifest's link
@@ -109,8 +107,7 @@ class EntryComponentsTest {
      */
     @Test
     fun theSwitchShowsTheChosenRibbonAndHidesItWhileBriefingsTakeTheForeground() {
-        val sdk = RibbonToolbar.controller as LanvoraToolbarSdk
-        val visibility = (LanvoraToolbarSdk::class.java.getDeclaredField("toolbarSwitch").apply { isAccessible = true }.get(sdk) as ToolbarVisibilitySwitch).state
+        val visibility = startedToolbarSwitch().state
         val switch = component.entryPointsSwitchSupplier.get()
         fun ribbonVisible(visible: Boolean) {
             runBlocking { switch.execute() }

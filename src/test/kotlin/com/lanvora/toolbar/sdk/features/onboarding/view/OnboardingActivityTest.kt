@@ -18,7 +18,6 @@ import app.storage.ToolbarQueueHolder
 import app.storage.WeatherPreferences
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
-import app.toolbar.visibility.ToolbarVisibilitySwitch
 import app.theme.DeviceInfoUtil
 import app.theme.FlagProvider
 import app.theme.ToolbarSettings
@@ -48,13 +47,12 @@ import testutil.closeToolbarDatabase
 import testutil.settle
 import testutil.startToolbarBackend
 import testutil.startedToolbarComponent
-import toolbar.LanvoraToolbarSdk
-import toolbar.RibbonToolbar
 import toolbar.data.ConfigResult
 import toolbar.utils.ThemeStore
 import tutorial.TutorialPlayerHolder
 import util.KeyguardHelper
 import viewmodel.MultiViewModelFactory
+import testutil.startedToolbarSwitch
 
 /**
  * J12.4 toolbar onboarding: the started SDK's switch, showing the toolbar, enqueues the onboarding sync, whose work
@@ -81,7 +79,7 @@ class OnboardingActivityTest {
 
     @Before
     fun syncScreens() {
-        val switch = LanvoraToolbarSdk::class.java.getDeclaredField("toolbarSwitch").apply { isAccessible = true }.get(RibbonToolbar.controller) as ToolbarVisibilitySwitch
+        val switch = startedToolbarSwitch()
         val work = switch.initializer.workManager as WorkManagerImpl
         // the syncs earlier tests' starts queued go first: WorkManager schedules new work only while fewer than 20 wait
         work.cancelAllWork().result.get()
