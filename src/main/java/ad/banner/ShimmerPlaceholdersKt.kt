@@ -122,7 +122,7 @@ fun placeholderItem(type: ShimmerType, modifier: Modifier = Modifier, height: Fl
         modifier.clip(RoundedCornerShape(18)).background(ColorTokens.LocalColorTokens.current.onPrimary)
             .padding(spacing.extraSmall),
     ) {
-        Row(modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
             placeholderColumn(Modifier.weight(1f), type)
             Spacer(Modifier.size(10.dp))
             Image(
@@ -174,7 +174,7 @@ fun placeholderHeader(placeholderType: ShimmerType, modifier: Modifier = Modifie
         modifier.clip(RoundedCornerShape(18)).background(ColorTokens.LocalColorTokens.current.onPrimary)
             .padding(spacing.extraSmall),
     ) {
-        Row(modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth()) {
             Image(
                 painterResource(R.drawable.ad_image_placeholder),
                 stringResource(R.string.ad_image_placeholder),

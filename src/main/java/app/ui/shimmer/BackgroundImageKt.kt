@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
+import app.R
 import coil.compose.AsyncImage
 import shimmer.shimmer
 import theme.LocalAppColorScheme
