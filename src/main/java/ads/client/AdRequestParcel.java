@@ -114,8 +114,9 @@ public final class AdRequestParcel extends SafeParcelBase {
     @Override
     public final int hashCode() {
         // The hash covers the same fields as equals, except videoOptions, which equals does not
-        // compare either; equal objects therefore get equal hashes.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.versionCode), Long.valueOf(this.timeMillis), this.extras, Integer.valueOf(this.legacyType), this.keywords, Boolean.valueOf(this.testMode), Integer.valueOf(this.adFlags), Boolean.valueOf(this.manualImpressions), this.contentUrl, this.adSize, this.location, this.requestAgent, this.customTargeting, this.publisherExtras, this.testDevices, this.mediationTag, this.requestId, Boolean.valueOf(this.legacyFlag), Integer.valueOf(this.contentFlags), this.publisherId, this.categoryExclusions, Integer.valueOf(this.gender), this.language, Integer.valueOf(this.ageRating), Long.valueOf(this.expiresAt)});
+        // compare either, and the bundles, which hash by identity rather than contents; equal
+        // objects therefore get equal hashes.
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.versionCode), Long.valueOf(this.timeMillis), Integer.valueOf(this.legacyType), this.keywords, Boolean.valueOf(this.testMode), Integer.valueOf(this.adFlags), Boolean.valueOf(this.manualImpressions), this.contentUrl, this.adSize, this.location, this.requestAgent, this.testDevices, this.mediationTag, this.requestId, Boolean.valueOf(this.legacyFlag), Integer.valueOf(this.contentFlags), this.publisherId, this.categoryExclusions, Integer.valueOf(this.gender), this.language, Integer.valueOf(this.ageRating), Long.valueOf(this.expiresAt)});
     }
 
     @Override
