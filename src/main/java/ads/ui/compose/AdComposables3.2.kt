@@ -235,13 +235,15 @@ fun AdImage(
     size: Int? = null
 ) {
     if (imageUrl.isNotBlank()) {
-        // onShowLoadingBackground is only ever called with false in this function, so nothing
-        // shown here turns the loading background on. On success the flag is cleared, but an
-        // earlier error flag is left as it is.
+        // The loading background is turned on while the image loads. On success the flag is
+        // cleared, but an earlier error flag is left as it is.
         AsyncImage(
             model = imageUrl,
             contentDescription = null,
             modifier = modifier.then(if (size == null) modifier.fillMaxSize() else modifier.size(size.dp)),
+            onLoading = remember(onShowLoadingBackground) {
+                { _: AsyncImagePainter.State.Loading -> onShowLoadingBackground(true) }
+            },
             onSuccess = remember(onShowLoadingBackground) {
                 { _: AsyncImagePainter.State.Success -> onShowLoadingBackground(false) }
             },
