@@ -65,8 +65,8 @@ public final class EventsDatabaseOpenCallback extends RoomOpenHelper.Delegate {
 
             Iterator<? extends RoomDatabase.Callback> iterator = mCallbacks.iterator();
             while (iterator.hasNext() == true){
-                // the callbacks have nothing to do on this event
                 Object obj = iterator.next();
+                ((RoomDatabase.Callback) obj).onCreate(supportSQLiteDatabase);
             }
         }
     }

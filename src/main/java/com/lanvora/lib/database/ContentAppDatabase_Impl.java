@@ -232,12 +232,12 @@ public final class ContentAppDatabase_Impl extends ContentAppDatabase {
 
         @Override
         public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
-            // Same null guard on g as in b(). Entries are cast and dereferenced only.
+            // Same null guard on g as in b(). Each entry's create hook receives the new database.
             List list = ContentAppDatabase_Impl.this.mCallbacks;
             if (list != null) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    ((RoomDatabase.Callback) it.next()).getClass();
+                    ((RoomDatabase.Callback) it.next()).onCreate(supportSQLiteDatabase);
                 }
             }
         }

@@ -150,13 +150,13 @@ public final class ToolbarDatabase_Impl extends ToolbarDatabase {
         }
       }
 
-      // onCreate does no schema work. It only walks mCallbacks the same way as dropAllTables.
+      // onCreate does no schema work. It only hands db to each callback's create hook.
       @Override
       public final void onCreate(SupportSQLiteDatabase db) {
         final List<?> _callbacks = ToolbarDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            ToolbarDatabase_Impl.this.mCallbacks.get(_i).getClass();
+            ToolbarDatabase_Impl.this.mCallbacks.get(_i).onCreate(db);
           }
         }
       }
