@@ -46,7 +46,7 @@ public final class AdsConfigurationDao implements AdsConfigDao {
     public final Flow getAdsConfiguration() {
         TreeMap<Integer, RoomSQLiteQuery> queryPool = RoomSQLiteQuery.queryPool;
         // The query binds no arguments, hence the count of 0.
-        RoomSQLiteQuery a = RoomSQLiteQuery.acquire("SELECT * FROM ads_configuration", 0);
+        RoomSQLiteQuery a = RoomSQLiteQuery.acquire("SELECT * FROM ads_configuration WHERE entity_id = 1", 0);
         Callable<AdsConfigurationEntity> callable = new AdsConfigurationQuery(this, a);
         // The table name is passed so the returned Flow is tied to ads_configuration. An upsert
         // into that table can then lead to a fresh read.
