@@ -86,6 +86,8 @@ fun showAd(
             AndroidView(
                 factory = { context ->
                     val frameLayout = nativeAdViewSource ?: FrameLayout(context)
+                    // Detach a reused container from its previous host before attaching it here
+                    (frameLayout.parent as? ViewGroup)?.removeView(frameLayout)
                     adContentCallback(context, frameLayout)
                     frameLayout
                 },
