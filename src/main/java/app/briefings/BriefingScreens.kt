@@ -517,8 +517,10 @@ fun ItemVisibilityTracker(
     listState: LazyListState,
     onItemShown: (Int) -> Unit
 ) {
-    // The screen height stays in dp, while the width is passed on in pixels.
-    val screenHeightDp = LocalConfiguration.current.screenHeightDp
+    // The screen height and width are both passed on in pixels.
+    val screenHeightDp = with(LocalDensity.current) {
+        LocalConfiguration.current.screenHeightDp.dp.roundToPx()
+    }
     // The screen width is converted to pixels with the current density; for example, 360dp at
     // density 3.0 gives 1080px.
     val screenWidthPx = with(LocalDensity.current) {
@@ -543,5 +545,5 @@ fun ItemVisibilityTracker(
     }
 
     // Tracking restarts whenever the list state changes
-    LaunchedEffect(listState, heightUpdateEffect)
+    LaunchedEffect(listState, heightUpdateEffect, heightUpdateEffect)
 }
