@@ -115,8 +115,10 @@ class BriefingBackgroundAdsPreloaderPolling(
                 Timber.tag(TAG).d("polling error/cancel stopped")
                 // The job reference is cleared so that a later preload or stop does not act on a
                 // finished job.
-                pollingJob?.cancel()
-                pollingJob = null
+                if (pollingJob === coroutineContext[Job]) {
+                    pollingJob?.cancel()
+                    pollingJob = null
+                }
             }
         }
     }
@@ -201,10 +203,11 @@ class BriefingBackgroundAdsPreloaderPolling(
         val now = timeSource.currentTimeMillis()
 
         // The comparison is strict. With a trigger time of 1000, the ad is not due at now = 1000
-        // but is due at 1001. Entries stay in the list until removeRetry drops them on a
-        // successful load.
+        // but is due at 1001. Due entries are taken out of the list here, and a failed reload
+        // queues a new one.
         val dueAds = pendingRetries
             .filter { it.actionTriggerTimestamp < now }
+            .also { pendingRetries.removeAll(it) }
             .map { it.adItem }
 
         if (dueAds.isNotEmpty()) {

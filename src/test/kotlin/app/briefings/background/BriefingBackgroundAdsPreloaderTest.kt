@@ -9,6 +9,27 @@ import app.ads.config4.LayoutType
 import app.di2.AppComponent
 import app.registry.Registry
 import ads.config.AdConfig
+import ad.banner.AdLoader
+import ad.items.AdItemModel
+import ad.items.GoogleMpuAdItemModel
+import ads.briefings.IdleBannerState
+import ads.config.AdSdk
+import ads.config.GoogleMpuConfig
+import ads.listeners.AdListenerConfig
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.os.SystemClock
+import app.ads.request.AdRequestFactory
+import app.briefings.preload.BriefingBackgroundAdsPreloaderPolling
+import app.callbacks.FiltersView
+import app.core.Clock
+import briefings3.BriefingAdPreloadStrategy
+import briefings3.BriefingAdPreloadStrategyModel
+import connectivity.ConnectivityChecker
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import org.robolectric.Shadows.shadowOf
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import briefings5.FeedSource
@@ -89,6 +110,49 @@ class BriefingBackgroundAdsPreloaderTest {
 
     private companion object {
         const val POLL = """{"preload_enabled":true,"strategy":"poll","polling_interval_seconds":60,"retry_intervals_minutes":[1,5]}"""
+    }
+
+    @Test
+    fun offlineAFailingAdIsReloadedOnceAtEachRetryAndARestartedPollKeepsRunning() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("briefings_ad_preload_strategy" to POLL))
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setDefaultNetworkActive(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val ad = GoogleMpuAdItemModel("mpu-1", "briefings", 0, "briefings", "unit-mpu", AdSdk.ADMOB_SDK, emptyList())
+        var loads = 0
+        val failingLoader = object : AdLoader {
+            override fun loadAds(adItems: List<AdItemModel>, cacheKey: String, filters: FiltersView?, listenerFactory: ((AdConfig) -> AdListenerConfig)?) {
+                loads++
+                listenerFactory!!(GoogleMpuConfig(ad.id, ad.adUnitId, ad.adPlacement, ad.provider)).onFailed.invoke("offline")
+            }
+            override fun bindAdItems(adItems: List<AdItemModel>, cacheKey: String, filters: FiltersView, extras: Map<String, Any>?, adRequestFactory: AdRequestFactory?) {}
+            override fun bindAdItem(adItem: AdItemModel, cacheKey: String, filters: FiltersView, extras: Map<String, Any>?, onAdError: ((Any?) -> Unit)?) {}
+            override fun setAdConfigs(adConfigs: Set<*>) {}
+            override val screenInteractionStore: ui.obstruction.ScreenInteractionStore = ui.obstruction.ScreenInteractionStoreImpl()
+            override fun loadAd(adItemModel: AdItemModel, analyticsGroup: String?, afterAdLoadAction: FiltersView, targeting: Map<String, String>) {}
+        }
+        val clock = object : Clock {
+            override fun currentTimeMillis() = SystemClock.uptimeMillis()
+            override fun startOfDayMillis() = 0L
+            override fun nowAndRecord() = SystemClock.uptimeMillis()
+        }
+        val main = CoroutineScope(Dispatchers.Main)
+        val polling = BriefingBackgroundAdsPreloaderPolling(
+            main, main, ConnectivityChecker(app), failingLoader, clock,
+            BriefingBackgroundAdsIntervalProvider(component.briefingAdsRemoteConfigRepositorySupplier.get()), Registry, IdleBannerState
+        )
+        val everyMinute = BriefingAdPreloadStrategyModel(true, BriefingAdPreloadStrategy.BRIEFING_AD_PRELOAD_POLL_STRATEGY, 60_000)
+
+        runBlocking { polling.preload(everyMinute, listOf(ad)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { polling.preload(everyMinute, listOf(ad)) }
+        // The second preload drops the first one's 1-minute retry; its own failure waits 5 minutes, is
+        // reloaded once, and the list of intervals then ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        polling.stop()
+        main.cancel()
+
+        assertEquals(3, loads)
     }
 
     @Test
