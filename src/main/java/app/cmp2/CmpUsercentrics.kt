@@ -15,6 +15,7 @@ import com.usercentrics.sdk.UsercentricsVariant
 import consent.ConsentManager
 import consent.ConsentMode
 import consent.ConsentStringStore
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -181,20 +182,21 @@ class CmpUsercentrics(
      */
     private suspend fun isReady(): Boolean {
         return suspendCoroutine { continuation ->
-            var responseReceived = false
+            val responseReceived = AtomicBoolean(false)
             val timeOutJob = coroutineScope.launch {
                 delay(5000)
                 // Marks the continuation as used so a late ready or error callback does not resume
                 // it a second time.
-                responseReceived = true
-                continuation.resume(false)
+                if (responseReceived.compareAndSet(false, true)) {
+                    continuation.resume(false)
+                }
             }
             log("isReady called")
             val readyCallback = ReadyStatusCallback({
                 log("is Ready")
                 timeOutJob.cancel()
                 log(" - isReady onReady response")
-                if (!responseReceived) {
+                if (responseReceived.compareAndSet(false, true)) {
                     continuation.resume(true)
                 }
             }, { error ->
@@ -205,7 +207,7 @@ class CmpUsercentrics(
                 initialize()
                 timeOutJob.cancel()
                 log(" - isReady onError response")
-                if (!responseReceived) {
+                if (responseReceived.compareAndSet(false, true)) {
                     continuation.resume(false)
                 }
             })
