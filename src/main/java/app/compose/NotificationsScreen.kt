@@ -84,7 +84,7 @@ internal fun NotificationsSheet(
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission(),
         onResult = { granted ->
-            if (ActivityCompat.shouldShowRequestPermissionRationale(context as Activity, android.Manifest.permission.POST_NOTIFICATIONS)) {
+            if (!granted) {
                 viewModel.onNotificationPermissionDenied()
             } else if (granted) {
                 viewModel.onNotificationPermissionGranted()
