@@ -60,8 +60,8 @@ public abstract class ConsentState {
 
         @Override
         public final int hashCode() {
-            // Always throws, so instances cannot be used as hash keys or set members.
-            throw null;
+            // Constant, since every instance is equal to every other.
+            return 0;
         }
 
         @Override
