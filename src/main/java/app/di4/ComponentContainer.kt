@@ -503,7 +503,7 @@ class ComponentContainer(
      */
     override fun release() {
         consentSessionManager.value.clearSession(settingsId)
-        bannerController.start()
+        bannerController.stop()
         sdkLifecycle.reset()
         trackingSession.stop()
     }
