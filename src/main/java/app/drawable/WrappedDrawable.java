@@ -185,9 +185,9 @@ public class WrappedDrawable extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public boolean setVisible(boolean z, boolean z2) {
-        // Short-circuits: when this drawable's own visibility changed, the wrapped drawable is not
-        // updated.
-        return super.setVisible(z, z2) || this.wrapped.setVisible(z, z2);
+        // Both this drawable and the wrapped drawable are always updated; returns whether either
+        // changed.
+        return super.setVisible(z, z2) | this.wrapped.setVisible(z, z2);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
