@@ -333,9 +333,9 @@ fun expandableArticleList(
     onPublisherChipClicked: (ArticleInfoModel) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // The key omits maxCount and the list's identity: a new list of the same size, or a new
-    // maxCount, reuses the previously taken items until expanded, showExpand or the size changes.
-    val visible = remember(expanded, showExpand, articleInfos.size) {
+    // The key includes the list and maxCount, so a new list or a new maxCount takes the items
+    // again.
+    val visible = remember(expanded, showExpand, articleInfos, maxCount) {
         // Truncation happens only when expanded is true and showExpand is false; when expanded is
         // false the full list shows and no toggle button is added.
         if (expanded && !showExpand) articleInfos.take(maxCount) else articleInfos
