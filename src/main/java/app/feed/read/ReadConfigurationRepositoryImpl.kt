@@ -51,7 +51,8 @@ class ReadConfigurationRepositoryImpl(
                 val iconTypeName = remoteStorage.remoteStorage
                     .getString("feed_publisher_icon_type")
                     .uppercase(Locale.ROOT)
-                val publisherIconType = PublisherIconType.valueOf(iconTypeName).toDisplayMode()
+                val publisherIconType = (PublisherIconType.values().firstOrNull { it.name == iconTypeName }
+                    ?: PublisherIconType.values().first()).toDisplayMode()
                 ReadConfigurationModel(
                     noFeedErrorText = entity.noFeedErrorText,
                     noFeedErrorImageUrl = entity.noFeedErrorImageUrl,

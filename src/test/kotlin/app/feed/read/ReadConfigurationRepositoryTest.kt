@@ -68,4 +68,12 @@ class ReadConfigurationRepositoryTest {
         assertEquals(ItemDisplayMode.LABEL, ((result as DomainResult.Success.WithValue).value).publisherIconType)
         assertEquals(1, settle { component.contentAppDatabaseSupplier.get().getPublisherDao().observe().first() }!!.entityId)
     }
+
+    @Test
+    fun anIconTypeThisClientDoesNotKnowMapsToIcon() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("feed_publisher_icon_type" to "badge"))
+        val result = settle { component.readConfigRepositorySupplier.get().readConfigurationFlow().first() }
+
+        assertEquals(ItemDisplayMode.ICON, ((result as DomainResult.Success.WithValue).value).publisherIconType)
+    }
 }
