@@ -68,9 +68,9 @@ fun NavigationBar(
                     FeedType.VERTICAL_VIDEO, FeedType.VIDEO_FEED -> R.drawable.ic_baseline_video_library_24
                 }
             }
-            // Remembered without keys, so the lambda keeps the selected value from its first
-            // composition; later selection changes do not reach this click handler.
-            val onClick = remember {
+            // Remembered with the item and selection as keys, so selection changes rebuild
+            // this click handler.
+            val onClick = remember(item, selected) {
                 {
                     val destination = toRouteString(item)
                     // The tracker is told about every click, including a repeat click on the

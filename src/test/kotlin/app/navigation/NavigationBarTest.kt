@@ -2,6 +2,9 @@ package app.navigation
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** J01.2: the bottom bar of the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +48,32 @@ class NavigationBarTest {
         assertEquals(listOf("watch"), navigated)
         assertEquals(1, repeats)
         assertEquals(listOf("watch", "read-route"), tracked)
+    }
+
+    @Test
+    fun aTabClickFollowsTheSelectionAfterItChanges() {
+        val navigated = mutableListOf<String>()
+        var repeats = 0
+        var selectedRoute by mutableStateOf("read-route")
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ThemedContentWrapper.ProvideThemeContent {
+                NavigationBar(
+                    navigateToDestination = { navigated += it; selectedRoute = it },
+                    onSameDestinationClicked = { repeats++ },
+                    selectedRoute = selectedRoute,
+                    onNavigationTracker = {},
+                    model = NavigationBarModel.DEFAULT,
+                )
+            }
+        }
+
+        compose.onNodeWithText("Videos").performClick()
+        compose.onNodeWithText("News").performClick()
+        // The selection's writes posted Compose's apply notification on the main looper: run it before the looper is
+        // cleared, or the shared AndroidUiDispatcher stays stuck and later Compose tests of this JVM never get idle.
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(listOf("watch", "read-route"), navigated)
+        assertEquals(0, repeats)
     }
 }
