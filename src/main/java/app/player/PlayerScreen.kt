@@ -7,6 +7,7 @@ import android.widget.TextView
 import android.widget.ToggleButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -79,10 +80,11 @@ fun PlayerScreen(
         }
 
         PlayerEvent.Play -> {
-            // The snackbar and resume fire again on each recomposition while the state stays
-            // Play.
-            showOnlineSnackbar.invoke()
-            videoPlayerScreenActions.resume()
+            // The snackbar and resume fire once each time the state becomes Play.
+            LaunchedEffect(Unit) {
+                showOnlineSnackbar.invoke()
+                videoPlayerScreenActions.resume()
+            }
         }
         PlayerEvent.Seek -> {
             // Reattaches the same remembered view that VideoPlayerView shows.
