@@ -186,10 +186,12 @@ fun PreviewCarousel(
         TrackedVisibleListItems(
             listState = listState,
             onItemShown = { visibleItemIndex ->
-                if (visibleItemIndex < previewCarouselItem.items.size) {
+                // LazyRow index 0 is the leading spacer, so card positions are offset by one.
+                val itemIndex = visibleItemIndex - 1
+                if (itemIndex in previewCarouselItem.items.indices) {
                     onPreviewCarouselItemViewed(
-                        previewCarouselItem.items[visibleItemIndex],
-                        visibleItemIndex
+                        previewCarouselItem.items[itemIndex],
+                        itemIndex
                     )
                 }
             }
