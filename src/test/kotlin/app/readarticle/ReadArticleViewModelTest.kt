@@ -3,7 +3,11 @@ package app.readarticle
 import ad.banner.BottomBannerProvider
 import ad.banner.QuickAdsPreloader
 import analytics.events.ErrorClickTracker
+import android.os.Looper
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import ads.loading.AdLoadTimerHandle
@@ -13,6 +17,7 @@ import app.core.AndroidVersionChecker
 import app.di2.AppComponent
 import app.notifications.NotificationsPermissionControllerImpl
 import app.notifications.wakeup.AndroidVersionHolder
+import app.readarticle.view.ReadArticleDestination
 import app.uri.UriDecoder
 import app.wakeup.SessionStatus
 import app.ads.config4.AdProviderEntity
@@ -31,7 +36,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.settle
+import java.time.Duration
 
 /** J05.2: the read-article view model as ProviderModule's case 12 builds it, on the started app's component. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,5 +101,25 @@ class ReadArticleViewModelTest {
 
         vm.onBackPressed()
         assertEquals("a", settle { current().takeIf { it == "a" } })
+    }
+
+    /** An ad link and a close posted together both reach the article screen: the link opens and the screen goes back. */
+    @Test
+    fun sideEffectsPostedTogetherAreAllHandled() {
+        val vm = viewModel()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        var backs = 0
+        activity.setContent { ReadArticleDestination(navigateBack = { backs++ }, navigateToWebviewScreen = { _, _, _, _ -> }, viewModel = vm) }
+
+        vm.showMessage("https://ads.example.com/x")
+        vm.onUiEvent(ReadArticleAnalytics.NavigationAction.CLOSE)
+        settle { backs.takeIf { it == 1 } }
+        val opened = shadowOf(activity).nextStartedActivity
+
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).disposeComposition()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("https://ads.example.com/x", opened?.dataString)
     }
 }

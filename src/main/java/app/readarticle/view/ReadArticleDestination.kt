@@ -81,7 +81,6 @@ internal fun ReadArticleDestination(
     // the composition leaves.
     LaunchedEffect(null) {
         viewModel.container.sideEffectFlow
-            .debounce(1000L)
             .collect { event ->
                 when (event) {
                     is ArticleOpenedSignal -> {
