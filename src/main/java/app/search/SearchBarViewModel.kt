@@ -1,5 +1,6 @@
 package app.search
 
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -52,7 +53,7 @@ class SearchBarViewModel(
         // An empty query neither navigates nor posts an event.
         if (query.isNotEmpty()) {
             // The query takes the placeholder's place in the provider's URL.
-            val url = searchUrl.replace("{SearchTermPlaceHolder}", query)
+            val url = searchUrl.replace("{SearchTermPlaceHolder}", Uri.encode(query))
             navigator.openInWebView(url, true)
             events.postValue(SearchEvent.Open.INSTANCE)
         }

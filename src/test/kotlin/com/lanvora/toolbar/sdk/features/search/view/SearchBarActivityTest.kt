@@ -95,7 +95,7 @@ class SearchBarActivityTest {
 
         first.performClick()
         settle { activity.isFinishing.takeIf { it } }
-        assertEquals(listOf("https://search.lanvora.test/?q=weather today"), opened)
+        assertEquals(listOf("https://search.lanvora.test/?q=weather%20today"), opened)
         assertTrue(activity.isFinishing)
     }
 
