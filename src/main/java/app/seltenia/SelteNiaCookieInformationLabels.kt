@@ -53,7 +53,7 @@ public class SelteNiaCookieInformationLabels(
                     formatUnit(duration, 31536000.0, years, year),
                     formatUnit(duration % 31536000.0, 2628000.0, months, month),
                     formatUnit((duration % 31536000.0) % 2628000.0, 86400.0, days, day)
-                ).joinToString()
+                ).filter { it.isNotEmpty() }.joinToString()
             }
             else -> {
                 // 3725 s gives "1 hour, 2 minutes, 5 seconds". Each part uses the remainder left
@@ -67,7 +67,7 @@ public class SelteNiaCookieInformationLabels(
                         val intDuration = it.toInt()
                         "$intDuration " + if (intDuration > 1) seconds else second
                     } ?: ""
-                ).joinToString()
+                ).filter { it.isNotEmpty() }.joinToString()
             }
         }
     }
