@@ -42,8 +42,8 @@ class AppsSettingsViewStateCollector(private val activity: AppsSettingsActivity)
                 .submitList(value.appsSettingsModelList)
 
             val visibleToolbarPreviewSlots = ArrayList<ToolbarItem>()
-            // Only visible slots are shown in the preview; the selected-slot index below still
-            // counts hidden ones.
+            // Only visible slots are shown in the preview; the selected-slot index below counts
+            // visible ones only.
             value.toolbarPreviewSlots.forEach { if (it.isVisible()) visibleToolbarPreviewSlots.add(it) }
 
             activity.toolbarPreviewAdapter
@@ -64,8 +64,8 @@ class AppsSettingsViewStateCollector(private val activity: AppsSettingsActivity)
                 is AppsSettingsNavigation.ClosePreviewNavigation -> {
                     activity.layoutActionButtons.visibility = View.VISIBLE
                     activity.toolbar.title = value.editTitle
-                    // position of the selected slot among all preview slots, -1 if none
-                    val slot = value.toolbarPreviewSlots.indexOfFirst { it.hasSameIdAsSelected() }
+                    // position of the selected slot among visible preview slots, -1 if none
+                    val slot = visibleToolbarPreviewSlots.indexOfFirst { it.hasSameIdAsSelected() }
                     activity.textViewSubtitle.text = try {
                         // The description is a format string taking the slot index, e.g. "Slot %d"
                         // with slot 2 gives "Slot 2"; a bad format shows an empty subtitle instead
