@@ -35,6 +35,9 @@ public final class StoriesCategoryView extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (fetcher != null) {
+            fetcher.quitThread();
+        }
     }
 
     /**
@@ -56,17 +59,29 @@ public final class StoriesCategoryView extends LinearLayout {
 
 
         final StoriesCategoryView outer;
-        private final Handler fetchHandler;
+        private Handler fetchHandler;
 
         /**
-         * Each fetcher starts its own background thread, which nothing here ever quits.
+         * Each fetcher starts its own background thread, which is quit when the view is detached
+         * and started again on the next update.
          */
         public ImageFetcher() {
             outer = StoriesCategoryView.this;
             new Handler(Looper.getMainLooper());
+            startThread();
+        }
+
+        private void startThread() {
             HandlerThread bgThread = new HandlerThread("imageFetchThread");
             bgThread.start();
             fetchHandler = new Handler(bgThread.getLooper());
+        }
+
+        private void quitThread() {
+            if (fetchHandler != null) {
+                fetchHandler.getLooper().quitSafely();
+                fetchHandler = null;
+            }
         }
 
         private void updateData(final TopicItem item) {
@@ -78,6 +93,9 @@ public final class StoriesCategoryView extends LinearLayout {
             // A new overlay is added on every call, so repeated updates stack overlays in the
             // container.
             outer.container.addView(circleOverlayView);
+            if (fetchHandler == null) {
+                startThread();
+            }
             fetchHandler.post(new CategoryImageLoader(this, item));
         }
     }
