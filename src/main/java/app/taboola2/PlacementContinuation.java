@@ -25,9 +25,9 @@ public final class PlacementContinuation extends Zn.c_2 {
     public final Object v(Object obj) {
         // Stores the result, flags the resumption and re-enters the suspended call
         this.result = obj;
-        this.mask |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // The arguments are passed as null and 0 because the real values are restored from the
-        // saved fields when the high bit of mask is set.
+        // saved fields when the high bit of label is set.
         return this.this$0.fetchRecommendations(null, null, 0, this);
     }
 }
