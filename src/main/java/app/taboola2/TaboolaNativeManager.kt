@@ -6,6 +6,7 @@ import com.taboola.android.Taboola
 import com.taboola.android.tblnative.TBLNativeUnit
 import com.taboola.android.tblnative.TBLRecommendationItem
 import com.taboola.android.tblnative.TBLRequestData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.Logger
@@ -98,10 +99,12 @@ class TaboolaNativeManager(
             )
 
             return recommendations
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure above, whatever its cause, is logged as this one fixed message and
+            // Any other failure above is logged as it was raised and
             // turned into an empty result, so callers never see an exception.
-            Logger.instance.logException(Exception("Taboola Sdk is not initialised"))
+            Logger.instance.logException(e)
 
             return emptyList()
         }
