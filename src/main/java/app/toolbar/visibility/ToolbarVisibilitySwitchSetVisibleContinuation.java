@@ -23,6 +23,6 @@ public final class ToolbarVisibilitySwitchSetVisibleContinuation extends Continu
         // High bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Boolean arguments are ignored once the flagged label marks a resumed call.
-        return ToolbarVisibilitySwitch.setVisible(this.outer, false, false, this);
+        return this.outer.setVisible(false, false, this);
     }
 }
