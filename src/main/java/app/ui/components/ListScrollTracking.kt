@@ -44,9 +44,9 @@ fun TrackedListScroll(
             // Report only once the scroll has stopped
             .filter { !it.isScrolling }
             .collect {
-                // The second argument is an offset, not an index. A scroll from 3 to 7 reports (3,
-                // 4). The first non-scrolling value reports (0, index).
-                onScrolled.invoke(item.value, it.firstVisibleItemIndex - item.value)
+                // The second argument is the entering index. A scroll from 3 to 7 reports (3,
+                // 7). The first non-scrolling value reports (0, index).
+                onScrolled.invoke(item.value, it.firstVisibleItemIndex)
             }
     }
 
