@@ -67,7 +67,7 @@ fun SnackbarContent(
                     painter = painterResource(iconResId),
                     contentDescription = stringResource(R.string.success),
                     modifier = Modifier,
-                    tint = Color.Green,
+                    tint = contentColor,
                 )
                 Spacer(
                     modifier = Modifier.width(Spacings.LocalSpacing.current.medium)
