@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.R
 import components.TagRow
 import kotlinx.collections.immutable.persistentListOf
 import shimmer.ShimmerType
