@@ -100,8 +100,8 @@ internal fun RetryIfNetworkError(
     checkNetworkConnection: () -> Unit,
     invalidateNetworkConnection: () -> Unit
 ) {
-    // Runs on every recomposition while the flag is true, not once, so retry may fire repeatedly.
-    if (isNetworkError == true) { retry() }
+    // Runs once each time the flag becomes true, not on every recomposition.
+    LaunchedEffect(isNetworkError) { if (isNetworkError == true) { retry() } }
     // Starts true so the first effect run checks the connection; afterwards it stays false and
     // later runs invalidate instead.
     val isConnected = remember { mutableStateOf(true) }

@@ -65,10 +65,12 @@ import app.core.ScreenOrientationUtil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import app.ui.theme2.ThemedContentWrapper
 import app.watch.WatchDestination
+import app.ui.shimmer.RetryIfNetworkError
 import org.junit.Rule
 import testutil.settle
 import toolbar.utils.ConnectivityUtilImpl
@@ -199,5 +201,21 @@ class WatchViewModelTest {
             controller.pause().stop().destroy()
             ShadowLooper.idleMainLooper()
         }
+    }
+
+    /** The watch screen's network retry runs once while the connection flag stays true, not on each recomposition. */
+    @Test
+    fun theNetworkRetryRunsOnceWhileTheScreenRecomposes() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        var retries = 0
+        val frame = mutableIntStateOf(0)
+        controller.get().setContent {
+            val current = frame.intValue
+            RetryIfNetworkError({ retries++ }, true, { current }, {})
+        }
+        repeat(3) { frame.intValue++; compose.waitForIdle() }
+        assertEquals(1, retries)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
     }
 }
