@@ -46,7 +46,7 @@ internal class DeviceInfo2(
     /**
      * Settings.Secure.getString can return null for this key.
      */
-    override fun getDeviceId(): String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+    override fun getDeviceId(): String = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
     override fun getScreenDensity(): Float = context.resources.displayMetrics.density
     override fun getScreenHeightInPixels(): Int = context.resources.displayMetrics.heightPixels

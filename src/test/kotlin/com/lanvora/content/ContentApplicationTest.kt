@@ -1,6 +1,7 @@
 package com.lanvora.content
 
 import android.content.Intent
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -59,6 +60,14 @@ class ContentApplicationTest {
             assertFalse(app.cacheSessionDataSource.isFirstAppLaunch())
             assertEquals(false, (app.generatedComponent() as AppComponent).updateCheckerSupplier.get().hasRemoteConfigChanged().first())
         }
+    }
+
+    @Test
+    fun aDeviceWithoutAnAndroidIdStillGetsTheCrashTree() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, null)
+        val component = app.generatedComponent() as AppComponent
+        assertEquals("", component.deviceEnvironmentSupplier.get().getDeviceId())
+        component.createCrashReportingTree()
     }
 
     @Test
