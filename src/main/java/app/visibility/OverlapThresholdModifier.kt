@@ -27,7 +27,7 @@ class OverlapThresholdModifier(private val callback: (Boolean) -> Unit) {
 
 	@Composable
 	operator fun invoke(composed: Modifier): Modifier {
-		val modifier = Modifier
+		val modifier = composed
 		val percent = threshold
 		// The remembered callback is rebuilt only when the threshold or the callback changes, so
 		// recomposition keeps the same lambda.
