@@ -33,6 +33,8 @@ public final class LockStateMonitor {
         // pages.
         boolean wasLocked = screenLocked || keyguardLocked;
         boolean nowLocked = isScreenLocked || isKeyguardLocked;
+        screenLocked = isScreenLocked;
+        keyguardLocked = isKeyguardLocked;
         if (wasLocked == nowLocked) {
             return;
         }
