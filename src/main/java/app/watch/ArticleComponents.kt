@@ -86,7 +86,7 @@ fun ArticleTitleAndPublishInfo(
         Spacer(modifier = Modifier.padding(LocalSpacing.current.tiny))
 
         Row {
-            // A null subtitle leaves this row empty, but it is still laid out.
+            // A null subtitle leaves only the publish time in this row.
             if (subtitle != null) {
                 Text(
                     text = subtitle,
@@ -96,6 +96,12 @@ fun ArticleTitleAndPublishInfo(
 
                 Spacer(modifier = Modifier.width(LocalSpacing.current.extraSmall))
             }
+
+            Text(
+                text = publishTime,
+                style = LocalTypography.current.labelSmall,
+                color = LocalColorScheme.current.iconTintColor,
+            )
         }
     }
 }
@@ -198,7 +204,7 @@ fun ArticleCard(
     onClick: () -> Unit = {},
 ) {
     Row(
-        modifier = modifier.padding(
+        modifier = modifier.clickable(enabled = !showLoading, onClick = onClick).padding(
             start = LocalSpacing.current.large,
             top = 14.dp,
             end = LocalSpacing.current.large,
@@ -216,8 +222,6 @@ fun ArticleCard(
         if (showLoading) {
             LoadingPlaceholder(contentModifier)
         } else {
-            // Invoked on every composition of the loaded content.
-            onClick()
             ArticleTitleAndPublishInfo(title, publishTime, contentModifier, publisher)
         }
         Spacer(modifier = Modifier.padding(LocalSpacing.current.extraSmall))
