@@ -28,6 +28,12 @@ public abstract class ConfigResult {
 
   @AutoValue.Builder
   public abstract static class Builder {
+    public abstract Builder status(Status status);
+
+    public abstract Builder message(String message);
+
     abstract Builder timeoutMillis(long timeoutMillis);
+
+    public abstract ConfigResult build();
   }
 }
