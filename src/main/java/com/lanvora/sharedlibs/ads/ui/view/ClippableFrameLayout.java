@@ -77,14 +77,13 @@ public final class ClippableFrameLayout extends FrameLayout {
             Float f = this.topRadius;
             Float f2 = this.bottomRadius;
             if (f != null && f2 != null) {
-                // The pairs are top-left, top-right, bottom-right, bottom-left. Putting the bottom
-                // radius in slots 2–3 rounds the top-right corner, and both bottom corners stay
-                // square.
-                radii = new float[]{f.floatValue(), f.floatValue(), f2.floatValue(), f2.floatValue(), 0.0f, 0.0f, 0.0f, 0.0f};
+                // The pairs are top-left, top-right, bottom-right, bottom-left. The top radius goes
+                // in slots 0–3 and the bottom radius in slots 4–7.
+                radii = new float[]{f.floatValue(), f.floatValue(), f.floatValue(), f.floatValue(), f2.floatValue(), f2.floatValue(), f2.floatValue(), f2.floatValue()};
             } else if (f != null) {
-                radii = new float[]{f.floatValue(), f.floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
+                radii = new float[]{f.floatValue(), f.floatValue(), f.floatValue(), f.floatValue(), 0.0f, 0.0f, 0.0f, 0.0f};
             } else if (f2 != null) {
-                radii = new float[]{0.0f, 0.0f, f2.floatValue(), f2.floatValue(), 0.0f, 0.0f, 0.0f, 0.0f};
+                radii = new float[]{0.0f, 0.0f, 0.0f, 0.0f, f2.floatValue(), f2.floatValue(), f2.floatValue(), f2.floatValue()};
             } else {
                 radii = new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
             }
