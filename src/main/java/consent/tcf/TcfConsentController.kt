@@ -2,7 +2,7 @@ package consent.tcf
 
 import callbacks.TcfLoadCallback
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData
-import consent.tcf2.TcfUserDecisions
+import consent.tcf2.TCFUserDecisions as TcfUserDecisions
 import errors.ConsentException
 import usercentrics.internal.UsercentricsService
 
