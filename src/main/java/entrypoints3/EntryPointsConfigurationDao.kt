@@ -1,6 +1,8 @@
 package entrypoints3
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import app.database.upsert.UpsertableListDao
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 interface EntryPointsConfigurationDao :
     UpsertableListDao<EntryPointItemEntity, String> {
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(configuration: EntryPointsConfigurationEntity)
 
     /** Stores the configuration first, then its entry point items. */
