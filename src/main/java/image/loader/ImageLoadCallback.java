@@ -55,6 +55,8 @@ public final class ImageLoadCallback implements ImageCallback {
             if (imageView != null) {
                 ((ConcurrentHashMap) loader.viewKeyMap.viewKeys).remove(Integer.valueOf(imageView.hashCode()));
             }
+        } else {
+            return;
         }
 
         // set image placeholder on loading failure
