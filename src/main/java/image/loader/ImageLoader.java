@@ -84,7 +84,7 @@ public final class ImageLoader {
                 if (imageView != null) {
                     ((ConcurrentHashMap) viewKeyMap.viewKeys).remove(Integer.valueOf(imageView.hashCode()));
                 }
-                ImageDelivery.deliver(bitmap, callback, null, true);
+                ImageDelivery.deliver(bitmap, null, null, true);
             }
             // A cache hit returns here even when the view has moved on to another url. In that
             // case nothing is shown and the callback is not called.
