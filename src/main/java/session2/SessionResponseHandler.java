@@ -7,6 +7,7 @@ import com.taboola.lightnetwork.protocols.http.HttpError;
 import com.taboola.lightnetwork.protocols.http.HttpManager;
 import com.taboola.lightnetwork.protocols.http.HttpResponse;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
@@ -24,7 +25,9 @@ public final class SessionResponseHandler implements HttpManager.NetworkResponse
         Logger.error("c", "getSessionFromServer | Error retrieving sessionInfo, cannot currently send events. Error: " + httpError.toString());
         // Pending callbacks are kept after an error and are notified only if a later download
         // succeeds.
-        this.owner.downloading = false;
+        synchronized (this.owner) {
+            this.owner.downloading = false;
+        }
     }
 
     @Override // com.taboola.lightnetwork.protocols.http.HttpManager.NetworkResponse
@@ -35,17 +38,23 @@ public final class SessionResponseHandler implements HttpManager.NetworkResponse
         SessionManager sessionManager = this.owner;
         if (isValid) {
             Logger.debug("c", "getSessionFromServer | New server session valid.");
-            sessionManager.sessionInfo = tBLSessionInfo;
-            // Notifies queued listeners, then clears them; on an invalid session they stay queued.
-            Iterator it = sessionManager.pendingCallbacks.iterator();
-            while (it.hasNext()) {
-                ((SessionInfoListener) it.next()).onSessionReady(sessionManager.sessionInfo);
+            ArrayList callbacks;
+            synchronized (sessionManager) {
+                sessionManager.sessionInfo = tBLSessionInfo;
+                callbacks = new ArrayList(sessionManager.pendingCallbacks);
+                sessionManager.pendingCallbacks.clear();
             }
-            sessionManager.pendingCallbacks.clear();
+            // Takes and clears queued listeners, then notifies them; on an invalid session they stay queued.
+            Iterator it = callbacks.iterator();
+            while (it.hasNext()) {
+                ((SessionInfoListener) it.next()).onSessionReady(tBLSessionInfo);
+            }
         } else {
             Logger.error("c", "getSessionFromServer | Session invalid, not sending events.");
         }
-        // Runs outside SessionManager's lock, so it can race with getSession.
-        sessionManager.downloading = false;
+        // Cleared under SessionManager's lock, which getSession also holds.
+        synchronized (sessionManager) {
+            sessionManager.downloading = false;
+        }
     }
 }
