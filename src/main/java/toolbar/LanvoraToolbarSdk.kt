@@ -288,9 +288,13 @@ class LanvoraToolbarSdk : LanvoraToolbar, HasAndroidInjector {
             return deleteUserDataFactory.deleteUserData()
         } else {
             // On this path logger may be uninitialized, because the flag is set before logger is
-            // assigned and initialize() may never have reached that point. Accessing it would then
-            // throw instead of returning false.
-            logger.logError("Cannot Delete User Data before 'initialize()'", null)
+            // assigned and initialize() may never have reached that point, so it is checked before
+            // use and the call still returns false.
+            if (::logger.isInitialized) {
+                logger.logError("Cannot Delete User Data before 'initialize()'", null)
+            } else {
+                Log.w(TAG, "Cannot Delete User Data before 'initialize()'")
+            }
             return false
         }
     }

@@ -85,6 +85,12 @@ class LanvoraToolbarSdkStartTest {
     }
 
     @Test
+    fun deletingUserDataBeforeInitializeReturnsFalse() {
+        // an SDK whose initialize has not run (as while the device is still locked)
+        assertFalse(runBlocking { LanvoraToolbarSdk().deleteUserData() })
+    }
+
+    @Test
     fun withoutForegroundServiceTheComponentKeepsTheNoOpInitializer() {
         val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
         info.requestedPermissions = info.requestedPermissions!!.filterNot { it == Manifest.permission.FOREGROUND_SERVICE }.toTypedArray()
