@@ -33,18 +33,21 @@ class ConnectivityUtilImpl(
         val connectivityManager =
             context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
+        val networks = mutableSetOf<Network>()
+
         val callback =
             object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
+                    networks.add(network)
                     // trySend never suspends the callback thread; a value is dropped if the
                     // channel cannot take it.
                     trySend(true)
                 }
 
                 override fun onLost(network: Network) {
-                    // Losing any one matching network sends false even if another is still
-                    // connected.
-                    trySend(false)
+                    // Sends false only once no matching network remains connected.
+                    networks.remove(network)
+                    trySend(networks.isNotEmpty())
                 }
             }
 
