@@ -112,17 +112,17 @@ internal class ScaledDrawable(
         // left is 50.
         val left = WX.a((targetWidth - scaledWidth) / 2.0)
         val top = WX.a((targetHeight - scaledHeight) / 2.0)
-        // Bounds keep the intrinsic size; the canvas scale stretches them, so left and top are in
-        // bounds-relative units and are scaled together with the content.
+        // Bounds keep the intrinsic size; the canvas scale stretches them, while left and top are
+        // in target pixels and are applied through the unscaled offsets.
         drawable.setBounds(
-            left,
-            top,
-            left + intrinsicWidth,
-            top + intrinsicHeight,
+            0,
+            0,
+            intrinsicWidth,
+            intrinsicHeight,
         )
-        // Offsets carry the bounds origin, since the child bounds above are relative to it.
-        offsetX = bounds.left.toFloat()
-        offsetY = bounds.top.toFloat()
+        // Offsets carry the bounds origin plus the centering gap, in unscaled pixels.
+        offsetX = (bounds.left + left).toFloat()
+        offsetY = (bounds.top + top).toFloat()
         scale = multiplier.toFloat()
     }
 
