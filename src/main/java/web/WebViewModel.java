@@ -131,7 +131,7 @@ public final class WebViewModel extends ViewModel {
             } else if (viewState instanceof ViewState.ReloadingFromError) {
                 ViewState.ReloadingFromError reloading = (ViewState.ReloadingFromError) viewState;
                 boolean isHttps = StringsKt.startsWith(url, "https", false);
-                viewState = new ViewState.ReloadingFromError(showProgress.progress, showProgress.title, url, reloading.host, isHttps);
+                viewState = new ViewState.ReloadingFromError(showProgress.progress, showProgress.title, url, UrlHostExtractor.extractHost(url), isHttps);
             } else if (!Intrinsics.areEqual(viewState, ViewState.Stopped.INSTANCE) && !Intrinsics.areEqual(viewState, ViewState.Idle.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
