@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  * than inheriting it.
  */
 object TypographyDefaults {
-    private val appFontFamily = ShapeDefaults.defaultShapes
+    private val appFontFamily = FontDefaults.defaultFontFamily
 
     /**
      * Reused as bodyMedium, so any edit here changes body text across the theme.

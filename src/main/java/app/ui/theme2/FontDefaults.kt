@@ -6,14 +6,14 @@ import androidx.compose.ui.text.font.FontWeight
 import app.claudecode.R
 
 /**
- * Despite the name, this holds the font family rather than shapes.
+ * The application's font family.
  */
-object ShapeDefaults {
+object FontDefaults {
 
     /**
      * Font family used across the application.
      */
-    val defaultShapes = FontFamily(
+    val defaultFontFamily = FontFamily(
         Font(R.font.avenirnext_ultralight),
         Font(R.font.avenirnext_medium, FontWeight.Medium),
         Font(R.font.avenirnext_regular, FontWeight.Normal),
