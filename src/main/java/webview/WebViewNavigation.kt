@@ -21,10 +21,10 @@ fun NavGraphBuilder.webViewScreen(
             navDeepLink(DeepLinkUriSetter(destinationBuilder.buildUriString("webview", *arguments))),
             navDeepLink(DeepLinkViewSetter(pushNotificationReopen)),
         ),
-        enterTransition = FadeInScreenTransition,
+        enterTransition = SlideInScreenTransition,
         exitTransition = EmptyScreenExitTransition,
         popEnterTransition = EmptyScreenTransition,
-        popExitTransition = FadeOutScreenTransition,
+        popExitTransition = SlideOutScreenTransition,
         content = WebViewScreenContent(navigateBack),
     )
 }

@@ -58,8 +58,7 @@ class EvroNoConfigProvider(
 
         val evroNoCtaText =
             configReader.getString("stay_informed_cta_label")
-        // Despite the name, this holds the loading threshold in milliseconds, not text.
-        val evroNoLoadingText = configReader.getLong(
+        val evroNoLoadingThresholdMs = configReader.getLong(
             "stay_informed_loading_threshold_ms"
         )
 
@@ -80,7 +79,7 @@ class EvroNoConfigProvider(
                 headerText = evroNoTitle,
                 sections = evroNoDescriptions,
                 buttonText = evroNoCtaText,
-                loadingThresholdMs = evroNoLoadingText,
+                loadingThresholdMs = evroNoLoadingThresholdMs,
                 privacyPolicyEnabled = evroNoPrivacyPolicyEnabled,
             ),
 

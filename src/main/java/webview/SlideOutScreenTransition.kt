@@ -6,9 +6,9 @@ import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Despite the name this slides out toward the right over 300 ms, not a fade.
+ * Slides out toward the right over 300 ms.
  */
-internal object FadeOutScreenTransition : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+internal object SlideOutScreenTransition : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
         return scope.slideOutOfContainer(
             AnimatedContentTransitionScope.SlideDirection.Right,

@@ -6,9 +6,9 @@ import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Despite the name this slides in from the right toward the left over 300 ms, not a fade.
+ * Slides in from the right toward the left over 300 ms.
  */
-internal object FadeInScreenTransition : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+internal object SlideInScreenTransition : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
         return scope.slideIntoContainer(
             AnimatedContentTransitionScope.SlideDirection.Left,
