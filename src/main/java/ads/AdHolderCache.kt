@@ -24,10 +24,6 @@ object AdHolderCache {
     }
 
     fun updateAdHolder(adConfig: ValuationEngineConfig, adHolderData: VeAdsHolderData) {
-        // Only replaces an existing entry, so the first holder for an ad unit id is never added
-        // here.
-        if (adConfig.getAdUnitId() in adHolders) {
-            adHolders[adConfig.getAdUnitId()] = adHolderData
-        }
+        adHolders[adConfig.getAdUnitId()] = adHolderData
     }
 }

@@ -85,8 +85,8 @@ class ShowAdCoroutine(
     val adPaidEvent = AdPaidEvent(
       store,
       adUnitId,
-      id,
       adPlacement,
+      id,
       adNetwork,
       responseInfo,
       screen,

@@ -20,7 +20,7 @@ class InfobarLinkCoroutine(
             .map { it.split('=') }
             .associateBy(
                 { it[0] },
-                { URLDecoder.decode(it[1], StandardCharsets.UTF_8.toString()) },
+                { URLDecoder.decode(it.getOrElse(1) { "" }, StandardCharsets.UTF_8.toString()) },
             )
 
         val uriDecoder = viewModel.uriDecoder

@@ -109,6 +109,15 @@ class BriefingsViewModelTest {
         assertEquals(OpenOnCustomTab(url = "https://localhost/chips/weather"), settle(10_000) { opened.await() })
     }
 
+    /** An infobar link opens its page in the web view; a parameter without a value is read as empty. */
+    @Test
+    fun anInfobarLinkOpensItsPageInTheWebView() {
+        val viewModel = viewModel()
+        val opened = GlobalScope.async { viewModel.container.sideEffectFlow.first { it is OpenWebviewScreen } }
+        viewModel.onInfobarLinkClick("https://localhost/infobar?url=https%3A%2F%2Flocalhost%2Fprivacy&title&isDarkTheme=false", "privacy")
+        assertEquals(OpenWebviewScreen("", false, "https://localhost/privacy", true, null), settle(10_000) { opened.await() })
+    }
+
     /** The component's briefings ads loader (case 3's `briefingsAdsLoaderSupplier`): an ad item shown in the feed is loaded and its config held. */
     @Test
     fun theBoundAdsLoaderLoadsTheShownFeedsAds() {

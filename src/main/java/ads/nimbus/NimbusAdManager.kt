@@ -66,6 +66,7 @@ class NimbusAdManager(
             version = appInfoUtil.getBuildNumber(),
         )
         Nimbus.deviceId = deviceInfoUtil.getDeviceId()
+        onSdkInitialized()
     }
 
     override fun bind(adConfig: AdConfig, listenerConfig: AdListenerConfig) {

@@ -5,6 +5,7 @@ import app.video.model.VideoModel
 import app.video.model.VideoScreenModel
 import database.appconfig.AppConfigurationDaos
 import datastore.categories.CacheSessionDataSource
+import com.lanvora.lib.domain.core.DomainResultFailureReason
 import domain.result.DomainResult
 import kotlinx.coroutines.flow.first
 
@@ -40,7 +41,10 @@ internal class VideoRepositoryImpl(
         return videoEntries.elementAt(availabileIndex).id
     }
 
-    private suspend fun getDomainResult(id: String) = DomainResult.Success.WithValue(
+    // An id missing from the shared list (for example after a process restart) is a failure.
+    private suspend fun getDomainResult(id: String) = if (indexOf(id) < 0) DomainResult.Failure<VideoScreenModel>(
+        DomainResultFailureReason.Unavailable(id)
+    ) else DomainResult.Success.WithValue(
         value = getVideo(id)
     )
 

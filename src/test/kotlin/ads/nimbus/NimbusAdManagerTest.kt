@@ -46,7 +46,9 @@ class NimbusAdManagerTest {
     @Test
     fun aBannerRequestWithoutFillEndsInTheErrorStateAndOnlyStaleHoldersAreDestroyed() {
         Settings.Secure.putString(host.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        provider.setSuccessCallbacks(AdSdkSuccessCallback())
+        var initialized = 0
+        provider.setSuccessCallbacks(AdSdkSuccessCallback(onNimbusSuccess = { initialized++ }))
+        assertEquals(1, initialized)
         assertEquals(host.packageName, Nimbus.app!!.bundle)
         assertEquals("0123456789abcdef", Nimbus.deviceId)
 

@@ -5,6 +5,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -59,5 +63,20 @@ class MyDataScreenTest {
         dialogShown(true)
         compose.onNodeWithText("Reset now", useUnmergedTree = true).performClick()
         compose.waitUntil(5_000) { resets == 1 }
+    }
+
+    @Test
+    fun theDialogsModifierShapesTheDialogAlone() {
+        val model = MyDataModel(MyDataScreenModel("", "", ""), MyDataAppResetModal("Reset?", "Everything goes", "Cancel", "Reset now"))
+        val viewModel = MyDataViewModel(object : MyDataRepository {
+            override suspend fun clearUserData(): DomainResult<Unit> = DomainResult.Success.WithValue(Unit)
+            override fun observe() = flowOf(DomainResult.Success.WithValue(model))
+        }, CoroutineContextProvider(Dispatchers.Main), MyDataAnalytics(EventListener { }))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val state by viewModel.container.stateFlow.collectAsStateWithLifecycle()
+            MyDataDialog(state, viewModel, Modifier.testTag("reset dialog"))
+        }
+        dialogShown(true)
+        compose.onAllNodesWithTag("reset dialog", useUnmergedTree = true).assertCountEquals(1)
     }
 }

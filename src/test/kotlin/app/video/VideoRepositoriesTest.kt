@@ -108,6 +108,8 @@ class VideoRepositoriesTest {
         assertFalse(fifth.isNextVideoAvailable)
         val sixth = (repository.fetchDomainResult("c") as DomainResult.Success.WithValue).value
         assertNull(sixth.videoModel.adTagUri)
+        // An id the feed has not listed (the list is empty after a restart) fails.
+        assertEquals(DomainResult.Failure<VideoScreenModel>(DomainResultFailureReason.Unavailable("z")), repository.fetchDomainResult("z"))
     }
 
     /** Waits for a state of the player, letting the main looper run between looks. */

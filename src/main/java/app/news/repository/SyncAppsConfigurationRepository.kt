@@ -74,11 +74,11 @@ class SyncAppsConfigurationRepository(
     }
     // Cache is newer than remote, so it goes to the retry upload repository
     else if (appsConfigurationEntity.updatedAt < domainModel.updatedAt) {
-      // The remote copy is older than the cached one, so its items and timestamp go to the retry
-      // upload repository and the cache is left unchanged.
+      // The remote copy is older than the cached one, so the cached items and timestamp go to the
+      // retry upload repository and the cache is left unchanged.
       appsDetailRetryUploadRepository.synchronise(
-        appsConfigurationEntity.actionItemList,
-        appsConfigurationEntity.updatedAt,
+        domainModel.actionItemList,
+        domainModel.updatedAt,
       )
     } else {
       cacheImages(domainModel)

@@ -48,7 +48,7 @@ fun AlertDialog(
                 // control is shown.
                 Text(
                     text = confirmText,
-                    modifier = modifier.padding(LocalSpacing.current.large)
+                    modifier = Modifier.padding(LocalSpacing.current.large)
                         .clickable(onClick = onConfirmClicked),
                     color = LocalColors.current.secondaryContainer,
                     style = LocalTypography.current.bodyLarge
@@ -61,7 +61,7 @@ fun AlertDialog(
                 // side. When dismissText is null, no dismiss control is shown.
                 Text(
                     text = dismissText,
-                    modifier = modifier.padding(
+                    modifier = Modifier.padding(
                         top = LocalSpacing.current.large,
                         bottom = LocalSpacing.current.large
                     )

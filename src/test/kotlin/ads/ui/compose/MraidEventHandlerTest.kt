@@ -33,12 +33,9 @@ class MraidEventHandlerTest {
         handler(MraidSdkEvent.Loaded)
         assertNull(AdHolderCache.getAdHolder(config))
 
-        // No built code adds a holder to the cache (it only replaces), so the test puts one in its map.
-        @Suppress("UNCHECKED_CAST")
-        val holders = AdHolderCache::class.java.getDeclaredField("adHolders")
-            .apply { isAccessible = true }.get(null) as HashMap<String, VeAdsHolderData>
+        // The first holder of an ad unit is stored by an update.
         val cached = VeAdsHolderData("ve-1", config, AdState.LOADED, 7L, "creative-0", null, null)
-        holders["unit-ve"] = cached
+        AdHolderCache.updateAdHolder(config, cached)
         handler(MraidSdkEvent.Loaded)
         val renewed = AdHolderCache.getAdHolder(config)!!
         assertNotEquals("creative-0", renewed.creativeId)

@@ -4,10 +4,12 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.homescreen.item.FeedItem2
 import app.model2.ActionItemEntity
+import app.model2.AppsConfigurationEntity
 import app.storage.InstallationIdReader
 import app.storage.ToolbarRecordsAccessor
 import app.storage2.StorageModule
 import app.storage2.ToolbarDatabaseFactory
+import app.toolbar.ToolbarFetcher
 import app.toolbar.ToolbarUpdater
 import app.toolbar.auth.NetworkCallAuthenticator
 import kotlinx.coroutines.runBlocking
@@ -20,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import result.FetchResult
 import routing.NavigationTarget
 import testutil.ToolbarBackend
 import testutil.appsSyncRepository
@@ -96,5 +99,24 @@ class SyncAppsConfigurationRepositoryTest {
         repository.syncData()
 
         assertEquals(listOf("weather", "news", "calculator", "camera"), stored()!!.actionItemList.map { it.id })
+    }
+
+    @Test
+    fun aCachedCopyNewerThanTheRemoteOneIsUploadedInItsPlace() = runBlocking {
+        repository.syncData()
+        // The user kept two apps on this device after the sync, so the cached copy is the newer one.
+        val local = stored()!!.run {
+            AppsConfigurationEntity(id, actionItemList.take(2), defaultText, defaultImageUrl, customizedText,
+                customizedBackgroundImageUrl, customizedIconUrl, updatedAt + 10)
+        }
+        ToolbarRecordsAccessor(db).insertRecords(local)
+        val fetcher = ToolbarFetcher(backend.stub, NetworkCallAuthenticator(backend.stub, backend.dependencies, backend.logger, JwtUtil))
+        val remote = (repository.fetch(fetcher) as FetchResult.Success).data
+
+        with(repository) { remote.syncWithLocalData() }
+
+        val uploaded = (repository.fetch(fetcher) as FetchResult.Success).data
+        assertEquals(listOf("weather", "news"), uploaded.apps.map { it.id })
+        assertEquals(local.updatedAt, uploaded.updatedAt.seconds)
     }
 }

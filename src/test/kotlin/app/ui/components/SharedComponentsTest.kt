@@ -2,16 +2,25 @@ package app.ui.components
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.unit.dp
 import app.core.LoadState
 import app.ui.theme2.ColorSchemeDefaults
 import app.ui.theme2.ColorTokens
@@ -103,5 +112,25 @@ class SharedComponentsTest {
         listener.lastTriggerMillis -= 1_000
         click()
         assertEquals(2, clicks)
+    }
+
+    @Test
+    fun theVisibleItemsTrackerFollowsTheFlagsOfTheLatestComposition() {
+        val list = LazyListState()
+        val enabled = mutableStateOf(false)
+        var events = 0
+        activity.setContent {
+            TrackedVisibleListItems(list, {}, enabled.value, 30) { events++ }
+            LazyColumn(Modifier.height(100.dp).testTag("list"), list) {
+                items(40) { Text("item $it", Modifier.height(50.dp)) }
+            }
+        }
+        compose.waitForIdle()
+        // Enabled after the first composition: the item's later appearance fires the event.
+        enabled.value = true
+        compose.waitForIdle()
+        compose.onNodeWithTag("list").performScrollToIndex(30)
+        compose.waitForIdle()
+        assertEquals(1, events)
     }
 }

@@ -54,6 +54,8 @@ class ContentApplicationTest {
         assertTrue(Timber.forest().contains(app.crashlyticsTree))
         assertSame(app.generatedComponent(), app.generatedComponent())
         assertEquals(WorkInfo.State.ENQUEUED, unique("PeriodicEventsRecoveryWorker").state)
+        // The recovery waits for a battery that is not low, not for an idle device.
+        with(unique("PeriodicEventsRecoveryWorker").constraints) { assertTrue(requiresBatteryNotLow() && !requiresDeviceIdle()) }
         assertEquals(WorkInfo.State.ENQUEUED, unique("DailyWorker").state)
         runBlocking {
             // The first-launch task stored the launch; the Firebase task fetched the remote config.

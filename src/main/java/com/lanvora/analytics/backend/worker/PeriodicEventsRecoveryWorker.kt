@@ -33,8 +33,8 @@ class PeriodicEventsRecoveryWorker(
         val constraints = Constraints(
             NetworkType.CONNECTED,
             false,
-            true,
             false,
+            true,
             false,
             -1L,
             -1L,
