@@ -3,6 +3,7 @@ package app.mydata
 import analytics3.EventListener
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.Modifier
@@ -22,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import mydata.viewmodel.MyDataScreenModel as MyDataAnalytics
 import mydata.viewmodel.MyDataViewModel
+import mydata.viewmodel.MyDataViewState
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -39,9 +41,10 @@ class MyDataScreenTest {
     private fun dialogShown(shown: Boolean) =
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Everything goes").fetchSemanticsNodes().isNotEmpty() == shown }
 
-    @Test
-    fun resetGoesThroughTheDialog() {
-        var resets = 0
+    private var resets = 0
+
+    /** Shows [content] with the state of a view model whose repository serves the reset dialog and counts the resets. */
+    private fun show(content: @Composable (MyDataViewState, MyDataViewModel) -> Unit) {
         val model = MyDataModel(MyDataScreenModel("", "Your data on this device", "Reset app"), MyDataAppResetModal("Reset?", "Everything goes", "Cancel", "Reset now"))
         val repository = object : MyDataRepository {
             override suspend fun clearUserData(): DomainResult<Unit> { resets++; return DomainResult.Success.WithValue(Unit) }
@@ -50,8 +53,13 @@ class MyDataScreenTest {
         val viewModel = MyDataViewModel(repository, CoroutineContextProvider(Dispatchers.Main), MyDataAnalytics(EventListener { }))
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             val state by viewModel.container.stateFlow.collectAsStateWithLifecycle()
-            MyDataScreen(state, viewModel)
+            content(state, viewModel)
         }
+    }
+
+    @Test
+    fun resetGoesThroughTheDialog() {
+        show { state, viewModel -> MyDataScreen(state, viewModel) }
 
         compose.onNodeWithText("Reset app").performClick()
         dialogShown(true)
@@ -67,15 +75,7 @@ class MyDataScreenTest {
 
     @Test
     fun theDialogsModifierShapesTheDialogAlone() {
-        val model = MyDataModel(MyDataScreenModel("", "", ""), MyDataAppResetModal("Reset?", "Everything goes", "Cancel", "Reset now"))
-        val viewModel = MyDataViewModel(object : MyDataRepository {
-            override suspend fun clearUserData(): DomainResult<Unit> = DomainResult.Success.WithValue(Unit)
-            override fun observe() = flowOf(DomainResult.Success.WithValue(model))
-        }, CoroutineContextProvider(Dispatchers.Main), MyDataAnalytics(EventListener { }))
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            val state by viewModel.container.stateFlow.collectAsStateWithLifecycle()
-            MyDataDialog(state, viewModel, Modifier.testTag("reset dialog"))
-        }
+        show { state, viewModel -> MyDataDialog(state, viewModel, Modifier.testTag("reset dialog")) }
         dialogShown(true)
         compose.onAllNodesWithTag("reset dialog", useUnmergedTree = true).assertCountEquals(1)
     }
