@@ -18,7 +18,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
     private int bitField0_;
     private Internal.ProtobufList<LogEvent2> events_ = (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
-    public static void addAllEvents(EventBatch eventBatch, List ls) {
+    public static void addAllEvents(EventBatch eventBatch, Iterable ls) {
         Internal.ProtobufList<LogEvent2> events = eventBatch.events_;
         if (!events.isModifiable()) {
             eventBatch.events_ = GeneratedMessageLite.mutableCopy(events);
@@ -108,7 +108,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
 
         public Builder addAllEvents(Iterable<? extends LogEvent2> values) {
             copyOnWrite();
-            EventBatch.addAllEvents(instance, (List) values);
+            EventBatch.addAllEvents(instance, values);
             return this;
         }
 

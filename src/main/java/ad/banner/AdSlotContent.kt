@@ -118,14 +118,14 @@ class AdSlotContent(
                     X.O_2.b(
                         placeholderConfig.requestKey,
                         AdPlaceholderLoader(
-                            renderer = renderer,
-                            item = item,
-                            listener = callbacks,
-                            displayId = tag,
-                            requestData = params,
-                            showPlaceholder = showFallbackState,
-                            isOuterAdLoading = showPlaceholderState,
-                            config = placeholderConfig,
+                            component = renderer,
+                            adItem = item,
+                            request = callbacks,
+                            slotId = tag,
+                            extras = params,
+                            loading = showFallbackState,
+                            loaded = showPlaceholderState,
+                            adSpec = placeholderConfig,
                         ),
                         composer,
                     )

@@ -25,8 +25,8 @@ import kotlinjvm.Intrinsics;
 import logging.Logger;
 
 /**
- * Handles the ads SDK init callback: logs adapter states, ends the init trace and, for each ready
- * adapter, runs the success callback and mutes app audio.
+ * Handles the ads SDK init callback: logs adapter states, ends the init trace and, once an adapter
+ * is ready, runs the success callback and mutes app audio.
  */
 public final class AdsInitializationListener implements InitializationListener {
 
@@ -51,8 +51,7 @@ public final class AdsInitializationListener implements InitializationListener {
         performanceTracer.getClass();
         // Trace is stopped whatever the adapter states are.
         performanceTracer.stopTrace("google_sdk_initialisation", false);
-        // Runs once per READY adapter, so with three ready adapters onSuccess fires three times
-        // and muting repeats; with none it never fires.
+        // Runs once, at the first READY adapter; with none it never fires.
         for (AdapterStatus adapterStatus : initializationStatus.getAdapterStatuses().values()) {
             if (adapterStatus.getState() == AdapterStatus.State.READY) {
                 noArgFunction.invoke();
@@ -67,6 +66,7 @@ public final class AdsInitializationListener implements InitializationListener {
                         AdsLogger.error("Unable to set app mute state.", e);
                     }
                 }
+                break;
             }
         }
     }

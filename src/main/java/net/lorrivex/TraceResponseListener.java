@@ -38,7 +38,9 @@ public final class TraceResponseListener extends ClientCall.Listener<Object> {
         networkTraces.getClass();
         String id = this.traceId;
         Intrinsics.checkNotNullParameter(id, "id");
-        ((LinkedHashMap) networkTraces.traces).remove(id);
+        synchronized (networkTraces.traces) {
+            ((LinkedHashMap) networkTraces.traces).remove(id);
+        }
         this.responseListener.onClose(status, trailers);
     }
 
@@ -56,12 +58,14 @@ public final class TraceResponseListener extends ClientCall.Listener<Object> {
         Intrinsics.checkNotNullParameter(id, "id");
         Object traces = networkTraces.traces;
         // The trace ends with the first response message
-        Trace trace = (Trace) ((LinkedHashMap) traces).get(id);
-        if (trace != null) {
-            trace.stop();
-            Unit unit = Unit.INSTANCE;
+        synchronized (traces) {
+            Trace trace = (Trace) ((LinkedHashMap) traces).get(id);
+            if (trace != null) {
+                trace.stop();
+                Unit unit = Unit.INSTANCE;
+            }
+            ((LinkedHashMap) traces).remove(id);
         }
-        ((LinkedHashMap) traces).remove(id);
         this.responseListener.onMessage(v);
     }
 

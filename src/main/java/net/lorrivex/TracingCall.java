@@ -48,7 +48,11 @@ public final class TracingCall extends NamedForwardingCall {
         PerformanceTraceFactory performanceTraceFactory = (PerformanceTraceFactory) networkTraces.traceFactory;
         performanceTraceFactory.getClass();
         Trace trace = PerformanceTraceFactory.create(str);
-        ((LinkedHashMap) networkTraces.traces).put(uuid, trace);
+        // Calls start, answer and close on several gRPC threads, so the shared map is used under
+        // its own lock.
+        synchronized (networkTraces.traces) {
+            ((LinkedHashMap) networkTraces.traces).put(uuid, trace);
+        }
         trace.start();
         // The delegate gets the wrapping listener, not the caller's, so responses pass through the
         // trace bookkeeping first.

@@ -23,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tracing.PerformanceTraceFactory
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTracingTest {
@@ -72,6 +74,28 @@ class NetworkTracingTest {
         call.listener.onClose(Status.UNAVAILABLE, Metadata())
         assertEquals(Status.UNAVAILABLE, closed)
         assertTrue(trace.stopMillis == 0L && traces.traces.isEmpty())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun `calls that start answer and close on several threads at once leave no trace behind`() {
+        val interceptor = TraceInterceptor(traces)
+        val pool = Executors.newFixedThreadPool(8)
+        val runs = List(8) { Callable {
+            repeat(3000) { n ->
+                val held = HeldCall()
+                val channel = object : Channel() {
+                    override fun <Q, R> newCall(m: MethodDescriptor<Q, R>, o: CallOptions) = held as ClientCall<Q, R>
+                    override fun authority() = "test"
+                }
+                val traced = ClientInterceptors.intercept(channel, interceptor).newCall(method, CallOptions.DEFAULT) as ClientCall<Any, Any>
+                traced.start(object : ClientCall.Listener<Any>() {}, Metadata())
+                if (n % 2 == 0) held.listener.onMessage("answer") else held.listener.onClose(Status.OK, Metadata())
+            }
+        } }
+        pool.invokeAll(runs).forEach { it.get() }
+        pool.shutdown()
+        assertTrue(traces.traces.isEmpty())
     }
 
     @Test

@@ -142,5 +142,7 @@ public class ProtoMessagesTest {
 
     assertEquals(batch, parsed);
     assertFalse(parsed.equals(proto.EventBatch.getDefaultInstance()));
+    assertEquals(java.util.Arrays.asList(event),
+        proto.EventBatch.newBuilder().addAllEvents(java.util.Collections.singleton(event)).build().getEventsList());
   }
 }

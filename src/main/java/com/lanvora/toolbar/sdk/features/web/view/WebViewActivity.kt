@@ -297,9 +297,9 @@ internal class WebViewActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-
-        // updateToolbar reads the activity's intent property, not the intent parameter passed to
-        // this method.
+        // The toolbar, the padlock and the keyboard read the activity's intent, so it follows the
+        // new one.
+        setIntent(intent)
         updateToolbar()
         // A new URL may force the keyboard again after it loads.
         shouldForceKeyboard = true

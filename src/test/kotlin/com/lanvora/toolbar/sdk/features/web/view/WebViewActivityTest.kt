@@ -165,6 +165,10 @@ class WebViewActivityTest {
         shadowOf(keyguard).setKeyguardLocked(false)
         assertEquals(listOf("tel:123", "app://article/7"), navigator.opened)
 
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.textView_web_url).visibility)
+        controller.newIntent(Intent().putExtra("navigation_url", "https://news.lanvora.test/top"))
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.textView_web_url).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.textView_web_title).visibility)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
