@@ -43,7 +43,7 @@ internal class OnboardingViewModel(
                 is ConfigResult.Success -> {
                     val config = result.data
                     // Copies the current state so fields not taken from the config, such as
-                    // isConnected, survive the update.
+                    // isNetworkAvailable, survive the update.
                     state.value.copy(
                         settings = config.settings,
                         details = config.details,
@@ -69,7 +69,7 @@ internal class OnboardingViewModel(
                 // Only a lost connection is pushed into the state
                 connectivityUtil.enabledFlow().collect { isVisible ->
                     if (!isVisible)
-                        state.value.copy(isConnected = isVisible).also {
+                        OnboardingState.`copy$default`(state.value, null, null, 0, 0, null, null, null, isVisible, 127).also {
                             state.value = it
                         }
                 }

@@ -1,6 +1,8 @@
 package app.update
 
 import android.content.Context
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import app.analytics.AnalyticsUpdateTracker
 import app.update.state.InAppUpdateState
 import com.google.android.play.core.appupdate.AppUpdateInfo
@@ -46,16 +48,20 @@ class InAppUpdater(
         appUpdateManager.get().requestAppUpdateInfo().updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
 
     /** Opens the flexible update sheet through [resultStarter] when Play offers an update. */
-    suspend fun startUpdate(resultStarter: LauncherResultStarter) = startFlexibleUpdate()
+    suspend fun startUpdate(resultStarter: LauncherResultStarter) = startFlexibleUpdate(resultStarter)
 
     /** The feeds' update infobar ([screen]: the feed it shows on) opens the same sheet. */
-    suspend fun startUpdate(screen: String) = startFlexibleUpdate()
+    suspend fun startUpdate(screen: String) = startFlexibleUpdate(null)
 
-    private suspend fun startFlexibleUpdate() {
+    private suspend fun startFlexibleUpdate(resultStarter: LauncherResultStarter?) {
         val manager = appUpdateManager.get()
-        // The launcher takes Intents, not IntentSenders: the update sheet is sent directly.
+        // The launcher takes the sheet as an IntentSender request, so its result comes back to MainActivity's
+        // ActivityResultHandler. Without a launcher (the feeds' infobar) the sheet is sent directly.
         val starter = IntentSenderForResultStarter { sender, code, fillIn, _, _, _, _ ->
-            sender.sendIntent(context, code, fillIn, null, null)
+            resultStarter?.launcher?.launch(
+                ActivityResultContracts.StartIntentSenderForResult()
+                    .createIntent(context, IntentSenderRequest.Builder(sender).setFillInIntent(fillIn).build())
+            ) ?: sender.sendIntent(context, code, fillIn, null, null)
         }
         // A failed update info request (no Play Store, for one) goes to the same failure listener as the sheet's.
         try {

@@ -1,16 +1,22 @@
 package app.update
 
 import analytics3.EventListener
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.analytics.AnalyticsUpdateTracker
 import app.update.state.InAppUpdateState
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.common.IntentSenderForResultStarter
 import com.lanvora.content.ixrelix.InstallingUpdateWorker
 import datastore.categories.CacheSessionDataSource
 import dispatch.CoroutineContextProvider
@@ -79,6 +85,34 @@ class InAppUpdaterTest {
         assertEquals(InAppUpdateState.InAppUpdateSkipped, updater.state.value)
         fake.userCancelsDownload()
         assertEquals(InAppUpdateState.InAppUpdateNone, updater.state.value)
+    }
+
+    /** MainActivity's launcher gets the sheet as an IntentSender request, so the sheet's result comes back to it. */
+    @Test
+    fun theSheetGoesThroughTheGivenResultLauncher() {
+        val sheet = PendingIntent.getActivity(context, 0, Intent("sheet"), PendingIntent.FLAG_IMMUTABLE).intentSender
+        val playManager = object : AppUpdateManager by fake {
+            override fun startUpdateFlowForResult(
+                info: AppUpdateInfo, starter: IntentSenderForResultStarter, options: AppUpdateOptions, code: Int,
+            ) = true.also { starter.startIntentSenderForResult(sheet, code, null, 0, 0, 0, null) }
+        }
+        val launched = mutableListOf<Intent>()
+        val resultStarter = LauncherResultStarter(object : ActivityResultLauncher<Intent>() {
+            override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
+            override fun unregister() = Unit
+            override val contract = ActivityResultContracts.StartActivityForResult()
+        })
+        fake.setUpdateAvailable(2)
+        val updater = InAppUpdater(
+            context, { playManager }, CacheSessionDataSource(context, "in_app_update_test"),
+            AnalyticsUpdateTracker(EventListener { }), CoroutineContextProvider(Dispatchers.Unconfined),
+        )
+        runBlocking { updater.startUpdate(resultStarter) }
+
+        val request = launched.single().getParcelableExtra<IntentSenderRequest>(
+            ActivityResultContracts.StartIntentSenderForResult.EXTRA_INTENT_SENDER_REQUEST,
+        )
+        assertEquals(sheet, request?.intentSender)
     }
 
     /** The started app's updater on the real Play library, with no Play Store here: the failed request is reported, not thrown. */

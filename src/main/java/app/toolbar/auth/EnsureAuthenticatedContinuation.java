@@ -10,14 +10,14 @@ import coroutines.Continuation;
 import functions.Function2;
 
 /**
- * State holder for the suspended ensureAuthenticated call; fields keep locals across suspension
+ * State holder for the suspended callWithReauthentication call; fields keep locals across suspension
  * points.
  */
 @DebugMetadata(
    c = "com.lanvora.toolbar.sdk.data.network.authentication.NetworkCallAuthenticator",
    f = "NetworkCallAuthenticator.kt",
    l = {39, 41, 44},
-   m = "ensureAuthenticated"
+   m = "callWithReauthentication"
 )
 public final class EnsureAuthenticatedContinuation extends ContinuationImpl {
    public NetworkCallAuthenticator authenticator;
@@ -39,6 +39,6 @@ public final class EnsureAuthenticatedContinuation extends ContinuationImpl {
       // Setting the sign bit marks this as a resumption, so the callee continues from the saved
       // state and ignores the null arguments.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.ensureAuthenticated(null, null, null, null, this);
+      return this.owner.callWithReauthentication(null, null, null, null, this);
    }
 }
